@@ -1,0 +1,1 @@
+package com.syrerio.jsui.beans;

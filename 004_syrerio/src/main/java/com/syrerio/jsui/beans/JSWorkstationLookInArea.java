@@ -1,0 +1,134 @@
+package com.syrerio.jsui.beans;
+
+import com.syrerio.jsui.util.JSUtil;
+import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.uif.dialogs.find.LookInAreaInterface;
+import com.syrerio.uif.dialogs.find.NotCorrectDataException;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+import java.util.ListResourceBundle;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.border.EtchedBorder;
+import javax.swing.border.TitledBorder;
+
+//------------------------------------------------------------------------------
+//                       Class JSWorkstationLookInArea
+//------------------------------------------------------------------------------
+/**
+ * An object of this class allows the user to specify
+ * the searching criteria for the workstation  in the area.
+ */
+public class JSWorkstationLookInArea
+//------------------------------------------------------------------------------
+        extends JPanel
+        implements LookInAreaInterface, PropertyChangeListener {
+
+    //--------------------------------------------------------------------------
+    // Attributes
+    //--------------------------------------------------------------------------
+
+    final private static String myName = "com.syrerio.jsui.beans.JSWorkstationLookInArea";
+
+    /**
+     * The bundle is loaded once per class and shared by every instance.
+     */
+    static ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+
+
+
+    private JssWorkstationFilter ivFilter;
+    Component ivFilterEditor;
+
+
+
+    //--------------------------------------------------------------------------
+    // Constructor
+    //--------------------------------------------------------------------------
+
+    public JSWorkstationLookInArea()
+            //----------------------------------------------------------
+    {
+        super();
+        setName("WorkstationLookInArea");
+        ivFilter = new JssWorkstationFilter();
+        // Any change in the filter is passed on to this panel's own listeners as a "Where" event.
+        ivFilter.addPropertyChangeListener(this);
+
+
+        JPanel p = new JPanel();
+        p.setName("p");
+        p.setBorder(new TitledBorder(new EtchedBorder(),
+                nlsResources.getString("FilterCriteria.TITLE")));
+
+        setLayout(new BorderLayout());
+        p.setLayout(new BorderLayout());
+
+
+        // The filter supplies its own editor component, and this panel only frames it under a
+        // titled border.
+        ivFilterEditor = ivFilter.getPropertyEditor(false);
+        p.add("Center", ivFilterEditor);
+
+        add("Center", p);
+
+    }
+
+    //--------------------------------------------------------------------------
+    // Methods from LookInAreaInterface
+    //--------------------------------------------------------------------------
+
+    //--------------------------------------------------------------------------
+    // getGraphicalAppearance
+
+    public JComponent getGraphicalAppearance()
+    //----------------------------------------
+    {
+        return this;
+    }
+
+    //--------------------------------------------------------------------------
+    // getWhereToLookIn
+
+    public Object getWhereToLookIn()
+            throws NotCorrectDataException
+    //------------------------------
+    {
+        // This returns the live filter, not a copy, so later edits in the editor change the
+        // returned object.
+        return ivFilter;
+    }
+
+    /**
+     * Each filter change is re-announced with "" as the old value. Because that differs from the
+     * filter object, the event always fires.
+     */
+    public void propertyChange(PropertyChangeEvent e) {
+        JSUtil.debug("WorkstationLookInArea::", "itemStateChanged ");
+        try {
+            firePropertyChange("Where", "", getWhereToLookIn());
+        } catch (Exception ex) {
+            // Failures are traced and then dropped, so listeners receive no event for that change.
+            JssTraceHelper.traceError(myName + "::propertyChange(PropertyChangeEvent) " + ex); JssTraceHelper.logStackTrace(ex);
+            return;
+        }
+    }
+
+    //--------------------------------------------------------------------------
+    // setWhereToLookIn
+
+    public void setWhereToLookIn(Object where)
+    //----------------------------------------
+    {
+        // This replaces the field with the result of makeClone. The editor and listener set up in
+        // the constructor are not rebuilt here.
+        ivFilter = JssWorkstationFilter.makeClone((JssWorkstationFilter) where);
+    }
+
+}
+// class JSWorkstationLookInArea

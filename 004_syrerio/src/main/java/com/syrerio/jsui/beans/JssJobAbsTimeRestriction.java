@@ -1,0 +1,7 @@
+package com.syrerio.jsui.beans;
+
+/**
+ * Bean JssJobAbsTimeRestriction
+ */
+public class JssJobAbsTimeRestriction extends JssAbsTimeRestriction {
+}

@@ -1,0 +1,16 @@
+package com.syrerio.jsui.util;
+
+import javax.swing.JTextField;
+
+final class JSGenericCustomizer$3 extends JTextField {
+    JSGenericCustomizer$3(String text) {
+        super(text);
+    }
+
+    /**
+     * Keeps this field out of keyboard focus traversal.
+     */
+    public boolean isFocusTraversable() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package com.syrerio.jsui.util;
+
+/**
+ * Marker interface with no members.
+ */
+public interface JSSimpleCustomEditor {
+}

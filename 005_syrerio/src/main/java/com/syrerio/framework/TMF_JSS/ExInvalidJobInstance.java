@@ -1,0 +1,22 @@
+package com.syrerio.framework.TMF_JSS;
+
+import com.syrerio.framework.SysAdminException.ExInvalid;
+
+import org.omg.CORBA.Any;
+
+/**
+ * ExInvalid subtype for job instances; it adds no fields of its own.
+ */
+public class ExInvalidJobInstance extends ExInvalid
+{
+	public ExInvalidJobInstance()
+	{
+	}
+	/**
+	 * Arguments are passed unchanged to the ExInvalid constructor.
+	 */
+	public ExInvalidJobInstance( String $reason, String $source, int $instance, String $message, int $severity, Any[] $payload, String $extra )
+	{
+		super( $reason, $source, $instance, $message, $severity, $payload, $extra );
+	}
+}

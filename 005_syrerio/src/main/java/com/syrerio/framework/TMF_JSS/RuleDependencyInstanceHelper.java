@@ -1,0 +1,55 @@
+package com.syrerio.framework.TMF_JSS;
+
+public final class RuleDependencyInstanceHelper
+{
+	public static void insert (final org.omg.CORBA.Any any, final com.syrerio.framework.TMF_JSS.RuleDependencyInstance s)
+	{
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		any.type (type ());
+		write (out,s);
+	}
+	public static com.syrerio.framework.TMF_JSS.RuleDependencyInstance extract (final org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream ());
+	}
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		// 15 = tk_struct
+		return new com.syrerio.framework.runtime.TypeCodeImpl ("TMF_JSS::RuleDependencyInstance", 15);
+	}
+	public static String id ()
+	{
+		return "TMF_JSS::RuleDependencyInstance";
+	}
+	/**
+	 * Status is read before the properties, matching write; changing either order breaks decoding.
+	 */
+	public static com.syrerio.framework.TMF_JSS.RuleDependencyInstance read (final org.omg.CORBA.portable.InputStream in)
+	{
+		com.syrerio.framework.TMF_JSS.RuleDependencyInstance s = new com.syrerio.framework.TMF_JSS.RuleDependencyInstance ();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).begin_struct ();
+		s.status = DependencyStatusHelper.read (in);
+		int _len0 = ((com.syrerio.framework.runtime.InputStreamImpl)in).begin_sequence ();
+		// A zero length gives an empty array; the length comes straight from the stream.
+		s.properties = new com.syrerio.framework.TMF_JSS.Property[_len0];
+		for (int _o1 = 0; _o1 < s.properties.length; ++_o1)
+			s.properties[_o1] = PropertyHelper.read (in);
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_sequence ();
+		((com.syrerio.framework.runtime.InputStreamImpl)in).end_struct ();
+		return s;
+	}
+	/**
+	 * A null s or null properties fails before the struct is complete; a null status is passed to
+	 * DependencyStatusHelper.write as it is.
+	 */
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final com.syrerio.framework.TMF_JSS.RuleDependencyInstance s)
+	{
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_struct ();
+		DependencyStatusHelper.write (out,s.status);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).begin_sequence (s.properties.length);
+		for (int _i0 = 0; _i0 < s.properties.length; ++_i0)
+			PropertyHelper.write (out,s.properties[_i0]);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_sequence (s.properties.length);
+		((com.syrerio.framework.runtime.OutputStreamImpl)out).end_struct ();
+	}
+}

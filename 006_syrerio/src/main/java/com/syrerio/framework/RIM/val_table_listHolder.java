@@ -1,0 +1,38 @@
+package com.syrerio.framework.RIM;
+
+/**
+ * Holder for a val_table array out or inout parameter.
+ */
+public final class val_table_listHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Null until assigned; writing while null throws.
+   */
+  public com.syrerio.framework.RIM.val_table value[] = null;
+
+  public val_table_listHolder ()
+  {
+  }
+
+  public val_table_listHolder (com.syrerio.framework.RIM.val_table[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // Replaces the array with a newly decoded one.
+    value = com.syrerio.framework.RIM.val_table_listHelper.read (istream);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream ostream)
+  {
+    com.syrerio.framework.RIM.val_table_listHelper.write (ostream, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.syrerio.framework.RIM.val_table_listHelper.type ();
+  }
+
+}

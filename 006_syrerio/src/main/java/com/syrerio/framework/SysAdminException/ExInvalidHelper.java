@@ -1,0 +1,78 @@
+package com.syrerio.framework.SysAdminException;
+
+
+/**
+ * resource invalid
+ */
+public final class ExInvalidHelper
+{
+  public static void insert (org.omg.CORBA.Any any, ExInvalid that)
+  {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    any.type (type ());
+    write (out, that);
+  }
+
+  public static ExInvalid extract (org.omg.CORBA.Any any)
+  {
+    // Reads back what insert wrote; the Any must hold this exception's layout or the fields come
+    // out misaligned.
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // A new type code is built on each call and carries only the scoped name and the kind 22, not
+    // the members.
+    return new com.syrerio.framework.runtime.TypeCodeImpl("SysAdminException::ExInvalid", 22);
+  }
+
+  public static String id ()
+  {
+    return "Exception:UserException:SysAdminException::ExException:SysAdminException::ExInvalid";
+  }
+
+  public static ExInvalid read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ExInvalid value = new ExInvalid ();
+        com.syrerio.framework.runtime.InputStreamImpl istr = (com.syrerio.framework.runtime.InputStreamImpl) istream;
+    istr.begin_struct();
+    com.syrerio.framework.SysAdminException.ExInvalidHelper.readExceptionData ( istream, value );
+    istr.end_struct();
+    return value;
+  }
+
+  public static void readExceptionData (org.omg.CORBA.portable.InputStream istream, ExInvalid value )
+  {
+        com.syrerio.framework.runtime.InputStreamImpl istr = (com.syrerio.framework.runtime.InputStreamImpl) istream;
+    com.syrerio.framework.SysAdminException.ExExceptionHelper.readExceptionData ( istream, value );
+    value.resource_name = istream.read_string ();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ExInvalid value)
+  {
+        com.syrerio.framework.runtime.OutputStreamImpl ostr = (com.syrerio.framework.runtime.OutputStreamImpl) ostream;
+    ostr.begin_struct();
+    com.syrerio.framework.SysAdminException.ExInvalidHelper.writeExceptionData ( ostream, value );
+    ostr.end_struct();
+  }
+
+  public static void writeExceptionData (org.omg.CORBA.portable.OutputStream ostream, ExInvalid value )
+  {
+        com.syrerio.framework.runtime.OutputStreamImpl ostr = (com.syrerio.framework.runtime.OutputStreamImpl) ostream;
+    com.syrerio.framework.SysAdminException.ExExceptionHelper.writeExceptionData ( ostream, value );
+    ostream.write_string ( value.resource_name );
+  }
+  public static ExInvalid newException( String resource_name)
+  {
+	 com.syrerio.framework.SysAdminException.ExInvalid _ex = new com.syrerio.framework.SysAdminException.ExInvalid();
+	  _ex.resource_name = resource_name;
+	  _ex.type_name = "SysAdminException::ExInvalid";
+	  _ex.catalog = "TasExCat";
+	  _ex.key = 3;
+	  _ex.default_msg = "%5$t{%c} (%3$d): resource `%7$s\' invalid";
+	  _ex.time_stamp = (int)(System.currentTimeMillis()/1000L);
+	  _ex.msg_context = new com.syrerio.framework.runtime.AnyImpl[0];
+	  return _ex;
+  }
+}

@@ -1,0 +1,72 @@
+package com.syrerio.framework.TMF_CCMS.ProfilePackage;
+
+/**
+ * Marshals NoPullSource: the inherited ExException fields, then the profile string, inside one
+ * struct frame.
+ */
+public final class NoPullSourceHelper
+{
+    public static void insert(org.omg.CORBA.Any a, NoPullSource that)
+    {
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        a.type(type());
+        write(out, that);
+    }
+
+    public static NoPullSource extract(org.omg.CORBA.Any a)
+    {
+        return read(a.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode
+    type()
+    {
+        // A new TypeCode is built per call, naming the type and marking it as an exception.
+        return new com.syrerio.framework.runtime.TypeCodeImpl(
+            "TMF_CCMS::Profile::NoPullSource",
+            org.omg.CORBA.TCKind._tk_except);
+    }
+
+    public static String id()
+    {
+        // The id lists the chain from the base exception to this one.
+        return "Exception:UserException:SysAdminException::ExException:TMF_CCMS::Profile::NoPullSource";
+    }
+
+    public static NoPullSource read(org.omg.CORBA.portable.InputStream istream)
+    {
+        NoPullSource value = new NoPullSource();
+        // The cast requires the framework's InputStreamImpl; other streams throw
+        // ClassCastException.
+        com.syrerio.framework.runtime.InputStreamImpl in = (com.syrerio.framework.runtime.InputStreamImpl)istream;
+        in.begin_struct();
+        readExceptionData(istream,value);
+        in.end_struct();
+        return value;
+    }
+
+    public static void readExceptionData(org.omg.CORBA.portable.InputStream _in__, NoPullSource value)
+    {
+        com.syrerio.framework.runtime.InputStreamImpl in=(com.syrerio.framework.runtime.InputStreamImpl)_in__;
+        // Base fields come first on the wire, so this call must precede reading profile.
+        com.syrerio.framework.SysAdminException.ExExceptionHelper.readExceptionData(_in__,value);
+        value.profile=_in__.read_string();
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out__, NoPullSource value)
+    {
+        com.syrerio.framework.runtime.OutputStreamImpl out=(com.syrerio.framework.runtime.OutputStreamImpl)_out__;
+        out.begin_struct();
+        writeExceptionData(_out__,value);
+        out.end_struct();
+    }
+
+    public static void writeExceptionData(org.omg.CORBA.portable.OutputStream _out__, NoPullSource value)
+    {
+        com.syrerio.framework.runtime.OutputStreamImpl out=(com.syrerio.framework.runtime.OutputStreamImpl)_out__;
+        // Writes base fields before profile, matching the read order exactly.
+        com.syrerio.framework.SysAdminException.ExExceptionHelper.writeExceptionData(_out__,value);
+        _out__.write_string(value.profile);
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.syrerio.framework.TMF_CORBA;
+
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+/**
+ *	Helper class for the object reference type "ConstantDef"
+ */
+
+public final class ConstantDefHelper
+{
+	/**
+	 * The bare name "ConstantDef" serves as the repository id.
+	 */
+	private static String  _id = "ConstantDef";
+
+	public ConstantDefHelper()
+	{
+	}
+
+	public static void insert(org.omg.CORBA.Any a, com.syrerio.framework.TMF_CORBA.ConstantDef t)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		a.type(type());
+		write(out,t);
+	}
+
+	public static com.syrerio.framework.TMF_CORBA.ConstantDef extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// 14 is tk_objref, marking this as an object reference type.
+		return new TypeCodeImpl(id(), 14);
+	}
+
+	public static String id()
+	{
+		return _id;
+	}
+
+	public static com.syrerio.framework.TMF_CORBA.ConstantDef read(org.omg.CORBA.portable.InputStream _in)
+	{
+		// A null reference passes through narrow as null.
+		return narrow(_in.read_Object());
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out, com.syrerio.framework.TMF_CORBA.ConstantDef val)
+	{
+		_out.write_Object(val);
+	}
+
+	public static com.syrerio.framework.TMF_CORBA.ConstantDef narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		else if (obj instanceof com.syrerio.framework.TMF_CORBA.ConstantDef)
+		{
+			return (com.syrerio.framework.TMF_CORBA.ConstantDef)obj;
+		}
+		else
+		{
+			// wrap the object's delegate in a stub
+			org.omg.CORBA.portable.Delegate dele = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+			return new _ConstantDefStub(dele);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package com.syrerio.framework.TMF_Scheduler;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * User notification preferences for upon completion of the defined job.
+ */
+public final class JobCompletionHolder
+    implements Streamable
+{
+
+    /**
+     * The actual struct .
+     **/
+    public JobCompletion value;
+
+    /**
+     * Creates an uninitialized holder for JobCompletion.
+     */
+    public JobCompletionHolder()
+    {
+    }
+
+    /**
+     * Initializes the value to <tt>value</tt>.
+     * @param initValue the actual value.
+     */
+    public JobCompletionHolder(final JobCompletion initValue)
+    {
+        // Stores the struct as given, not a copy.
+        this.value = initValue;
+    }
+
+    /**
+     * Reads from <tt>in</tt> into <tt>value</tt>.
+     * @param in the InputStream to read from
+     */
+    public void _read(final InputStream in)
+    {
+        // Replaces value with a newly read struct.
+        this.value = JobCompletionHelper.read(in);
+    }
+
+    /**
+     * Writes <tt>value</tt> into <tt>out</tt>.
+     * @param out the OutputStream to write into
+     */
+    public void _write(final OutputStream out)
+    {
+        // value must be non-null, since the helper reads its fields.
+        JobCompletionHelper.write(out,this.value);
+    }
+
+    /**
+     * Returns the TypeCode for JobCompletion.
+     * @return the TypeCode for JobCompletion
+     */
+    public TypeCode _type()
+    {
+        // Delegates so holder and helper share one TypeCode.
+        return JobCompletionHelper.type();
+    }
+}

@@ -1,0 +1,99 @@
+package com.syrerio.framework.TMF_SysAdmin_DBCheck.CollectionMemberDBCheckPackage;
+
+import com.syrerio.framework.TMF_Application.DBCheckExceptionHelper;
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals this exception through the runtime's stream classes; the streams must be
+ * InputStreamImpl or OutputStreamImpl, or the casts fail.
+ */
+public final class ExMemberBadBackrefHelper
+{
+	
+	
+	public static void insert(Any a, ExMemberBadBackref that)
+	{
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		// The type code is set before writing, so the Any records the exception kind with its
+		// data.
+		a.type(type());
+		write(out, that);
+	}
+	
+	
+	public static ExMemberBadBackref extract(Any a)
+	{
+		return read(a.create_input_stream());
+	}
+	
+	
+	public static TypeCode type()
+	{
+		// A new TypeCodeImpl is made on each call, with the scoped name and the exception kind.
+		return new TypeCodeImpl("TMF_SysAdmin_DBCheck::CollectionMemberDBCheck::ExMemberBadBackref", TCKind._tk_except);
+	}
+	
+	
+	public static String id()
+	{
+		// The id lists the full parent chain, joined by colons, down to this exception.
+		return "Exception:UserException:SysAdminException::ExException:TMF_Application::DBCheckException:TMF_SysAdmin_DBCheck::CollectionMemberDBCheck::ExMemberBadBackref";
+	}
+	
+	
+	
+	public static ExMemberBadBackref read(InputStream _in)
+	{
+		ExMemberBadBackref _ret = new ExMemberBadBackref();
+		InputStreamImpl _iv = (InputStreamImpl)_in;
+		// The begin and end markers pair up, and their order must match write.
+		_iv.begin_struct();
+		readExceptionData(_in, _ret);
+		_iv.end_struct();
+		return _ret;
+	}
+	
+	
+	
+	/**
+	 * There are no fields of its own, so only the inherited DBCheckException data is read.
+	 */
+	public static void readExceptionData(InputStream _in, ExMemberBadBackref _ret)
+	{
+		InputStreamImpl _iv = (InputStreamImpl)_in;
+		
+		// This is parent of this exception so read it
+		DBCheckExceptionHelper.readExceptionData(_in, _ret);
+	}
+	
+	
+	public static void write(OutputStream _out, ExMemberBadBackref _s)
+	{
+		OutputStreamImpl _ov = (OutputStreamImpl)_out;
+		// This must mirror read exactly, or decoding will lose its place in the stream.
+		_ov.begin_struct();
+		writeExceptionData(_out, _s);
+		_ov.end_struct();
+	}
+	
+	
+	/**
+	 * Only the inherited DBCheckException data is written; this type adds no fields.
+	 */
+	public static void writeExceptionData(OutputStream _out, ExMemberBadBackref _s)
+	{
+		OutputStreamImpl _ov = (OutputStreamImpl)_out;
+		
+		// This is parent of this exception so write it
+		DBCheckExceptionHelper.writeExceptionData(_out, _s);
+	}
+	
+}

@@ -1,0 +1,42 @@
+package com.syrerio.framework.TMF_Task;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class ExAttrPresentHolder
+    implements Streamable
+{
+    public com.syrerio.framework.TMF_Task.ExAttrPresent value;
+
+    public ExAttrPresentHolder()
+    {
+    }
+
+    public ExAttrPresentHolder(ExAttrPresent initialValue)
+    {
+        value = initialValue;
+    }
+
+    /**
+     * Replaces value with a newly read instance and does not fill the old one in place.
+     */
+    public void _read(InputStream i)
+    {
+        value = ExAttrPresentHelper.read(i);
+    }
+
+    /**
+     * A null value is passed on to the helper unchanged.
+     */
+    public void _write(OutputStream o)
+    {
+        ExAttrPresentHelper.write(o, value);
+    }
+
+    public TypeCode _type()
+    {
+        return ExAttrPresentHelper.type();
+    }
+}

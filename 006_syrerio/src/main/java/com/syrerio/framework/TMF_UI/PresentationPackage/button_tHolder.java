@@ -1,0 +1,34 @@
+package com.syrerio.framework.TMF_UI.PresentationPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable wrapper so a button_t can be passed as an out or inout argument; value starts null.
+ */
+final public class button_tHolder implements Streamable {
+  public button_t value;
+
+  public button_tHolder() {
+  }
+
+  public button_tHolder(button_t s) {
+    value = s;
+  }
+
+  public void _read(InputStream in) {
+    value = button_tHelper.read(in);
+  }
+
+  public void _write(OutputStream out) {
+    // value must be non-null before writing.
+    button_tHelper.write(out, value);
+  }
+
+  public TypeCode _type() {
+    return button_tHelper.type();
+  }
+
+}

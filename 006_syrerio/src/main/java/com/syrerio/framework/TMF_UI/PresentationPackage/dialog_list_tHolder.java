@@ -1,0 +1,35 @@
+package com.syrerio.framework.TMF_UI.PresentationPackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Streamable wrapper so a dialog_t array can be passed as an out or inout argument; value starts
+ * null.
+ */
+final public class dialog_list_tHolder implements Streamable {
+  public dialog_t[] value;
+
+  public dialog_list_tHolder() {
+  }
+
+  public dialog_list_tHolder(dialog_t[] s) {
+    value = s;
+  }
+
+  public void _read(InputStream in) {
+    value = dialog_list_tHelper.read(in);
+  }
+
+  public void _write(OutputStream out) {
+    // value must be non-null, since the helper reads its length.
+    dialog_list_tHelper.write(out, value);
+  }
+
+  public TypeCode _type() {
+    return dialog_list_tHelper.type();
+  }
+
+}

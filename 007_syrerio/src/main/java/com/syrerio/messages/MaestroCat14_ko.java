@@ -1,0 +1,16 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Holds only its own name in slot 0; it defines no messages.
+ */
+public class MaestroCat14_ko extends MessageCatalog
+{
+    public MaestroCat14_ko()
+    {
+        super.version = 1;
+        super.entries = new String[1];
+        super.entries[0] = "MaestroCat14_ko";
+    }
+}

@@ -1,0 +1,16 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Catalog with only its name entry and no messages.
+ */
+public class MaestroCat15_de extends MessageCatalog {
+    public MaestroCat15_de() {
+        super.version = 1;
+
+        // A length of 1 is just enough for the name in slot 0.
+        super.entries = new String[1];
+        super.entries[0] = "MaestroCat15_de";  // name
+     }
+}

@@ -1,0 +1,17 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Identification strings only, with no placeholders, at indexes 1 and 2.
+ */
+public class UtilsCat1_de extends MessageCatalog {
+    public  UtilsCat1_de() {
+        super.version = 1;
+        super.entries = new String[3];
+
+        super.entries[0] = "UtilsCat1_de";
+        super.entries[1] = "AWS10010001  unison C @(#) D.02 $Header: /usr/local/SRC_CLEAR/maestro/JSS/utils/catalog/RCS/C.msg,v 7.80.1.16 1999/05/06 21:53:33 devuser Exp $";
+        super.entries[2] = "AWS10010002  @(#) Copyright 1991, Unison, Inc.";
+    }
+}

@@ -1,0 +1,621 @@
+package com.syrerio.jsui.Resources;
+
+import java.util.ListResourceBundle;
+
+public class JSBaseMessages_zh_CN
+extends ListResourceBundle
+{
+
+	  // public constructor
+	  public JSBaseMessages_zh_CN() {
+	    // getBundle creates the bundle by reflection, so the class must keep a public constructor
+	    // that takes no arguments.
+	    super();
+	  }
+
+	  // Method from Super Class
+	  public Object[][] getContents() {
+	    // ListResourceBundle calls this on the first lookup and builds its own key table from the
+	    // array. Each row must have exactly two elements: a String key first, then a non-null
+	    // value. A row with a non-String key or a null key or value makes loading the whole bundle
+	    // fail, not just that entry. Some keys appear more than once, for example
+	    // CannotSave.ERROR, CannotSaveResource.ERROR, CannotSaveWorkstation.ERROR and
+	    // CannotLoadResPlan.ERROR. For a repeated key, the row further down the array is the one
+	    // lookups return, so moving or deleting rows can change which text is shown. The array is
+	    // returned itself, not a copy, and is shared by every instance of this class.
+	    return contents;
+	  }
+
+	  // Attributes
+	  static final Object[][] contents = {
+	  {"Delete.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u6811\u89C6\u56FE\u4E2D"
+			  + "\u9009\u62E9\u7684\u5BF9\u8C61\uFF1F"},
+	  {"DeleteAllInstances.QUESTION", "\u662F\u5426\u8981\u5220\u9664"
+			  + "\u6240\u6709\u5DF2\u8C03\u5EA6\u7684\u5B9E\u4F8B {0}\uFF1F"},
+	  {"DeleteInstance.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u5DF2\u8C03\u5EA6"
+			  + "\u7684\u5B9E\u4F8B {0}\uFF1F"},
+	  {"DeleteJStream.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u4F5C\u4E1A\u6D41"
+			  + " {0}\uFF1F"},
+	  {"DeleteMultipleInstances.QUESTION", "\u662F\u5426\u8981\u5220\u9664"
+			  + "\u6240\u6709\u9009\u62E9\u7684\u5B9E\u4F8B\uFF1F"},
+	  {"DeleteMultJStream.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u6240\u6709\u9009"
+			  + "\u62E9\u7684\u4F5C\u4E1A\u6D41\uFF1F"},
+	  {"DeleteMultResource.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u6240\u6709"
+			  + "\u9009\u62E9\u7684\u8D44\u6E90\uFF1F"},
+	  {"DeleteMultWorkstation.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u6240\u6709"
+			  + "\u9009\u62E9\u7684\u5DE5\u4F5C\u7AD9\uFF1F"},
+	  {"DeleteResource.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u8D44\u6E90 {0}\uFF1F"},
+	  {"DeleteWorkstation.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u5DE5\u4F5C\u7AD9"
+			  + " {0}\uFF1F"},
+	  {"HoldAllInstances.QUESTION", "\u662F\u5426\u8981\u6302\u8D77\u6240\u6709\u5DF2"
+			  + "\u8C03\u5EA6\u7684\u5B9E\u4F8B {0}\uFF1F"},
+	  {"HoldInstance.QUESTION", "\u662F\u5426\u8981\u6302\u8D77\u5DF2\u8C03\u5EA6"
+			  + "\u7684\u5B9E\u4F8B {0}\uFF1F"},
+	  {"HoldMultipleInstances.QUESTION", "\u662F\u5426\u8981\u6302\u8D77\u6240\u6709\u9009"
+			  + "\u62E9\u7684\u5B9E\u4F8B\uFF1F"},
+	  {"ReleaseAllInstances.QUESTION", "\u662F\u5426\u8981\u91CA\u653E\u6240\u6709"
+			  + "\u5DF2\u8C03\u5EA6\u7684\u5B9E\u4F8B {0}\uFF1F"},
+	  {"ReleaseInstance.QUESTION", "\u662F\u5426\u8981\u91CA\u653E\u5DF2"
+			  + "\u8C03\u5EA6\u7684\u5B9E\u4F8B {0}\uFF1F"},
+	  {"ReleaseMultipleInstances.QUESTION", "\u662F\u5426\u8981\u91CA\u653E\u6240\u6709"
+			  + "\u9009\u62E9\u7684\u5B9E\u4F8B\uFF1F"},
+	  {"DeleteObject.QUESTION", "\u662F\u5426\u8981\u5220\u9664\u9009\u62E9\u7684"
+			  + "\u5BF9\u8C61\uFF1F"},
+	  {"Save.QUESTION", "\u6B63\u5728\u5173\u95ED\u201C\u4F5C\u4E1A\u6D41"
+			  + "\u7F16\u8F91\u5668\u201D\u3002\u662F\u5426\u8981\u4FDD\u5B58\u66F4\u6539\uFF1F"},
+	  {"UnlinkedDependency.QUESTION", "\u5C06\u8981\u4FDD\u5B58\u7684\u4F5C\u4E1A"
+			  + "\u6D41\u5305\u542B\u672A\u94FE\u63A5\u7684\u5916\u90E8\u76F8\u5173\u6027\u3002"
+			  + "\u8FD9\u4E9B\u76F8\u5173\u6027\u5C06\u4E0D\u80FD\u4FDD\u5B58"
+			  + "\u3002\n \u662F\u5426\u7EE7\u7EED\uFF1F"},
+	  {"TimeZoneChange.QUESTION","\u786E\u5B9A\u8981\u66F4\u6539\u65F6\u533A\u5417\uFF1F"},
+	  {"DeletingObject.MSG", "\u6B63\u5728\u5220\u9664\uFF1A{0}\u3002"},
+	  {"DeletingObject.INFO", "\u6B63\u5728\u5220\u9664\uFF1A{0}\u3002"},
+	  {"HoldingObject.MSG", "\u6B63\u5728\u6302\u8D77\uFF1A{0}\u3002"},
+	  {"Cannot_load_resource_availability_definition_for", "\u4E0D\u80FD\u88C5\u5165 {0} "
+			  + "\u7684\u8D44\u6E90\u53EF\u7528\u6027\u5B9A\u4E49\uFF0C\u539F\u56E0\u4E3A\uFF1A{1}"
+	  },
+	  {"Cannot_load_resource_instance_for", "\u4E0D\u80FD\u88C5\u5165 {0} "
+			  + "\u7684\u8D44\u6E90\u5B9E\u4F8B\uFF0C\u539F\u56E0\u4E3A\uFF1A{1}"
+	  },
+	  {"BlankInTask.MSG", "\u4EFB\u52A1\u540D\u79F0\u4E0D\u80FD\u5305\u542B\u7A7A\u683C\u3002"},
+	  {"BlankInTask.INFO", "\u4EFB\u52A1\u540D\u79F0\u4E0D\u80FD\u5305\u542B\u7A7A\u683C\u3002"},
+	  {"Dead<Start.INFO", "\u60A8\u8F93\u5165\u7684\u622A\u6B62\u671F\u9650\u5728"
+			  + "\u5F00\u59CB\u65F6\u95F4\u4E4B\u524D\u3002\u8BF7\u8F93\u5165\u8F83\u8FDF\u7684"
+			  + "\u622A\u6B62\u671F\u9650\u3002"},
+	  {"DeadRange.INFO", "\u622A\u6B62\u671F\u9650\u8303\u56F4\uFF08\u683C\u5F0F"
+			  + "\uFF1A\u65E5 {0} \u65F6 {0} \u5206\uFF09\uFF0C\u5FC5\u987B\u5927\u4E8E\u96F6"
+			  + "\u5E76\u5C0F\u4E8E\u6216\u7B49\u4E8E 99{0}23{0}59\u3002"},
+	  {"EmptyName.MSG", "\u540D\u79F0\u662F\u5FC5\u9700\u5B57\u6BB5 "
+			  + "** \u8BF7\u8F93\u5165\u5BF9\u8C61\u540D\u79F0\u3002"},
+	  {"EmptyName.INFO", "\u540D\u79F0\u662F\u5FC5\u9700\u5B57\u6BB5 "
+			  + "** \u8BF7\u8F93\u5165\u5BF9\u8C61\u540D\u79F0\u3002"},
+	  {"TemplateError.MSG", "\u5F53\u524D\u201C\u4F5C\u4E1A\u6D41\u201D\u4E0D\u4E3A\u7A7A\u3002"
+			  + "\u4F7F\u5176\u4F5C\u4E3A\u6A21\u677F\u4E4B\u524D\u8BF7\u9664\u53BB\u5168\u90E8"
+			  + "\u4F5C\u4E1A\u3002"},
+	  {"TemplateError.INFO", "\u5F53\u524D\u201C\u4F5C\u4E1A\u6D41\u201D\u4E0D\u4E3A\u7A7A\u3002"
+			  + "\u4F7F\u5176\u4F5C\u4E3A\u6A21\u677F\u4E4B\u524D\u8BF7\u9664\u53BB\u5168\u90E8"
+			  + "\u4F5C\u4E1A\u3002"},
+	  {"EmptyTarget.MSG", "\u76EE\u6807\u5DE5\u4F5C\u7AD9\u662F\u5FC5\u9700\u5B57\u6BB5\u3002"
+			  + "** \u8BF7\u6307\u5B9A\u76EE\u6807\u5DE5\u4F5C\u7AD9\u3002"},
+	  {"EmptyTarget.INFO", "\u76EE\u6807\u5DE5\u4F5C\u7AD9\u662F\u5FC5\u9700\u5B57\u6BB5\u3002"
+			  + "** \u8BF7\u6307\u5B9A\u76EE\u6807\u5DE5\u4F5C\u7AD9\u3002"},
+	  {"EmptyTask.MSG", "\u4EFB\u52A1\u662F\u5FC5\u9700\u5B57\u6BB5 "
+			  + "** \u8BF7\u8F93\u5165\u4EFB\u52A1\u540D\u79F0\u3002"},
+	  {"EmptyOwner.MSG", "\u6240\u6709\u8005\u662F\u5FC5\u9700\u5B57\u6BB5 "
+			  + "** \u8BF7\u8F93\u5165\u6240\u6709\u8005\u540D\u79F0\u3002"},
+	  {"EmptyOwner.INFO", "\u6240\u6709\u8005\u662F\u5FC5\u9700\u5B57\u6BB5 "
+			  + "** \u8BF7\u8F93\u5165\u6240\u6709\u8005\u540D\u79F0\u3002"},
+	  {"Start>Dead.MSG", "\u60A8\u8F93\u5165\u7684\u5F00\u59CB\u65F6\u95F4\u5728"
+			  + "\u622A\u6B62\u671F\u9650\u4E4B\u540E\u3002\u8BF7\u8F93\u5165"
+			  + "\u8F83\u65E9\u7684\u5F00\u59CB\u65F6\u95F4\u3002"},
+	  {"Start>Dead.INFO", "\u60A8\u8F93\u5165\u7684\u5F00\u59CB\u65F6\u95F4\u5728"
+			  + "\u622A\u6B62\u671F\u9650\u4E4B\u540E\u3002\u8BF7\u8F93\u5165"
+			  + "\u8F83\u65E9\u7684\u5F00\u59CB\u65F6\u95F4\u3002"},
+	  {"NameNotUnique.INFO", "\u6807\u8BC6\u4E0D\u552F\u4E00\u3002"},
+	  {"AvailInterval.MSG", "\u5FC5\u987B\u81F3\u5C11\u5B9A\u4E49\u4E00\u4E2A"
+			  + "\u6253\u5F00\u65F6\u95F4\u95F4\u9694\u3002"},
+	  {"AvailInterval.INFO", "\u5FC5\u987B\u81F3\u5C11\u5B9A\u4E49\u4E00\u4E2A"
+			  + "\u6253\u5F00\u65F6\u95F4\u95F4\u9694\u3002"},
+	  {"PeriodNotValid.MSG", "\u5468\u671F\u4E0D\u80FD\u4E3A\u8D1F\u6216\u96F6\u3002"},
+	  {"PeriodNotValid.INFO", "\u5468\u671F\u4E0D\u80FD\u4E3A\u8D1F\u6216\u96F6\u3002"},
+      {"ReleasingObject.MSG", "\u6B63\u5728\u91CA\u653E\uFF1A{0}\u3002"},
+      {"JSConsoleContextRequired.EXCEPTION","\u89C6\u56FE\u5FC5\u987B\u5728"
+    	  + "\u201C\u4F5C\u4E1A\u8C03\u5EA6\u63A7\u5236\u53F0\u201D\u5185\u8FD0\u884C\u3002"},
+    {"TivoliConsoleRequired.EXCEPTION","\u201C\u4F5C\u4E1A\u8C03\u5EA6\u7A0B\u5E8F"
+      	  + "\u8D44\u6E90\u7BA1\u7406\u5668\u63A7\u5236\u53F0\u201D\u5FC5\u987B\u5728 Tivoli"
+      	  + " Console \u5185\u8FD0\u884C\u3002"},
+    {"ExternalJobMissing.ERROR", "\u5FC5\u987B\u6307\u5B9A\u6BCF\u4E2A\u5B57\u6BB5\u3002"},
+    {"JSErr0018", "\u5728\u5355\u51FB\u201C\u786E\u5B9A\u201D\u524D\u5FC5\u987B\u5B8C\u6210\u672C\u7A97\u53E3"
+    		+ "\u5185\u7684\u6BCF\u4E2A\u5B57\u6BB5\u3002** \u8BF7\u5728\u6BCF\u4E2A\u5B57\u6BB5\u5185\u8F93\u5165"
+    		+ "\u6240\u8BF7\u6C42\u7684\u4FE1\u606F\u3002"},
+    {"InstanceJobsNotFound.ERROR", "\u4F5C\u4E1A\u6D41\u5B9E\u4F8B\u4E2D\u7684\u4F5C\u4E1A\u672A"
+      	  + "\u627E\u5230\u3002"},
+    {"JSErr0019", "\u4F5C\u4E1A\u6D41\u5B9E\u4F8B\u4E2D\u7684\u4F5C\u4E1A\u672A\u627E\u5230\u3002"
+        	  + "** \u8BF7\u901A\u8FC7\u6307\u5B9A\u4E0D\u540C\u7684\u8FC7\u6EE4\u6761\u4EF6\u5C1D\u8BD5"
+        	  + "\u65B0\u5217\u8868\u3002"},
+    {"JSErr0019.CODE", "GJS0004E"},
+    {"InstanceNotFound.ERROR", "\u4F5C\u4E1A\u6D41\u5B9E\u4F8B\u672A\u627E\u5230\u3002"},
+    {"JSErr0020", "\u4F5C\u4E1A\u6D41\u5B9E\u4F8B\u672A\u627E\u5230\u3002"
+            + "** \u8BF7\u8F93\u5165\u4E0D\u540C\u7684\u8FC7\u6EE4\u6761\u4EF6\u5E76\u91CD\u65B0"
+            + "\u8FD0\u884C\u5217\u8868\u3002"},
+    {"JSErr0020.CODE", "GJS0005E"},
+    {"Loop.ERROR", "\u7531\u4E8E\u6B64\u76F8\u5173\u6027\u521B\u5EFA\u4E86\u5FAA\u73AF\uFF0C"
+      	  + "\u60A8\u4E0D\u80FD\u521B\u5EFA\u6B64\u76F8\u5173\u6027\u3002"},
+    {"JSErr0021", "\u7531\u4E8E\u6B64\u76F8\u5173\u6027\u521B\u5EFA\u4E86\u5FAA\u73AF\uFF0C"
+        	  + "\u60A8\u4E0D\u80FD\u521B\u5EFA\u6B64\u76F8\u5173\u6027\u3002"
+        	  + "** \u8BF7\u5B9A\u4E49\u6709\u6548\u7684\u76F8\u5173\u6027\u3002"},
+    {"ResourceNameMandatory", "\u8D44\u6E90\u540D\u662F\u5FC5\u9700\u5B57\u6BB5\u3002"
+        	  + "** \u8BF7\u8F93\u5165\u8D44\u6E90\u540D\u5E76\u91CD\u8BD5\u4FDD\u5B58\u3002"},
+    {"CannotBuild.ERROR", "\u4E0D\u80FD\u6784\u5EFA\u7ED3\u6784\u3002\u539F\u56E0\uFF1A\n {0}"},
+    {"JSErr0011", "\u4E0D\u80FD\u6784\u5EFA\u7ED3\u6784\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0011.CODE", "GJS1011E"},
+    {"ScheduleNotSaved.ERROR", "\u4E0D\u80FD\u8C03\u5EA6\u4E8B\u5148\u672A\u4FDD\u5B58"
+        	  + "\u5728\u6570\u636E\u5E93\u4E2D\u7684\u4F5C\u4E1A\u6D41\u3002"},
+    {"JSErr0023", "\u4E0D\u80FD\u8C03\u5EA6\u4E8B\u5148\u672A\u4FDD\u5B58"
+        	  + "\u5728\u6570\u636E\u5E93\u4E2D\u7684\u4F5C\u4E1A\u6D41\u3002"},
+    {"JSErr0023.CODE", "GJS0008E"},
+    {"UnknownInstance.ERROR", "\u7531\u4E8E\u6B64\u4F5C\u4E1A\u6D41\u5B9E\u4F8B"
+        	  + "\u672A\u77E5\uFF0C\u6240\u4EE5\u4E0D\u80FD\u88C5\u5165\u3002"},
+    {"JSErr0024", "\u7531\u4E8E\u6B64\u4F5C\u4E1A\u6D41\u5B9E\u4F8B\u672A\u77E5\uFF0C\u6240\u4EE5"
+        	  + "\u4E0D\u80FD\u88C5\u5165\u3002** \u8BF7\u5C1D\u8BD5\u4E0D\u540C\u7684\u540D\u79F0\u3002"},
+    {"JSErr0024.CODE", "GJS0009E"},
+    {"WorkstationNameMandatory", "\u5DE5\u4F5C\u7AD9\u662F\u5FC5\u9700\u5B57\u6BB5\u3002"
+        	  + "** \u8BF7\u8F93\u5165\u5DE5\u4F5C\u7AD9\u540D\u79F0\u5E76\u91CD\u8BD5\u4FDD\u5B58\u3002"},
+    {"Unexpected_error_while_updating", "\u66F4\u65B0\u65F6\u53D1\u751F\u610F\u5916\u9519\u8BEF"
+        	  + "\u3002** \u8BF7\u91CD\u590D\u6B64\u64CD\u4F5C\u3002"},
+    {":_The_number_format_is_not_correct!_The_value_will_remain_unchanged",
+    		"\uFF1A\u6570\u5B57\u683C\u5F0F\u4E0D\u6B63\u786E\uFF01\u503C\u5C06\u4E0D\u66F4\u6539\u3002"
+    		+ "** \u8BF7\u8F93\u5165\u65B0\u6570\u5B57"},
+    {"JSJStreamEditorEmpty", "\u4F5C\u4E1A\u6D41\u5FC5\u987B\u81F3\u5C11\u5305\u542B"
+      	  + "\u4E00\u9879\u4F5C\u4E1A\u3002**  \u8BF7\u4E3A\u6B64\u4F5C\u4E1A\u6D41\u81F3\u5C11"
+      	  + "\u5B9A\u4E49\u4E00\u9879\u4F5C\u4E1A\u3002"},
+
+    {"Class Name: Class_Name is not Fully Qualified", "\u7C7B\u540D\u79F0\uFF1A{0} "
+    		+ "\u6CA1\u6709\u5168\u9650\u5B9A"},
+    {"Did not find calendar ", "\u627E\u4E0D\u5230\u65E5\u5386\u3002"},
+    {"blank not valid", "\u7A7A\u683C\u65E0\u6548"},
+    {"Value:  + value +  must be a TimeZone","\u503C\uFF1A{0} \u5FC5\u987B\u662F\u201C\u65F6\u533A\u201D"},
+    {"JS Editor Context Required","\u9700\u8981 JS \u7F16\u8F91\u5668\u7684\u4E0A\u4E0B\u6587"},
+    {"Localization Resources not found " , "\u672C\u5730\u5316\u8D44\u6E90\u672A\u627E\u5230"},
+    {"JSDefaultRunCyclePlugIn::throwing runtime exception","JSDefaultRunCyclePlugIn::"
+    	  + "\u63B7\u51FA\u8FD0\u884C\u65F6\u5F02\u5E38"},
+    {"Cannot load Workstation","\u4E0D\u80FD\u88C5\u5165 {0} \u7684\u201C\u5DE5\u4F5C\u7AD9\u201D"
+    	  + "\u5B9A\u4E49\uFF0C\u539F\u56E0\u4E3A\uFF1A\n {1}"},
+    {"Time_format_error","\u4F7F\u7528\u7684\u65F6\u95F4\u683C\u5F0F\u9519\u8BEF"
+    	  + "\u3002\u6B63\u786E\u683C\u5F0F\u4E3A {0}\u3002"},
+    {"Time_out_of_range","\u65F6\u95F4\u8D85\u51FA\u53EF\u63A5\u53D7\u7684\u8303\u56F4 "
+    	  + "(00{0}00 - 23{0}59)"},
+    {"Out_of_range","\u8F93\u5165\u8D85\u51FA\u53EF\u63A5\u53D7\u7684\u8303\u56F4"
+    	  + "\uFF08{0} \u81F3 {1}\uFF09\u3002"},
+    {"Date_format_error","\u65E5\u671F\u683C\u5F0F\u9519\u8BEF\u3002\u8BF7\u6309"
+    	  + "\u7167\u8BA1\u7B97\u673A\u4E2D\u8BED\u8A00\u73AF\u5883\u8BBE\u7F6E\u4E2D"
+    	  + "\u6307\u5B9A\u7684\u683C\u5F0F\u8F93\u5165\u65E5\u671F\u3001\u6708\u548C"
+    	  + "\u5E74\u3002"},
+    {"Input_max_length_error", "\u8F93\u5165\u8D85\u51FA\u6700\u5927\u5B57\u7B26"
+    	  + "\u957F\u5EA6 {0}\u3002"},
+    {"Input_min_length_error", "\u8F93\u5165\u5FC5\u987B\u81F3\u5C11\u5305\u542B {0} "
+    	  + "\u5B57\u7B26\u3002\n\uFF08\u5355\u5B57\u8282\u5B57\u7B26\u7EC4\uFF09"},
+    {"Input_Mandatory","\u8F93\u5165\u5B57\u6BB5\u662F\u5FC5\u9700\u7684\u3002"},
+    {"Number_not_valid", "\u6570\u5B57\u5B57\u7B26\u4E32\u65E0\u6548\u3002"},
+    {"Invalid_characters", "\u201C\u5B57\u7B26\u4E32\u201D\u5305\u542B\u4E86\u4E00\u4E2A\u6216"
+    	  + "\u591A\u4E2A\u65E0\u6548\u5B57\u7B26\u3002"},
+    {"Invalid_INet_Address", "\u8F93\u5165\u9519\u8BEF\u3002\u8BF7\u5199"
+    	  + "\u5165\u6709\u6548\u7684 IP \u5730\u5740\uFF08\u4F8B\u5982\uFF1A203.0.113.50\uFF09"
+    	  + "\u6216\u6709\u6548\u7684\u8282\u70B9\u540D\uFF08\u4F8B\u5982\uFF1Anode1.sample."
+    	  + "example\uFF09\u3002"},
+    {"DetailsMessages","\u60A8\u4E0D\u80FD\u5728\u6B64\u4F5C\u4E1A\u5B9E\u4F8B"
+    		+ "\u4E0A\u8FDB\u884C\u6B64\u9879\u64CD\u4F5C\u3002"},
+
+    {"JSErr0000", "\u8FDE\u63A5\u65F6\u51FA\u73B0\u4E0D\u53EF\u6807\u8BC6"
+    		+ "\u7684\u95EE\u9898\u3002"},
+    {"JSErr0000.USER_RESPONSE", "\u7CFB\u7EDF\u7BA1\u7406\u5458\uFF1A"
+    		+ "\u8BF7\u53C2\u8003\u8DDF\u8E2A\u4EE5\u83B7\u53D6\u66F4\u591A"
+    		+ "\u4FE1\u606F\u3002"},
+    {"CannotLoadList.ERROR", "\u4E0D\u80FD\u88C5\u5165\u4F5C\u4E1A\u6D41"
+    		+ "\u5217\u8868\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0001", "\u4E0D\u80FD\u88C5\u5165\u4F5C\u4E1A\u6D41\u5217\u8868\u3002\n"},
+    {"JSErr0001.CODE", "GJS1001E"},
+    {"JSErr0001.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoadPlan.ERROR", "\u4E0D\u80FD\u88C5\u5165\u8BA1\u5212\u89C6\u56FE\u3002"
+    		+ "\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0002", "\u4E0D\u80FD\u88C5\u5165\u8BA1\u5212\u89C6\u56FE\u3002\n"},
+    {"JSErr0002.CODE", "GJS1002E"},
+    {"JSErr0002.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoadResList.ERROR", "\u4E0D\u80FD\u88C5\u5165\u8D44\u6E90\u5217\u8868"
+    		+ "\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0003", "\u4E0D\u80FD\u88C5\u5165\u8D44\u6E90\u5217\u8868\u3002\n"},
+    {"JSErr0003.CODE", "GJS1003E"},
+    {"JSErr0003.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoadResPlan.ERROR", "\u4E0D\u80FD\u88C5\u5165\u8D44\u6E90\u8BA1"
+    		+ "\u5212\u89C6\u56FE\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0004", "\u4E0D\u80FD\u88C5\u5165\u8D44\u6E90\u8BA1\u5212\u89C6\u56FE"
+    		+ "\u3002\n"},
+    {"JSErr0004.CODE", "GJS1004E"},
+    {"JSErr0004.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoadWksList.ERROR", "\u4E0D\u80FD\u88C5\u5165\u5DE5\u4F5C\u7AD9"
+    		+ "\u5217\u8868\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0005", "\u4E0D\u80FD\u88C5\u5165\u5DE5\u4F5C\u7AD9\u5217\u8868\u3002"
+    		+ "\n"},
+    {"JSErr0005.CODE", "GJS1005E"},
+    {"JSErr0005.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotOpenJSInstance.ERROR", "\u4E0D\u80FD\u6253\u5F00\u4F5C\u4E1A\u6D41"
+    		+ "\u5B9E\u4F8B {0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"JSErr0006", "\u4E0D\u80FD\u6253\u5F00\u4F5C\u4E1A\u6D41\u5B9E\u4F8B"},
+    {"JSErr0006.CODE", "GJS1006E"},
+    {"JSErr0006.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"CannotUpdate.ERROR", "\u4E0D\u80FD\u66F4\u65B0\u4F5C\u4E1A\u6D41 %0\u3002"
+    		+ "\u539F\u56E0\uFF1A\n %1\u3002"},
+    {"JSErr0007", "\u4E0D\u80FD\u66F4\u65B0\u4F5C\u4E1A\u6D41"},
+    {"JSErr0007.CODE", "GJS1007E"},
+    {"JSErr0007.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"JSEInvocationGeneric.ERROR", "\u4E0D\u80FD\u6253\u5F00\u201C\u4F5C\u4E1A"
+    		+ "\u6D41\u7F16\u8F91\u5668\u201D\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0008", "\u4E0D\u80FD\u6253\u5F00\u201C\u4F5C\u4E1A\u6D41\u7F16\u8F91"
+    		+ "\u5668\u201D\u3002\n"},
+    {"JSErr0008.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"JSIEInvocationGeneric.ERROR", "\u4E0D\u80FD\u6253\u5F00\u201C\u4F5C\u4E1A"
+    		+ "\u6D41\u5B9E\u4F8B\u7F16\u8F91\u5668\u201D\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0009", "\u4E0D\u80FD\u6253\u5F00\u201C\u4F5C\u4E1A\u6D41\u5B9E\u4F8B"
+    		+ "\u7F16\u8F91\u5668\u201D\u3002\n"},
+    {"JSErr0009.CODE", "GJS1009E"},
+    {"JSErr0009.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"ResEInvocationGeneric.ERROR", "\u4E0D\u80FD\u6253\u5F00\u201C\u8D44\u6E90"
+    		+ "\u7F16\u8F91\u5668\u201D\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0010", "\u4E0D\u80FD\u6253\u5F00\u201C\u8D44\u6E90\u7F16\u8F91\u5668"
+    		+ "\u201D\u3002\n"},
+    {"JSErr0010.CODE", "GJS1010E"},
+    {"JSErr0010.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoad.ERROR", "\u4E0D\u80FD\u88C5\u5165\u4F5C\u4E1A\u6D41\u3002"
+    		+ "\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0012", "\u4E0D\u80FD\u88C5\u5165\u4F5C\u4E1A\u6D41\u3002\n"},
+    {"JSErr0012.CODE", "GJS1012E"},
+    {"JSErr0012.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoadAvail.ERROR", "\u4E0D\u80FD\u88C5\u5165\u8D44\u6E90\u53EF\u7528"
+    		+ "\u6027\u7684\u5B9A\u4E49\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0013", "\u4E0D\u80FD\u88C5\u5165\u8D44\u6E90\u53EF\u7528\u6027\u7684"
+    		+ "\u5B9A\u4E49\u3002\n"},
+    {"JSErr0013.CODE", "GJS1013E"},
+    {"JSErr0013.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotLoadInstance.ERROR", "\u4E0D\u80FD\u88C5\u5165\u4F5C\u4E1A\u6D41"
+    		+ "\u5B9E\u4F8B {0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"JSErr0014", "\u4E0D\u80FD\u88C5\u5165\u4F5C\u4E1A\u6D41\u5B9E\u4F8B"},
+    {"JSErr0014.CODE", "GJS1014E"},
+    {"JSErr0014.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"CannotSave.ERROR", "\u4E0D\u80FD\u4FDD\u5B58\u4F5C\u4E1A\u6D41\u3002"
+    		+ "\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0015", "\u4E0D\u80FD\u4FDD\u5B58\u4F5C\u4E1A\u6D41"},
+    {"JSErr0015.CODE", "GJS0001E"},
+    {"JSErr0015.DETAILS", "\u4F5C\u4E1A\u6D41\u5FC5\u987B\u81F3\u5C11\u5305\u542B"
+    		+ "\u4E00\u4E2A\u4F5C\u4E1A\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"CannotSave.ERROR", "\u4E0D\u80FD\u4FDD\u5B58\u4F5C\u4E1A\u6D41\u3002"
+    		+ "\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0015ENGINE", "\u4E0D\u80FD\u4FDD\u5B58\u4F5C\u4E1A\u6D41\u3002\n"},
+    {"JSErr0015ENGINE.CODE", "GJS1056E"},
+    {"JSErr0015ENGINE.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"CannotSaveResource.ERROR", "\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90 {0}\u3002"
+    		+ "\n \u539F\u56E0\uFF1A{1}"},
+    {"JSErr0016", "\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90"},
+    {"JSErr0016.CODE", "GJS0002E"},
+    {"JSErr0016.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"CannotSaveResource.ERROR", "\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90 {0}\u3002"
+    		+ "\n \u539F\u56E0\uFF1A{1}"},
+    {"JSErr0016ENGINE", "\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90"},
+    {"JSErr0016ENGINE.CODE", "GJS1055E"},
+    {"JSErr0016ENGINE.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"DependToExtJob.ERROR", "\u4E0D\u80FD\u6DFB\u52A0\u6B64\u76F8\u5173\u6027"},
+    {"JSErr0017", "\u4E0D\u80FD\u6DFB\u52A0\u6B64\u76F8\u5173\u6027"},
+    {"JSErr0017.CODE", "GJS0003W"},
+	{"NoJobForJobStreams.ERROR", "\u6CA1\u6709\u4E3A\u4F5C\u4E1A\u6D41 {0} "
+			+ "\u627E\u5230\u4F5C\u4E1A\u3002"},
+	{"JSErr0022", "\u6CA1\u6709\u4E3A\u4F5C\u4E1A\u6D41 {0} "
+			+ "\u627E\u5230\u4F5C\u4E1A\u3002"},
+	{"JSErr0022.CODE", "GJS0001I"},
+	{"JSErr0025","\u89C6\u56FE\u5FC5\u987B\u5728\u201C\u4F5C\u4E1A\u8C03\u5EA6"
+			+ "\u63A7\u5236\u53F0\u201D\u5185\u8FD0\u884C\u3002"},
+	{"JSErr0026","\u201C\u4F5C\u4E1A\u8C03\u5EA6\u7A0B\u5E8F\u8D44\u6E90\u7BA1\u7406"
+			+ "\u5668\u63A7\u5236\u53F0\u201D\u5FC5\u987B\u5728 Tivoli Console \u5185"
+			+ "\u8FD0\u884C\u3002"},
+	{"JSErr0029","\u60A8\u7684\u4F5C\u4E1A\u8C03\u5EA6\u5F15\u64CE\u6709\u95EE"
+			+ "\u9898\u3002\n"},
+	{"JSErr0029.CODE","GJS1052E"},
+	{"JSErr0029.DETAILS","\u539F\u56E0\uFF1A{0}"},
+	{"JSErr0028","\u7C7B\u5F3A\u5236\u8F6C\u578B\u5F02\u5E38\u3002"},
+	{"JSErr0028.CODE","GJS0011E"},
+	{"JSErr0028.DETAILS","{0}"},
+	{"CannotSaveWorkstation.ERROR", "\u4E0D\u80FD\u4FDD\u5B58\u5DE5\u4F5C\u7AD9 {0}\u3002"
+    		+ "\n \u539F\u56E0\uFF1A{1}"},
+    {"JSErr0027", "\u4E0D\u80FD\u4FDD\u5B58\u5DE5\u4F5C\u7AD9"},
+    {"JSErr0027.CODE", "GJS0012E"},
+    {"JSErr0027.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"CannotSaveWorkstation.ERROR", "\u4E0D\u80FD\u4FDD\u5B58\u5DE5\u4F5C\u7AD9 {0}\u3002"
+    		+ "\n \u539F\u56E0\uFF1A{1}"},
+    {"JSErr0027ENGINE", "\u4E0D\u80FD\u4FDD\u5B58\u5DE5\u4F5C\u7AD9"},
+    {"JSErr0027ENGINE.CODE", "GJS1054E"},
+    {"JSErr0027ENGINE.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"JSErr0030","\u4E0D\u80FD\u5173\u95ED\u7A97\u53E3\u3002\n"},
+    {"JSErr0030.CODE","GJS0003E"},
+    {"JSErr0030.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0030ENGINE","\u4E0D\u80FD\u5173\u95ED\u7A97\u53E3\u3002\n"},
+    {"JSErr0030ENGINE.CODE","GJS1053E"},
+    {"JSErr0030ENGINE.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0031","\u4E0D\u80FD\u6DFB\u52A0\u201C\u4F5C\u4E1A\u76F8\u5173\u6027"
+    		+ "\u201D\u3002\n"},
+    {"JSErr0031.CODE","GJS0013E"},
+    {"JSErr0031.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0032","\u4E0D\u80FD\u5904\u7406\u201C\u786E\u5B9A\u201D\u8BF7\u6C42\u3002\n"},
+    {"JSErr0032.CODE","GJS1015E"},
+    {"JSErr0032.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0033","\u4E0D\u80FD\u66F4\u6539\u4F5C\u4E1A\u3002\n"},
+    {"JSErr0033.CODE","GJS1016E"},
+    {"JSErr0033.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0034","\u4E0D\u80FD\u6DFB\u52A0\u65B0\u4F5C\u4E1A\u3002\n"},
+    {"JSErr0034.CODE","GJS1017E"},
+    {"JSErr0034.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0035","\u4E0D\u80FD\u4FEE\u6539\u5B9E\u4F8B\u3002\n"},
+    {"JSErr0035.CODE","GJS1018E"},
+    {"JSErr0035.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0036","\u4E0D\u80FD\u5220\u9664\u5B9E\u4F8B\u3002\n"},
+    {"JSErr0036.CODE","GJS1019E"},
+    {"JSErr0036.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0037","\u4E0D\u80FD\u6302\u8D77\u5B9E\u4F8B\u3002\n"},
+    {"JSErr0037.CODE","GJS1020E"},
+    {"JSErr0037.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0038","\u4E0D\u80FD\u91CA\u653E\u5B9E\u4F8B\u3002\n"},
+    {"JSErr0038.CODE","GJS1021E"},
+    {"JSErr0038.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0039","\u4E0D\u80FD\u5220\u9664\u5BF9\u8C61\u3002\n"},
+    {"JSErr0039.CODE","GJS1022E"},
+    {"JSErr0039.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0040","\u4E0D\u80FD\u53D6\u6D88\u5220\u9664\u5BF9\u8C61\u3002\n"},
+    {"JSErr0040.CODE","GJS1023E"},
+    {"JSErr0040.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0041","\u4E0D\u80FD\u4FEE\u6539\u6570\u636E\u5E93\u4E2D\u7684\u72B6\u6001\u3002\n"},
+    {"JSErr0041.CODE","GJS1024E"},
+    {"JSErr0041.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0042","\u4E0D\u80FD\u9664\u53BB\u4F5C\u4E1A\u3002\n"},
+    {"JSErr0042.CODE","GJS1025E"},
+    {"JSErr0042.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0043","\u4E0D\u80FD\u9664\u53BB\u4F5C\u4E1A\u76F8\u5173\u6027\u3002\n"},
+    {"JSErr0043.CODE","GJS1026E"},
+    {"JSErr0043.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0044","\u4E0D\u80FD\u9664\u53BB\u76F8\u5173\u6027\u3002\n"},
+    {"JSErr0044.CODE","GJS1027E"},
+    {"JSErr0044.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0045","\u4E0D\u80FD\u9664\u53BB\u5916\u90E8\u76F8\u5173\u6027\u3002\n"},
+    {"JSErr0045.CODE","GJS1028E"},
+    {"JSErr0045.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0046","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u64CD\u4F5C"
+    		+ "\u3002\n"},
+    {"JSErr0046.CODE","GJS1029E"},
+    {"JSErr0046.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0047","\u4E0D\u80FD\u6267\u884C\u4F5C\u4E1A\u6D41\u64CD\u4F5C\u3002\n"},
+    {"JSErr0047.CODE","GJS1030E"},
+    {"JSErr0047.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0048","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u64CD\u4F5C"
+    		+ "\u3002\n"},
+    {"JSErr0048.CODE","GJS1031E"},
+    {"JSErr0048.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0049","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u64CD\u4F5C"
+    		+ "\u3002\n"},
+    {"JSErr0049.CODE","GJS1032E"},
+    {"JSErr0049.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0050","\u4E0D\u80FD\u4ECE\u670D\u52A1\u4E2D\u66F4\u65B0\u5B9E\u4F8B\u3002\n"},
+    {"JSErr0050.CODE","GJS1033E"},
+    {"JSErr0050.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0051","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u6307\u5B9A"
+    		+ "\u7684\u64CD\u4F5C\u3002\n"},
+    {"JSErr0051.CODE","GJS1034E"},
+    {"JSErr0051.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0052","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u6307\u5B9A"
+    		+ "\u7684\u64CD\u4F5C\u3002\n"},
+    {"JSErr0052.CODE","GJS1014E"},
+    {"JSErr0052.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"CannotDoMultipleSpecificAction", "\u4E0D\u80FD\u5728\u8FD9\u79CD\u7ADE\u4E89\u4E2D"
+    	      + "\u6267\u884C\u6307\u5B9A\u7684\u64CD\u4F5C\u3002\u5FC5\u987B\u9009\u62E9\u5355"
+    	      + "\u4E2A\u5BF9\u8C61\u3002"},
+    {"JSErr0053","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u6307\u5B9A"
+    		+ "\u7684\u64CD\u4F5C\u3002\n"},
+    {"JSErr0053.CODE","GJS1035E"},
+    {"JSErr0053.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0054","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u6307\u5B9A"
+    		+ "\u7684\u64CD\u4F5C\u3002\n"},
+    {"JSErr0054.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0055","\u4E0D\u80FD\u6267\u884C\u6B64\u64CD\u4F5C\u3002\n"},
+    {"JSErr0055.CODE","GJS1036E"},
+    {"JSErr0055.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0056","\u4E0D\u80FD\u6253\u5F00\u5DE5\u4F5C\u7AD9\u3002\n"},
+    {"JSErr0056.CODE","GJS1037E"},
+    {"JSErr0056.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0057","\u4E0D\u80FD\u6253\u5F00\u201C\u5DE5\u4F5C\u7AD9\u7F16\u8F91\u5668\u201D"
+    		+ "\u3002\n"},
+    {"JSErr0057.CODE","GJS1038E"},
+    {"JSErr0057.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0058","\u4E0D\u80FD\u5BF9\u9009\u62E9\u7684\u5BF9\u8C61\u6267\u884C\u6307\u5B9A"
+    		+ "\u7684\u64CD\u4F5C\u3002\n"},
+    {"JSErr0058.CODE","GJS1039E"},
+    {"JSErr0058.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0059","\u65E0\u6CD5\u5220\u9664\u5DE5\u4F5C\u7AD9\u3002\n"},
+    {"JSErr0059.CODE","GJS1040E"},
+    {"JSErr0059.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0060","\u4E0D\u80FD\u5220\u9664\u9009\u62E9\u7684\u5DE5\u4F5C\u7AD9\u3002\n"},
+    {"JSErr0060.CODE","GJS1041E"},
+    {"JSErr0060.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0061","\u4E0D\u80FD\u6DFB\u52A0\u8C03\u5EA6\u89C4\u8303\u3002\n"},
+    {"JSErr0061.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0062","\u4E0D\u80FD\u518D\u521B\u5EFA\u4E00\u4E2A\u8FD0\u884C\u5468\u671F\u3002"
+    		+ "\n"},
+    {"JSErr0062.CODE","GJS1042E"},
+    {"JSErr0062.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0063","\u4E0D\u80FD\u6267\u884C\u6B64\u64CD\u4F5C\u3002\n"},
+    {"JSErr0063.CODE","GJS1043E"},
+    {"JSErr0063.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0064","\u4E0D\u80FD\u4E2D\u65AD\u64CD\u4F5C\u3002\n"},
+    {"JSErr0064.CODE","GJS1044E"},
+    {"JSErr0064.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0065","\u4E0D\u80FD\u5220\u9664\u8D44\u6E90\u3002\n"},
+    {"JSErr0065.CODE","GJS1045E"},
+    {"JSErr0065.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0066","\u4E0D\u80FD\u5220\u9664\u9009\u62E9\u7684\u8D44\u6E90\u3002\n"},
+    {"JSErr0066.CODE","GJS1046E"},
+    {"JSErr0066.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0067","\u4E0D\u80FD\u83B7\u53D6\u8D44\u6E90\u5934\u3002\n"},
+    {"JSErr0067.CODE","GJS1047E"},
+    {"JSErr0067.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0068","\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90\u3002\n"},
+    {"JSErr0068.CODE","GJS1048E"},
+    {"JSErr0068.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0069","\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90\u76F8\u5173\u6027\u66F4\u6539\u3002"
+    		+ "\n"},
+    {"JSErr0069.CODE","GJS1049E"},
+    {"JSErr0069.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0070","\u4E0D\u80FD\u6DFB\u52A0\u8C03\u5EA6\u89C4\u8303\u3002\n"},
+    {"JSErr0070.CODE","GJS1050E"},
+    {"JSErr0070.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0071","\u4E0D\u80FD\u6DFB\u52A0\u8C03\u5EA6\u89C4\u8303\u3002\n"},
+    {"JSErr0071.CODE","GJS1051E"},
+    {"JSErr0071.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0072","\u4E0D\u80FD\u5904\u7406\u201C\u786E\u5B9A\u201D\u8BF7\u6C42\u3002\n"},
+    {"JSErr0072.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0073","\u6B63\u5728\u91CD\u547D\u540D\u8D44\u6E90\u3002\n"},
+    {"JSErr0073.CODE", "GJS001W"},
+    {"JSErr0073.DETAILS","{0}"},
+    {"JSErr0073.DETAILS_MSG","\u6B64\u8D44\u6E90\u53EF\u80FD\u662F\u6570\u636E\u5E93"
+    		+ "\u4E2D\u4F5C\u4E1A\u8C03\u5EA6\u7A0B\u5E8F\u5BF9\u8C61\u7684\u76F8\u5173\u6027"
+        + "\u7684\u4E00\u90E8\u5206\u3002\u5982\u679C\u8FD9\u6837\uFF0C\u5728\u60A8\u91CD"
+    		+ "\u547D\u540D\u6B64\u8D44\u6E90\u540E\uFF0C\u6267\u884C\u5F15\u7528\u539F\u540D"
+    		+ "\u79F0\u7684\u4EFB\u4F55\u64CD\u4F5C\u90FD\u5C06\u8FD4\u56DE\u9519\u8BEF\u3002"
+    		+ "\n \u8BF7\u5355\u51FB\u201C\u786E\u5B9A\u201D\u4EE5\u91CD\u547D\u540D\u6B64\u8D44"
+    		+ "\u6E90\u3002\u5426\u5219\u5355\u51FB\u201C\u53D6\u6D88\u201D\u3002"},
+    {"JSErr0074","\u6B63\u5728\u91CD\u547D\u540D\u5DE5\u4F5C\u7AD9\u3002\n"},
+    {"JSErr0074.CODE","GJS0016E"},
+    {"JSErr0074.DETAILS","{0}"},
+    {"WorkstationRenamed","\u6B64\u5DE5\u4F5C\u7AD9\u53EF\u80FD\u662F\u6570\u636E\u5E93"
+    		+ "\u4E2D\u4F5C\u4E1A\u8C03\u5EA6\u7A0B\u5E8F\u5BF9\u8C61\u7684\u76F8\u5173\u6027\u7684"
+    		+ "\u4E00\u90E8\u5206\u3002\u5982\u679C\u8FD9\u6837\uFF0C\u5728\u60A8\u91CD\u547D"
+    		+ "\u540D\u6B64\u8D44\u6E90\u540E\uFF0C\u6267\u884C\u5F15\u7528\u539F\u540D\u79F0\u7684"
+    		+ "\u4EFB\u4F55\u64CD\u4F5C\u90FD\u5C06\u8FD4\u56DE\u9519\u8BEF\u3002\n\u8BF7\u5355\u51FB"
+    		+ "\u201C\u786E\u5B9A\u201D\u4EE5\u91CD\u547D\u540D\u6B64\u5DE5\u4F5C\u7AD9\u3002\u5426\u5219"
+    		+ "\u5355\u51FB\u201C\u53D6\u6D88\u201D\u3002"},
+    {"JSErr0075","\u4E0D\u80FD\u4FDD\u5B58\u8D44\u6E90\u3002"},
+    {"JSErr0075.DETAILS","\u4E0D\u80FD\u6253\u5F00\u8D44\u6E90 {0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"JSErr0076","\u4E0D\u80FD\u6253\u5F00\u5DE5\u4F5C\u7AD9\u3002"},
+    {"JSErr0076.DETAILS","\u4E0D\u80FD\u6253\u5F00\u5DE5\u4F5C\u7AD9 {0}\u3002\n\u539F\u56E0\uFF1A{1}"},
+    {"JSErr0077","\u7531\u4E8E\u53E6\u4E00\u7528\u6237\u6B63\u5728\u66F4\u65B0\u6B64\u5BF9\u8C61\uFF0C"
+    		+ "\u6B64\u5BF9\u8C61\u5F53\u524D\u9501\u5B9A\u3002\u6B64\u5BF9\u8C61\u5C06\u4EE5\u53EA\u8BFB\u65B9"
+    		+ "\u5F0F\u663E\u793A\uFF0C\u76F4\u5230\u7528\u6237\u91CA\u653E\u6B64\u5BF9\u8C61\u4E3A\u6B62\u3002"
+    		+ "\u8BF7\u7A0D\u4FAF\u91CD\u8BD5\u3002\n"},
+    {"JSErr0077.CODE","GJS1057E"},
+    {"JSErr0077.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0078","\u767B\u5F55\u5230 TMR \u4E3B\u673A\u65F6\u53D1\u751F\u9519\u8BEF\u3002"},
+    {"JSErr0078.CODE","GJS0017E"},
+    {"JSErr0078.DETAILS","\u8BF7\u68C0\u67E5\u4EE5\u4E0B\u5404\u9879\uFF1A\n\u5728\u672C"
+    		+ "\u5730\u5DE5\u4F5C\u7AD9\u4E0A\uFF1A\n - \u5BC6\u7801\u62FC\u5199\u662F\u5426\u6B63"
+    		+ "\u786E\n - Caps Lock \u4E3A\u6253\u5F00\uFF0F\u5173\u95ED\u3002\n\n\u5728 TMR "
+    		+ "\u4E3B\u673A\u4E0A\uFF1A\n - \u8FDC\u7A0B\u8FDE\u63A5\u662F\u5426\u5DF2\u542F\u7528"
+    		+ "\n - \u767B\u5F55\u5E10\u6237\u662F\u5426\u4E3A\u201CTME \u7BA1\u7406\u5458\u201D"
+    		+ "\n - \u5728 TMR \u4E3B\u673A\u4E0A\u767B\u5F55\u5E10\u6237\u662F\u5426"
+    		+ "\u6709\u6709\u6548\u7684\u7EC4\u5C5E\u6027\u3002"},
+    {"JSErr0079", "\u4E0D\u80FD\u94FE\u63A5\u5230\u8FDE\u63A5\u5668\u3002"},
+    {"JSErr0079.CODE","GJS0052E"},
+    {"JSErr0079.DETAILS","\u6B63\u5728\u4F7F\u7528\u7684\u670D\u52A1\u5668"
+    		+ "\u4E0A\u672A\u63D0\u4F9B\u8FDE\u63A5\u5668\u3002"},
+    {"JSErr0079.USER_RESPONSE","\n1. \u8BF7\u786E\u4FDD\u5DF2\u5728\u670D"
+    		+ "\u52A1\u5668\u4E0A\u5B89\u88C5\u4E86\u8FDE\u63A5\u5668\u3002"
+    		+ "\n2. \u8BF7\u521B\u5EFA\u8FDE\u63A5\u5668\u5B9E\u4F8B\u3002"
+    		+ "\n\u6709\u5173\u6307\u4EE4\uFF0C\u8BF7\u53C2\u9605 Job Scheduling User's "
+    		+ "guide\u3002"},
+    {"JSErr0080","\u4E0D\u80FD\u62C6\u79BB\u89C6\u56FE\u3002"},
+    {"JSErr0080.CODE","GJS0053E"},
+    {"JSErr0080.DETAILS","\u5DF2\u8FBE\u5230\u5141\u8BB8\u7684\u5E76\u884C"
+    		+ "\u53EF\u62C6\u79BB\u89C6\u56FE\u7684\u6700\u5927\u6570\u3002"},
+    {"JSErr0080.USER_RESPONSE","\n\u8BF7\u901A\u8FC7\u62C6\u79BB\u65B0\u89C6"
+    		+ "\u56FE\u6765\u5173\u95ED\u4E00\u4E2A\u6253\u5F00\u7684\u89C6\u56FE\u3002"},
+    {"JSErr0081","\u4E0D\u80FD\u4FDD\u5B58\u4F5C\u4E1A\u6D41\u3002"},
+    {"JSErr0081.CODE","GJS0054E"},
+    {"JSErr0081.DETAILS","\u4F5C\u4E1A\u6D41\u4E0D\u80FD\u5305\u542B\u65E0"
+    		+ "\u94FE\u63A5\u7684\u5916\u90E8\u4F5C\u4E1A\u3002"},
+    {"JSErr0081.USER_RESPONSE","\n\u8BF7\u9664\u53BB\u65E0\u94FE\u63A5\u7684"
+    		+ "\u5916\u90E8\u4F5C\u4E1A\u6216\u5C06\u5B83\u94FE\u63A5\u5230\u5176"
+    		+ "\u5B83\u4F5C\u4E1A\u3002"},
+    {"JSErr0082","\u4E0D\u80FD\u7C98\u8D34\u5916\u90E8\u76F8\u5173\u6027\u3002"},
+    {"JSErr0082.CODE","GJS0055E"},
+    {"JSErr0082.DETAILS","\u60A8\u6B63\u5728\u8BD5\u56FE\u7C98\u8D34\u6765"
+    		+ "\u81EA\u4E0D\u540C\u4F5C\u4E1A\u8C03\u5EA6\u5F15\u64CE\u7684"
+    		+ "\u76F8\u5173\u6027\u3002\u4F5C\u4E1A\u6D41\u4E0D\u80FD\u6709"
+    		+ "\u6765\u81EA\u5176\u5B83\u4F5C\u4E1A\u8C03\u5EA6\u5F15\u64CE"
+    		+ "\u7684\u5916\u90E8\u76F8\u5173\u6027\u3002"},
+    {"JSErr0083","\u627E\u4E0D\u5230\u60A8\u6B63\u5728\u641C\u7D22\u7684"
+    		+ "\u5BF9\u8C61\u3002\n"},
+    {"JSErr0083.CODE","GJS0056E"},
+    {"JSErr0083.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0084","\u627E\u4E0D\u5230\u60A8\u6B63\u5728\u641C\u7D22\u7684"
+    		+ "\u5BF9\u8C61\u3002\n"},
+    {"JSErr0084.CODE","GJS0057E"},
+    {"JSErr0084.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0085","\u627E\u4E0D\u5230\u60A8\u6B63\u5728\u641C\u7D22\u7684"
+    		+ "\u5BF9\u8C61\u3002\n"},
+    {"JSErr0085.CODE","GJS0058E"},
+    {"JSErr0085.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0086","\u6B63\u5728\u91CD\u547D\u540D\u4F5C\u4E1A\u6D41\u3002"},
+    {"JSErr0086.CODE","GJS086E"},
+    {"JSErr0086.DETAILS","{0}"},
+    {"JSErr0086.DETAILS_MSG","\u6B64\u4F5C\u4E1A\u6D41\u53EF\u80FD\u662F"
+    		+ "\u6570\u636E\u5E93\u4E2D\u4F5C\u4E1A\u8C03\u5EA6\u7A0B\u5E8F\u5BF9"
+    		+ "\u8C61\u7684\u76F8\u5173\u6027\u7684\u4E00\u90E8\u5206\u3002"
+    		+ "\u5982\u679C\u8FD9\u6837\uFF0C\u5728\u60A8\u91CD\u547D\u540D\u6B64"
+    		+ "\u4F5C\u4E1A\u6D41\u540E\uFF0C\u6267\u884C\u5F15\u7528\u539F"
+    		+ "\u4F5C\u4E1A\u7684\u4EFB\u4F55\u64CD\u4F5C\u90FD\u5C06\u8FD4"
+    		+ "\u56DE\u9519\u8BEF\u3002\u8BF7\u5355\u51FB\u201C\u786E\u5B9A\u201D"
+    		+ "\u4EE5\u91CD\u547D\u540D\u6B64\u4F5C\u4E1A\u6D41\u3002\u5426"
+    		+ "\u5219\u5355\u51FB\u201C\u53D6\u6D88\u201D\u3002"},
+    {"JSErr0087","\u9009\u62E9\u7684\u5F15\u64CE\u4E0D\u53EF\u7528\u3002"},
+    {"JSErr0087.CODE","GJS087E"},
+    {"JSErr0087.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0087.DETAILS_MSG","\u7531\u4E8E\u9009\u62E9\u7684\u5F15\u64CE"
+    		+ "\u7248\u672C\u53EF\u80FD\u65E0\u6548\uFF0C\u6216\u7ECF\u9A8C"
+    		+ "\u8BC1\u6709 oserv \u6545\u969C\u3002"},
+    {"JSErr0088","\u4E0D\u80FD\u9644\u52A0\u89C6\u56FE\u3002\n"},
+    {"JSErr0088.CODE","GJS088E"},
+    {"JSErr0088.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0088.DETAILS_MSG","\u9009\u62E9\u7684\u89C6\u56FE\u4E2D\u6709\u6682"
+    		+ "\u6302\u7684\u5BF9\u8BDD\u6846\u3002\u9644\u52A0\u6B64\u89C6\u56FE\u524D"
+    		+ "\u8BF7\u5173\u95ED\u5BF9\u8BDD\u6846\u3002"},
+    {"CannotLoadResPlan.ERROR", "\u4E0D\u80FD\u88C5\u5165\u5DE5\u4F5C\u7AD9\u8BA1"
+    	      + "\u5212\u89C6\u56FE\u3002\n\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0089", "\u4E0D\u80FD\u88C5\u5165\u5DE5\u4F5C\u7AD9\u8BA1\u5212\u89C6\u56FE"
+    	      + "\u3002\n"},
+    {"JSErr0089.CODE", "GJS1089E"},
+    {"JSErr0089.DETAILS", "\u539F\u56E0\uFF1A{0}"},
+    {"JSErr0090","\u4E0D\u80FD\u88C5\u5165\u201C\u4F5C\u4E1A\u201D\u8F93\u51FA\u3002"},
+    {"JSErr0090.CODE","GJS1090E"},
+    {"JSErr0090.DETAILS","\u201C\u4F5C\u4E1A\u201D\u8F93\u51FA\u4F7F\u7528"
+    		+ "\u4E86\u4E0D\u652F\u6301\u7684\u7F16\u7801\u3002{0}"},
+    {"JSErr0091","\u65E0\u6CD5\u88C5\u5165\u201C\u4F5C\u4E1A\u201D\u8F93\u51FA"
+    		+ "\u3002\n"},
+    {"JSErr0091.CODE","GJS1091E"},
+    {"JSErr0091.DETAILS","\u539F\u56E0\uFF1A{0}"},
+    {"JSGenericOservFailure.EXCEPTION", "\u8FD0\u884C\u201C\u8FDE\u63A5\u5668"
+    	      + "\u201D\u7684\u7BA1\u7406\u8282\u70B9\u4E0A\u53D1\u751F\u7531 oserv "
+    	      + "\u6545\u969C\u5F15\u8D77\u7684\u8FDE\u63A5\u9519\u8BEF\u3002\n\u8BE6"
+    	      + "\u7EC6\u4FE1\u606F\u5DF2\u8BB0\u5F55\u81F3\u673A\u5668\u4E0A\u5F53\u524D"
+    	      + "\u7684\u201CJS \u63A7\u5236\u53F0\u201D\u8DDF\u8E2A\u6587\u4EF6\u4E2D\u3002"
+    	      + "\n\u8BF7\u4E0E\u201CTivoli \u7BA1\u7406\u5458\u201D\u8054\u7CFB\u3002"},
+    {"JSNotFound.EXCEPTION", "\u8BF7\u6C42\u7684\u5BF9\u8C61\u672A\u627E\u5230\u3002"},
+	{"Explanation", "\u8BF4\u660E\uFF1A"},
+	{"UserResponse", "\u64CD\u4F5C\u7A0B\u5E8F\u54CD\u5E94\uFF1A"},
+	{"See", "\u8BF7\u53C2\u9605\uFF1A"},
+    {"Yes", "\u662F"},
+    {"No", "\u5426"},
+    {"Details", "\u8BE6\u7EC6\u4FE1\u606F..."},
+    {"Cancel", "\u53D6\u6D88"},
+    {"Ok", "\u786E\u5B9A"},
+    {"LineDetails", "\u8BE6\u7EC6\u4FE1\u606F"},
+    {"Unknown", "\u672A\u77E5"},
+    {"Title.TITLE", "Tivoli \u4F5C\u4E1A\u8C03\u5EA6 - \u6D88\u606F"},
+    {"Error.TITLE", "\u51FA\u9519\u6D88\u606F"},
+    {"Warning.TITLE", "\u8B66\u544A\u6D88\u606F"},
+    {"Confirm.TITLE", "\u786E\u8BA4\u6D88\u606F"},
+    {"Info.TITLE", "\u4FE1\u606F\u6D88\u606F"},
+    {"", "" }
+	};
+}

@@ -1,0 +1,726 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Chinese (zh_CN) message catalog for the EQQX message set. Each message sits in the inherited
+ * entries array at an index equal to its three-digit message number plus one, and the nested Index
+ * class names those positions.
+ */
+public class EQQX_zh_CN extends MessageCatalog
+{
+	/**
+	 * Fills the whole table eagerly. Every message string is built here, so nothing is loaded
+	 * lazily when a message is looked up.
+	 */
+	public EQQX_zh_CN()
+	{
+		// Version number for this table's layout. If the entry positions or the array length
+		// change, keep it in step with whatever the MessageCatalog base class compares it against.
+		version = 1;
+		// The length must be at least the largest index used plus one. The last message, EQQX617,
+		// is stored at 618, so 619 is the minimum. Adding a message numbered 618 or higher without
+		// growing the array throws ArrayIndexOutOfBoundsException here.
+		entries = new String[619];
+		// Slot 0 holds the catalog's own name, matching the class name, instead of a message. That
+		// is why every message number is shifted up by one.
+		entries[0] = "EQQX_zh_CN";
+		// Arguments are referenced by explicit position starting at 8 (%8$s), so callers must put
+		// the message arguments from position 8 onward. Positions 1 to 7 are never referenced by
+		// any entry in this table.
+		entries[1] = "EQQX000E %8$s \u4E0D\u662F\u6709\u6548\u884C\u547D\u4EE4";
+		entries[2] = "EQQX001E %8$s \u4E0D\u662F\u6709\u6548\u4E3B\u547D\u4EE4";
+		entries[3] = "EQQX002E \u4E0D\u80FD\u5728\u8981\u5220\u9664\u7684\u5757\u4E2D\u9009\u62E9\u884C";
+		entries[4] = "EQQX003E \u590D\u5236\u5757\u7684\u5F00\u59CB\u548C\u7ED3\u675F\u547D\u4EE4\u4E0D\u5339\u914D";
+		entries[5] = "EQQX004E \u4E0D\u80FD\u5728\u590D\u5236\u5757\u4E2D\u8F93\u5165\u5220\u9664\u5757";
+		entries[6] = "EQQX005E \u5728\u8981\u5220\u9664\u7684\u5757\u4E2D\u53D1\u73B0\u884C\u547D\u4EE4";
+		entries[7] = "EQQX006E \u67D0\u5757\u64CD\u4F5C\u547D\u4EE4\u65E0\u5339\u914D\u7684\u7ED3\u5C3E";
+		entries[8] = "EQQX007E \u9762\u677F %8$s \u7684 ISPF \u663E\u793A\u670D\u52A1\u7ED9\u51FA RC %9$s";
+		entries[9] = "EQQX008E %8$s \u4E0D\u662F\u6709\u6548\u4E3B\u547D\u4EE4";
+		// The trailing space after the single argument is part of the stored text and will appear
+		// in the output.
+		entries[10] = "EQQX009I %8$s ";
+		entries[11] = "EQQX010E \u6307\u5B9A\u65E5\u671F\u683C\u5F0F";
+		entries[12] = "EQQX011E \u5728\u65E5\u671F\u683C\u5F0F\u4E2D\u5E74\u4EFD\u5FC5\u987B\u6307\u5B9A\u4E3A YY";
+		entries[13] = "EQQX012E Y \u53EA\u80FD\u8BBE\u7F6E\u4E00\u6B21\u4E14\u683C\u5F0F\u53EA\u80FD\u4E3A YY";
+		entries[14] = "EQQX013E \u5728\u65E5\u671F\u683C\u5F0F\u4E2D\u6708\u4EFD\u5FC5\u987B\u6307\u5B9A\u4E3A MM";
+		entries[15] = "EQQX014E M \u53EA\u80FD\u8BBE\u7F6E\u4E00\u6B21\u4E14\u683C\u5F0F\u53EA\u80FD\u4E3A MM";
+		entries[16] = "EQQX015E \u5728\u65E5\u671F\u683C\u5F0F\u4E2D\u65E5\u671F\u5FC5\u987B\u6307\u5B9A\u4E3A DD \u6216 DDD";
+		entries[17] = "EQQX016E D \u53EA\u80FD\u8BBE\u7F6E\u4E00\u6B21\u4E14\u683C\u5F0F\u53EA\u80FD\u4E3A DD \u6216 DDD";
+		entries[18] = "EQQX017E \u4E0D\u80FD\u540C\u65F6\u6307\u5B9A\u6708\u4EFD\u548C\u5112\u7565\u65E5\u671F";
+		// Message EQQX030 is absent, so index 31 is never assigned and stays null. The same
+		// applies to every number skipped below. Code reading this array must handle a null slot.
+		entries[19] = "EQQX018E \u6B64\u540D\u79F0\u4E0D\u7B26\u5408\u5B50\u7CFB\u7EDF\u540D\u79F0\u7684\u89C4\u5219";
+		entries[20] = "EQQX019E \u5FC5\u987B\u6307\u5B9A\u4E16\u7EAA\u4E3A\u4E24\u4E2A\u90BB\u63A5\u5B57\u7B26";
+		entries[21] = "EQQX020E VER \u8BED\u53E5\u542B\u65E0\u6548\u8BED\u6CD5";
+		entries[22] = "EQQX021E \u53D1\u73B0\u65E0\u6548\u5B9A\u754C\u7B26";
+		entries[23] = "EQQX022E \u5E74\u4EFD\u5FC5\u987B\u4E3A 00 - 99\uFF0C\u6216\u5E26\u6709\u5E74\u4EFD\u7684\u4E16\u7EAA\u5FC5\u987B\u4E3A 1972 - 2071";
+		entries[24] = "EQQX023E \u5112\u7565\u65E5\u671F\u6570\u5B57\u4E0E\u5E74\u4EFD\u4E0D\u4E00\u81F4";
+		entries[25] = "EQQX024E \u6708\u4EFD\u5FC5\u987B\u4E3A 01 - 12";
+		entries[26] = "EQQX025E \u65E5\u671F\u4E0E\u6708\u4EFD\u548C\u5E74\u4EFD\u4E0D\u4E00\u81F4";
+		entries[27] = "EQQX026E \u5C0F\u65F6\u5FC5\u987B\u4E3A 00 - 24";
+		entries[28] = "EQQX027E \u5206\u949F\u5FC5\u987B\u4E3A 00 - 59";
+		entries[29] = "EQQX028E \u5C0F\u65F6\u4E3A 24 \u65F6\u5206\u949F\u5FC5\u987B\u4E3A 00";
+		entries[30] = "EQQX029E \u5E74\u4EFD\u5FC5\u987B\u4E3A 00 - 99\uFF0C\u6216\u5E26\u6709\u5E74\u4EFD\u7684\u4E16\u7EAA\u5FC5\u987B\u4E3A 1972 - 2071";
+		// Resumes after the gap at 31. The number-plus-one rule still holds: EQQX031 is at 32.
+		entries[32] = "EQQX031E \u6392\u5E8F\u5206\u7C7B\u5FC5\u987B\u4E3A\u6570\u5B57\u503C";
+		entries[33] = "EQQX032E \u65B9\u5411\u5FC5\u987B\u4E3A A - \u5347\u5E8F\u6216 D - \u964D\u5E8F";
+		entries[34] = "EQQX033E \u6307\u5B9A\u65F6\u95F4\u683C\u5F0F";
+		entries[35] = "EQQX034E \u5728\u65F6\u95F4\u683C\u5F0F\u4E2D\u5C0F\u65F6\u5FC5\u987B\u6307\u5B9A\u4E3A HH";
+		entries[36] = "EQQX035E H \u53EA\u80FD\u8BBE\u7F6E\u4E00\u6B21\u4E14\u683C\u5F0F\u53EA\u80FD\u4E3A HH";
+		entries[37] = "EQQX036E \u5728\u65F6\u95F4\u683C\u5F0F\u4E2D\u5206\u949F\u5FC5\u987B\u6307\u5B9A\u4E3A MM";
+		entries[38] = "EQQX037E M \u53EA\u80FD\u8BBE\u7F6E\u4E00\u6B21\u4E14\u683C\u5F0F\u53EA\u80FD\u4E3A MM";
+		entries[39] = "EQQX038E \u989C\u8272\u5FC5\u987B\u4E3A\u9762\u677F\u5217\u8868\u7684\u989C\u8272\u4E4B\u4E00";
+		entries[40] = "EQQX039E \u9192\u76EE\u5C5E\u6027\u5FC5\u987B\u4E3A\u9762\u677F\u5217\u8868\u7684\u5C5E\u6027\u4E4B\u4E00";
+		entries[41] = "EQQX040I \u4F5C\u4E1A\u5DF2\u63D0\u4EA4\u7ED9 %8$s";
+		entries[42] = "EQQX041E \u4E3A\u7CFB\u7EDF\u8F93\u51FA\u6570\u636E\u96C6\u6307\u5B9A\u7684\u540D\u79F0\u65E0\u6548";
+		entries[43] = "EQQX042E \u81F3\u5C11\u5FC5\u987B\u6307\u5B9A\u7B2C\u4E00\u4E2A\u4F5C\u4E1A\u8BED\u53E5";
+		entries[44] = "EQQX043E \u7F16\u8F91\u9009\u9879\u5FC5\u987B\u4E3A S \u6216 E";
+		entries[45] = "EQQX044E \u6709\u6548\u5E94\u7B54\u4E3A Y \u6216 N";
+		entries[46] = "EQQX045W \u6309\u4E0B ENTER \u952E\u751F\u6210 JCL\uFF0C\u6216\u6309\u4E0B END \u952E\u53D6\u6D88";
+		entries[47] = "EQQX046E \u65B0\u7684\u5F00\u59CB\u65E5\u671F\u5C0F\u4E8E\u5F53\u524D\u7ED3\u675F\u65E5\u671F";
+		entries[48] = "EQQX047E \u5E74\u4EFD\u5FC5\u987B\u4E3A 00 - 99\uFF0C\u6216\u5E26\u6709\u5E74\u4EFD\u7684\u4E16\u7EAA\u5FC5\u987B\u4E3A 1972 - 2071";
+		entries[49] = "EQQX048E \u6B63\u786E\u503C\u4E3A Y \u6216 N";
+		entries[50] = "EQQX049E \u4E00\u81F4\u6027\u6821\u9A8C\u4E3A N \u65F6\u786E\u8BA4\u9762\u677F\u5FC5\u987B\u4E3A N\u3002";
+		entries[52] = "EQQX051E \u8BF7\u6307\u5B9A\u6301\u7EED\u65F6\u95F4\u7684\u683C\u5F0F";
+		entries[53] = "EQQX052E \u4E0D\u5141\u8BB8\u7684\u6301\u7EED\u65F6\u95F4\u683C\u5F0F";
+		entries[54] = "EQQX053E \u79D2\u5FC5\u987B\u4E3A 00 - 59";
+		entries[55] = "EQQX054E \u5206\u5FC5\u987B\u4E3A 0000 - 5999";
+		entries[56] = "EQQX055E \u64CD\u4F5C\u6301\u7EED\u65F6\u95F4\u5FC5\u987B\u5927\u4E8E\u96F6";
+		entries[57] = "EQQX056E \u64CD\u4F5C\u6301\u7EED\u65F6\u95F4\u4E0D\u80FD\u5927\u4E8E 5999 \u5206 1 \u79D2\u3002";
+		entries[58] = "EQQX057E \u64CD\u4F5C\u6301\u7EED\u65F6\u95F4\u4E0D\u80FD\u5927\u4E8E 99 \u5C0F\u65F6 59 \u5206 1 \u79D2\u3002";
+		entries[59] = "EQQX058E \u6301\u7EED\u65F6\u95F4\u5FC5\u987B\u5927\u4E8E\u96F6\u4E14\u4E0D\u80FD\u5927\u4E8E 99 \u5C0F\u65F6 59 \u5206 1 \u79D2\u3002";
+		entries[60] = "EQQX059E \u6301\u7EED\u65F6\u95F4\u683C\u5F0F\u4E3A %8$s";
+		// Indexes 61 to 100 are left null. This entry again follows the rule: message 100 is at
+		// 101.
+		entries[101] = "EQQX100E \u6B64\u9762\u677F\u4E0A\u53EA\u80FD\u6307\u5B9A\u4E00\u4E2A\u884C\u547D\u4EE4";
+		entries[102] = "EQQX101I \u6682\u6302\u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0\u672A\u7ED9\u51FA\u4E8B\u4EF6";
+		entries[103] = "EQQX102W \u5C06\u4E0D\u53D1\u51FA\u503C %8$s \u7684\u6301\u7EED\u65F6\u95F4\u8B66\u544A";
+		entries[111] = "EQQX110E %8$s \u4E0D\u662F\u6709\u6548\u7684\u5B50\u7CFB\u7EDF\u540D\u79F0";
+		entries[112] = "EQQX111E %8$s \u4E0D\u662F\u6D3B\u52A8\u7684 OPC \u5B50\u7CFB\u7EDF";
+		entries[113] = "EQQX112E \u53EF\u7528\u5B58\u50A8\u91CF\u4E0D\u8DB3";
+		entries[114] = "EQQX113E \u767B\u5F55\u4F8B\u7A0B\u7684\u53C2\u6570\u4E0D\u6B63\u786E";
+		entries[115] = "EQQX114E OPC \u670D\u52A1\u8981\u6C42 TSO/E R2";
+		// Takes three positional arguments, %8$s to %10$s, so the caller must supply all of them
+		// in that order.
+		entries[116] = "EQQX115E TSO \u670D\u52A1\u8BBE\u65BD RC\uFF1A%8$s\uFF0CRSNC\uFF1A%9$s\uFF0C\u5F02\u5E38\u7ED3\u675F\uFF1A%10$s";
+		entries[117] = "EQQX116E \u5B50\u7CFB\u7EDF\u63A5\u53E3\u51FA\u9519\uFF0C\u8FD4\u56DE\u7801\uFF1A%8$s";
+		entries[118] = "EQQX117E EQQMINOR \u4F8B\u7A0B\u51FA\u9519\uFF0C\u8FD4\u56DE\u7801\uFF1A%8$s";
+		entries[119] = "EQQX118E \u767B\u5F55\u4F8B\u7A0B\u51FA\u9519\u3002\u8FD4\u56DE\u7801\uFF1A%8$s\u3002\u539F\u56E0\u7801 %9$s";
+		entries[120] = "EQQX119E \u62D2\u7EDD\u6CE8\u9500\u8BF7\u6C42\uFF0C\u7528\u6237\u672A\u767B\u5F55";
+		entries[121] = "EQQX120E EQQMINOR \u7A0B\u5E8F\u53EA\u80FD\u7531 APF \u6388\u6743\u7684\u4EFB\u52A1\u8C03\u7528";
+		entries[122] = "EQQX121E \u6CA1\u6709\u6388\u6743\u60A8 %8$s %9$s";
+		entries[123] = "EQQX122E \u672A\u8BC6\u522B\u5F53\u524D\u5B50\u7CFB\u7EDF\u8BF7\u6C42";
+		entries[124] = "EQQX123E %8$s \u4E0D\u662F OPC \u5B50\u7CFB\u7EDF\u540D\u79F0";
+		entries[125] = "EQQX124E \u60A8\u672A\u8FDE\u63A5\u5230 %8$s\u3002\u4ECE\u4E3B\u9762\u677F\u91CD\u65B0\u542F\u52A8";
+		entries[126] = "EQQX125E \u60A8\u5DF2\u8FDE\u63A5\u5230 OPC";
+		entries[128] = "EQQX127E \u672A\u6388\u6743\u7528\u6237 %8$s %9$s\uFF0CRC:%10$s\uFF0CRSNC:%11$s";
+		entries[129] = "EQQX128E \u6CA1\u6709\u6388\u6743\u60A8\u4E3A %8$s %9$s \u6210\u5458";
+		entries[130] = "EQQX129E \u60A8\u4E0D\u80FD\u5220\u9664\u5206\u914D\u7684\u4E13\u7528\u8D44\u6E90";
+		entries[132] = "EQQX131E OPC \u53EF\u7528\u5B58\u50A8\u91CF\u4E0D\u8DB3";
+		entries[134] = "EQQX133E \u6307\u5B9A\u7684\u5B50\u7CFB\u7EDF %8$s \u6B63\u5728\u7ED3\u675F";
+		entries[135] = "EQQX134E \u8BF7\u6C42\u7684\u670D\u52A1\u5F53\u524D\u4E0D\u53EF\u7528";
+		entries[136] = "EQQX135E \u4E0D\u6B62\u5B50\u7CFB\u7EDF\u65F6\u53D1\u751F\u9519\u8BEF";
+		entries[138] = "EQQX137E \u672A\u5B9A\u4E49\u903B\u8F91 VSAM \u6587\u4EF6";
+		entries[139] = "EQQX138E \u67D0 I/O \u8BF7\u6C42\u6307\u5B9A\u7684 VSAM \u952E\u5927\u5C0F\u592A\u5927";
+		entries[140] = "EQQX139E VSAM I/O \u8BF7\u6C42\u5931\u8D25\u3002\u8FD4\u56DE\u7801\uFF1A%8$s\uFF0C\u539F\u56E0\u7801\uFF1A%9$s";
+		entries[141] = "EQQX140E \u8981\u6253\u5F00\u903B\u8F91 VSAM \u6587\u4EF6\u7684\u5269\u4F59\u5B58\u50A8\u91CF\u4E0D\u8DB3";
+		entries[143] = "EQQX142E \u8BD5\u56FE\u5BF9\u672A\u6253\u5F00\u7684\u903B\u8F91 VSAM \u6587\u4EF6\u8BF7\u6C42 VSAM I/O";
+		entries[144] = "EQQX143E \u5BF9\u4E8E\u5DF2\u6253\u5F00\u7684\u903B\u8F91 VSAM \u6587\u4EF6\u8BF7\u6C42\u6253\u5F00";
+		entries[145] = "EQQX144E \u504F\u79FB\u91CF %9$s \u7684 %8$s \u8BB0\u5F55\u4E2D\u53D1\u751F\u9519\u8BEF\uFF0C\u539F\u56E0\u7801\uFF1A%10$s";
+		entries[146] = "EQQX145E \u5B50\u7CFB\u7EDF\u7A0B\u5E8F\u4E0D\u662F\u6B63\u786E\u7684\u53D1\u884C\u7248";
+		entries[151] = "EQQX150E PDF \u6D4F\u89C8\uFF0F\u7F16\u8F91\u5DE5\u4F5C\u6587\u4EF6\u8FDE\u63A5\u53D1\u751F\u6545\u969C - RC = %8$s";
+		entries[153] = "EQQX152E PDF \u6D4F\u89C8\uFF0F\u7F16\u8F91\u5DE5\u4F5C\u6587\u4EF6 - RC = %8$s\uFF0C\u539F\u56E0\u7801 = %9$s";
+		entries[154] = "EQQX153E PDF \u6D4F\u89C8\uFF0F\u7F16\u8F91\u5DE5\u4F5C\u6587\u4EF6 - RC = %8$s\uFF0C\u539F\u56E0\u7801 = %9$s";
+		entries[162] = "EQQX161E \u5185\u90E8 OPC \u63A7\u5236\u5757\u51FA\u9519";
+		entries[163] = "EQQX162E \u6743\u9650\u68C0\u67E5\u5931\u8D25\uFF0C\u4E0D\u80FD\u8BC6\u522B\u8D44\u6E90 %8$s";
+		entries[164] = "EQQX163E \u5E38\u89C4\u670D\u52A1\u8BF7\u6C42\u4E2D\u7684\u53C2\u6570\u9519\u8BEF";
+		entries[165] = "EQQX164E \u66F4\u65B0\u8D44\u6E90\u6570\u636E\u7A7A\u95F4\u65F6\u53D1\u751F\u9519\u8BEF\u3002";
+		// The placeholders appear in the text as %10$s, %11$s and then %8$s, %9$s. Reordering the
+		// arguments, rather than the text, changes which value lands where. The translated
+		// sentence order does not have to follow the argument order.
+		entries[199] = "EQQX198E \u6765\u81EA\u5B50\u7CFB\u7EDF RC\uFF1A%10$s\u3001RS\uFF1A%11$s \u7684\u9519\u8BEF\uFF0CRC\uFF1A%8$s\u3001RS\uFF1A%9$s";
+		entries[221] = "EQQX220E \u8F93\u5165\u592A\u957F";
+		entries[227] = "EQQX226E \u5C0F\u65F6\u90E8\u5206\u5FC5\u987B\u4E3A 0 - 99 \u7684\u6570\u5B57";
+		entries[228] = "EQQX227E \u64CD\u4F5C\u6301\u7EED\u65F6\u95F4\u5FC5\u987B\u5927\u4E8E 00.00";
+		entries[230] = "EQQX229E \u64CD\u4F5C %8$s \u622A\u6B62\u671F\u9650\u65E9\u4E8E\u8F93\u5165\u5230\u8FBE\u65F6\u95F4";
+		entries[259] = "EQQX258E \u8981\u6C42\u903B\u8F91\u6587\u4EF6\u5904\u7406\u7A0B\u5E8F\u652F\u6301\uFF1B\u4EFB\u52A1\u4E0D\u662F\u6D3B\u52A8\u7684";
+		entries[260] = "EQQX259E \u8981\u6C42\u6B63\u5E38\u65B9\u5F0F\u7BA1\u7406\u5668\u652F\u6301\uFF1B\u4EFB\u52A1\u4E0D\u662F\u6D3B\u52A8\u7684";
+		entries[261] = "EQQX260E \u5185\u90E8\u63A7\u4EF6\u5757\u51FA\u9519\uFF1A\u539F\u56E0\u7801 %8$s";
+		entries[262] = "EQQX261E \u53EF\u7528\u5B58\u50A8\u91CF\u4E0D\u8DB3\uFF1A\u539F\u56E0\u7801 %8$s";
+		entries[263] = "EQQX262E \u4ECE\u5B50\u7CFB\u7EDF\u4F20\u9001\u6570\u636E\u6216\u4F20\u9001\u6570\u636E\u5230\u5B50\u7CFB\u7EDF\u65F6\u8D85\u51FA\u65F6\u95F4\u9650\u5236";
+		entries[265] = "EQQX264E \u66F4\u6539\u64CD\u4F5C\u7684\u8BF7\u6C42\u5931\u8D25\uFF0C\u539F\u56E0\u7801 %8$s";
+		entries[266] = "EQQX265E \u8BD5\u56FE\u8BFB\u53D6\u8BB0\u5F55\u5931\u8D25\uFF0C\u539F\u56E0\u7801 %8$s";
+		entries[267] = "EQQX266E \u8BFB\u53D6\u4F5C\u4E1A\u5E93\u6216\u7A0B\u5E8F\u5E93\u8BB0\u5F55\u5931\u8D25\uFF0C\u539F\u56E0\u7801 %8$s";
+		entries[268] = "EQQX267W \u62D2\u7EDD\u8BBF\u95EE\uFF0C\u6570\u636E\u96C6\u7531\u53E6\u4E00 OPC \u51FD\u6570\u4F7F\u7528";
+		entries[269] = "EQQX268W \u62D2\u7EDD\u66F4\u65B0\uFF0C\u6570\u636E\u96C6\u7531\u53E6\u4E00 OPC \u51FD\u6570\u4F7F\u7528";
+		entries[270] = "EQQX269E \u53E6\u4E00\u6279\u5904\u7406\u51FD\u6570\u6B63\u5728\u4F7F\u7528 LTP \u6570\u636E\u96C6\uFF0C\u8BF7\u7A0D\u540E\u518D\u8BD5";
+		entries[271] = "EQQX270E JS \u6570\u636E\u96C6\u6B63\u5728\u4F7F\u7528\uFF0C\u8BF7\u7A0D\u540E\u518D\u8BD5";
+		entries[272] = "EQQX271E \u5E38\u89C4\u670D\u52A1\u4EFB\u52A1\u4E2D\u53D1\u751F\u4E25\u91CD\u9519\u8BEF";
+		entries[275] = "EQQX274E \u67D0 I/O \u8BF7\u6C42\u6307\u5B9A\u7684\u8BB0\u5F55\u5927\u5C0F\u592A\u5927";
+		entries[301] = "EQQX300E \u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0\u8BB0\u5F55\u592A\u5927\uFF0C\u4E0D\u80FD\u4FDD\u5B58";
+		entries[302] = "EQQX301E %8$s \u8BB0\u5F55\u7248\u672C %9$s \u65E0\u6548";
+		entries[303] = "EQQX302E \u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6 %8$s \u65E0\u6548";
+		// %9$s comes before %8$s in the text. The argument order is fixed by the positions in the
+		// format, not by where the placeholders appear.
+		entries[304] = "EQQX303E AD %9$s \u7684\u72B6\u6001 %8$s \u65E0\u6548";
+		entries[305] = "EQQX304E %8$s \u7684\u751F\u6548\u65E5\u671F %9$s \u65E0\u6548";
+		entries[306] = "EQQX305E \u8FD0\u884C\u5468\u671F\u6307\u9488\u65E0\u6548";
+		entries[307] = "EQQX306E \u8BB0\u5F55\u5927\u5C0F\u672A\u5305\u542B\u8FD0\u884C\u5468\u671F";
+		entries[308] = "EQQX307E \u8BB0\u5F55\u4E2D\u7684\u4E0B\u4E00\u4E2A\u8FD0\u884C\u5468\u671F\u7684\u504F\u79FB\u91CF\u65E0\u6548";
+		entries[309] = "EQQX308E \u64CD\u4F5C\u6307\u9488\u65E0\u6548";
+		entries[310] = "EQQX309E \u8BB0\u5F55\u5927\u5C0F\u672A\u5305\u542B\u64CD\u4F5C\u6570\u636E";
+		entries[311] = "EQQX310E \u8BB0\u5F55\u4E2D\u7684\u4E0B\u4E00\u4E2A\u64CD\u4F5C\u7684\u504F\u79FB\u91CF\u65E0\u6548";
+		entries[312] = "EQQX311E \u8BB0\u5F55\u5927\u5C0F\u672A\u5305\u542B\u76F8\u5173\u6027\u548C SRS";
+		entries[313] = "EQQX312E %8$s \u7684\u5931\u6548\u65E5\u671F %9$s \u65E0\u6548";
+		entries[314] = "EQQX313E \u5931\u6548\u65E5\u671F %8$s \u665A\u4E8E\u751F\u6548\u65E5\u671F %9$s";
+		entries[315] = "EQQX314E \u6743\u9650\u7EC4 %8$s \u65E0\u6548";
+		entries[316] = "EQQX315E %8$s %9$s \u4E2D\u7F3A\u5C11\u6240\u6709\u8005\u6807\u8BC6";
+		entries[317] = "EQQX316E \u7F3A\u5C11\u6700\u8FD1\u66F4\u65B0\u65E5\u671F\u6216\u6700\u8FD1\u66F4\u65B0\u65E5\u671F %8$s \u65E0\u6548";
+		entries[318] = "EQQX317E \u7F3A\u5C11\u6700\u8FD1\u66F4\u65B0\u65F6\u95F4\u6216\u6700\u8FD1\u66F4\u65B0\u65F6\u95F4 %8$s \u65E0\u6548";
+		entries[319] = "EQQX318E \u7F3A\u5C11\u5E94\u7528\u7A0B\u5E8F\u4F18\u5148\u7EA7\u6216\u5E94\u7528\u7A0B\u5E8F\u4F18\u5148\u7EA7 %8$s \u65E0\u6548";
+		entries[320] = "EQQX319E \u64CD\u4F5C\u53F7\u4E0D\u5728\u8303\u56F4 1 - 255 \u5185";
+		entries[321] = "EQQX320E \u8FD0\u884C\u5468\u671F %8$s \u7F16\u53F7\u65E0\u6548";
+		entries[322] = "EQQX321E %8$s \u8BB0\u5F55\u6807\u8BC6 %9$s \u65E0\u6548";
+		entries[323] = "EQQX322E AD %8$s \u4E2D\u7B2C\u4E00\u4E2A\u8FD0\u884C\u5468\u671F\u7684\u504F\u79FB\u91CF\u65E0\u6548";
+		entries[324] = "EQQX323E AD %8$s \u4E2D\u7B2C\u4E00\u4E2A\u64CD\u4F5C\u7684\u504F\u79FB\u91CF\u65E0\u6548";
+		entries[325] = "EQQX324E AD %8$s \u4E2D\u516C\u5171\u90E8\u5206\u4E2D\u7684\u5B57\u7B26\u65E0\u6548";
+		entries[326] = "EQQX325E AD %9$s \u4E2D\u7684\u65E5\u5386\u6807\u8BC6 %8$s \u65E0\u6548";
+		entries[327] = "EQQX326E \u4E0D\u5B58\u5728\u65E5\u5386 %8$s";
+		entries[328] = "EQQX327E %8$s \u7684\u5931\u6548\u65F6\u95F4 %9$s \u65E0\u6548";
+		entries[329] = "EQQX328E %8$s \u7684\u751F\u6548\u65E5\u671F %9$s \u65E0\u6548";
+		entries[330] = "EQQX329E \u4E0D\u80FD\u627E\u5230\u8FD0\u884C\u5468\u671F %8$s";
+		entries[331] = "EQQX330E \u6B63\u7684\u8FD0\u884C\u65E5\u504F\u79FB\u91CF\u4E0D\u662F\u4FDD\u7559\u7A7A\u767D\u6216\u6570\u5B57 1 - 999";
+		entries[332] = "EQQX331E \u4F11\u606F\u65E5\u89C4\u683C %8$s \u65E0\u6548";
+		entries[333] = "EQQX332E \u8FD0\u884C\u5468\u671F\u7C7B\u578B %8$s \u65E0\u6548\u3002\u5FC5\u987B\u4E3A N\u3001X\u3001R \u6216 E";
+		entries[334] = "EQQX333E \u8F93\u5165\u7684\u5230\u8FBE\u65F6\u95F4 %8$s \u65E0\u6548";
+		entries[335] = "EQQX334E \u76F8\u5BF9\u622A\u6B62\u65E5\u671F %8$s \u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A\u6570\u5B57 0 - 99";
+		entries[336] = "EQQX335E \u622A\u6B62\u65F6\u95F4 %8$s \u65E0\u6548";
+		entries[337] = "EQQX336E AD %8$s \u4E2D\u8FD0\u884C\u5468\u671F\u90E8\u5206\u4E2D\u7684\u5B57\u7B26\u65E0\u6548";
+		entries[338] = "EQQX337E \u4E0D\u5B58\u5728\u5DE5\u4F5C\u7AD9\u63CF\u8FF0 %8$s";
+		entries[339] = "EQQX338E AD %9$s \u4E2D\u7684\u64CD\u4F5C\u53F7 %8$s \u65E0\u6548";
+		entries[340] = "EQQX339E \u64CD\u4F5C %8$s %9$s \u7684\u6301\u7EED\u65F6\u95F4\u65E0\u6548\uFF0C%10$s";
+		entries[341] = "EQQX340E %8$s %9$s \u7684\u5E73\u6ED1\u8FC7\u6E21\u56E0\u5B50\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A 0 - 999";
+		entries[342] = "EQQX341E %8$s %9$s \u7684\u53CD\u9988\u9650\u5236\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A 100 - 999";
+		entries[343] = "EQQX342E %8$s %9$s \u7684\u9519\u8BEF\u8DDF\u8E2A\u6307\u793A\u5668\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A Y \u6216 N";
+		// %8$s comes after %9$s and %10$s in the sentence. The caller still passes the job name as
+		// the first message argument.
+		entries[344] = "EQQX343E %9$s %10$s \u4E2D\u7684\u4F5C\u4E1A\u540D %8$s \u65E0\u6548";
+		entries[345] = "EQQX344E %8$s %9$s \u7684\u5F00\u59CB\u65E5\u671F\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A 0 - 99";
+		entries[346] = "EQQX345E \u64CD\u4F5C %8$s %9$s \u8F93\u5165\u7684\u5230\u8FBE\u65F6\u95F4\u65E0\u6548";
+		entries[347] = "EQQX346E %8$s %9$s \u7684\u622A\u6B62\u65E5\u671F\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A 0 - 99";
+		entries[348] = "EQQX347E \u64CD\u4F5C %8$s %9$s \u7684\u622A\u6B62\u65F6\u95F4\u65E0\u6548";
+		entries[349] = "EQQX348E %8$s %9$s \u7684\u5DE5\u4F5C\u7AD9\u8D44\u6E90\u4F7F\u7528\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A 0 - 99";
+		entries[350] = "EQQX349E %8$s %9$s \u8981\u6C42\u7684 PS \u6570\u65E0\u6548\uFF0C%10$s\uFF0C\u5FC5\u987B\u4E3A 1 - 99";
+		entries[351] = "EQQX350E %9$s %10$s \u4E2D\u5185\u90E8\u5148\u884C\u4F5C\u4E1A %8$s \u7F16\u53F7\u65E0\u6548";
+		entries[352] = "EQQX351E %9$s %10$s \u4E2D\u5916\u90E8\u5148\u884C\u4F5C\u4E1A %8$s \u7F16\u53F7\u65E0\u6548";
+		entries[353] = "EQQX352E %9$s %10$s \u4E2D\u4E13\u7528\u8D44\u6E90 %8$s \u7F16\u53F7\u65E0\u6548";
+		entries[354] = "EQQX353E AD %8$s \u4E2D\u7684\u64CD\u4F5C\u90E8\u5206\u5B57\u7B26\u65E0\u6548";
+		entries[355] = "EQQX354E \u5DE5\u4F5C\u7AD9 %8$s \u4F5C\u4E3A %9$s %10$s \u7684\u5148\u884C\u4F5C\u4E1A\u65E0\u6548";
+		entries[356] = "EQQX355E %9$s %10$s \u5148\u884C\u4F5C\u4E1A\u4E2D\u7684\u64CD\u4F5C\u53F7 %8$s \u65E0\u6548";
+		entries[357] = "EQQX356E \u5148\u884C\u4F5C\u4E1A %9$s %10$s \u7684\u4F20\u9001\u65F6\u95F4 %8$s \u65E0\u6548";
+		entries[358] = "EQQX357E %8$s %9$s \u7684\u5148\u884C\u4F5C\u4E1A\u5757\u4E2D\u7684\u5B57\u7B26\u65E0\u6548";
+		entries[359] = "EQQX358E %9$s %10$s \u7684\u5148\u884C\u4F5C\u4E1A\u4E2D\u7684 AD %8$s \u65E0\u6548";
+		entries[360] = "EQQX359E %9$s %10$s \u7684\u5148\u884C\u4F5C\u4E1A\u4E2D\u7684\u5DE5\u4F5C\u7AD9 %8$s \u65E0\u6548";
+		entries[361] = "EQQX360E %9$s %10$s \u7684\u5148\u884C\u4F5C\u4E1A\u4E2D\u7684\u64CD\u4F5C\u53F7 %8$s \u65E0\u6548";
+		entries[362] = "EQQX361E \u5148\u884C\u4F5C\u4E1A %9$s %10$s \u7684 LTP \u6253\u5370\u9009\u9879 %8$s \u65E0\u6548";
+		entries[363] = "EQQX362E \u64CD\u4F5C %8$s %9$s \u4E2D\u7684\u4E13\u7528\u8D44\u6E90\u540D\u79F0\u7A7A\u767D";
+		entries[364] = "EQQX363E \u4E13\u7528\u8D44\u6E90\u4FDD\u7559\u9009\u9879\u7C7B\u578B %8$s \u65E0\u6548";
+		entries[365] = "EQQX364E \u4E13\u7528\u8D44\u6E90\u5757\u5305\u542B\u65E0\u6548\u5B57\u7B26";
+		entries[366] = "EQQX365E AD %9$s\u4E2D\u5B58\u5728\u5B8C\u5168\u76F8\u540C\u7684\u64CD\u4F5C %8$s";
+		entries[367] = "EQQX366E \u4E0D\u5B58\u5728\u64CD\u4F5C %8$s %9$s \u7684\u5148\u884C\u4F5C\u4E1A";
+		entries[368] = "EQQX367E \u5E94\u7528\u7A0B\u5E8F\u7F51\u7EDC\u4E2D\u5B58\u5728\u5FAA\u73AF";
+		entries[369] = "EQQX368E \u4E0D\u662F\u6240\u6709\u7684\u64CD\u4F5C\u90FD\u5728 AD %8$s \u4E2D\u7684\u7F51\u7EDC\u4E2D";
+		entries[370] = "EQQX369E \u64CD\u4F5C %8$s %9$s \u7F3A\u5C11\u4F5C\u4E1A\u540D";
+		entries[371] = "EQQX370E \u4F5C\u4E1A\u8BBE\u7F6E\u64CD\u4F5C %8$s %9$s \u65E0\u5904\u7406\u5668\u540E\u7EED\u4F5C\u4E1A";
+		entries[372] = "EQQX371E \u6253\u5370\u64CD\u4F5C %8$s %9$s \u65E0\u5148\u884C\u4F5C\u4E1A";
+		entries[373] = "EQQX372E \u6253\u5370\u64CD\u4F5C %8$s %9$s \u6709\u591A\u4E8E\u4E00\u4E2A\u7684\u5148\u884C\u4F5C\u4E1A";
+		entries[374] = "EQQX373E \u6253\u5370\u64CD\u4F5C %8$s %9$s \u65E0\u5904\u7406\u5668\u5148\u884C\u4F5C\u4E1A";
+		entries[375] = "EQQX374E %8$s %9$s \u6709\u5E26\u4E0D\u540C\u4F5C\u4E1A\u540D\u7684\u5148\u884C\u4F5C\u4E1A";
+		entries[376] = "EQQX375E \u5F00\u59CB\u524D\u6216\u5F00\u59CB\u65F6\u8FD0\u884C\u5468\u671F\u6709\u6548\u6027\u7ED3\u5C3E %8$s \u65E0\u6548";
+		entries[377] = "EQQX376E \u8D1F\u7684\u8FD0\u884C\u65E5\u504F\u79FB\u91CF\u4E0D\u662F\u4FDD\u7559\u7A7A\u767D\u6216\u6570\u5B57 1 - 999";
+		entries[378] = "EQQX377E \u4E0D\u5B58\u5728\u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0 %8$s";
+		entries[379] = "EQQX378E \u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0 %8$s \u4E0D\u542B %9$s \u5DE5\u4F5C\u7AD9";
+		entries[380] = "EQQX379E \u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0 %8$s \u4E0D\u542B %9$s \u64CD\u4F5C";
+		entries[381] = "EQQX380E \u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0 %8$s \u4E0D\u542B %9$s %10$s \u64CD\u4F5C";
+		entries[382] = "EQQX381E \u8FD0\u884C\u5468\u671F\u751F\u6548\u65E5\u671F %8$s \u65E0\u6548\u6216\u7F3A\u5C11";
+		entries[383] = "EQQX382E \u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6 %8$s \u4E0D\u662F\u62EC\u5F27\u5185\u7684 DBCS";
+		entries[384] = "EQQX383E \u6240\u6709\u8005\u6807\u8BC6 %8$s \u4E0D\u662F\u62EC\u5F27\u5185\u7684 DBCS";
+		entries[385] = "EQQX384E \u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6 %8$s \u7684 DBCS \u5B57\u6BB5\u7A7A\u767D";
+		entries[386] = "EQQX385E \u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6 %8$s \u5305\u542B\u4E0D\u6210\u5BF9\u7684 SHIFT-OUT / SHIFT-IN \u5B57\u7B26";
+		entries[387] = "EQQX386E \u6240\u6709\u8005\u6807\u8BC6 %8$s \u5305\u542B\u4E0D\u6210\u5BF9\u7684 SHIFT-OUT / SHIFT-IN \u5B57\u7B26";
+		entries[388] = "EQQX387E \u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6 %8$s \u5305\u542B\u65E0\u6548\u7684 DBCS \u5B57\u7B26";
+		entries[389] = "EQQX388E \u6240\u6709\u8005\u6807\u8BC6 %8$s \u5305\u542B\u65E0\u6548\u7684 DBCS \u5B57\u7B26";
+		entries[390] = "EQQX389E \u6240\u6709\u8005\u6807\u8BC6 %8$s \u7A7A\u767D";
+		entries[391] = "EQQX390E \u672A\u6307\u5B9A\u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6";
+		entries[392] = "EQQX391E \u672A\u6307\u5B9A\u6240\u6709\u8005\u6807\u8BC6";
+		entries[393] = "EQQX392E \u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6 %8$s \u5305\u542B\u7684\u5B57\u8282\u6570\u4E3A\u5947\u6570";
+		entries[394] = "EQQX393E \u6240\u6709\u8005\u6807\u8BC6 %8$s \u5305\u542B\u7684\u5B57\u8282\u6570\u4E3A\u5947\u6570";
+		entries[395] = "EQQX394E \u64CD\u4F5C\u4E2D\u7684\u6240\u6709\u4E13\u7528\u8D44\u6E90\u5FC5\u987B\u662F\u552F\u4E00\u7684";
+		entries[396] = "EQQX395E \u64CD\u4F5C\u4E2D\u7684\u6240\u6709\u5185\u90E8\u5148\u884C\u4F5C\u4E1A\u5FC5\u987B\u662F\u552F\u4E00\u7684";
+		entries[397] = "EQQX396E \u64CD\u4F5C\u4E2D\u7684\u6240\u6709\u5916\u90E8\u5148\u884C\u4F5C\u4E1A\u5FC5\u987B\u662F\u552F\u4E00\u7684";
+		entries[398] = "EQQX397E \u6240\u6709\u8005\u6807\u8BC6 %8$s \u5305\u542B\u5C0F\u5199\u5B57\u6BCD";
+		entries[399] = "EQQX398E \u5728\u8FD0\u884C\u5468\u671F\u4E2D\u627E\u5230\u5B8C\u5168\u4E00\u6837\u7684\u6B63\u7684\u8FD0\u884C\u65E5\u504F\u79FB\u91CF";
+		entries[400] = "EQQX399E \u5728\u8FD0\u884C\u5468\u671F\u4E2D\u627E\u5230\u5B8C\u5168\u4E00\u6837\u7684\u8D1F\u7684\u8FD0\u884C\u65E5\u504F\u79FB\u91CF";
+		entries[401] = "EQQX400E \u65E5\u5386\u6570\u636E\u5E93\u8BB0\u5F55\u5927\u5C0F\u65E0\u6548";
+		entries[402] = "EQQX401E \u65E5\u5386\u6807\u8BC6 %8$s \u65E0\u6548";
+		entries[403] = "EQQX402E \u5DE5\u4F5C\u65E5\u7ED3\u675F\u65F6\u95F4\u65E0\u6548\u6216\u7F3A\u5C11";
+		entries[404] = "EQQX403E \u5DE5\u4F5C\u65E5\uFF0F\u7279\u5B9A\u65E5\u671F\u6570\u65E0\u6548";
+		entries[405] = "EQQX404E \u65E5\u5386\u7684\u516C\u5171\u90E8\u5206\u4E2D\u542B\u65E0\u6548\u5B57\u7B26";
+		entries[406] = "EQQX405E \u8BB0\u5F55\u5927\u5C0F\u4E0D\u5305\u542B\u5DE5\u4F5C\u65E5\uFF0F\u7279\u5B9A\u65E5\u671F";
+		entries[407] = "EQQX406E \u65E5\u5386\u4E2D\u67D0\u5DE5\u4F5C\u65E5\u65E0\u6548";
+		entries[408] = "EQQX407E \u65E5\u5386\u4E2D\u7684\u5DE5\u4F5C\u65E5\u4E0D\u662F\u5347\u5E8F";
+		entries[409] = "EQQX408E \u5DE5\u4F5C\u65E5\uFF0F\u7279\u5B9A\u65E5\u671F\u7684\u72B6\u6001\u4E0D\u662F\u5DE5\u4F5C\u65E5\u6216\u4F11\u606F\u65E5";
+		entries[410] = "EQQX409E \u65E5\u5386\u4E2D\u6709\u65E0\u6548\u7684\u7279\u5B9A\u65E5\u671F";
+		entries[411] = "EQQX410E \u65E5\u5386\u4E2D\u7684\u7279\u5B9A\u65E5\u671F\u4E0D\u662F\u5347\u5E8F";
+		entries[412] = "EQQX411E \u65E5\u5386\u7684\u53D8\u91CF\u90E8\u5206\u5305\u542B\u65E0\u6548\u5B57\u7B26";
+		entries[413] = "EQQX412E \u201C\u5982\u63A8\u8FDF\u5219\u53D6\u6D88\u201D\u53EA\u5141\u8BB8\u7528\u4E8E\u65F6\u95F4\u4F5C\u4E1A";
+		entries[414] = "EQQX413E %8$s %9$s \u7F3A\u5C11\u76F8\u5BF9\u5F00\u59CB\u65E5";
+		entries[415] = "EQQX414E %8$s %9$s \u7F3A\u5C11\u5F00\u59CB\u65F6\u95F4";
+		entries[416] = "EQQX415E \u64CD\u4F5C %8$s %9$s \u4E2D\u7F3A\u5C11\u4F5C\u4E1A\u540D";
+		entries[417] = "EQQX416E \u4F5C\u4E1A\u8BBE\u7F6E\u64CD\u4F5C %8$s %9$s \u65E0\u5E26\u76F8\u540C\u4F5C\u4E1A\u540D\u7684\u540E\u7EED\u4F5C\u4E1A";
+		entries[418] = "EQQX417E \u53D8\u91CF\u8868\u540D\u5305\u542B\u65E0\u6548\u5B57\u7B26";
+		entries[419] = "EQQX418E \u672A\u5B9A\u4E49\u53D8\u91CF\u8868\u5230 OPC";
+		entries[420] = "EQQX419E \u5BF9\u4E8E\u64CD\u4F5C %8$s %9$s\uFF0C\u5E76\u884C\u670D\u52A1\u7CFB\u7EDF\u6570\u5FC5\u987B\u4E3A 1";
+		entries[421] = "EQQX420E \u4E0D\u652F\u6301\u8BF7\u6C42\u7C7B\u578B %8$s";
+		entries[422] = "EQQX421E \u6307\u5B9A\u7684\u63A7\u4EF6\u5757\u957F\u5EA6 %8$s \u65E0\u6548";
+		entries[423] = "EQQX422E \u8F93\u5165\u7684\u5230\u8FBE\u65E5\u671F\u662F\u5FC5\u9700\u7684\u4F46\u4E0D\u53EF\u7528";
+		entries[424] = "EQQX423E \u8F93\u5165\u7684\u5230\u8FBE\u65E5\u671F %8$s \u65E0\u6548";
+		entries[425] = "EQQX424E \u8F93\u5165\u7684\u5230\u8FBE\u65F6\u95F4\u662F\u5FC5\u9700\u7684\u4F46\u4E0D\u53EF\u7528";
+		entries[426] = "EQQX425E \u8BF7\u6C42\u5305\u542B\u4E0D\u4E00\u81F4\u7684\u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6\uFF0C%8$s \u548C %9$s";
+		entries[427] = "EQQX426E \u622A\u6B62\u65E5\u671F\u4E0E\u65F6\u95F4\u5FC5\u987B\u90FD\u7ED9\u51FA\uFF0C\u6216\u90FD\u4E0D\u7ED9\u51FA";
+		entries[428] = "EQQX427E \u622A\u6B62\u65E5\u671F %8$s \u65E0\u6548";
+		entries[429] = "EQQX428E \u8F93\u5165\u7684\u5148\u884C\u4F5C\u4E1A\u5230\u8FBE\u65E5\u671F\u662F\u5FC5\u9700\u7684\u4F46\u4E0D\u53EF\u7528";
+		entries[430] = "EQQX429E \u8F93\u5165\u7684\u5148\u884C\u4F5C\u4E1A\u5230\u8FBE\u65F6\u95F4\u662F\u5FC5\u9700\u7684\u4F46\u4E0D\u53EF\u7528";
+		entries[431] = "EQQX430E \u5148\u884C\u4F5C\u4E1A\u5E94\u7528\u7A0B\u5E8F\u6807\u8BC6\u662F\u5FC5\u9700\u7684\u4F46\u4E0D\u53EF\u7528";
+		entries[432] = "EQQX431E %8$s \u4E0D\u662F\u6709\u6548\u7684\u72B6\u6001\u7801";
+		entries[433] = "EQQX432E %8$s \u4E0D\u662F\u6DFB\u52A0\u51FD\u6570\u7684\u6709\u6548\u4EE3\u7801";
+		entries[434] = "EQQX433E \u5141\u8BB8\u5916\u90E8\u5148\u884C\u4F5C\u4E1A\u6700\u5927\u6570\u4E3A 100";
+		entries[435] = "EQQX434E %8$s %9$s %10$s \u4E0D\u80FD\u5BF9\u81EA\u8EAB\u6709\u76F8\u5173\u6027";
+		entries[436] = "EQQX435E \u6682\u6302\u5E94\u7528\u7A0B\u5E8F\u7684\u884C\u547D\u4EE4\u65E0\u6548";
+		entries[437] = "EQQX436E \u672A\u4E3A\u8FD0\u884C\u5468\u671F = %8$s \u5B9A\u4E49\u8FD0\u884C\u5468\u671F\u504F\u79FB\u91CF";
+		entries[438] = "EQQX437E \u8D1F\u7684\u8FD0\u884C\u65E5\u89C4\u683C\u5305\u542B\u9519\u8BEF";
+		// The displayed range includes a thousands separator inside the message text itself. It is
+		// not produced by formatting.
+		entries[439] = "EQQX438E \u8D44\u6E90\u6570\u91CF\u4E0D\u5728\u8303\u56F4 1 - 999,999 \u5185";
+		entries[440] = "EQQX439E \u8D44\u6E90\u7684 ON ERROR \u5B57\u6BB5\u5305\u542B\u65E0\u6548\u503C\u3002";
+		entries[441] = "EQQX440E ETT \u6570\u636E\u5E93\u8BB0\u5F55\u5927\u5C0F\u65E0\u6548";
+		entries[442] = "EQQX441E ETT \u89E6\u53D1\u5668\u7684\u540D\u79F0\u7A7A\u767D";
+		entries[443] = "EQQX442E ETT \u8BB0\u5F55\u4E2D\u7684\u4FDD\u7559\u5B57\u6BB5\u5FC5\u987B\u4E3A\u7A7A";
+		entries[444] = "EQQX443E \u6240\u6709\u5173\u95ED\u7684\u5DE5\u4F5C\u7AD9\u7684\u6570\u636E\u5E93\u8BB0\u5F55\u5927\u5C0F\u65E0\u6548";
+		entries[445] = "EQQX444E \u6240\u6709\u5173\u95ED\u7684\u5DE5\u4F5C\u7AD9\u8BB0\u5F55\u7684\u4FDD\u7559\u5B57\u6BB5\u5FC5\u987B\u7A7A\u767D";
+		entries[446] = "EQQX445E \u5468\u671F\u6570\u636E\u5E93\u8BB0\u5F55\u5927\u5C0F\u65E0\u6548";
+		entries[447] = "EQQX446E \u5468\u671F\u65F6\u95F4\u95F4\u9694\u5F00\u59CB\u6216\u7ED3\u675F\u65E5\u671F\u65E0\u6548";
+		entries[448] = "EQQX447E \u5468\u671F\u8BB0\u5F55\u4E2D\u7684\u4FDD\u7559\u5B57\u6BB5\u5FC5\u987B\u7A7A\u767D";
+		entries[449] = "EQQX448E \u5468\u671F\u7C7B\u578B\u5FC5\u987B\u4E3A %8$s\u3001%9$s \u6216 %10$s";
+		entries[451] = "EQQX450E \u5DE5\u4F5C\u7AD9\u6570\u636E\u5E93\u8BB0\u5F55\u5927\u5C0F\u65E0\u6548";
+		entries[452] = "EQQX451E \u5DE5\u4F5C\u7AD9\u8BB0\u5F55\u4E2D\u7684\u4FDD\u7559\u5B57\u6BB5\u5FC5\u987B\u7A7A\u767D";
+		entries[454] = "EQQX453E \u6307\u5B9A\u4E86\u65E0\u6548\u7684\u5DE5\u4F5C\u65E5\u540D\u79F0";
+		entries[455] = "EQQX454E \u672A\u4EE5\u5347\u5E8F\u8F93\u5165\u5DE5\u4F5C\u65E5\uFF0F\u7279\u5B9A\u65E5\u671F";
+		entries[456] = "EQQX455E \u6307\u5B9A\u4E86\u65E0\u6548\u7684\u7279\u5B9A\u65E5\u671F";
+		entries[457] = "EQQX456E \u4E3A\u8FD0\u884C\u65E5\u751F\u6210\u6307\u5B9A\u7684\u65E5\u671F\u65E0\u6548";
+		entries[458] = "EQQX457E \u672A\u4E3A\u6B64\u89C4\u5219\u751F\u6210\u8FD0\u884C\u65E5";
+		entries[463] = "EQQX462E \u5B57\u6BB5\u9AD8\u6027\u80FD\u6279\u5904\u7406\u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A Y \u6216 N";
+		entries[464] = "EQQX463E \u4F7F\u7528\u7684\u5B57\u6BB5\u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A N\u3001P\u3001C \u6216 B";
+		entries[465] = "EQQX464E \u7B2C\u4E00\u4E2A\u65F6\u95F4\u95F4\u9694\u4E2D\u5DE5\u4F5C\u65E5\u5FC5\u987B\u4E3A\u96F6\u6216\u65E5\u671F\u5FC5\u987B\u7A7A\u767D";
+		entries[466] = "EQQX465E \u7F3A\u7701\u6570\u91CF\u65E0\u6548\uFF0C\u5FC5\u987B\u5728\u65F6\u95F4\u95F4\u9694 1 - 999999 \u5185";
+		entries[467] = "EQQX466E \u9664\u4E86\u7B2C\u4E00\u4E2A\u65F6\u95F4\u95F4\u9694\uFF0C\u5176\u5B83\u65F6\u95F4\u95F4\u9694\u5185\u7684\u5DE5\u4F5C\u65E5\u4E3A\u96F6\u4E14\u65E5\u671F\u7A7A\u767D";
+		entries[468] = "EQQX467E \u7F3A\u7701\u53EF\u7528\u6027\u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A Y \u6216 N";
+		entries[469] = "EQQX468E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u5B57\u6BB5 AVAIL \u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A Y\u3001N \u6216\u7A7A\u767D";
+		entries[471] = "EQQX470E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u5B57\u6BB5\u201C\u5DE5\u4F5C\u65E5\u201D\u65E0\u6548\uFF0C\u5FC5\u987B\u5728\u8303\u56F4 0-8 \u5185";
+		entries[472] = "EQQX471E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u7684\u5B57\u6BB5\u201C\u5DE5\u4F5C\u65E5\u201D\u548C\u201C\u65E5\u671F\u201D\u90FD\u542B\u6709\u503C";
+		entries[473] = "EQQX472E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u5B57\u6BB5\u201C\u65E5\u671F\u201D\u65E0\u6548\uFF0C\u683C\u5F0F\u5FC5\u987B\u4E3A YYMMDD";
+		entries[474] = "EQQX473E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u7684\u5F00\u59CB\u65F6\u95F4\u5B57\u6BB5\u65E0\u6548\uFF0C\u683C\u5F0F\u5FC5\u987B\u4E3A HHMM";
+		entries[475] = "EQQX474E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u7684\u7ED3\u675F\u65F6\u95F4\u5B57\u6BB5\u65E0\u6548\uFF0C\u683C\u5F0F\u5FC5\u987B\u4E3A HHMM";
+		entries[476] = "EQQX475E \u65F6\u95F4\u95F4\u9694 %8$s \u4E2D\u7684\u5B57\u6BB5\u5F00\u59CB\u65F6\u95F4\u4E0D\u662F\u65E9\u4E8E\u5B57\u6BB5\u7ED3\u675F\u65F6\u95F4";
+		entries[477] = "EQQX476E \u53E6\u4E00\u65F6\u95F4\u95F4\u9694\u4E0E\u65F6\u95F4\u95F4\u9694 %8$s \u4EA4\u8FED";
+		// Option codes listed literally in the text, such as F, FX, FS and K, must stay in step
+		// with whatever validation reports this message.
+		entries[478] = "EQQX477E \u5B57\u6BB5 ONERROR \u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A F\u3001FX\u3001FS\u3001K \u6216\u7A7A\u767D";
+		entries[479] = "EQQX478E \u5B57\u6BB5\u504F\u5DEE\u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A\u65F6\u95F4\u95F4\u9694 -999999 - 999999";
+		entries[480] = "EQQX479E \u5B57\u6BB5\u201C\u5168\u5C40\u53EF\u7528\u6027\u201D\u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A Y\u3001N \u6216\u7A7A\u767D";
+		entries[481] = "EQQX480E \u5B57\u6BB5\u201C\u5168\u5C40\u6570\u91CF\u201D\u65E0\u6548\uFF0C\u5FC5\u987B\u4E3A\u65F6\u95F4\u95F4\u9694 0 - 999999";
+		entries[482] = "EQQX481E \u7701\u7565\u5B57\u6BB5\u201C\u65F6\u95F4\u95F4\u9694\u65E5\u671F\u201D\uFF0C\u5FC5\u987B\u6709\u6709\u6548\u65E5\u671F";
+		entries[483] = "EQQX482E \u5B57\u6BB5\u201C\u65F6\u95F4\u95F4\u9694\u6570\u91CF\u201D\u4E3A\u8D1F\uFF0C\u5FC5\u987B\u5728\u65F6\u95F4\u95F4\u9694 0 - 999999 \u5185";
+		entries[484] = "EQQX483E \u5DE5\u4F5C\u7AD9\u540D\u79F0 %8$s \u4E0E\u4EFB\u4F55\u73B0\u6709\u7684\u5DE5\u4F5C\u7AD9\u4E0D\u5339\u914D";
+		entries[485] = "EQQX484E \u5DE5\u4F5C\u7AD9\u540D\u79F0 %8$s \u5728\u5DE5\u4F5C\u7AD9\u8FDE\u63A5\u5217\u8868\u4E2D\u91CD\u590D";
+		entries[486] = "EQQX485E \u8D44\u6E90\u540D\u4E0D\u80FD\u7A7A\u767D";
+		entries[487] = "EQQX486E \u4E34\u754C\u4F5C\u4E1A\u5C5E\u6027\u5FC5\u987B\u4E3A Y \u6216 N";
+		entries[488] = "EQQX487E \u540E\u8FDB\u4F5C\u4E1A\u7B56\u7565\u5FC5\u987B\u4E3A D\u3001S\u3001L\u3001C \u6216\u7A7A\u767D";
+		// The 256KB limit in this text is fixed wording. It is not filled from an argument, so
+		// changing the limit elsewhere will not change it.
+		entries[489] = "EQQX488E \u4ECE\u51FA\u53E3 2 \u68C0\u7D22\u7684 JCL \u7684\u5927\u5C0F\u8D85\u51FA 256KB";
+		entries[490] = "EQQX489E \u64CD\u4F5C %8$s %9$s \u7684\u6301\u7EED\u65F6\u95F4\u65E0\u6548\uFF0C%10$s %11$s";
+		entries[501] = "EQQX500E \u7EC4\u5B9A\u4E49\u6807\u8BC6 %8$s \u65E0\u6548";
+		entries[502] = "EQQX501E \u7EC4 DEF \u6807\u8BC6 %8$s \u4E0D\u662F\u62EC\u5F27\u5185\u7684 DBCS \u683C\u5F0F";
+		entries[503] = "EQQX502E %8$s \u4E2D\u7684 SHIFT-OUT \u6216 SHIFT-IN \u4E0D\u6210\u5BF9";
+		entries[504] = "EQQX503E %8$s \u4E2D\u7684 DBCS \u5B57\u7B26\u65E0\u6548";
+		entries[505] = "EQQX504E %8$s \u4E2D\u5B57\u8282\u6570\u4E3A\u5947\u6570";
+		entries[506] = "EQQX505E \u672A\u6307\u5B9A DBCS \u7EC4\u5B9A\u4E49\u7684\u6807\u8BC6";
+		entries[507] = "EQQX506E \u4E0D\u5B58\u5728\u5E94\u7528\u7A0B\u5E8F\u63CF\u8FF0\uFF08\u7EC4\u5B9A\u4E49\uFF09%8$s";
+		// Indexes 508 to 604 are unassigned and stay null.
+		entries[605] = "EQQX604E \u9009\u62E9 LU \u540D\u79F0\u884C\u4E4B\u4E00";
+		entries[606] = "EQQX605E \u9009\u62E9\u4E00\u4E2A\u4E14\u53EA\u80FD\u9009\u62E9\u4E00\u4E2A LU \u540D\u79F0\u884C";
+		entries[607] = "EQQX606E \u6BCF\u884C\u5FC5\u987B\u542B\u4E0D\u540C\u7684\u5B50\u7CFB\u7EDF\u540D\u79F0\uFF0FLU \u540D\u79F0\u8054\u5408";
+		// Uses the most arguments in the table, %8$s to %12$s, so the caller must supply five
+		// arguments.
+		entries[611] = "EQQX610E \u72B6\u6001 %9$s \u4E2D\u7684 %8$s \u5931\u8D25\uFF0CRC %10$s\uFF0CSR %11$s\uFF0CDR %12$s";
+		entries[612] = "EQQX611E APPC/MVS \u52A8\u8BCD %8$s \u5931\u8D25\uFF0CRC %9$s\uFF0CSR %10$s\uFF0CDR %11$s";
+		entries[613] = "EQQX612E \u865A\u62DF\u5185\u5B58\u4E0D\u8DB3\uFF0C\u8BCA\u65AD\u4FE1\u606F %8$s";
+		entries[615] = "EQQX614E \u8BF7\u6C42\u5931\u8D25\uFF0C\u670D\u52A1\u5668 %8$s \u4E0A\u53D1\u751F\u4E25\u91CD\u9519\u8BEF";
+		entries[616] = "EQQX615E \u4E0E\u670D\u52A1\u5668 %8$s \u5EFA\u7ACB\u901A\u4FE1\u5931\u8D25\uFF0CRC %9$s";
+		entries[617] = "EQQX616E \u5B89\u5168\u6027\u73AF\u5883\u521B\u5EFA\u5931\u8D25\uFF0C\u670D\u52A1\u5668\u672A\u63A5\u6536\u5230\u7528\u6237\u6807\u8BC6";
+		// The highest index used. It must stay below the array length set above.
+		entries[618] = "EQQX617E \u5B89\u5168\u6027\u73AF\u5883\u521B\u5EFA\u5931\u8D25\uFF0CSAF RC %8$s RACF RC %9$s\uFF0CRS %10$s";
+	}
+
+	/**
+	 * Constants that give each message's slot in entries, so callers look up messages by name
+	 * instead of by a raw index. Each constant's value is its message number plus one, because
+	 * slot 0 holds the catalog name.
+	 */
+	public static class Index
+	{
+
+		/**
+		 * Value 1 corresponds to entries[1]. Every constant here must match the index assigned in
+		 * the constructor, or a lookup returns another message or a null slot.
+		 */
+		public static final int EQQX000 = 1;
+		public static final int EQQX001 = 2;
+		public static final int EQQX002 = 3;
+		public static final int EQQX003 = 4;
+		public static final int EQQX004 = 5;
+		public static final int EQQX005 = 6;
+		public static final int EQQX006 = 7;
+		public static final int EQQX007 = 8;
+		public static final int EQQX008 = 9;
+		public static final int EQQX009 = 10;
+		public static final int EQQX010 = 11;
+		public static final int EQQX011 = 12;
+		public static final int EQQX012 = 13;
+		public static final int EQQX013 = 14;
+		public static final int EQQX014 = 15;
+		public static final int EQQX015 = 16;
+		public static final int EQQX016 = 17;
+		public static final int EQQX017 = 18;
+		public static final int EQQX018 = 19;
+		public static final int EQQX019 = 20;
+		public static final int EQQX020 = 21;
+		public static final int EQQX021 = 22;
+		public static final int EQQX022 = 23;
+		public static final int EQQX023 = 24;
+		public static final int EQQX024 = 25;
+		public static final int EQQX025 = 26;
+		public static final int EQQX026 = 27;
+		public static final int EQQX027 = 28;
+		public static final int EQQX028 = 29;
+		public static final int EQQX029 = 30;
+		/**
+		 * EQQX030 has no constant because its slot is never filled. Skipped numbers below are left
+		 * out for the same reason.
+		 */
+		public static final int EQQX031 = 32;
+		public static final int EQQX032 = 33;
+		public static final int EQQX033 = 34;
+		public static final int EQQX034 = 35;
+		public static final int EQQX035 = 36;
+		public static final int EQQX036 = 37;
+		public static final int EQQX037 = 38;
+		public static final int EQQX038 = 39;
+		public static final int EQQX039 = 40;
+		public static final int EQQX040 = 41;
+		public static final int EQQX041 = 42;
+		public static final int EQQX042 = 43;
+		public static final int EQQX043 = 44;
+		public static final int EQQX044 = 45;
+		public static final int EQQX045 = 46;
+		public static final int EQQX046 = 47;
+		public static final int EQQX047 = 48;
+		public static final int EQQX048 = 49;
+		public static final int EQQX049 = 50;
+		public static final int EQQX051 = 52;
+		public static final int EQQX052 = 53;
+		public static final int EQQX053 = 54;
+		public static final int EQQX054 = 55;
+		public static final int EQQX055 = 56;
+		public static final int EQQX056 = 57;
+		public static final int EQQX057 = 58;
+		public static final int EQQX058 = 59;
+		public static final int EQQX059 = 60;
+		/**
+		 * Jumps from 60 to 101, matching the unfilled range in the constructor.
+		 */
+		public static final int EQQX100 = 101;
+		public static final int EQQX101 = 102;
+		public static final int EQQX102 = 103;
+		public static final int EQQX110 = 111;
+		public static final int EQQX111 = 112;
+		public static final int EQQX112 = 113;
+		public static final int EQQX113 = 114;
+		public static final int EQQX114 = 115;
+		public static final int EQQX115 = 116;
+		public static final int EQQX116 = 117;
+		public static final int EQQX117 = 118;
+		public static final int EQQX118 = 119;
+		public static final int EQQX119 = 120;
+		public static final int EQQX120 = 121;
+		public static final int EQQX121 = 122;
+		public static final int EQQX122 = 123;
+		public static final int EQQX123 = 124;
+		public static final int EQQX124 = 125;
+		public static final int EQQX125 = 126;
+		public static final int EQQX127 = 128;
+		public static final int EQQX128 = 129;
+		public static final int EQQX129 = 130;
+		public static final int EQQX131 = 132;
+		public static final int EQQX133 = 134;
+		public static final int EQQX134 = 135;
+		public static final int EQQX135 = 136;
+		public static final int EQQX137 = 138;
+		public static final int EQQX138 = 139;
+		public static final int EQQX139 = 140;
+		public static final int EQQX140 = 141;
+		public static final int EQQX142 = 143;
+		public static final int EQQX143 = 144;
+		public static final int EQQX144 = 145;
+		public static final int EQQX145 = 146;
+		public static final int EQQX150 = 151;
+		public static final int EQQX152 = 153;
+		public static final int EQQX153 = 154;
+		public static final int EQQX161 = 162;
+		public static final int EQQX162 = 163;
+		public static final int EQQX163 = 164;
+		public static final int EQQX164 = 165;
+		/**
+		 * Numbers between 164 and 198 have no constants and no entries.
+		 */
+		public static final int EQQX198 = 199;
+		public static final int EQQX220 = 221;
+		public static final int EQQX226 = 227;
+		public static final int EQQX227 = 228;
+		public static final int EQQX229 = 230;
+		public static final int EQQX258 = 259;
+		public static final int EQQX259 = 260;
+		public static final int EQQX260 = 261;
+		public static final int EQQX261 = 262;
+		public static final int EQQX262 = 263;
+		public static final int EQQX264 = 265;
+		public static final int EQQX265 = 266;
+		public static final int EQQX266 = 267;
+		public static final int EQQX267 = 268;
+		public static final int EQQX268 = 269;
+		public static final int EQQX269 = 270;
+		public static final int EQQX270 = 271;
+		public static final int EQQX271 = 272;
+		public static final int EQQX274 = 275;
+		public static final int EQQX300 = 301;
+		public static final int EQQX301 = 302;
+		public static final int EQQX302 = 303;
+		public static final int EQQX303 = 304;
+		public static final int EQQX304 = 305;
+		public static final int EQQX305 = 306;
+		public static final int EQQX306 = 307;
+		public static final int EQQX307 = 308;
+		public static final int EQQX308 = 309;
+		public static final int EQQX309 = 310;
+		public static final int EQQX310 = 311;
+		public static final int EQQX311 = 312;
+		public static final int EQQX312 = 313;
+		public static final int EQQX313 = 314;
+		public static final int EQQX314 = 315;
+		public static final int EQQX315 = 316;
+		public static final int EQQX316 = 317;
+		public static final int EQQX317 = 318;
+		public static final int EQQX318 = 319;
+		public static final int EQQX319 = 320;
+		public static final int EQQX320 = 321;
+		public static final int EQQX321 = 322;
+		public static final int EQQX322 = 323;
+		public static final int EQQX323 = 324;
+		public static final int EQQX324 = 325;
+		public static final int EQQX325 = 326;
+		public static final int EQQX326 = 327;
+		public static final int EQQX327 = 328;
+		public static final int EQQX328 = 329;
+		public static final int EQQX329 = 330;
+		public static final int EQQX330 = 331;
+		public static final int EQQX331 = 332;
+		public static final int EQQX332 = 333;
+		public static final int EQQX333 = 334;
+		public static final int EQQX334 = 335;
+		public static final int EQQX335 = 336;
+		public static final int EQQX336 = 337;
+		public static final int EQQX337 = 338;
+		public static final int EQQX338 = 339;
+		public static final int EQQX339 = 340;
+		public static final int EQQX340 = 341;
+		public static final int EQQX341 = 342;
+		public static final int EQQX342 = 343;
+		public static final int EQQX343 = 344;
+		public static final int EQQX344 = 345;
+		public static final int EQQX345 = 346;
+		public static final int EQQX346 = 347;
+		public static final int EQQX347 = 348;
+		public static final int EQQX348 = 349;
+		public static final int EQQX349 = 350;
+		public static final int EQQX350 = 351;
+		public static final int EQQX351 = 352;
+		public static final int EQQX352 = 353;
+		public static final int EQQX353 = 354;
+		public static final int EQQX354 = 355;
+		public static final int EQQX355 = 356;
+		public static final int EQQX356 = 357;
+		public static final int EQQX357 = 358;
+		public static final int EQQX358 = 359;
+		public static final int EQQX359 = 360;
+		public static final int EQQX360 = 361;
+		public static final int EQQX361 = 362;
+		public static final int EQQX362 = 363;
+		public static final int EQQX363 = 364;
+		public static final int EQQX364 = 365;
+		public static final int EQQX365 = 366;
+		public static final int EQQX366 = 367;
+		public static final int EQQX367 = 368;
+		public static final int EQQX368 = 369;
+		public static final int EQQX369 = 370;
+		public static final int EQQX370 = 371;
+		public static final int EQQX371 = 372;
+		public static final int EQQX372 = 373;
+		public static final int EQQX373 = 374;
+		public static final int EQQX374 = 375;
+		public static final int EQQX375 = 376;
+		public static final int EQQX376 = 377;
+		public static final int EQQX377 = 378;
+		public static final int EQQX378 = 379;
+		public static final int EQQX379 = 380;
+		public static final int EQQX380 = 381;
+		public static final int EQQX381 = 382;
+		public static final int EQQX382 = 383;
+		public static final int EQQX383 = 384;
+		public static final int EQQX384 = 385;
+		public static final int EQQX385 = 386;
+		public static final int EQQX386 = 387;
+		public static final int EQQX387 = 388;
+		public static final int EQQX388 = 389;
+		public static final int EQQX389 = 390;
+		public static final int EQQX390 = 391;
+		public static final int EQQX391 = 392;
+		public static final int EQQX392 = 393;
+		public static final int EQQX393 = 394;
+		public static final int EQQX394 = 395;
+		public static final int EQQX395 = 396;
+		public static final int EQQX396 = 397;
+		public static final int EQQX397 = 398;
+		public static final int EQQX398 = 399;
+		public static final int EQQX399 = 400;
+		public static final int EQQX400 = 401;
+		public static final int EQQX401 = 402;
+		public static final int EQQX402 = 403;
+		public static final int EQQX403 = 404;
+		public static final int EQQX404 = 405;
+		public static final int EQQX405 = 406;
+		public static final int EQQX406 = 407;
+		public static final int EQQX407 = 408;
+		public static final int EQQX408 = 409;
+		public static final int EQQX409 = 410;
+		public static final int EQQX410 = 411;
+		public static final int EQQX411 = 412;
+		public static final int EQQX412 = 413;
+		public static final int EQQX413 = 414;
+		public static final int EQQX414 = 415;
+		public static final int EQQX415 = 416;
+		public static final int EQQX416 = 417;
+		public static final int EQQX417 = 418;
+		public static final int EQQX418 = 419;
+		public static final int EQQX419 = 420;
+		public static final int EQQX420 = 421;
+		public static final int EQQX421 = 422;
+		public static final int EQQX422 = 423;
+		public static final int EQQX423 = 424;
+		public static final int EQQX424 = 425;
+		public static final int EQQX425 = 426;
+		public static final int EQQX426 = 427;
+		public static final int EQQX427 = 428;
+		public static final int EQQX428 = 429;
+		public static final int EQQX429 = 430;
+		public static final int EQQX430 = 431;
+		public static final int EQQX431 = 432;
+		public static final int EQQX432 = 433;
+		public static final int EQQX433 = 434;
+		public static final int EQQX434 = 435;
+		public static final int EQQX435 = 436;
+		public static final int EQQX436 = 437;
+		public static final int EQQX437 = 438;
+		public static final int EQQX438 = 439;
+		public static final int EQQX439 = 440;
+		public static final int EQQX440 = 441;
+		public static final int EQQX441 = 442;
+		public static final int EQQX442 = 443;
+		public static final int EQQX443 = 444;
+		public static final int EQQX444 = 445;
+		public static final int EQQX445 = 446;
+		public static final int EQQX446 = 447;
+		public static final int EQQX447 = 448;
+		public static final int EQQX448 = 449;
+		public static final int EQQX450 = 451;
+		public static final int EQQX451 = 452;
+		public static final int EQQX453 = 454;
+		public static final int EQQX454 = 455;
+		public static final int EQQX455 = 456;
+		public static final int EQQX456 = 457;
+		public static final int EQQX457 = 458;
+		public static final int EQQX462 = 463;
+		public static final int EQQX463 = 464;
+		public static final int EQQX464 = 465;
+		public static final int EQQX465 = 466;
+		public static final int EQQX466 = 467;
+		public static final int EQQX467 = 468;
+		public static final int EQQX468 = 469;
+		public static final int EQQX470 = 471;
+		public static final int EQQX471 = 472;
+		public static final int EQQX472 = 473;
+		public static final int EQQX473 = 474;
+		public static final int EQQX474 = 475;
+		public static final int EQQX475 = 476;
+		public static final int EQQX476 = 477;
+		public static final int EQQX477 = 478;
+		public static final int EQQX478 = 479;
+		public static final int EQQX479 = 480;
+		public static final int EQQX480 = 481;
+		public static final int EQQX481 = 482;
+		public static final int EQQX482 = 483;
+		public static final int EQQX483 = 484;
+		public static final int EQQX484 = 485;
+		public static final int EQQX485 = 486;
+		public static final int EQQX486 = 487;
+		public static final int EQQX487 = 488;
+		public static final int EQQX488 = 489;
+		public static final int EQQX489 = 490;
+		public static final int EQQX500 = 501;
+		public static final int EQQX501 = 502;
+		public static final int EQQX502 = 503;
+		public static final int EQQX503 = 504;
+		public static final int EQQX504 = 505;
+		public static final int EQQX505 = 506;
+		public static final int EQQX506 = 507;
+		/**
+		 * Numbers between 506 and 604 are skipped, matching the null range in the table.
+		 */
+		public static final int EQQX604 = 605;
+		public static final int EQQX605 = 606;
+		public static final int EQQX606 = 607;
+		public static final int EQQX610 = 611;
+		public static final int EQQX611 = 612;
+		public static final int EQQX612 = 613;
+		public static final int EQQX614 = 615;
+		public static final int EQQX615 = 616;
+		public static final int EQQX616 = 617;
+		/**
+		 * The largest constant, 618. It is the reason the entries array is sized at 619, so a
+		 * constant added beyond it requires growing that array.
+		 */
+		public static final int EQQX617 = 618;
+	}
+
+}

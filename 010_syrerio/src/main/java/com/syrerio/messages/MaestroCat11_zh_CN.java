@@ -1,0 +1,17 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * This catalog holds only its name at index 0 and defines no messages.
+ */
+public class MaestroCat11_zh_CN extends MessageCatalog {
+
+	public MaestroCat11_zh_CN() {
+		super.version = 1;
+
+		super.entries = new String[1];
+
+		super.entries[0] = "MaestroCat11_zh_CN";
+	}
+}

@@ -1,0 +1,17 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+//            Catalog class name: MaestroCat6_zh_CN
+
+public class MaestroCat6_zh_CN extends MessageCatalog
+{
+  public MaestroCat6_zh_CN() 
+  {
+    version = 1;
+
+    // Only slot 0 exists, and it holds the class name.
+    entries = new String[1];
+      entries[0]       = "MaestroCat6_zh_CN";
+  }
+}

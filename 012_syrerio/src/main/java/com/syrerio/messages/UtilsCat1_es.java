@@ -1,0 +1,20 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Catalog whose two entries are identification strings, not translated messages.
+ */
+public class UtilsCat1_es extends MessageCatalog
+{
+	public UtilsCat1_es()
+	{
+		super.version = 1;
+		super.entries = new String[3];
+		
+		super.entries[0] = "UtilsCat1_es";
+		// Header text is kept verbatim, because other code may depend on the exact string.
+		super.entries[1] = "AWS10010001  unison C @(#) D.02 $Header: /usr/local/SRC_CLEAR/maestro/JSS/utils/catalog/RCS/C.msg,v 7.80.1.16 1999/05/06 21:53:33 devuser Exp $";
+		super.entries[2] = "AWS10010002  @(#) Copyright 1991, Unison, Inc.";
+	}
+}

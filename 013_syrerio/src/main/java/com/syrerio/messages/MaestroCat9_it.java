@@ -1,0 +1,16 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * Catalog with no messages, only its name in slot 0.
+ */
+public class MaestroCat9_it extends MessageCatalog  {
+
+   public MaestroCat9_it() {
+      version = 1;
+      // Length 1 means any message lookup past slot 0 falls outside the array.
+      entries = new String[1];
+      entries[0] = "MaestroCat9_it";
+   }
+}

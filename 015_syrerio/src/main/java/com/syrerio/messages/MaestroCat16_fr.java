@@ -1,0 +1,16 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+public class MaestroCat16_fr extends MessageCatalog {
+
+  /**
+   * Holds only slot 0, its own name, so any lookup above index 0 is outside the array.
+   */
+  public MaestroCat16_fr() {
+    version = 1;
+    entries = new String[1];
+    entries[0] = "MaestroCat16_fr";
+  }
+
+}

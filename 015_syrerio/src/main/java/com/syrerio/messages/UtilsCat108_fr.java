@@ -1,0 +1,46 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+/**
+ * The texts are English keywords even in the French catalog, so they must stay untranslated.
+ */
+public class UtilsCat108_fr extends MessageCatalog {
+
+    public UtilsCat108_fr() {
+        super.version = 1;
+        // 27 keywords plus the name slot give 28.
+        super.entries = new String[28];
+        super.entries[0] = "UtilsCat108_fr";
+        super.entries[1] = "AWS11080001  now";
+        super.entries[2] = "AWS11080002  noon";
+        super.entries[3] = "AWS11080003  midnight";
+        super.entries[4] = "AWS11080004  zulu";
+        super.entries[5] = "AWS11080005  today";
+        super.entries[6] = "AWS11080006  tomorrow";
+        super.entries[7] = "AWS11080007  scheddate";
+        super.entries[8] = "AWS11080008  next";
+        super.entries[9] = "AWS11080009  nearest";
+        super.entries[10] = "AWS11080010  minute";
+        // Singular and plural forms are separate entries, and each unit occupies two adjacent
+        // indexes.
+        super.entries[11] = "AWS11080011  minutes";
+        super.entries[12] = "AWS11080012  hour";
+        super.entries[13] = "AWS11080013  hours";
+        super.entries[14] = "AWS11080014  day";
+        super.entries[15] = "AWS11080015  days";
+        super.entries[16] = "AWS11080016  workday";
+        super.entries[17] = "AWS11080017  workdays";
+        super.entries[18] = "AWS11080018  weekday";
+        super.entries[19] = "AWS11080019  weekdays";
+        super.entries[20] = "AWS11080020  week";
+        super.entries[21] = "AWS11080021  weeks";
+        super.entries[22] = "AWS11080022  month";
+        super.entries[23] = "AWS11080023  months";
+        super.entries[24] = "AWS11080024  year";
+        super.entries[25] = "AWS11080025  years";
+        super.entries[26] = "AWS11080026  pic";
+        super.entries[27] = "AWS11080027  freedays";
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.syrerio.messages;
+
+import com.syrerio.framework.runtime.MessageCatalog;
+
+public class UtilsCat5_fr extends MessageCatalog
+{
+  /**
+   * Catalog with no messages; only slot 0, the catalog name, is set.
+   */
+  public UtilsCat5_fr()
+  {
+    version = 1;
+
+    entries = new String[1];
+
+    entries[0] = "UtilsCat5_fr";
+  }
+}

@@ -1,0 +1,143 @@
+package com.syrerio.jsui.maestro.beans;
+
+import com.syrerio.Maestro.DatabaseHelper;
+import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.PromptListHolder;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSException;
+import com.syrerio.jsui.beans.JSIterator;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.util.JSAbstractFindModel;
+import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.uif.util.UFResourceLoader;
+
+import java.util.Vector;
+
+/**
+ * Search model for prompts; each row in ivData is a Prompt shown as name and description.
+ */
+public class PromptSearchEngine extends JSAbstractFindModel
+{
+	private String[] strArrayColumns =
+	{
+		"Name",
+		"Description" };
+	private JSEngine ivEngine = null;
+	private java.util.ListResourceBundle nlsResources;
+
+	//-----------------------------------------------------------------
+	// Constructors
+	//-----------------------------------------------------------------
+	private static final String className = "com.syrerio.jsui.maestro.beans.PromptSearchEngine";
+
+public PromptSearchEngine()
+{
+	final String methodName = "PromptSearchEngine()";
+	JssTraceHelper.traceCIn(className + "::" + methodName);
+	nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
+	// The localized headings replace the defaults in place, each with a leading space.
+	strArrayColumns[0] = new String(" " + UFResourceLoader.getString(nlsResources,"PromptName.COLUMN"));
+	strArrayColumns[1] = new String(" " + UFResourceLoader.getString(nlsResources,"PromptText.COLUMN"));
+	JssTraceHelper.traceCOut(className + "::" + methodName);
+}
+
+//-----------------------------------------------------------------
+//Overridden Public Methods
+//-----------------------------------------------------------------
+public void engineSearch(String pattern, Object filter)
+	throws JSException
+{
+	final String methodName = "engineSearch(String, Object)";
+	JssTraceHelper.traceIn(className + "::" + methodName);
+	Vector theObjects = new Vector();
+	PromptFilter theFilter;
+	// A null or foreign filter falls back to a fresh PromptFilter, so the typed pattern is always
+	// applied.
+	if (filter instanceof PromptFilter)
+	{
+		theFilter = (PromptFilter) filter;
+	}
+	else
+	{
+		theFilter = new PromptFilter();
+	}
+	// The pattern overrides any name filter already set on a passed-in filter, which is changed in
+	// place.
+	theFilter.setPromptNameFilter(pattern);
+	// Old rows are cleared before the lookup, so a failed listPrompts leaves the table empty.
+	clearTable();
+	PromptListHolder theHolder = new PromptListHolder();
+	// ivEngine must be set through setJSEngine first; while it is null this line throws.
+	MaestroServices.listPrompts(DatabaseHelper.narrow(ivEngine.getServices().getDatabaseRep()), (AnyImpl[]) theFilter.listFilterItems(), theHolder, new JSIterator());
+	for (int i = 0; i < theHolder.value.length; i++)
+	{
+		theObjects.addElement((Prompt) theHolder.value[i]);
+	}
+	addRows(theObjects);
+	JssTraceHelper.traceOut(className + "::" + methodName + ")");
+}
+
+protected String[] getColumns()
+{
+	return strArrayColumns;
+}
+
+public JSEngine getJSEngine()
+{
+	return ivEngine;
+}
+
+public Object getResultAt(int currentRow)
+{
+	Object theResult = null;
+	try
+	{
+		theResult = ivData.elementAt(currentRow);
+	}
+	catch (ArrayIndexOutOfBoundsException e)
+	{
+		theResult = null;
+	}
+	return theResult;
+}
+
+/**
+ * Any bad row, wrong element type or unknown column yields an empty string instead of an
+ * exception.
+ */
+public Object getValueAt(int row, int column)
+{
+	try
+	{
+		Prompt theRow = (Prompt) ivData.elementAt(row);
+		switch (column)
+		{
+			case 0 :
+				{
+					return theRow.name;
+				}
+			case 1 :
+				{
+					return theRow.description;
+				}
+		}
+	}
+	catch (Exception e)
+	{
+	}
+	return "";
+}
+
+//-----------------------------------------------------------------
+// Public methods
+//-----------------------------------------------------------------
+public void setJSEngine(JSEngine aJSEngine)
+{
+	ivEngine = aJSEngine;
+}
+
+public void setValueAt(Object anObject, int row, int column)
+{
+}
+}

@@ -1,0 +1,39 @@
+package com.syrerio.jsui.maestro.util.constraints;
+
+/**
+ * Provides the constraints necessary for the
+ * maestro jobstream name length.
+ */
+public class JobStreamNameTextConstraints extends TWSTextConstraints {
+
+  private static final int STANDARD_MAX_LENGTH = 8;
+  private static final int EXPANDED_MAX_LENGTH = 16;
+  
+  public JobStreamNameTextConstraints(boolean i_isEnabled,
+                                      boolean i_validate) {
+    super(i_isEnabled,i_validate);  
+    firstCharMask = 1; 
+	charMask = 2;
+	allowsSpaces = false;
+	includeExtraChars = "-_";
+	excludeStartExtraChars = "-_";
+  }
+  
+  /**
+   * Reports true only while the limit equals 16.
+   */
+  public boolean isExpandedMode() {
+    return (max_length == EXPANDED_MAX_LENGTH) ? true : false;
+  }
+  
+  /**
+   * Switches the job stream name limit between 8 and 16 characters.
+   */
+  public synchronized void setExpandedMode(boolean i_isExpandedMode) {
+    if (i_isExpandedMode == true) {
+      max_length = EXPANDED_MAX_LENGTH;
+    } else {
+      max_length = STANDARD_MAX_LENGTH;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.syrerio.uif.core.beancontext;
+
+import com.syrerio.uif.core.UFEventListener;
+
+/**
+ * Implemented by objects that want child events; throwing ChildVetoException signals the change is
+ * not allowed.
+ */
+public interface ChildStateListener extends UFEventListener{
+
+    static final String COPYRIGHT =
+    "Licensed Materials-Property of Acme, 5697-B83\n\n" +
+    "(C)Copyright Acme Inc 1997,1998,1999\n" +
+    "(C)Copyright Northwind Software, an Acme Co 1997,1998,1999\n\n" +
+    "All rights reserved\n\n" +
+    "US Government Users Restricted Rights:\n" +
+    "\tUse, duplication, or disclosure restricted\n" +
+    "\tby GSA ADP Schedule Contract with Acme Inc";
+
+    public void childStateChanged(ChildStateEvent c) throws ChildVetoException;
+}
