@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * to hold IString values.
  *
  */
-public class IStringControl implements IStringControl.Actions
+public class IStringControl
 {
     // Constants
     private static final String COPYRIGHT =

@@ -384,7 +384,7 @@ public class JSJStreamValidatorPlugIn
           if (!jm.isInstance())
           {
 
-            if (!checkUniqueJobName(jm, (String) pce.getNewValue(), pce.getSource()))
+            if (!checkUniqueJobName((JSJobStreamModel) jm, (String) pce.getNewValue(), pce.getSource()))
             {
               throw new PropertyVetoException(opcMessages.getString("NameNotUnique.INFO"),
                   pce);
@@ -407,7 +407,7 @@ public class JSJStreamValidatorPlugIn
           if (!jm.isInstance())
           {
             // Check the run cycle name for a unique value
-            if (!checkRunCycleUniqueName(jm, (String) pce.getNewValue(), pce.getSource()))
+            if (!checkRunCycleUniqueName((JSJobStreamModel) jm, (String) pce.getNewValue(), pce.getSource()))
             {
               throw new PropertyVetoException(opcMessages.getString("NameNotUnique.INFO"),
                   pce);
