@@ -548,7 +548,7 @@ public class JawBridge
 	public int getNativeWindowHandleFromComponent( Component target ) {
 		Toolkit tk = Toolkit.getDefaultToolkit();
 		if ( tk instanceof SunToolkit ) {
-			return ((SunToolkit)tk).getNativeWindowHandleFromComponent( target );
+			return (int)com.sun.jna.Native.getComponentID( target );
 		}
 		return -1;
 	}
