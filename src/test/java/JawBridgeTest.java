@@ -1,0 +1,81 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.sun.java.accessibility.util.AWTEventMonitor;
+import com.sun.java.accessibility.util.AccessibilityEventMonitor;
+import com.sun.java.accessibility.util.EventQueueMonitor;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.swing.JFrame;
+import javax.swing.JSlider;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import org.junit.jupiter.api.Test;
+
+class JawBridgeTest {
+
+    private final List<Rectangle> handedOn = Collections.synchronizedList(new ArrayList<>());
+
+    @Test
+    void caretMoveAndSliderValueGiveTheirScreenRectangles() throws Exception {
+        JawBridge bridge = new JawBridge() {
+            @Override
+            public void setNativeCaretPosition(int window, int left, int top, int width, int height) {
+                handedOn.add(new Rectangle(left, top, width, height));
+            }
+        };
+        JFrame frame = new JFrame();
+        JTextField text = new JTextField("Hello world");
+        JSlider slider = new JSlider(0, 100, 0);
+        slider.setPreferredSize(new Dimension(200, 40));
+        SwingUtilities.invokeAndWait(() -> {
+            frame.setLayout(new FlowLayout());
+            frame.add(text);
+            frame.add(slider);
+            frame.setLocation(50, 60);
+            frame.pack();
+            frame.setVisible(true);
+        });
+        try {
+            for (int i = 0; i < 100 && !frame.isFocused(); i++) {
+                Thread.sleep(100);
+            }
+            Rectangle character = text.getAccessibleContext().getAccessibleText().getCharacterBounds(3);
+            Point textAt = text.getLocationOnScreen();
+            character.translate(textAt.x, textAt.y);
+            assertHandedOn(character, () -> {
+                text.setCaretPosition(0);
+                text.setCaretPosition(3);
+            });
+            // 30 on 0..100: 60 of the 200 pixels along, from half the width left, 4 below half up.
+            Point sliderAt = slider.getLocationOnScreen();
+            assertHandedOn(new Rectangle(sliderAt.x - 40, sliderAt.y - 16, 200, 40), () -> {
+                slider.setValue(0);
+                slider.setValue(30);
+            });
+        } finally {
+            AccessibilityEventMonitor.removePropertyChangeListener(bridge);
+            AWTEventMonitor.removeFocusListener(bridge);
+            EventQueueMonitor.removeGUIInitializedListener(bridge);
+            SwingUtilities.invokeAndWait(() -> {
+                frame.dispose();
+                if (bridge.dw != null) {
+                    bridge.dw.dispose();
+                }
+            });
+        }
+    }
+
+    /** Makes the change until JawBridge's listeners, installed from another thread, see it. */
+    private void assertHandedOn(Rectangle expected, Runnable change) throws Exception {
+        for (int i = 0; i < 50 && !handedOn.contains(expected); i++) {
+            SwingUtilities.invokeAndWait(change);
+            Thread.sleep(100);
+        }
+        assertEquals(expected, handedOn.get(handedOn.size() - 1));
+    }
+}
