@@ -98,6 +98,16 @@ public class NotaryLogin implements BERable
 		}
     }
 	
+	public String getUser()
+	{
+		return ny_user;
+	}
+
+	public byte[] getPassword()
+	{
+		return ny_password;
+	}
+
 	String ny_user;
 	byte[] ny_password;
 	int ny_ip_address;

@@ -70,8 +70,6 @@ public class OCBlock implements BERable
 		if (exitCode != 0) {
 			b.add_data(172, exitCode);
 		}
-		// trtype (184) and key (42) are written here but have no case in BER_decode. Decoding them
-		// falls to the default branch, which skips that tag and stops the loop.
 		if (trtype != 0) {
 			b.add_data(184, trtype);
 		}
@@ -180,6 +178,14 @@ public class OCBlock implements BERable
 				case 484:
 					oc_context = b.pop_int();
 					continue;
+
+				case 184:
+					trtype = b.pop_int();
+					continue;
+					
+				case 42:
+					key = b.pop_string();
+					continue;
 					
 				default:
 					b.skip(len);
@@ -203,6 +209,46 @@ public class OCBlock implements BERable
 	public byte[] getStdout()
 	{
 		return stdout;
+	}
+
+	public int getCode()
+	{
+		return code;
+	}
+
+	public String getObjectName()
+	{
+		return objectName;
+	}
+
+	public String getMethodName()
+	{
+		return methodName;
+	}
+
+	public String[] getArgv()
+	{
+		return argv;
+	}
+
+	public byte[] getStdin()
+	{
+		return stdin;
+	}
+
+	public boolean isOneway()
+	{
+		return isOneway;
+	}
+
+	public int getTrType()
+	{
+		return trtype;
+	}
+
+	public int getOContext()
+	{
+		return oc_context;
 	}
 
 	public void setTrType (int _trtype)

@@ -85,6 +85,16 @@ public class RconnectProtocolData implements BERable
 		}
     }
 	
+	public int getCode()
+	{
+		return rpd_bercode;
+	}
+
+	public byte[] getData()
+	{
+		return rpd_berdata;
+	}
+
 	int rpd_bercode;
 	byte[] rpd_berdata;
 }

@@ -14,7 +14,6 @@ import org.omg.CORBA.ContextList;
 import org.omg.CORBA.DoubleHolder;
 import org.omg.CORBA.ExceptionList;
 import org.omg.CORBA.FloatHolder;
-import org.omg.CORBA.ImplementationDef;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.InterfaceDef;
 import org.omg.CORBA.LongHolder;
@@ -105,10 +104,18 @@ public class Representative extends Delegate {
     }
 
     /**
+    * Not supported; always returns null.
+    */
+
+    public org.omg.CORBA.Object get_interface_def(org.omg.CORBA.Object _self) {
+        return null;
+    }
+
+    /**
     * Not implemented; always returns null.
     */
 
-    public ImplementationDef get_implementation(org.omg.CORBA.Object _self) {
+    public org.omg.CORBA.Object get_implementation(org.omg.CORBA.Object _self) {
         return null;
     }
 

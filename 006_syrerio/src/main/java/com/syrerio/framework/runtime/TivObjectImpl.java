@@ -6,13 +6,15 @@ public abstract class TivObjectImpl extends ObjectImpl {
 
     /**
      * Forwards with a null Context. The delegate must be a Representative, or the cast fails.
+     * The result (null, or the exception to raise) takes the type the calling stub assigns it to.
      */
-    public Object __invoke(
+    @SuppressWarnings("unchecked")
+    public <T> T __invoke(
 	opSignature signature,
 	long[] travers,
 	Object[] tobjs) {
 	
-	return ((Representative)_get_delegate()).invoke(signature,
+	return (T) ((Representative)_get_delegate()).invoke(signature,
 							travers,
 							tobjs,
 							null);

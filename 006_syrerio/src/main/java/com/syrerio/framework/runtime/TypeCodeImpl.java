@@ -271,4 +271,38 @@ public class TypeCodeImpl extends org.omg.CORBA.TypeCode {
 	throw new org.omg.CORBA.TypeCodePackage.BadKind();
     }
 
+    /**
+    * Same as equal: a TypeCode here has no aliases to look through.
+    */
+
+    public boolean equivalent(org.omg.CORBA.TypeCode other) {
+	return equal(other);
+    }
+
+    public org.omg.CORBA.TypeCode get_compact_typecode() {
+	return this;
+    }
+
+    // The kinds these apply to (fixed, value, value box) never occur here.
+
+    public short fixed_digits() throws org.omg.CORBA.TypeCodePackage.BadKind {
+	throw new org.omg.CORBA.TypeCodePackage.BadKind();
+    }
+
+    public short fixed_scale() throws org.omg.CORBA.TypeCodePackage.BadKind {
+	throw new org.omg.CORBA.TypeCodePackage.BadKind();
+    }
+
+    public short member_visibility(int index) throws org.omg.CORBA.TypeCodePackage.BadKind {
+	throw new org.omg.CORBA.TypeCodePackage.BadKind();
+    }
+
+    public short type_modifier() throws org.omg.CORBA.TypeCodePackage.BadKind {
+	throw new org.omg.CORBA.TypeCodePackage.BadKind();
+    }
+
+    public org.omg.CORBA.TypeCode concrete_base_type() throws org.omg.CORBA.TypeCodePackage.BadKind {
+	throw new org.omg.CORBA.TypeCodePackage.BadKind();
+    }
+
 }
