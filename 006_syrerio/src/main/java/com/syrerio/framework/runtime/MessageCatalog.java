@@ -163,7 +163,8 @@ public class MessageCatalog
 		long value = (arg instanceof Number) ? ((Number) arg).longValue()
 		    : Long.parseLong(String.valueOf(arg).trim());
 		String javaConv = (conv == 'o' || conv == 'x' || conv == 'X') ? String.valueOf(conv) : "d";
-		return String.format("%" + spec.replace(".", "") + javaConv, Long.valueOf(value));
+		// A C precision on an integer (%8.1d) has no Java equivalent and is left out.
+		return String.format("%" + spec.replaceAll("\\..*", "") + javaConv, Long.valueOf(value));
 	    case 'e':
 	    case 'E':
 	    case 'f':
