@@ -81,7 +81,6 @@ class StreamsTest {
         in.end_struct();
         in.end_struct();
         assertArrayEquals(new byte[] { 1, -1 }, octets);
-        assertTrue(in.atEnd());
     }
 
     @Test

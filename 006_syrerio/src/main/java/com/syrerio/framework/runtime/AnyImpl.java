@@ -50,7 +50,7 @@ public class AnyImpl extends Any
     }
 
     /** The value's bytes. */
-    public byte[] getValue()
+    byte[] getValue()
     {
 	return (writer != null) ? writer.currentBytes() : value;
     }

@@ -352,12 +352,6 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 	return b;
     }
 
-    /** True when every byte has been read. */
-    public boolean atEnd()
-    {
-	return pos >= buf.length;
-    }
-
     private int peekTag()
     {
 	if (pos >= buf.length) {

@@ -29,16 +29,6 @@ public class Message
 	System.arraycopy(more, 0, args, 2, more.length);
     }
 
-    public String getCatalog()
-    {
-	return catalog;
-    }
-
-    public int getIndex()
-    {
-	return index;
-    }
-
     public String bind()
     {
 	String text = MessageCatalog.getText(catalog, index, null);

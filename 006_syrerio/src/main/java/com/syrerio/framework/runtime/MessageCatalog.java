@@ -62,11 +62,6 @@ public class MessageCatalog
 	return entries[index];
     }
 
-    public int getVersion()
-    {
-	return version;
-    }
-
     /** The catalog text for the default locale, or defaultText when there is none. */
     public static String getText(String catalog, int index, String defaultText)
     {
