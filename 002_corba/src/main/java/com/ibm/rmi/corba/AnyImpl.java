@@ -163,7 +163,7 @@ public class AnyImpl extends Any {
 
     public InputStream create_input_stream() {
         // Each caller gets its own duplicate, so reading it never moves this Any's own stream.
-        if (stream != null)
+        if (stream != null && isStreamed[typeCode.kind().value()])
             return (org.omg.CORBA.portable.InputStream) stream.dup();
 
         // Unstreamed kinds are marshalled into a new stream on every call.
@@ -227,7 +227,7 @@ public class AnyImpl extends Any {
     public void write_value(OutputStream output) {
         // Copying from a duplicate leaves the held stream at its start, so write_value can run any
         // number of times.
-        if (stream != null) {
+        if (stream != null && isStreamed[typeCode.kind().value()]) {
             typeCode.copy(stream.dup(), (org.omg.CORBA_2_3.portable.OutputStream) output);
         } else {
             TCUtility.marshalIn(output, typeCode.kind().value(), value, object);
@@ -238,6 +238,7 @@ public class AnyImpl extends Any {
     public void insert_Streamable(Streamable s) {
         this.typeCode = TypeCodeImpl.convertToNative(orb, s._type());
         this.object = s;
+        stream = null;
     }
 
     public void insert_short(short s) {
@@ -474,6 +475,7 @@ public class AnyImpl extends Any {
     public void insert_Principal(Principal p) {
         typeCode = TypeCodeImpl.get_primitive_tc(TCKind.tk_Principal);
         object = p;
+        stream = null;
     }
 
     public Principal extract_Principal() {
