@@ -557,7 +557,7 @@ public class CreateShortcut extends FileAction implements TargetListener{
     }else{
       String command[] = { "rm",
         "-f",
-        "\"" + shortcutPath + "\"" };
+        shortcutPath };
       Util.runCommandAndWait(command, 500, "removing shortcut", true);
     }
 
