@@ -154,6 +154,7 @@ public class InstallerHost {
 		System.out.println("  warning icon at " + resources.getResource("com/zerog/util/images/Warn.gif"));
 		File saved = resources.saveURLContentToFile(payload.toURI().toURL());
 		System.out.println("  payload saved to " + saved + " (" + saved.length() + " bytes) in " + resources.getTempDirectory());
+		saved.delete();
 		SimpleRegistryManager registry = SimpleRegistryManagerImpl.getInstance();
 		String key = "HKEY_CURRENT_USER\\Software\\Demo App";
 		registry.createRegistryKey(key);
