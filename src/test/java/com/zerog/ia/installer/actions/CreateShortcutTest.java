@@ -8,8 +8,8 @@ import com.zerog.ia.installer.GhostDirectory;
 import com.zerog.ia.installer.Installer;
 import com.zerog.ia.installer.util.magicfolders.MagicFolder;
 
-import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -56,7 +56,7 @@ class CreateShortcutTest {
         assertEquals(List.of(link), list(temp.resolve("links")));
         assertEquals(temp.resolve("app/tool.sh"), Files.readSymbolicLink(link));
         assertArrayEquals(new String[0], CreateShortcut.receiveUninstallData(link.toString()));
-        assertFalse(Files.exists(link, java.nio.file.LinkOption.NOFOLLOW_LINKS));
+        assertFalse(Files.exists(link, LinkOption.NOFOLLOW_LINKS));
     }
 
     private static List<Path> list(Path folder) throws Exception {
