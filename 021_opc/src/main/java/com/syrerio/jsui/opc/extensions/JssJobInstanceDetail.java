@@ -243,13 +243,13 @@ public class JssJobInstanceDetail extends JssModelComp  {
       
       if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._WLMDefault) 
         return nlsResources.getString("WLMDefault");
-      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._LongDuration) 
+      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._WLMLongDuration) 
         return nlsResources.getString("LongDuration");
-      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._Deadline) 
+      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._WLMDeadline) 
         return nlsResources.getString("Deadline");
-      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._LatestStart) 
+      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._WLMLatestStart) 
         return nlsResources.getString("LatestStart");
-      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._Conditional) 
+      if (ivPolicy.value() == com.syrerio.OPC.WLMPolicy._WLMConditional) 
         return nlsResources.getString("Conditional");
       
       return null;

@@ -1,0 +1,12 @@
+package com.syrerio.OPC;
+
+/**
+ * Carries no fields of its own, so its wire form is exactly that of ExInvalidFilter.
+ */
+public class ExInvalidFilterOfType extends com.syrerio.framework.TMF_JSS.ExInvalidFilter
+{
+  
+  public ExInvalidFilterOfType ()
+  {
+  }
+}

@@ -1,0 +1,12 @@
+package com.syrerio.OPC;
+
+/**
+ * Carries no fields of its own, so its wire form is exactly that of ExInvalid.
+ */
+public class ExInvalidId extends com.syrerio.framework.SysAdminException.ExInvalid
+{
+  
+  public ExInvalidId ()
+  {
+  }
+}

@@ -1,0 +1,12 @@
+package com.syrerio.OPC;
+
+/**
+ * Carries no fields of its own, so its wire form is exactly that of ExTimersValueSyntaxError.
+ */
+public class ExTimersValueUnexpectedEnd extends com.syrerio.OPC.ExTimersValueSyntaxError
+{
+  
+  public ExTimersValueUnexpectedEnd ()
+  {
+  }
+}
