@@ -1,0 +1,61 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+/**
+ * Marshals the Maestro::FileDepFilterCriteria struct field by field;
+ * read and write keep the same field order.
+ */
+public final class FileDepFilterCriteriaHelper
+{
+
+    public static void insert(org.omg.CORBA.Any any,
+      FileDepFilterCriteria s)
+    {
+        org.omg.CORBA.portable.OutputStream streamout = any.create_output_stream();
+        any.type(type());
+        write(streamout,
+          s);
+    }
+
+    public static FileDepFilterCriteria extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return new TypeCodeImpl("Maestro::FileDepFilterCriteria",
+          org.omg.CORBA.TCKind._tk_struct);
+    }
+
+    public static java.lang.String id()
+    {
+        return "Maestro::FileDepFilterCriteria";
+    }
+
+    public static FileDepFilterCriteria read(org.omg.CORBA.portable.InputStream in)
+    {
+        FileDepFilterCriteria value = new FileDepFilterCriteria();
+        InputStreamImpl impl = (InputStreamImpl) (Object) in;
+        impl.begin_struct();
+        value.cpu = in.read_string();
+        value.fileName = in.read_string();
+        value.qualifiers = in.read_string();
+        impl.end_struct();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out,
+      FileDepFilterCriteria value)
+    {
+        OutputStreamImpl impl = (OutputStreamImpl) (Object) out;
+        impl.begin_struct();
+        out.write_string(value.cpu);
+        out.write_string(value.fileName);
+        out.write_string(value.qualifiers);
+        impl.end_struct();
+    }
+}

@@ -1,0 +1,112 @@
+package com.syrerio.Maestro;
+
+import org.omg.CORBA.BAD_PARAM;
+
+/**
+ * Internal status of a job instance.
+ * Shared instances with wire values 0 through 24.
+ */
+public final class JobStatus
+{
+
+    public static final int _jobREADY = 0;
+    public static final int _jobHOLD = 1;
+    public static final int _jobEXEC = 2;
+    public static final int _jobEXEC_BM = 3;
+    public static final int _jobABEND = 4;
+    public static final int _jobSUCC = 5;
+    public static final int _jobCANCEL = 6;
+    public static final int _jobCANCEL_P = 7;
+    public static final int _jobDONE = 8;
+    public static final int _jobUSER_STAT = 9;
+    public static final int _jobADD = 10;
+    public static final int _jobRJOB = 11;
+    public static final int _jobFAIL = 12;
+    public static final int _jobSUSP = 13;
+    public static final int _jobWAIT = 14;
+    public static final int _jobINTRO = 15;
+    public static final int _jobINTRO_BM = 16;
+    public static final int _jobWAITD = 17;
+    public static final int _jobSCHED = 18;
+    public static final int _jobABEND_P = 19;
+    public static final int _jobSUCC_P = 20;
+    public static final int _jobPEND = 21;
+    public static final int _jobEXTRN = 22;
+    public static final int _jobERROR = 23;
+    public static final int _jobFENCE = 24;
+
+    /**
+     * Values without a constant throw BAD_PARAM.
+     */
+    public static JobStatus from_int(int value) throws BAD_PARAM
+    {
+        switch(value) {
+        case 0: return jobREADY;
+        case 1: return jobHOLD;
+        case 2: return jobEXEC;
+        case 3: return jobEXEC_BM;
+        case 4: return jobABEND;
+        case 5: return jobSUCC;
+        case 6: return jobCANCEL;
+        case 7: return jobCANCEL_P;
+        case 8: return jobDONE;
+        case 9: return jobUSER_STAT;
+        case 10: return jobADD;
+        case 11: return jobRJOB;
+        case 12: return jobFAIL;
+        case 13: return jobSUSP;
+        case 14: return jobWAIT;
+        case 15: return jobINTRO;
+        case 16: return jobINTRO_BM;
+        case 17: return jobWAITD;
+        case 18: return jobSCHED;
+        case 19: return jobABEND_P;
+        case 20: return jobSUCC_P;
+        case 21: return jobPEND;
+        case 22: return jobEXTRN;
+        case 23: return jobERROR;
+        case 24: return jobFENCE;
+        default: throw new BAD_PARAM();}
+    }
+
+    public int value()
+    {
+        return _value;
+    }
+
+    /**
+     * Shared singletons, so identity comparison works across all decoded values.
+     */
+    public static final JobStatus jobREADY = new JobStatus(_jobREADY);
+    public static final JobStatus jobHOLD = new JobStatus(_jobHOLD);
+    public static final JobStatus jobEXEC = new JobStatus(_jobEXEC);
+    public static final JobStatus jobEXEC_BM = new JobStatus(_jobEXEC_BM);
+    public static final JobStatus jobABEND = new JobStatus(_jobABEND);
+    public static final JobStatus jobSUCC = new JobStatus(_jobSUCC);
+    public static final JobStatus jobCANCEL = new JobStatus(_jobCANCEL);
+    public static final JobStatus jobCANCEL_P = new JobStatus(_jobCANCEL_P);
+    public static final JobStatus jobDONE = new JobStatus(_jobDONE);
+    public static final JobStatus jobUSER_STAT = new JobStatus(_jobUSER_STAT);
+    public static final JobStatus jobADD = new JobStatus(_jobADD);
+    public static final JobStatus jobRJOB = new JobStatus(_jobRJOB);
+    public static final JobStatus jobFAIL = new JobStatus(_jobFAIL);
+    public static final JobStatus jobSUSP = new JobStatus(_jobSUSP);
+    public static final JobStatus jobWAIT = new JobStatus(_jobWAIT);
+    public static final JobStatus jobINTRO = new JobStatus(_jobINTRO);
+    public static final JobStatus jobINTRO_BM = new JobStatus(_jobINTRO_BM);
+    public static final JobStatus jobWAITD = new JobStatus(_jobWAITD);
+    public static final JobStatus jobSCHED = new JobStatus(_jobSCHED);
+    public static final JobStatus jobABEND_P = new JobStatus(_jobABEND_P);
+    public static final JobStatus jobSUCC_P = new JobStatus(_jobSUCC_P);
+    public static final JobStatus jobPEND = new JobStatus(_jobPEND);
+    public static final JobStatus jobEXTRN = new JobStatus(_jobEXTRN);
+    public static final JobStatus jobERROR = new JobStatus(_jobERROR);
+    public static final JobStatus jobFENCE = new JobStatus(_jobFENCE);
+
+    private int _value;
+
+    private JobStatus(int value)
+    {
+        _value = value;
+    }
+}

@@ -1,0 +1,48 @@
+package com.syrerio.Maestro;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals JobStatus as a CORBA long.
+ */
+public final class JobStatusHelper
+{
+    public static void insert(Any any, JobStatus that)
+    {
+        OutputStream out = any.create_output_stream();
+        any.type(type());
+        write(out, that);
+    }
+
+    public static JobStatus extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        return new com.syrerio.framework.runtime.TypeCodeImpl(com.syrerio.Maestro.JobStatusHelper.id(), 17);
+    }
+
+    public static String id()
+    {
+        return _id;
+    }
+
+    private static final String _id = "Maestro::JobStatus";
+
+    public static void write(OutputStream out, JobStatus that)
+    {
+        // A null value throws NullPointerException here.
+        out.write_long(that.value());
+    }
+
+    public static JobStatus read(InputStream p_in)
+    {
+        // Unknown values received from the peer raise BAD_PARAM.
+        return com.syrerio.Maestro.JobStatus.from_int(p_in.read_long());
+    }
+}

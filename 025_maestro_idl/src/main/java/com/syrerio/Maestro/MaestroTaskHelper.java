@@ -1,0 +1,57 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+/**
+ * Marshals the Maestro::MaestroTask struct field by field;
+ * read and write keep the same field order.
+ */
+public final class MaestroTaskHelper
+{
+
+    public static void insert(org.omg.CORBA.Any any,
+      MaestroTask s)
+    {
+        org.omg.CORBA.portable.OutputStream streamout = any.create_output_stream();
+        any.type(type());
+        write(streamout,
+          s);
+    }
+
+    public static MaestroTask extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return new TypeCodeImpl("Maestro::MaestroTask",
+          org.omg.CORBA.TCKind._tk_struct);
+    }
+
+    public static java.lang.String id()
+    {
+        return "Maestro::MaestroTask";
+    }
+
+    public static MaestroTask read(org.omg.CORBA.portable.InputStream in)
+    {
+        MaestroTask value = new MaestroTask();
+        InputStreamImpl impl = (InputStreamImpl) (Object) in;
+        impl.begin_struct();
+        value.jobDefId = in.read_string();
+        impl.end_struct();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out,
+      MaestroTask value)
+    {
+        OutputStreamImpl impl = (OutputStreamImpl) (Object) out;
+        impl.begin_struct();
+        out.write_string(value.jobDefId);
+        impl.end_struct();
+    }
+}

@@ -1,0 +1,63 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+
+/**
+ * Marshals Maestro::SymphonyInstanceList as a counted sequence of SymphonyInstance structs, each read and written
+ * through SymphonyInstanceHelper.
+ */
+public final class SymphonyInstanceListHelper
+{
+
+    public static void insert(org.omg.CORBA.Any any,
+      SymphonyInstance [] s)
+    {
+        org.omg.CORBA.portable.OutputStream streamout = any.create_output_stream();
+        any.type(type());
+        write(streamout,
+          s);
+    }
+
+    public static SymphonyInstance [] extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_SymphonyInstance_SymphonyInstanceList",
+          org.omg.CORBA.TCKind._tk_sequence);
+    }
+
+    public static java.lang.String id()
+    {
+        return "Maestro::_sequence_SymphonyInstance_SymphonyInstanceList";
+    }
+
+    public static SymphonyInstance [] read(org.omg.CORBA.portable.InputStream in)
+    {
+        InputStreamImpl impl = (InputStreamImpl) (Object) in;
+        int length = impl.begin_sequence();
+        SymphonyInstance [] value = new SymphonyInstance[length];
+        for (int i = 0;i < value.length;i++)
+        {
+            value[i] = SymphonyInstanceHelper.read(in);
+        }
+        impl.end_sequence();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out,
+      SymphonyInstance [] value)
+    {
+        OutputStreamImpl impl = (OutputStreamImpl) (Object) out;
+        impl.begin_sequence(value.length);
+        for (int i = 0;i < value.length;i++)
+        {
+            SymphonyInstanceHelper.write(out,
+              value[i]);
+        }
+        impl.end_sequence(value.length);
+    }
+}

@@ -1,0 +1,65 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+/**
+ * Marshals the Maestro::User struct field by field;
+ * read and write keep the same field order.
+ */
+public final class UserHelper
+{
+
+    public static void insert(org.omg.CORBA.Any any,
+      User s)
+    {
+        org.omg.CORBA.portable.OutputStream streamout = any.create_output_stream();
+        any.type(type());
+        write(streamout,
+          s);
+    }
+
+    public static User extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return new TypeCodeImpl("Maestro::User",
+          org.omg.CORBA.TCKind._tk_struct);
+    }
+
+    public static java.lang.String id()
+    {
+        return "Maestro::User";
+    }
+
+    public static User read(org.omg.CORBA.portable.InputStream in)
+    {
+        User value = new User();
+        InputStreamImpl impl = (InputStreamImpl) (Object) in;
+        impl.begin_struct();
+        value.id = in.read_string();
+        value.name = in.read_string();
+        value.description = in.read_string();
+        value.passwd = in.read_string();
+        value.cpu = in.read_string();
+        impl.end_struct();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out,
+      User value)
+    {
+        OutputStreamImpl impl = (OutputStreamImpl) (Object) out;
+        impl.begin_struct();
+        out.write_string(value.id);
+        out.write_string(value.name);
+        out.write_string(value.description);
+        out.write_string(value.passwd);
+        out.write_string(value.cpu);
+        impl.end_struct();
+    }
+}

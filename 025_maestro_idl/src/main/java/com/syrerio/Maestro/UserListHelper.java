@@ -1,0 +1,63 @@
+package com.syrerio.Maestro;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+
+/**
+ * Marshals Maestro::UserList as a counted sequence of User structs, each read and written
+ * through UserHelper.
+ */
+public final class UserListHelper
+{
+
+    public static void insert(org.omg.CORBA.Any any,
+      User [] s)
+    {
+        org.omg.CORBA.portable.OutputStream streamout = any.create_output_stream();
+        any.type(type());
+        write(streamout,
+          s);
+    }
+
+    public static User [] extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        return new com.syrerio.framework.runtime.TypeCodeImpl("Maestro::_sequence_User_UserList",
+          org.omg.CORBA.TCKind._tk_sequence);
+    }
+
+    public static java.lang.String id()
+    {
+        return "Maestro::_sequence_User_UserList";
+    }
+
+    public static User [] read(org.omg.CORBA.portable.InputStream in)
+    {
+        InputStreamImpl impl = (InputStreamImpl) (Object) in;
+        int length = impl.begin_sequence();
+        User [] value = new User[length];
+        for (int i = 0;i < value.length;i++)
+        {
+            value[i] = UserHelper.read(in);
+        }
+        impl.end_sequence();
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out,
+      User [] value)
+    {
+        OutputStreamImpl impl = (OutputStreamImpl) (Object) out;
+        impl.begin_sequence(value.length);
+        for (int i = 0;i < value.length;i++)
+        {
+            UserHelper.write(out,
+              value[i]);
+        }
+        impl.end_sequence(value.length);
+    }
+}
