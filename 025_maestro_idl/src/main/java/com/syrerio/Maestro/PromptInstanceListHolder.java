@@ -1,7 +1,8 @@
 package com.syrerio.Maestro;
 
 /**
- * Holder for passing PromptInstance array as an out or inout argument; value is null until set or read.
+ * Holder for passing a PromptInstance array as an out or inout argument; value is null until
+ * set or read.
  */
 public final class PromptInstanceListHolder implements org.omg.CORBA.portable.Streamable
 {

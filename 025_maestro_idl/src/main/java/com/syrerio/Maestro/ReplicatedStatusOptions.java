@@ -14,8 +14,7 @@ public final class ReplicatedStatusOptions
      */
     public static ReplicatedStatusOptions from_int(int value) throws BAD_PARAM
     {
-        switch(value) {
-        default: throw new BAD_PARAM();}
+        throw new BAD_PARAM();
     }
 
     public int value()

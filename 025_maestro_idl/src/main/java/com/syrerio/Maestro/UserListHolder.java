@@ -1,7 +1,8 @@
 package com.syrerio.Maestro;
 
 /**
- * Holder for passing User array as an out or inout argument; value is null until set or read.
+ * Holder for passing a User array as an out or inout argument; value is null until
+ * set or read.
  */
 public final class UserListHolder implements org.omg.CORBA.portable.Streamable
 {
