@@ -1,0 +1,62 @@
+package com.syrerio.framework.TMF_CCMS.DatabasePackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals record_list as a counted sequence of record structs (class record_).
+ */
+public final class record_listHelper
+{
+    public static void insert(Any paramAny, record_[] JavaObj)
+    {
+        OutputStream outputstream = paramAny.create_output_stream();
+        paramAny.type(type());
+        write(outputstream, JavaObj);
+    }
+
+    public static record_[] extract(Any paramAny)
+    {
+        return read(paramAny.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        return new TypeCodeImpl("TMF_CCMS::Database::_sequence_record_record_list",19);
+    }
+
+    public static String id()
+    {
+        return "TMF_CCMS::Database::_sequence_record_record_list";
+    }
+
+    public static record_[] read(InputStream paramInputStream)
+    {
+        record_[] JavaObj;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        // The sequence count sizes the array, and each element is then read as a full record
+        // struct.
+        JavaObj=new record_[inputstreamimpl.begin_sequence()];
+        for (int i=0; i<JavaObj.length; i++)
+            JavaObj[i]=(recordHelper.read(paramInputStream));
+        inputstreamimpl.end_sequence();
+        return JavaObj;
+    }
+
+    public static void write(OutputStream paramOutputStream, record_[] JavaObj)
+    {
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        // The length framing must match the element count, so the array and its elements must be
+        // non-null.
+        outputstreamimpl.begin_sequence(JavaObj.length);
+        for (int i=0; i<JavaObj.length; i++)
+            recordHelper.write(paramOutputStream, JavaObj[i]);
+        outputstreamimpl.end_sequence(JavaObj.length);
+    }
+}

@@ -1,0 +1,61 @@
+package com.syrerio.framework.TMF_CCMS.DatabasePackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals set_ex_result as a struct of key then ex, in that fixed order for both read and write.
+ */
+public final class set_ex_resultHelper
+{
+    public static void insert(Any paramAny, set_ex_result JavaObj)
+    {
+        OutputStream outputstream = paramAny.create_output_stream();
+        paramAny.type(type());
+        write(outputstream, JavaObj);
+    }
+
+    public static set_ex_result extract(Any paramAny)
+    {
+        return read(paramAny.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        return new TypeCodeImpl("TMF_CCMS::Database::set_ex_result",15);
+    }
+
+    public static String id()
+    {
+        return "TMF_CCMS::Database::set_ex_result";
+    }
+
+    public static set_ex_result read(InputStream paramInputStream)
+    {
+        set_ex_result JavaObj = new set_ex_result();
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        inputstreamimpl.begin_struct();
+        JavaObj.key=(paramInputStream.read_string());
+        // ex travels as an Any, so its contents carry their own TypeCode.
+        JavaObj.ex=(paramInputStream.read_any());
+        inputstreamimpl.end_struct();
+        return JavaObj;
+    }
+
+    public static void write(OutputStream paramOutputStream, set_ex_result JavaObj)
+    {
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        outputstreamimpl.begin_struct();
+        // Field order here must match read exactly; swapping key and ex would misread every
+        // following byte.
+        paramOutputStream.write_string(JavaObj.key);
+        paramOutputStream.write_any(JavaObj.ex);
+        outputstreamimpl.end_struct();
+    }
+}

@@ -1,0 +1,51 @@
+package com.syrerio.framework.TMF_CCMS.ProfileOrganizerPackage;
+
+/**
+ * The Exception class for TMF_CCMS::ProfileOrganizer::ExInvalidProfileBase
+ *
+ * @see		com.syrerio.framework.TMF_CCMS.ProfileOrganizerPackage.ExInvalidProfileBaseHelper
+ */
+public class ExInvalidProfileBase extends com.syrerio.framework.SysAdminException.ExException {
+    /**
+     * The <code>String</code> profile_base field of the exception
+     */
+    public String profile_base = null;
+    /**
+     * The <code>String</code> profile_organizer field of the exception
+     */
+    public String profile_organizer = null;
+    /**
+     * Create an empty ExInvalidProfileBase exception
+     */
+    public ExInvalidProfileBase() {
+	this.__ExceptionFields.addElement ("profile_base");
+	this.__ExceptionFields.addElement ("profile_organizer");
+    }
+    /**
+     * Create a new ExInvalidProfileBase exception with the specified
+     * base fields and its own fields
+     */
+    public ExInvalidProfileBase (
+	    String type_name,
+	    String catalog,
+	    int key,
+	    String default_msg,
+	    int time_stamp,
+	    org.omg.CORBA.Any[] msg_context,
+	    String profile_base,
+	    String profile_organizer
+			) {
+	super (
+	       type_name,
+	       catalog,
+	       key,
+	       default_msg,
+	       time_stamp,
+	       msg_context
+	       );
+        this.profile_base = profile_base;
+	this.__ExceptionFields.addElement ("profile_base");
+        this.profile_organizer = profile_organizer;
+	this.__ExceptionFields.addElement ("profile_organizer");
+    }
+}

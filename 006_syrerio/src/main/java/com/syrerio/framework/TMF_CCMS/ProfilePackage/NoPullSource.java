@@ -1,0 +1,43 @@
+package com.syrerio.framework.TMF_CCMS.ProfilePackage;
+
+/**
+ * The Exception class for TMF_CCMS::Profile::NoPullSource
+ *
+ * @see		com.syrerio.framework.TMF_CCMS.ProfilePackage.NoPullSourceHelper
+ */
+public class NoPullSource extends com.syrerio.framework.SysAdminException.ExException {
+    /**
+     * The <code>String</code> profile field of the exception
+     */
+    public String profile = null;
+    /**
+     * Create an empty NoPullSource exception
+     */
+    public NoPullSource() {
+	this.__ExceptionFields.addElement ("profile");
+    }
+    /**
+     * Create a new NoPullSource exception with the specified
+     * base fields and its own fields
+     */
+    public NoPullSource (
+	    String type_name,
+	    String catalog,
+	    int key,
+	    String default_msg,
+	    int time_stamp,
+	    org.omg.CORBA.Any[] msg_context,
+	    String profile
+			) {
+	super (
+	       type_name,
+	       catalog,
+	       key,
+	       default_msg,
+	       time_stamp,
+	       msg_context
+	       );
+        this.profile = profile;
+	this.__ExceptionFields.addElement ("profile");
+    }
+}

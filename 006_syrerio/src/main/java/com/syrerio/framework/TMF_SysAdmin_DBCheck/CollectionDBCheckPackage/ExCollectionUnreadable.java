@@ -1,0 +1,37 @@
+package com.syrerio.framework.TMF_SysAdmin_DBCheck.CollectionDBCheckPackage;
+
+import org.omg.CORBA.Any;
+
+/**
+ * DBCheckException subtype; it adds no fields of its own.
+ */
+public class ExCollectionUnreadable
+    extends com.syrerio.framework.TMF_Application.DBCheckException
+{
+
+    // constructors
+    public ExCollectionUnreadable ()
+    {
+        super ();
+    }
+
+    public ExCollectionUnreadable (String __type_name,
+                                   String __catalog,
+                                   int __key,
+                                   String __default_msg,
+                                   int __time_stamp,
+                                   Any[] __msg_context,
+                                   org.omg.CORBA.Object __object,
+                                   String __label)
+    {
+        super (__type_name,
+               __catalog,
+               __key,
+               __default_msg,
+               __time_stamp,
+               __msg_context,
+               __object,
+               __label);
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.syrerio.framework.TMF_UI.PresentationPackage;
+
+/**
+ * The Exception class for TMF_UI::Presentation::DialogNotFound
+ *
+ * @see		com.syrerio.framework.TMF_UI.PresentationPackage.DialogNotFoundHelper
+ */
+public class DialogNotFound extends com.syrerio.framework.SysAdminException.ExNotFound {
+    /**
+     * The <code>String</code> instance field of the exception
+     */
+    public String instance = null;
+    /**
+     * Create an empty DialogNotFound exception
+     */
+    public DialogNotFound() {
+	this.__ExceptionFields.addElement ("instance");
+    }
+    /**
+     * Create a new DialogNotFound exception with the specified
+     * base fields and its own fields
+     */
+    public DialogNotFound (
+	    String type_name,
+	    String catalog,
+	    int key,
+	    String default_msg,
+	    int time_stamp,
+	    org.omg.CORBA.Any[] msg_context,
+	    String resource_name,
+	    String instance
+			) {
+	super (
+	       type_name,
+	       catalog,
+	       key,
+	       default_msg,
+	       time_stamp,
+	       msg_context,
+	       resource_name
+	       );
+        this.instance = instance;
+	this.__ExceptionFields.addElement ("instance");
+    }
+}
