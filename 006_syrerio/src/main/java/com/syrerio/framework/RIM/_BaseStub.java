@@ -2,8 +2,6 @@ package com.syrerio.framework.RIM;
 
 import com.syrerio.framework.runtime.opSignature;
 
-import org.omg.CORBA.UNKNOWN;
-
 /**
  * Client-side proxy for the RIM::Base interface, which declares no operations of its own.
  */

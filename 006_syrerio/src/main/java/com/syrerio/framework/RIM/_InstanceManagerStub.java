@@ -2,10 +2,9 @@ package com.syrerio.framework.RIM;
 
 import com.syrerio.framework.runtime.opSignature;
 
-import org.omg.CORBA.UNKNOWN;
-
 /**
- * Client-side proxy for the RIM::InstanceManager interface, which declares no operations of its own.
+ * Client-side proxy for the RIM::InstanceManager interface, which declares no operations of its
+ * own.
  */
 public class _InstanceManagerStub extends com.syrerio.framework.runtime.TivObjectImpl
     implements com.syrerio.framework.RIM.InstanceManager {

@@ -2,8 +2,6 @@ package com.syrerio.framework.TMF_CCMS;
 
 import com.syrerio.framework.runtime.opSignature;
 
-import org.omg.CORBA.UNKNOWN;
-
 /**
  * Client-side proxy for the TMF_CCMS::Agent interface, which declares no operations of its own.
  */

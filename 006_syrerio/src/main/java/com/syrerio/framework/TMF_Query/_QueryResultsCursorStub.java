@@ -2,10 +2,9 @@ package com.syrerio.framework.TMF_Query;
 
 import com.syrerio.framework.runtime.opSignature;
 
-import org.omg.CORBA.UNKNOWN;
-
 /**
- * Client-side proxy for the TMF_Query::QueryResultsCursor interface, which declares no operations of its own.
+ * Client-side proxy for the TMF_Query::QueryResultsCursor interface, which declares no operations
+ * of its own.
  */
 public class _QueryResultsCursorStub extends com.syrerio.framework.runtime.TivObjectImpl
     implements com.syrerio.framework.TMF_Query.QueryResultsCursor {
