@@ -76,7 +76,7 @@ public class TimerServices implements TimersConstants {
       {(new Integer(WEEKLY_PERIOD)).toString(),    ".EveryFreeDayOfWeek"        , "CompEveryFreeDayOfPeriod"},
       {(new Integer(MONTHLY_PERIOD)).toString(),   ".EveryFreeDayOfMonth"       , "CompEveryFreeDayOfPeriod"},
       {(new Integer(YEARLY_PERIOD)).toString(),    ".EveryFreeDayOfYear"        , "CompEveryFreeDayOfPeriod"},
-      {(new Integer(NONE)).toString(),             ".TRUE"                 , "CompTrue"},
+      {(new Integer(NONE)).toString(),             ".TRUE"                 , "CompEveryDay"},
       {(new Integer(NONE)).toString(),             ".FALSE"                , "CompFalse"},
       {(new Integer(NONE)).toString(),             ".WeeklyTimer"          , "CompFalse"},
       {(new Integer(NONE)).toString(),             ".MonthlyTimer"         , "CompFalse"},
