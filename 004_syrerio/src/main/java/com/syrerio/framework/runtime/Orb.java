@@ -72,6 +72,14 @@ public class Orb extends ORB
 	host = pswd = user = null;
     }
 
+    /**
+     * The user the login was made as, the principal of the session; null before a login.
+     */
+    public static String getPrincipal()
+    {
+	return (singletonOrb == null) ? null : singletonOrb.user;
+    }
+
     public TypeCode create_alias_tc(String id, String name, TypeCode original_type)
     {
 	return null;
