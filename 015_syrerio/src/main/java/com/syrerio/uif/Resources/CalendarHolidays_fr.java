@@ -17,13 +17,13 @@ public class CalendarHolidays_fr extends ListResourceBundle
 	 */
 	private static final ICalendarHoliday[] fHolidays = new ICalendarHoliday[]
 	{
-		new ICalendarHoliday(new IString("Jour de l'an"), "Jour de l'an"	, ICalendar.makeDay(1999, 1, 1), ICalendar.makeDay(1999, 1, 2), new Vector(), 7,	false, 1, false, (IString) null),
-		new ICalendarHoliday(new IString("Noël"),  		  "Noël"			, ICalendar.makeDay(1999, 12,25), ICalendar.makeDay(1999,12,26),new Vector(), 7,		false, 1, false, (IString) null),
-		new ICalendarHoliday(new IString("Rosh Hashana"), "Rosh Hashana"	, ICalendar.makeDay(1998, 9, 21), ICalendar.makeDay(1998, 9,22),new Vector(), 7,	false, 0, false, (IString) null),
-		new ICalendarHoliday(new IString("Yom Kippur"),   "Yom Kippur"		, ICalendar.makeDay(1998, 9, 30), ICalendar.makeDay(1998, 9,31),new Vector(), 7,	false, 0, false, (IString) null),
-		new ICalendarHoliday(new IString("Armistice"),	  "Armistice"		, ICalendar.makeDay(1999, 11, 11), ICalendar.makeDay(1999, 11,12),new Vector(), 7, false, 1, false, (IString) null),
-		new ICalendarHoliday(new IString("Thanksgiving"), "Thanksgiving"	, ICalendar.makeDay(1999, 11, 25), ICalendar.makeDay(1999, 11,26),new Vector(), 7, false, 1, false, (IString) null),
-		new ICalendarHoliday(new IString("Hanukkah"),	 "Hanukkah"			,ICalendar.makeDay(1998, 12, 14),ICalendar.makeDay(1998, 12, 15),new Vector(), 7, false, 0, false, (IString) null),
+		new ICalendarHoliday(new IString("Jour de l'an"), "Jour de l'an"	, ICalendar.makeDay(1999, 1, 1), ICalendar.makeDay(1999, 1, 2), new Vector(), 7,	false, 1, false, null),
+		new ICalendarHoliday(new IString("Noël"),  		  "Noël"			, ICalendar.makeDay(1999, 12,25), ICalendar.makeDay(1999,12,26),new Vector(), 7,		false, 1, false, null),
+		new ICalendarHoliday(new IString("Rosh Hashana"), "Rosh Hashana"	, ICalendar.makeDay(1998, 9, 21), ICalendar.makeDay(1998, 9,22),new Vector(), 7,	false, 0, false, null),
+		new ICalendarHoliday(new IString("Yom Kippur"),   "Yom Kippur"		, ICalendar.makeDay(1998, 9, 30), ICalendar.makeDay(1998, 9,31),new Vector(), 7,	false, 0, false, null),
+		new ICalendarHoliday(new IString("Armistice"),	  "Armistice"		, ICalendar.makeDay(1999, 11, 11), ICalendar.makeDay(1999, 11,12),new Vector(), 7, false, 1, false, null),
+		new ICalendarHoliday(new IString("Thanksgiving"), "Thanksgiving"	, ICalendar.makeDay(1999, 11, 25), ICalendar.makeDay(1999, 11,26),new Vector(), 7, false, 1, false, null),
+		new ICalendarHoliday(new IString("Hanukkah"),	 "Hanukkah"			,ICalendar.makeDay(1998, 12, 14),ICalendar.makeDay(1998, 12, 15),new Vector(), 7, false, 0, false, null),
 	};
 
 	//////////////////////////////////////////////////////////////////////////

@@ -119,7 +119,7 @@ public class SortedVector
             r.index = low + (high-low)/2;
             // The new element is the receiver, so its compareTo decides ordering, and a stored
             // element of an unrelated type can raise ClassCastException here.
-            r.comparison = element.compareTo(vect_.elementAt(r.index));
+            r.comparison = element.compareTo((Comparable)vect_.elementAt(r.index));
             // A match stops the loop at once, so with several equal entries the index is whichever
             // one the halving reaches first, not necessarily the lowest.
             if (r.comparison == 0) break;

@@ -38,9 +38,10 @@ public class UFImageLoader {
         Image im=null;
         URL imageURL = null;
         try {
-            // The Applet class is looked up once and cached, and its getResource resolves
-            // ImagePath against the class path; a leading slash makes the path absolute.
-            if (appletClass == null) appletClass = classForName("java.applet.Applet");
+            // This class's getResource resolves ImagePath against the class path (a class of a
+            // JDK module such as java.applet.Applet would search only its module); a leading
+            // slash makes the path absolute.
+            if (appletClass == null) appletClass = UFImageLoader.class;
             imageURL =  appletClass.getResource( ImagePath );
             if ( imageURL != null ) {
 	            // The cache key joins protocol, host and file, so the same resource reached by one

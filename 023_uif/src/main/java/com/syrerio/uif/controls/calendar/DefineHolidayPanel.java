@@ -60,8 +60,8 @@ class DefineHolidayPanel extends JPanel
 
     private IStringField tHolidayName;
     private JTextField tHolidayDescrip;
-    private CalendarField dateFieldStart;
-    private CalendarField dateFieldEnd;
+    private ICalendarField dateFieldStart;
+    private ICalendarField dateFieldEnd;
     private SortedFilteredTableModel model;
     private JScrollPane scrollPane = null;
     private UFMclb lbLocales =  new UFMclb();
@@ -169,9 +169,9 @@ class DefineHolidayPanel extends JPanel
         // With no start day the field is built with the locale only; otherwise it is filled from
         // the holiday.
         if (null == holiday.getStartDay())
-            dateFieldStart = new CalendarField(cp.ivCalLocale);
+            dateFieldStart = new ICalendarField(cp.ivCalLocale);
         else
-            dateFieldStart = new CalendarField(cp.ivCalLocale, ICalendar.DayToDate(holiday.getStartDay()));
+            dateFieldStart = new ICalendarField(cp.ivCalLocale, ICalendar.DayToDate(holiday.getStartDay()));
         dateFieldStart.setName("dateFieldStart");
         startDateBorder.add(dateFieldStart);
         pnlHoliday.add(startDateBorder);
@@ -195,9 +195,9 @@ class DefineHolidayPanel extends JPanel
             new TitledBorder(strDateFormat),
             new javax.swing.border.EmptyBorder(0, 5, 5, 5)));
         if (null == holiday.getEndDay())
-            dateFieldEnd = new CalendarField(cp.ivCalLocale);
+            dateFieldEnd = new ICalendarField(cp.ivCalLocale);
         else
-            dateFieldEnd = new CalendarField(cp.ivCalLocale, ICalendar.DayToDate(holiday.getEndDay()));
+            dateFieldEnd = new ICalendarField(cp.ivCalLocale, ICalendar.DayToDate(holiday.getEndDay()));
         dateFieldEnd.setName("dateFieldEnd");
         endDateBorder.add(dateFieldEnd);
         pnlHoliday.add(endDateBorder);

@@ -51,7 +51,7 @@ public class FormulaPanel extends JPanel
         this.cp = cp;
 
         // get localized resource bundles
-        rbJav = UFResourceLoader.getBundle("java.text.resources.LocaleElements");
+        rbJav = ICalendar.localeElements(UFResourceLoader.getLanguage());
         calRes = UFResourceLoader.getBundle("com.syrerio.uif.Resources.CalendarResources");
 
         this.setLayout(new GridBagLayout());

@@ -35,7 +35,9 @@ import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
 import java.net.URL;
 import java.text.DateFormat;
+import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Enumeration;
@@ -313,8 +315,6 @@ implements BeanContextChild, ActionListener, MouseListener,
 		"com.syrerio.uif.Resources.CalendarSymbols";
 	private static final String sRbLanguage =
 		"com.syrerio.uif.Resources.LanguageResources";
-	private static final String sRbJava =
-		"java.text.resources.LocaleElements";
 
 	//	Day, month and era name tables
 	private IString[]  aHindi;
@@ -1313,11 +1313,10 @@ implements BeanContextChild, ActionListener, MouseListener,
 				sRbSymbols, cp.ivLanguage );
 			rbLanguage = UFResourceLoader.getBundle(
 				sRbLanguage, cp.ivLanguage );
-			// And load the java properties file 
-			// All strings that are avaialble for 
-			// this locale
-			rbJav = UFResourceLoader.getBundle(
-				sRbJava, cp.ivLanguage );
+			// And the day and month names
+			// of this language, from
+			// DateFormatSymbols
+			rbJav = localeElements(cp.ivLanguage);
 
 			String[] tmp = null;
 			
@@ -1857,6 +1856,25 @@ implements BeanContextChild, ActionListener, MouseListener,
 
 	public BeanContext getBeanContext() {
 		return ivContext;
+	}
+
+	/**
+	 * The day, month and era names of a language, under the keys of the former JDK bundle
+	 * java.text.resources.LocaleElements; the day arrays start with Sunday at index 0.
+	 */
+	static ListResourceBundle localeElements(Locale loc)
+	{
+		final DateFormatSymbols dfs = new DateFormatSymbols(loc);
+		return new ListResourceBundle() {
+			protected Object[][] getContents() {
+				return new Object[][] {
+					{ "DayNames", Arrays.copyOfRange(dfs.getWeekdays(), Calendar.SUNDAY, Calendar.SATURDAY + 1) },
+					{ "DayAbbreviations", Arrays.copyOfRange(dfs.getShortWeekdays(), Calendar.SUNDAY, Calendar.SATURDAY + 1) },
+					{ "MonthNames", dfs.getMonths() },
+					{ "MonthAbbreviations", dfs.getShortMonths() },
+					{ "Eras", dfs.getEras() } };
+			}
+		};
 	}
 
 	//**************************************************************************
@@ -2738,8 +2756,7 @@ implements BeanContextChild, ActionListener, MouseListener,
 	{
 		// The bundle is reloaded so that the names follow the current language, not the one loaded
 		// at construction.
-		rbJav = UFResourceLoader.getBundle(
-			sRbJava, cp.ivLanguage );
+		rbJav = localeElements(cp.ivLanguage);
 
 		// Abbreviated names are used only when the current subtype allows them. Otherwise full
 		// names are loaded and the preference is recorded as false.
@@ -2769,8 +2786,7 @@ implements BeanContextChild, ActionListener, MouseListener,
 	public void setAbbreviatedMonths (boolean f)
 	{
 
-		rbJav = UFResourceLoader.getBundle(
-			sRbJava, cp.ivLanguage );
+		rbJav = localeElements(cp.ivLanguage);
 
 		// This follows the same rule as the day names: abbreviation applies only when allowed, and
 		// the stored flag follows the outcome.
@@ -3182,10 +3198,9 @@ implements BeanContextChild, ActionListener, MouseListener,
 			case GREGORIAN_WRAP:
 			{
 				String[] tmp = null;
-				// Load the java properties file
-				// All strings that are avaialble for this locale
-				rbJav = UFResourceLoader.getBundle(
-					sRbJava, cp.ivLanguage );
+				// The era, day and month names of this
+				// language, from DateFormatSymbols
+				rbJav = localeElements(cp.ivLanguage);
 
 				tmp = UFResourceLoader.getStringArray(rbJav, "Eras" );
 				aEras = IString.stringToIString(tmp);

@@ -58,7 +58,7 @@ class StylePanel
     {
         this.cp = cp;
         // init resource bundles
-        rbJav = com.syrerio.uif.util.UFResourceLoader.getBundle ("java.text.resources.LocaleElements");
+        rbJav = ICalendar.localeElements(com.syrerio.uif.util.UFResourceLoader.getLanguage());
         rbCal = com.syrerio.uif.util.UFResourceLoader.getBundle ("com.syrerio.uif.Resources.CalendarResources");
         rbSym = com.syrerio.uif.util.UFResourceLoader.getBundle ("com.syrerio.uif.Resources.CalendarSymbols");
         // init our layout
