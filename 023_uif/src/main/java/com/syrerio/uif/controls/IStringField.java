@@ -33,6 +33,9 @@ public class IStringField extends JTextField implements DocumentListener
 	/** The right margin of the field without the text parts. */
 	private int ivRightMargin;
 
+	/** The room reserved in the right margin for the text parts. */
+	private int ivPartsWidth;
+
 	public IStringField(IString istr)
 	{
 		super(istr.getBaseString());
@@ -79,8 +82,10 @@ public class IStringField extends JTextField implements DocumentListener
 		super.doLayout();
 		if (parts_ == null)
 			return;
+		// The right inset includes the margin, so the reserved room starts where the text ends
+		// and the parts are placed from its right end leftwards.
 		Insets in = getInsets();
-		int x = getWidth() - in.right + ivRightMargin;
+		int x = getWidth() - in.right + ivPartsWidth;
 		for (int i = parts_.length - 1; i >= 0; i--)
 		{
 			int w = parts_[i].getPreferredSize().width;
@@ -111,11 +116,11 @@ public class IStringField extends JTextField implements DocumentListener
 	 */
 	public void updateSize()
 	{
-		int partsWidth = 0;
+		ivPartsWidth = 0;
 		for (int i = 0; i < parts_.length; i++)
-			partsWidth += GAP + parts_[i].getPreferredSize().width;
+			ivPartsWidth += GAP + parts_[i].getPreferredSize().width;
 		Insets m = getMargin();
-		setMargin(new Insets(m.top, m.left, m.bottom, ivRightMargin + partsWidth));
+		setMargin(new Insets(m.top, m.left, m.bottom, ivRightMargin + ivPartsWidth));
 		revalidate();
 		repaint();
 	}
