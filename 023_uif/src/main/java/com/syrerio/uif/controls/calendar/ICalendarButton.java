@@ -266,7 +266,8 @@ public class ICalendarButton
 
     public Locale getLocale()
     {
-        return cal.getLocale();
+        // Swing asks for the locale while the button is built, before cal is set.
+        return (cal == null) ? super.getLocale() : cal.getLocale();
     }
 
 
