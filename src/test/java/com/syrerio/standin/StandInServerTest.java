@@ -1,14 +1,44 @@
 package com.syrerio.standin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.SysAdminTypes.AnyListHolder;
+import com.syrerio.framework.TMF_Base._BaseObjectStub;
+import com.syrerio.framework.TMF_JSS.DatabaseFilter;
+import com.syrerio.framework.TMF_JSS.DatabaseFilterHelper;
+import com.syrerio.framework.TMF_JSS.EventDependency;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobDependency;
+import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.JobStreamHelper;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceDependency;
+import com.syrerio.framework.TMF_JSS.Restriction;
+import com.syrerio.framework.TMF_JSS.RuleDependency;
+import com.syrerio.framework.TMF_JSS.SchedulerDatabase;
+import com.syrerio.framework.TMF_JSS.SchedulerEngine;
+import com.syrerio.framework.TMF_JSS.SchedulerEngineHelper;
+import com.syrerio.framework.TMF_TNR.ObjectInfo;
+import com.syrerio.framework.TMF_TNR._ResourceStub;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CurrentComm;
+import com.syrerio.framework.runtime.ExNoImplement;
 import com.syrerio.framework.runtime.ExNoPermission;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.Any;
 
 class StandInServerTest {
 
@@ -16,7 +46,7 @@ class StandInServerTest {
 
     @BeforeEach
     void startServer() throws Exception {
-        server = new StandInServer("operator", "secret");
+        server = new StandInServer("operator", "secret", StandInServer.data(StandInServer.DEFAULT_DATA));
         server.start(0);
         System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(server.getPort()));
     }
@@ -32,5 +62,72 @@ class StandInServerTest {
     void aWrongPasswordIsRefusedAndTheRightOneAccepted() {
         assertThrows(ExNoPermission.class, () -> new ClassicComm("localhost", "operator", "wrong"));
         CurrentComm.setCommLayer(new ClassicComm("localhost", "operator", "secret"));
+    }
+
+    // Through the TMF_JSS stubs as JSEngine and JSEngineServices call them; to move onto JSEngine
+    // once the console base compiles.
+    @Test
+    void aJobStreamIsAddedQueriedByNameAndRemoved() throws Exception {
+        SchedulerDatabase database = login("MaestroEngine").database();
+        String id = database.AddJobStream(jobStream("PAYROLL"), new Job[0], new PlanningRule[0]);
+        database.AddJobStream(jobStream("BILLING"), new Job[0], new PlanningRule[0]);
+
+        JobStreamListHolder found = new JobStreamListHolder();
+        IteratorHolder iterator = new IteratorHolder();
+        database.QueryJobStreams(byName("PAY*"), 100, found, iterator);
+        assertEquals(1, found.value.length);
+        assertEquals(id, found.value[0].id);
+        assertEquals("PAYROLL", found.value[0].name);
+        assertNull(iterator.value);
+
+        database.RemoveJobStream(id);
+        database.QueryJobStreams(byName("PAYROLL"), 100, found, iterator);
+        assertEquals(0, found.value.length);
+        assertThrows(ExNotFound.class, () -> database.GetJobStream(id, new JobStreamHolder()));
+    }
+
+    @Test
+    void aLongAnswerIsPagedThroughAnIterator() throws Exception {
+        SchedulerDatabase database = login("OPCEngine").database();
+        database.AddJobStream(jobStream("A"), new Job[0], new PlanningRule[0]);
+        database.AddJobStream(jobStream("B"), new Job[0], new PlanningRule[0]);
+        database.AddJobStream(jobStream("C"), new Job[0], new PlanningRule[0]);
+
+        JobStreamListHolder first = new JobStreamListHolder();
+        IteratorHolder iterator = new IteratorHolder();
+        database.QueryJobStreams(new Any[0], 1, first, iterator);
+        assertEquals("A", first.value[0].name);
+        assertNotNull(iterator.value);
+        AnyListHolder page = new AnyListHolder();
+        assertFalse(iterator.value.next_entries(5, page));
+        assertEquals(2, page.value.length);
+        assertEquals("C", JobStreamHelper.extract(page.value[1]).name);
+        iterator.value.destroy_iterator();
+    }
+
+    @Test
+    void anOperationNoJobCallsAnswersNoImplement() throws Exception {
+        SchedulerEngine engine = login("OPCEngine");
+        assertEquals("OPC", engine.GetPropertyType());
+        assertThrows(ExNoImplement.class, () -> engine.Initialize());
+    }
+
+    private static SchedulerEngine login(String engine) throws Exception {
+        CurrentComm.setCommLayer(new ClassicComm("localhost", "operator", "secret"));
+        ObjectInfo info = ((_ResourceStub) new _BaseObjectStub().get_name_registry()).lookup("SchedulerEngine", engine);
+        return SchedulerEngineHelper.narrow(info.object);
+    }
+
+    private static JobStream jobStream(String name) {
+        return new JobStream("", name, "", false, "", (short) 10, new JobDependency[0], new ResourceDependency[0],
+                new EventDependency[0], new RuleDependency[0], false, "", new Restriction(0, 0, 0), new Property[0]);
+    }
+
+    private static Any[] byName(String name) {
+        DatabaseFilter filter = new DatabaseFilter();
+        filter.jobStreamName(name);
+        AnyImpl any = new AnyImpl();
+        DatabaseFilterHelper.insert(any, filter);
+        return new Any[] { any };
     }
 }

@@ -7,7 +7,9 @@
  * speaking the protocol described at the top of ClassicComm: a login frame checked against the
  * system properties standin.user (default "operator") and standin.password (required), then call
  * frames answered by the Dispatcher, and transaction commands answered with a transaction id. It
- * serves the base object "0.0.0", the name registry and two engines (see Engines).
+ * serves the base object "0.0.0", the name registry and the engines of its data file (see Engines),
+ * the file named by the system property standin.data, by default engines.properties beside this
+ * source.
  */
 package com.syrerio.standin;
 
@@ -17,6 +19,7 @@ import com.syrerio.framework.runtime.OBlock;
 import com.syrerio.framework.runtime.OCBlock;
 import com.syrerio.framework.runtime.RconnectProtocolData;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +31,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.omg.CORBA.CompletionStatus;
@@ -36,6 +40,8 @@ public class StandInServer
 {
     public static final String USER_PROPERTY = "standin.user";
     public static final String PASSWORD_PROPERTY = "standin.password";
+    public static final String DATA_PROPERTY = "standin.data";
+    public static final String DEFAULT_DATA = "stubs/src/main/java/com/syrerio/standin/engines.properties";
 
     /** Login refused: the reply code of a wrong user or password. */
     static final int LOGIN_REFUSED = 1;
@@ -52,10 +58,24 @@ public class StandInServer
     private final AtomicInteger transactions = new AtomicInteger(1);
     private ServerSocket listener;
 
-    public StandInServer(String _user, String _password)
+    /** A server of the engines the data gives (see engines.properties). */
+    public StandInServer(String _user, String _password, Properties data)
     {
 	user = _user;
 	password = _password;
+	NameRegistry registry = new NameRegistry();
+	objects.putRaw("0.0.0", new BaseObject(objects.add("TMF_TNR::Resource", registry)));
+	Engines.load(data, objects, registry);
+    }
+
+    /** The data file's contents. */
+    public static Properties data(String file) throws IOException
+    {
+	Properties data = new Properties();
+	try (InputStream in = new FileInputStream(file)) {
+	    data.load(in);
+	}
+	return data;
     }
 
     public ObjectTable getObjects()
@@ -184,10 +204,11 @@ public class StandInServer
 	String pswd = System.getProperty(PASSWORD_PROPERTY);
 	if (pswd == null) {
 	    System.err.println("Set -D" + PASSWORD_PROPERTY + "=<password> (and -D" + USER_PROPERTY
-			       + ", -D" + ClassicComm.PORT_PROPERTY + ")");
+			       + ", -D" + ClassicComm.PORT_PROPERTY + ", -D" + DATA_PROPERTY + ")");
 	    System.exit(2);
 	}
-	StandInServer server = new StandInServer(System.getProperty(USER_PROPERTY, "operator"), pswd);
+	StandInServer server = new StandInServer(System.getProperty(USER_PROPERTY, "operator"), pswd,
+						 data(System.getProperty(DATA_PROPERTY, DEFAULT_DATA)));
 	server.start(Integer.getInteger(ClassicComm.PORT_PROPERTY, ClassicComm.DEFAULT_PORT).intValue());
 	System.out.println("Stand-in engine server on port " + server.getPort());
     }

@@ -1,0 +1,279 @@
+/*
+ * Stand-in engine server (see StandInServer): what one engine keeps in memory. The database holds
+ * the job stream definitions (with their jobs and planning rules) and the resources; the plan
+ * holds the job stream instances, job instances and resource instances. A plan instance is built
+ * from its definition when a job stream is submitted or scheduled; a resource gets its plan
+ * instance (same id) when it is defined. Engine-specific objects are kept by kind in catalogs.
+ * Servants lock the store while they use it.
+ */
+package com.syrerio.standin;
+
+import com.syrerio.framework.SysAdminException.ExException;
+import com.syrerio.framework.SysAdminException.ExExceptionHelper;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.SysAdminException.ExNotFoundHelper;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
+import com.syrerio.framework.TMF_JSS.EventDependency;
+import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobDependency;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamStatus;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependency;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceStatus;
+import com.syrerio.framework.TMF_JSS.Restriction;
+import com.syrerio.framework.TMF_JSS.RuleDependency;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class EngineStore
+{
+    /** A job stream definition: the stream, its jobs and its planning rules. */
+    public static class Definition
+    {
+	public JobStream stream;
+	public Job[] jobs;
+	public PlanningRule[] rules;
+
+	Definition(JobStream _stream, Job[] _jobs, PlanningRule[] _rules)
+	{
+	    stream = _stream;
+	    jobs = _jobs;
+	    rules = _rules;
+	}
+    }
+
+    public final String name;
+    public final ObjectTable objects;
+    public final Map<String, Definition> streams = new LinkedHashMap<String, Definition>();
+    public final Map<String, Resource> resources = new LinkedHashMap<String, Resource>();
+    public final Map<String, JobStreamInstance> streamInstances = new LinkedHashMap<String, JobStreamInstance>();
+    public final Map<String, JobInstance> jobInstances = new LinkedHashMap<String, JobInstance>();
+    public final Map<String, ResourceInstance> resourceInstances = new LinkedHashMap<String, ResourceInstance>();
+    private final Map<String, Map<String, Object>> catalogs = new LinkedHashMap<String, Map<String, Object>>();
+    private int next = 1;
+
+    public EngineStore(String _name, ObjectTable _objects)
+    {
+	name = _name;
+	objects = _objects;
+    }
+
+    /** A new identifier, unique in this engine. */
+    public synchronized String newId(String prefix)
+    {
+	return prefix + (next++);
+    }
+
+    /** The engine-specific objects of one kind, by id, in the order they were added. */
+    public synchronized Map<String, Object> catalog(String kind)
+    {
+	Map<String, Object> catalog = catalogs.get(kind);
+	if (catalog == null) {
+	    catalog = new LinkedHashMap<String, Object>();
+	    catalogs.put(kind, catalog);
+	}
+	return catalog;
+    }
+
+    public Definition definition(String id) throws ExNotFound
+    {
+	return found(streams.get(id), id);
+    }
+
+    public Definition definitionByName(String streamName) throws ExNotFound
+    {
+	for (Definition d : streams.values()) {
+	    if (d.stream.name.equals(streamName)) {
+		return d;
+	    }
+	}
+	throw notFound(streamName);
+    }
+
+    public Definition addDefinition(JobStream stream, Job[] jobs, PlanningRule[] rules) throws ExException
+    {
+	for (Definition d : streams.values()) {
+	    if (d.stream.name.equals(stream.name)) {
+		throw refused("Job stream " + stream.name + " already exists");
+	    }
+	}
+	Definition d = new Definition(stream, jobs, rules);
+	d.stream.id = newId("JS");
+	streams.put(d.stream.id, d);
+	return d;
+    }
+
+    public Resource addResource(Resource resource) throws ExException
+    {
+	for (Resource r : resources.values()) {
+	    if (r.name.equals(resource.name) && r.type.equals(resource.type)) {
+		throw refused("Resource " + resource.name + " already exists");
+	    }
+	}
+	Resource r = resource;
+	r.id = newId("R");
+	resources.put(r.id, r);
+	ResourceInstance instance = new ResourceInstance();
+	instance.id = r.id;
+	instance.name = r.name;
+	instance.type = r.type;
+	instance.connectedResources = new String[0];
+	instance.status = ResourceStatus.resourceAvailable;
+	instance.actualQuantity = 0;
+	instance.properties = r.properties;
+	resourceInstances.put(r.id, instance);
+	return r;
+    }
+
+    /**
+     * Builds the plan instance of a job stream definition: a job stream instance and one job
+     * instance per job, their dependencies not yet satisfied. Held builds it held.
+     */
+    public JobStreamInstance submit(Definition d, boolean held)
+    {
+	JobStream s = d.stream;
+	JobStreamInstance instance = new JobStreamInstance();
+	instance.id = newId("JSI");
+	instance.jobStreamName = s.name;
+	instance.priority = s.priority;
+	instance.status = held ? JobStreamStatus.jobStreamHeld : JobStreamStatus.jobStreamWaiting;
+	instance.asap = s.asap;
+	instance.restriction = restriction(s.restriction);
+	instance.jobDependencies = jobDependencies(s.jobDependencies);
+	instance.resourceDependencies = resourceDependencies(s.resourceDependencies);
+	instance.eventDependencies = eventDependencies(s.eventDependencies);
+	instance.ruleDependencies = ruleDependencies(s.ruleDependencies);
+	instance.properties = s.properties;
+	streamInstances.put(instance.id, instance);
+	for (Job job : d.jobs) {
+	    JobInstance j = new JobInstance();
+	    j.jobStreamId = instance.id;
+	    j.jobStreamName = s.name;
+	    j.jobName = job.name;
+	    j.taskType = job.taskType;
+	    j.taskData = job.taskData;
+	    j.targets = job.targets.clone();
+	    j.priority = s.priority;
+	    j.status = held ? JobStatus.jobHeld : JobStatus.jobWaiting;
+	    j.asap = job.asap;
+	    j.restriction = restriction(job.restriction);
+	    j.jobDependencies = jobDependencies(job.jobDependencies);
+	    j.resourceDependencies = resourceDependencies(job.resourceDependencies);
+	    j.eventDependencies = eventDependencies(job.eventDependencies);
+	    j.ruleDependencies = ruleDependencies(job.ruleDependencies);
+	    j.properties = job.properties;
+	    addJobInstance(j);
+	}
+	return instance;
+    }
+
+    /** Puts a job instance in the plan under a new id. */
+    public String addJobInstance(JobInstance j)
+    {
+	j.id = newId("JI");
+	jobInstances.put(j.id, j);
+	return j.id;
+    }
+
+    /** The job instances of a job stream instance. */
+    public List<JobInstance> jobsOf(String streamInstanceId)
+    {
+	List<JobInstance> jobs = new ArrayList<JobInstance>();
+	for (JobInstance j : jobInstances.values()) {
+	    if (streamInstanceId.equals(j.jobStreamId)) {
+		jobs.add(j);
+	    }
+	}
+	return jobs;
+    }
+
+    public JobStreamInstance streamInstance(String id) throws ExNotFound
+    {
+	return found(streamInstances.get(id), id);
+    }
+
+    public JobInstance jobInstance(String id) throws ExNotFound
+    {
+	return found(jobInstances.get(id), id);
+    }
+
+    public static <T> T found(T value, String id) throws ExNotFound
+    {
+	if (value == null) {
+	    throw notFound(id);
+	}
+	return value;
+    }
+
+    public static ExNotFound notFound(String id)
+    {
+	return ExNotFoundHelper.newException(id);
+    }
+
+    /** An ExException whose message is the text given. */
+    public static ExException refused(String text)
+    {
+	ExException ex = ExExceptionHelper.newException();
+	ex.default_msg = text;
+	return ex;
+    }
+
+    private static Restriction restriction(Restriction r)
+    {
+	return new Restriction(r.startTime, r.duration, r.endTime);
+    }
+
+    static JobDependencyInstance[] jobDependencies(JobDependency[] deps)
+    {
+	JobDependencyInstance[] instances = new JobDependencyInstance[deps.length];
+	for (int i = 0; i < deps.length; i++) {
+	    JobDependency d = deps[i];
+	    instances[i] = new JobDependencyInstance(d.engine, "", "", d.jobStreamName, d.jobName,
+						     d.condition, DependencyStatus.dependencyNotSatisfied, d.properties);
+	}
+	return instances;
+    }
+
+    static ResourceDependencyInstance[] resourceDependencies(ResourceDependency[] deps)
+    {
+	ResourceDependencyInstance[] instances = new ResourceDependencyInstance[deps.length];
+	for (int i = 0; i < deps.length; i++) {
+	    ResourceDependency d = deps[i];
+	    instances[i] = new ResourceDependencyInstance(d.engine, d.resourceId, d.resourceName, d.resourceType,
+							  DependencyStatus.dependencyNotSatisfied, d.properties);
+	}
+	return instances;
+    }
+
+    static EventDependencyInstance[] eventDependencies(EventDependency[] deps)
+    {
+	EventDependencyInstance[] instances = new EventDependencyInstance[deps.length];
+	for (int i = 0; i < deps.length; i++) {
+	    instances[i] = new EventDependencyInstance(deps[i].eventCondition, DependencyStatus.dependencyNotSatisfied,
+						       deps[i].properties);
+	}
+	return instances;
+    }
+
+    static RuleDependencyInstance[] ruleDependencies(RuleDependency[] deps)
+    {
+	RuleDependencyInstance[] instances = new RuleDependencyInstance[deps.length];
+	for (int i = 0; i < deps.length; i++) {
+	    instances[i] = new RuleDependencyInstance(DependencyStatus.dependencyNotSatisfied, deps[i].properties);
+	}
+	return instances;
+    }
+}

@@ -1,0 +1,518 @@
+/*
+ * Stand-in engine server (see StandInServer): an engine's plan (TMF_JSS::SchedulerPlan), the job
+ * stream and job instances kept in the EngineStore. Nothing runs: an instance changes state only
+ * on the plan commands (hold, release, cancel, rerun, dependency release...). Job output is the
+ * instance's own record, sent over the console's iom channel.
+ */
+package com.syrerio.standin;
+
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
+import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamStatus;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
+import com.syrerio.framework.TMF_JSS.Restriction;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import org.omg.CORBA.Any;
+
+public class PlanServant
+{
+    protected final EngineStore store;
+    protected final Filters filters;
+
+    public PlanServant(EngineStore _store, Filters _filters)
+    {
+	store = _store;
+	filters = _filters;
+    }
+
+    public String label()
+    {
+	return store.name + " plan";
+    }
+
+    public String AddJobInstance(JobInstance job) throws ExNotFound
+    {
+	synchronized (store) {
+	    store.streamInstance(job.jobStreamId);
+	    return store.addJobInstance(job);
+	}
+    }
+
+    /**
+     * Submits a job stream: the instance the console filled in, with the job instances of its
+     * definition when the engine has one of that name.
+     */
+    public String AddJobStreamInstance(JobStreamInstance instance)
+    {
+	synchronized (store) {
+	    EngineStore.Definition d = null;
+	    for (EngineStore.Definition each : store.streams.values()) {
+		if (each.stream.name.equals(instance.jobStreamName)) {
+		    d = each;
+		}
+	    }
+	    if (d == null) {
+		instance.id = store.newId("JSI");
+		store.streamInstances.put(instance.id, instance);
+		return instance.id;
+	    }
+	    JobStreamInstance built = store.submit(d, instance.status.value() == JobStreamStatus._jobStreamHeld);
+	    instance.id = built.id;
+	    store.streamInstances.put(instance.id, instance);
+	    return instance.id;
+	}
+    }
+
+    public void GetJobInstance(String id, JobInstanceHolder job) throws ExNotFound
+    {
+	synchronized (store) {
+	    job.value = store.jobInstance(id);
+	}
+    }
+
+    public void GetJobStreamInstance(String id, JobStreamInstanceHolder instance) throws ExNotFound
+    {
+	synchronized (store) {
+	    instance.value = store.streamInstance(id);
+	}
+    }
+
+    public void QueryJobInstances(Any[] filter, int maxCount, JobInstanceListHolder jobs, IteratorHolder iterator)
+    {
+	synchronized (store) {
+	    IteratorServant.page(filters.select(filter, store.jobInstances.values()), JobInstance.class, maxCount,
+				 jobs, iterator, store.objects);
+	}
+    }
+
+    public void QueryJobStreamInstances(Any[] filter, int maxCount, JobStreamInstanceListHolder instances,
+					IteratorHolder iterator)
+    {
+	synchronized (store) {
+	    IteratorServant.page(filters.select(filter, store.streamInstances.values()), JobStreamInstance.class,
+				 maxCount, instances, iterator, store.objects);
+	}
+    }
+
+    /** Sends the job instance's record, line by line, over the console's iom channel. */
+    public void GetJobInstanceOutput(String id, byte[] key) throws ExNotFound
+    {
+	List<String> lines = new ArrayList<String>();
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    lines.add("Job " + j.jobName + " (" + j.id + ") of job stream " + j.jobStreamName + " (" + j.jobStreamId + ")");
+	    lines.add("Task type " + j.taskType + " on " + String.join(", ", j.targets));
+	    lines.add("Status " + j.status.value() + ", started " + j.actualStartTime + ", duration " + j.actualDuration);
+	    lines.add(store.name + " is a stand-in engine: it runs no job.");
+	}
+	IomChannel.push(key, lines);
+    }
+
+    public void GetJobInstanceTaskOutput(String id, byte[] key) throws ExNotFound
+    {
+	GetJobInstanceOutput(id, key);
+    }
+
+    public void HoldJobInstance(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    store.jobInstance(id).status = JobStatus.jobHeld;
+	}
+    }
+
+    public void ReleaseJobInstance(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    j.status = waitingOrReady(j);
+	}
+    }
+
+    public void HoldJobStreamInstance(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    store.streamInstance(id).status = JobStreamStatus.jobStreamHeld;
+	}
+    }
+
+    public void ReleaseJobStreamInstance(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    s.status = waitingOrReady(s);
+	}
+    }
+
+    public void CancelJobInstance(String id, Property[] properties) throws ExNotFound
+    {
+	synchronized (store) {
+	    store.jobInstance(id).status = JobStatus.jobCancelled;
+	}
+    }
+
+    /** Cancels the job stream instance and its jobs not yet completed. */
+    public void CancelJobStreamInstance(String id, Property[] properties) throws ExNotFound
+    {
+	synchronized (store) {
+	    store.streamInstance(id).status = JobStreamStatus.jobStreamCancelled;
+	    for (JobInstance j : store.jobsOf(id)) {
+		if (j.status.value() != JobStatus._jobCompleted) {
+		    j.status = JobStatus.jobCancelled;
+		}
+	    }
+	}
+    }
+
+    /** Puts the job back to run again, on the targets given (if any), and returns its id. */
+    public String RerunJobInstance(String id, String[] targets, short priority, boolean asap, Restriction restriction,
+				   Property[] properties) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    if (targets.length > 0) {
+		j.targets = targets;
+	    }
+	    j.priority = priority;
+	    j.asap = asap;
+	    j.restriction = restriction;
+	    j.actualStartTime = 0;
+	    j.actualDuration = 0;
+	    j.status = waitingOrReady(j);
+	    return id;
+	}
+    }
+
+    public String RerunJobStreamInstance(String id, short priority, Restriction restriction, Property[] properties)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    s.priority = priority;
+	    s.restriction = restriction;
+	    s.status = waitingOrReady(s);
+	    for (JobInstance j : store.jobsOf(id)) {
+		j.status = waitingOrReady(j);
+	    }
+	    return id;
+	}
+    }
+
+    public String SetJobInstance(String id, String name, String workstation, Any task, String[] targets,
+				 short priority, boolean asap, Restriction restriction, Property[] properties)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    j.jobName = name;
+	    j.taskData = task;
+	    j.targets = targets;
+	    j.priority = priority;
+	    j.asap = asap;
+	    j.restriction = restriction;
+	    j.properties = properties;
+	    return id;
+	}
+    }
+
+    public String SetJobStreamInstance(String id, String name, short priority, boolean asap, Restriction restriction,
+				       Property[] properties) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    s.jobStreamName = name;
+	    s.priority = priority;
+	    s.asap = asap;
+	    s.restriction = restriction;
+	    s.properties = properties;
+	    return id;
+	}
+    }
+
+    public void RemoveJobInstance(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    EngineStore.found(store.jobInstances.remove(id), id);
+	}
+    }
+
+    public void RemoveJobStreamInstance(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    EngineStore.found(store.streamInstances.remove(id), id);
+	    for (JobInstance j : store.jobsOf(id)) {
+		store.jobInstances.remove(j.id);
+	    }
+	}
+    }
+
+    public void AddJobInstanceDependencies(String id, JobDependencyInstance[] jobDeps,
+					   ResourceDependencyInstance[] resourceDeps, EventDependencyInstance[] eventDeps,
+					   RuleDependencyInstance[] ruleDeps) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    j.jobDependencies = concat(j.jobDependencies, jobDeps);
+	    j.resourceDependencies = concat(j.resourceDependencies, resourceDeps);
+	    j.eventDependencies = concat(j.eventDependencies, eventDeps);
+	    j.ruleDependencies = concat(j.ruleDependencies, ruleDeps);
+	}
+    }
+
+    public void AddJobStreamInstanceDependencies(String id, JobDependencyInstance[] jobDeps,
+						 ResourceDependencyInstance[] resourceDeps,
+						 EventDependencyInstance[] eventDeps, RuleDependencyInstance[] ruleDeps)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    s.jobDependencies = concat(s.jobDependencies, jobDeps);
+	    s.resourceDependencies = concat(s.resourceDependencies, resourceDeps);
+	    s.eventDependencies = concat(s.eventDependencies, eventDeps);
+	    s.ruleDependencies = concat(s.ruleDependencies, ruleDeps);
+	}
+    }
+
+    public void RemoveJobInstanceDependencies(String id, JobDependencyInstance[] jobDeps,
+					      ResourceDependencyInstance[] resourceDeps,
+					      EventDependencyInstance[] eventDeps, RuleDependencyInstance[] ruleDeps)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    j.jobDependencies = without(j.jobDependencies, jobDeps);
+	    j.resourceDependencies = without(j.resourceDependencies, resourceDeps);
+	    j.eventDependencies = without(j.eventDependencies, eventDeps);
+	    j.ruleDependencies = (ruleDeps.length > 0) ? new RuleDependencyInstance[0] : j.ruleDependencies;
+	}
+    }
+
+    public void RemoveJobStreamInstanceDependencies(String id, JobDependencyInstance[] jobDeps,
+						    ResourceDependencyInstance[] resourceDeps,
+						    EventDependencyInstance[] eventDeps, RuleDependencyInstance[] ruleDeps)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    s.jobDependencies = without(s.jobDependencies, jobDeps);
+	    s.resourceDependencies = without(s.resourceDependencies, resourceDeps);
+	    s.eventDependencies = without(s.eventDependencies, eventDeps);
+	    s.ruleDependencies = (ruleDeps.length > 0) ? new RuleDependencyInstance[0] : s.ruleDependencies;
+	}
+    }
+
+    public void RemoveAllJobInstanceDependencies(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    j.jobDependencies = new JobDependencyInstance[0];
+	    j.resourceDependencies = new ResourceDependencyInstance[0];
+	    j.eventDependencies = new EventDependencyInstance[0];
+	    j.ruleDependencies = new RuleDependencyInstance[0];
+	    settle(j);
+	}
+    }
+
+    public void RemoveAllJobStreamInstanceDependencies(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    s.jobDependencies = new JobDependencyInstance[0];
+	    s.resourceDependencies = new ResourceDependencyInstance[0];
+	    s.eventDependencies = new EventDependencyInstance[0];
+	    s.ruleDependencies = new RuleDependencyInstance[0];
+	    settle(s);
+	}
+    }
+
+    public void ReleaseJobInstanceDependencies(String id, JobDependencyInstance[] jobDeps,
+					       ResourceDependencyInstance[] resourceDeps,
+					       EventDependencyInstance[] eventDeps, RuleDependencyInstance[] ruleDeps)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    release(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies,
+		    jobDeps, resourceDeps, eventDeps, ruleDeps);
+	    settle(j);
+	}
+    }
+
+    public void ReleaseJobStreamInstanceDependencies(String id, JobDependencyInstance[] jobDeps,
+						     ResourceDependencyInstance[] resourceDeps,
+						     EventDependencyInstance[] eventDeps, RuleDependencyInstance[] ruleDeps)
+	throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    release(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies,
+		    jobDeps, resourceDeps, eventDeps, ruleDeps);
+	    settle(s);
+	}
+    }
+
+    public void ReleaseAllJobInstanceDependencies(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    release(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies,
+		    null, null, null, null);
+	    settle(j);
+	}
+    }
+
+    public void ReleaseAllJobStreamInstanceDependencies(String id) throws ExNotFound
+    {
+	synchronized (store) {
+	    JobStreamInstance s = store.streamInstance(id);
+	    release(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies,
+		    null, null, null, null);
+	    settle(s);
+	}
+    }
+
+    /**
+     * Marks the dependencies satisfied: those named in the lists (matched by what they depend on),
+     * or all when the lists are null.
+     */
+    private static void release(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources,
+				EventDependencyInstance[] events, RuleDependencyInstance[] rules,
+				JobDependencyInstance[] jobDeps, ResourceDependencyInstance[] resourceDeps,
+				EventDependencyInstance[] eventDeps, RuleDependencyInstance[] ruleDeps)
+    {
+	for (JobDependencyInstance d : jobs) {
+	    if (jobDeps == null || indexOf(jobDeps, d) >= 0) {
+		d.status = DependencyStatus.dependencySatisfied;
+	    }
+	}
+	for (ResourceDependencyInstance d : resources) {
+	    if (resourceDeps == null || indexOf(resourceDeps, d) >= 0) {
+		d.status = DependencyStatus.dependencySatisfied;
+	    }
+	}
+	for (EventDependencyInstance d : events) {
+	    if (eventDeps == null || indexOf(eventDeps, d) >= 0) {
+		d.status = DependencyStatus.dependencySatisfied;
+	    }
+	}
+	for (RuleDependencyInstance d : rules) {
+	    if (ruleDeps == null || ruleDeps.length > 0) {
+		d.status = DependencyStatus.dependencySatisfied;
+	    }
+	}
+    }
+
+    /** Ready once no dependency holds it back, else waiting. */
+    protected static JobStatus waitingOrReady(JobInstance j)
+    {
+	boolean satisfied = satisfied(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies);
+	return satisfied ? JobStatus.jobReady : JobStatus.jobWaiting;
+    }
+
+    /** After a dependency change: a waiting or ready job is ready once nothing holds it back. */
+    protected static void settle(JobInstance j)
+    {
+	if (j.status.value() == JobStatus._jobWaiting || j.status.value() == JobStatus._jobReady) {
+	    j.status = waitingOrReady(j);
+	}
+    }
+
+    protected static void settle(JobStreamInstance s)
+    {
+	if (s.status.value() == JobStreamStatus._jobStreamWaiting || s.status.value() == JobStreamStatus._jobStreamReady) {
+	    s.status = waitingOrReady(s);
+	}
+    }
+
+    protected static JobStreamStatus waitingOrReady(JobStreamInstance s)
+    {
+	boolean satisfied = satisfied(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies);
+	return satisfied ? JobStreamStatus.jobStreamReady : JobStreamStatus.jobStreamWaiting;
+    }
+
+    private static boolean satisfied(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources,
+				     EventDependencyInstance[] events, RuleDependencyInstance[] rules)
+    {
+	List<DependencyStatus> all = new ArrayList<DependencyStatus>();
+	for (JobDependencyInstance d : jobs) {
+	    all.add(d.status);
+	}
+	for (ResourceDependencyInstance d : resources) {
+	    all.add(d.status);
+	}
+	for (EventDependencyInstance d : events) {
+	    all.add(d.status);
+	}
+	for (RuleDependencyInstance d : rules) {
+	    all.add(d.status);
+	}
+	for (DependencyStatus status : all) {
+	    if (status.value() != DependencyStatus._dependencySatisfied) {
+		return false;
+	    }
+	}
+	return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T[] concat(T[] first, T[] second)
+    {
+	T[] all = Arrays.copyOf(first, first.length + second.length);
+	System.arraycopy(second, 0, all, first.length, second.length);
+	return all;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T[] without(T[] deps, T[] removed)
+    {
+	List<T> kept = new ArrayList<T>();
+	for (T d : deps) {
+	    if (indexOf(removed, d) < 0) {
+		kept.add(d);
+	    }
+	}
+	return kept.toArray((T[]) Array.newInstance(deps.getClass().getComponentType(), 0));
+    }
+
+    /** The position in the list of a dependency on the same thing, or -1. */
+    static int indexOf(Object[] list, Object dep)
+    {
+	for (int i = 0; i < list.length; i++) {
+	    if (Arrays.equals(key(list[i]), key(dep))) {
+		return i;
+	    }
+	}
+	return -1;
+    }
+
+    private static Object[] key(Object dep)
+    {
+	if (dep instanceof JobDependencyInstance) {
+	    JobDependencyInstance d = (JobDependencyInstance) dep;
+	    return new Object[] { d.jobStreamName, d.jobName, Objects.toString(d.jobInstanceId, "") };
+	} else if (dep instanceof ResourceDependencyInstance) {
+	    ResourceDependencyInstance d = (ResourceDependencyInstance) dep;
+	    return new Object[] { d.resourceName, d.resourceType };
+	} else if (dep instanceof EventDependencyInstance) {
+	    return new Object[] { ((EventDependencyInstance) dep).eventCondition };
+	}
+	return new Object[0];
+    }
+}
