@@ -15,10 +15,16 @@ import com.syrerio.framework.TMF_JSS.EventDependency;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobDependency;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
+import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHelper;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
+import com.syrerio.framework.TMF_JSS.PlanFilter;
+import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceDependency;
@@ -27,6 +33,7 @@ import com.syrerio.framework.TMF_JSS.RuleDependency;
 import com.syrerio.framework.TMF_JSS.SchedulerDatabase;
 import com.syrerio.framework.TMF_JSS.SchedulerEngine;
 import com.syrerio.framework.TMF_JSS.SchedulerEngineHelper;
+import com.syrerio.framework.TMF_JSS.SchedulerPlan;
 import com.syrerio.framework.TMF_TNR.ObjectInfo;
 import com.syrerio.framework.TMF_TNR._ResourceStub;
 import com.syrerio.framework.runtime.AnyImpl;
@@ -106,6 +113,38 @@ class StandInServerTest {
     }
 
     @Test
+    void aScheduledJobStreamBecomesPlanInstancesThatThePlanCommandsChange() throws Exception {
+        SchedulerEngine engine = login("MaestroEngine");
+        JobDependency onExtract = new JobDependency(null, "", "", "EXTRACT", string(""), new Property[0]);
+        String id = engine.database().AddJobStream(jobStream("NIGHTLY"),
+                new Job[] { job("EXTRACT", new JobDependency[0]), job("LOAD", new JobDependency[] { onExtract }) },
+                new PlanningRule[0]);
+        engine.ScheduleByJobStreamId(id);
+
+        SchedulerPlan plan = engine.plan();
+        PlanFilter filter = new PlanFilter();
+        filter.jobStreamName("NIGHTLY");
+        AnyImpl any = new AnyImpl();
+        PlanFilterHelper.insert(any, filter);
+        JobInstanceListHolder jobs = new JobInstanceListHolder();
+        plan.QueryJobInstances(new Any[] { any }, 100, jobs, new IteratorHolder());
+        assertEquals(2, jobs.value.length);
+        JobInstance extract = jobs.value[0];
+        JobInstance load = jobs.value[1];
+        assertEquals(JobStatus._jobReady, extract.status.value());
+        assertEquals(JobStatus._jobWaiting, load.status.value());
+        assertEquals(extract.id, load.jobDependencies[0].jobInstanceId);
+
+        plan.HoldJobInstance(extract.id);
+        plan.ReleaseAllJobInstanceDependencies(load.id);
+        JobInstanceHolder got = new JobInstanceHolder();
+        plan.GetJobInstance(extract.id, got);
+        assertEquals(JobStatus._jobHeld, got.value.status.value());
+        plan.GetJobInstance(load.id, got);
+        assertEquals(JobStatus._jobReady, got.value.status.value());
+    }
+
+    @Test
     void anOperationNoJobCallsAnswersNoImplement() throws Exception {
         SchedulerEngine engine = login("OPCEngine");
         assertEquals("OPC", engine.GetPropertyType());
@@ -121,6 +160,18 @@ class StandInServerTest {
     private static JobStream jobStream(String name) {
         return new JobStream("", name, "", false, "", (short) 10, new JobDependency[0], new ResourceDependency[0],
                 new EventDependency[0], new RuleDependency[0], false, "", new Restriction(0, 0, 0), new Property[0]);
+    }
+
+    private static Job job(String name, JobDependency[] dependencies) {
+        return new Job(name, "", "UNIXSCRIPT", string("/bin/true"), (short) 10, new String[] { "CPU1" }, dependencies,
+                new ResourceDependency[0], new EventDependency[0], new RuleDependency[0], false, "",
+                new Restriction(0, 0, 0), new Property[0]);
+    }
+
+    private static Any string(String value) {
+        AnyImpl any = new AnyImpl();
+        any.insert_string(value);
+        return any;
     }
 
     private static Any[] byName(String name) {

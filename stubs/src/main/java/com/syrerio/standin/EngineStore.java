@@ -140,7 +140,8 @@ public class EngineStore
 
     /**
      * Builds the plan instance of a job stream definition: a job stream instance and one job
-     * instance per job, their dependencies not yet satisfied. Held builds it held.
+     * instance per job, their dependencies not yet satisfied (a dependency on a job of the same
+     * stream points at its instance), ready when they have none. Held builds it held.
      */
     public JobStreamInstance submit(Definition d, boolean held)
     {
@@ -176,6 +177,24 @@ public class EngineStore
 	    j.ruleDependencies = ruleDependencies(job.ruleDependencies);
 	    j.properties = job.properties;
 	    addJobInstance(j);
+	}
+	List<JobInstance> jobs = jobsOf(instance.id);
+	for (JobInstance j : jobs) {
+	    for (JobDependencyInstance dep : j.jobDependencies) {
+		for (JobInstance predecessor : jobs) {
+		    if (predecessor.jobName.equals(dep.jobName)
+			&& (dep.jobStreamName.length() == 0 || dep.jobStreamName.equals(s.name))) {
+			dep.jobStreamInstanceId = instance.id;
+			dep.jobInstanceId = predecessor.id;
+		    }
+		}
+	    }
+	    if (!held) {
+		PlanServant.settle(j);
+	    }
+	}
+	if (!held) {
+	    PlanServant.settle(instance);
 	}
 	return instance;
     }

@@ -77,6 +77,7 @@ public class PlanServant
 	    JobStreamInstance built = store.submit(d, instance.status.value() == JobStreamStatus._jobStreamHeld);
 	    instance.id = built.id;
 	    store.streamInstances.put(instance.id, instance);
+	    settle(instance);
 	    return instance.id;
 	}
     }
