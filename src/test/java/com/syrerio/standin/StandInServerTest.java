@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.syrerio.OPC.Engine;
+import com.syrerio.OPC.EngineHelper;
+import com.syrerio.OPC.OPCSpecificJobStatus;
+import com.syrerio.OPC.SubmitJobStreamInstanceInfo;
+import com.syrerio.OPC.jobInstanceExtHelper;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_Base._BaseObjectStub;
@@ -22,6 +27,7 @@ import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHelper;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.TMF_JSS.PlanFilter;
 import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
@@ -142,6 +148,38 @@ class StandInServerTest {
         assertEquals(JobStatus._jobHeld, got.value.status.value());
         plan.GetJobInstance(load.id, got);
         assertEquals(JobStatus._jobReady, got.value.status.value());
+    }
+
+    @Test
+    void anOpcJobStreamIsSubmittedByNameAndItsJobsCarryTheOpcStatus() throws Exception {
+        SchedulerEngine scheduler = login("OPCEngine");
+        scheduler.database().AddJobStream(jobStream("DAILY"),
+                new Job[] { job("COPY", new JobDependency[0]) }, new PlanningRule[0]);
+        Engine opc = EngineHelper.narrow(scheduler);
+        SubmitJobStreamInstanceInfo info = new SubmitJobStreamInstanceInfo((short) 5, "", "Daily copy", "", "", "", "",
+                new Property[0]);
+        String id = opc.SubmitJobStreamInstance("DAILY", 5, 0, false, info, false);
+
+        JobStreamInstanceHolder instance = new JobStreamInstanceHolder();
+        JobInstanceListHolder jobs = new JobInstanceListHolder();
+        opc.GetWholeJobStreamInstance(id, instance, jobs);
+        assertEquals("DAILY", instance.value.jobStreamName);
+        assertEquals(OPCSpecificJobStatus._jobReady, opcStatus(jobs.value[0]));
+
+        opc.SetJobInstanceStatus(jobs.value[0].id, OPCSpecificJobStatus.jobComplete, "");
+        JobInstanceHolder job = new JobInstanceHolder();
+        scheduler.plan().GetJobInstance(jobs.value[0].id, job);
+        assertEquals(JobStatus._jobCompleted, job.value.status.value());
+        assertEquals(OPCSpecificJobStatus._jobComplete, opcStatus(job.value));
+    }
+
+    private static int opcStatus(JobInstance job) {
+        for (Property p : job.properties) {
+            if (p.data.type().equal(jobInstanceExtHelper.type())) {
+                return jobInstanceExtHelper.extract(p.data).OPCSpecificStatus.value();
+            }
+        }
+        return -1;
     }
 
     @Test

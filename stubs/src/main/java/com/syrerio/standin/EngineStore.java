@@ -135,6 +135,7 @@ public class EngineStore
 	instance.actualQuantity = 0;
 	instance.properties = r.properties;
 	resourceInstances.put(r.id, instance);
+	built(instance, r);
 	return r;
     }
 
@@ -159,6 +160,7 @@ public class EngineStore
 	instance.ruleDependencies = ruleDependencies(s.ruleDependencies);
 	instance.properties = s.properties;
 	streamInstances.put(instance.id, instance);
+	built(instance, d);
 	for (Job job : d.jobs) {
 	    JobInstance j = new JobInstance();
 	    j.jobStreamId = instance.id;
@@ -177,6 +179,7 @@ public class EngineStore
 	    j.ruleDependencies = ruleDependencies(job.ruleDependencies);
 	    j.properties = job.properties;
 	    addJobInstance(j);
+	    built(j, job, d);
 	}
 	List<JobInstance> jobs = jobsOf(instance.id);
 	for (JobInstance j : jobs) {
@@ -190,13 +193,91 @@ public class EngineStore
 		}
 	    }
 	    if (!held) {
-		PlanServant.settle(j);
+		settle(j);
 	    }
 	}
 	if (!held) {
-	    PlanServant.settle(instance);
+	    settle(instance);
 	}
 	return instance;
+    }
+
+    /** Adds the engine's own data to a job stream instance just built from its definition. */
+    protected void built(JobStreamInstance instance, Definition d)
+    {
+    }
+
+    /** Adds the engine's own data to a job instance just built from its job. */
+    protected void built(JobInstance instance, Job job, Definition d)
+    {
+    }
+
+    /** Adds the engine's own data to the plan instance of a resource just defined. */
+    protected void built(ResourceInstance instance, Resource resource)
+    {
+    }
+
+    /** Sets a job instance's status; an engine keeps its own status data in step. */
+    public void status(JobInstance j, JobStatus status)
+    {
+	j.status = status;
+    }
+
+    public void status(JobStreamInstance s, JobStreamStatus status)
+    {
+	s.status = status;
+    }
+
+    /** Ready once no dependency holds it back, else waiting. */
+    public void release(JobInstance j)
+    {
+	boolean satisfied = satisfied(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies);
+	status(j, satisfied ? JobStatus.jobReady : JobStatus.jobWaiting);
+    }
+
+    public void release(JobStreamInstance s)
+    {
+	boolean satisfied = satisfied(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies);
+	status(s, satisfied ? JobStreamStatus.jobStreamReady : JobStreamStatus.jobStreamWaiting);
+    }
+
+    /** After a dependency change: a waiting or ready job is ready once nothing holds it back. */
+    public void settle(JobInstance j)
+    {
+	if (j.status.value() == JobStatus._jobWaiting || j.status.value() == JobStatus._jobReady) {
+	    release(j);
+	}
+    }
+
+    public void settle(JobStreamInstance s)
+    {
+	if (s.status.value() == JobStreamStatus._jobStreamWaiting || s.status.value() == JobStreamStatus._jobStreamReady) {
+	    release(s);
+	}
+    }
+
+    private static boolean satisfied(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources,
+				     EventDependencyInstance[] events, RuleDependencyInstance[] rules)
+    {
+	List<DependencyStatus> all = new ArrayList<DependencyStatus>();
+	for (JobDependencyInstance d : jobs) {
+	    all.add(d.status);
+	}
+	for (ResourceDependencyInstance d : resources) {
+	    all.add(d.status);
+	}
+	for (EventDependencyInstance d : events) {
+	    all.add(d.status);
+	}
+	for (RuleDependencyInstance d : rules) {
+	    all.add(d.status);
+	}
+	for (DependencyStatus status : all) {
+	    if (status.value() != DependencyStatus._dependencySatisfied) {
+		return false;
+	    }
+	}
+	return true;
     }
 
     /** Puts a job instance in the plan under a new id. */

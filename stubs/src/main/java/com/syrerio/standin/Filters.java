@@ -54,22 +54,13 @@ public class Filters
 	for (T candidate : candidates) {
 	    boolean pass = true;
 	    for (int i = 0; pass && i < filters.length; i++) {
-		pass = matches(typeName(filters[i]), filters[i], candidate);
+		pass = matches(Structs.typeName(filters[i]), filters[i], candidate);
 	    }
 	    if (pass) {
 		selected.add(candidate);
 	    }
 	}
 	return selected;
-    }
-
-    private static String typeName(Any filter)
-    {
-	try {
-	    return filter.type().name();
-	} catch (org.omg.CORBA.TypeCodePackage.BadKind ex) {
-	    return "";
-	}
     }
 
     /** Whether the candidate passes the filter of that type name; true for filters not known. */

@@ -77,7 +77,7 @@ public class PlanServant
 	    JobStreamInstance built = store.submit(d, instance.status.value() == JobStreamStatus._jobStreamHeld);
 	    instance.id = built.id;
 	    store.streamInstances.put(instance.id, instance);
-	    settle(instance);
+	    store.settle(instance);
 	    return instance.id;
 	}
     }
@@ -135,7 +135,7 @@ public class PlanServant
     public void HoldJobInstance(String id) throws ExNotFound
     {
 	synchronized (store) {
-	    store.jobInstance(id).status = JobStatus.jobHeld;
+	    store.status(store.jobInstance(id), JobStatus.jobHeld);
 	}
     }
 
@@ -143,14 +143,14 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobInstance j = store.jobInstance(id);
-	    j.status = waitingOrReady(j);
+	    store.release(j);
 	}
     }
 
     public void HoldJobStreamInstance(String id) throws ExNotFound
     {
 	synchronized (store) {
-	    store.streamInstance(id).status = JobStreamStatus.jobStreamHeld;
+	    store.status(store.streamInstance(id), JobStreamStatus.jobStreamHeld);
 	}
     }
 
@@ -158,14 +158,14 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobStreamInstance s = store.streamInstance(id);
-	    s.status = waitingOrReady(s);
+	    store.release(s);
 	}
     }
 
     public void CancelJobInstance(String id, Property[] properties) throws ExNotFound
     {
 	synchronized (store) {
-	    store.jobInstance(id).status = JobStatus.jobCancelled;
+	    store.status(store.jobInstance(id), JobStatus.jobCancelled);
 	}
     }
 
@@ -173,10 +173,10 @@ public class PlanServant
     public void CancelJobStreamInstance(String id, Property[] properties) throws ExNotFound
     {
 	synchronized (store) {
-	    store.streamInstance(id).status = JobStreamStatus.jobStreamCancelled;
+	    store.status(store.streamInstance(id), JobStreamStatus.jobStreamCancelled);
 	    for (JobInstance j : store.jobsOf(id)) {
 		if (j.status.value() != JobStatus._jobCompleted) {
-		    j.status = JobStatus.jobCancelled;
+		    store.status(j, JobStatus.jobCancelled);
 		}
 	    }
 	}
@@ -196,7 +196,7 @@ public class PlanServant
 	    j.restriction = restriction;
 	    j.actualStartTime = 0;
 	    j.actualDuration = 0;
-	    j.status = waitingOrReady(j);
+	    store.release(j);
 	    return id;
 	}
     }
@@ -208,9 +208,9 @@ public class PlanServant
 	    JobStreamInstance s = store.streamInstance(id);
 	    s.priority = priority;
 	    s.restriction = restriction;
-	    s.status = waitingOrReady(s);
+	    store.release(s);
 	    for (JobInstance j : store.jobsOf(id)) {
-		j.status = waitingOrReady(j);
+		store.release(j);
 	    }
 	    return id;
 	}
@@ -327,7 +327,7 @@ public class PlanServant
 	    j.resourceDependencies = new ResourceDependencyInstance[0];
 	    j.eventDependencies = new EventDependencyInstance[0];
 	    j.ruleDependencies = new RuleDependencyInstance[0];
-	    settle(j);
+	    store.settle(j);
 	}
     }
 
@@ -339,7 +339,7 @@ public class PlanServant
 	    s.resourceDependencies = new ResourceDependencyInstance[0];
 	    s.eventDependencies = new EventDependencyInstance[0];
 	    s.ruleDependencies = new RuleDependencyInstance[0];
-	    settle(s);
+	    store.settle(s);
 	}
     }
 
@@ -352,7 +352,7 @@ public class PlanServant
 	    JobInstance j = store.jobInstance(id);
 	    release(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies,
 		    jobDeps, resourceDeps, eventDeps, ruleDeps);
-	    settle(j);
+	    store.settle(j);
 	}
     }
 
@@ -365,7 +365,7 @@ public class PlanServant
 	    JobStreamInstance s = store.streamInstance(id);
 	    release(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies,
 		    jobDeps, resourceDeps, eventDeps, ruleDeps);
-	    settle(s);
+	    store.settle(s);
 	}
     }
 
@@ -375,7 +375,7 @@ public class PlanServant
 	    JobInstance j = store.jobInstance(id);
 	    release(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies,
 		    null, null, null, null);
-	    settle(j);
+	    store.settle(j);
 	}
     }
 
@@ -385,7 +385,7 @@ public class PlanServant
 	    JobStreamInstance s = store.streamInstance(id);
 	    release(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies,
 		    null, null, null, null);
-	    settle(s);
+	    store.settle(s);
 	}
     }
 
@@ -418,58 +418,6 @@ public class PlanServant
 		d.status = DependencyStatus.dependencySatisfied;
 	    }
 	}
-    }
-
-    /** Ready once no dependency holds it back, else waiting. */
-    protected static JobStatus waitingOrReady(JobInstance j)
-    {
-	boolean satisfied = satisfied(j.jobDependencies, j.resourceDependencies, j.eventDependencies, j.ruleDependencies);
-	return satisfied ? JobStatus.jobReady : JobStatus.jobWaiting;
-    }
-
-    /** After a dependency change: a waiting or ready job is ready once nothing holds it back. */
-    protected static void settle(JobInstance j)
-    {
-	if (j.status.value() == JobStatus._jobWaiting || j.status.value() == JobStatus._jobReady) {
-	    j.status = waitingOrReady(j);
-	}
-    }
-
-    protected static void settle(JobStreamInstance s)
-    {
-	if (s.status.value() == JobStreamStatus._jobStreamWaiting || s.status.value() == JobStreamStatus._jobStreamReady) {
-	    s.status = waitingOrReady(s);
-	}
-    }
-
-    protected static JobStreamStatus waitingOrReady(JobStreamInstance s)
-    {
-	boolean satisfied = satisfied(s.jobDependencies, s.resourceDependencies, s.eventDependencies, s.ruleDependencies);
-	return satisfied ? JobStreamStatus.jobStreamReady : JobStreamStatus.jobStreamWaiting;
-    }
-
-    private static boolean satisfied(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources,
-				     EventDependencyInstance[] events, RuleDependencyInstance[] rules)
-    {
-	List<DependencyStatus> all = new ArrayList<DependencyStatus>();
-	for (JobDependencyInstance d : jobs) {
-	    all.add(d.status);
-	}
-	for (ResourceDependencyInstance d : resources) {
-	    all.add(d.status);
-	}
-	for (EventDependencyInstance d : events) {
-	    all.add(d.status);
-	}
-	for (RuleDependencyInstance d : rules) {
-	    all.add(d.status);
-	}
-	for (DependencyStatus status : all) {
-	    if (status.value() != DependencyStatus._dependencySatisfied) {
-		return false;
-	    }
-	}
-	return true;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@
  */
 package com.syrerio.standin;
 
+import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.runtime.AnyImpl;
 
 import java.lang.reflect.Array;
@@ -11,6 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.regex.Pattern;
 
 import org.omg.CORBA.Any;
@@ -62,6 +64,71 @@ public class Structs
 	    return value;
 	} catch (ReflectiveOperationException ex) {
 	    throw new IllegalStateException("cannot make a blank " + type.getName(), ex);
+	}
+    }
+
+    /** Copies the public fields of the same name and type from one struct to another. */
+    public static void copyFields(Object from, Object to)
+    {
+	for (Field field : to.getClass().getFields()) {
+	    try {
+		Field source = from.getClass().getField(field.getName());
+		if (source.getType() == field.getType() && !Modifier.isStatic(field.getModifiers())) {
+		    field.set(to, source.get(from));
+		}
+	    } catch (NoSuchFieldException ex) {
+	    } catch (IllegalAccessException ex) {
+		throw new IllegalStateException(ex);
+	    }
+	}
+    }
+
+    /** The struct of that class an engine property carries (told by its Any's type name), or null. */
+    public static <T> T extension(Property[] properties, Class<T> type)
+    {
+	String name = typeName(type);
+	for (Property p : properties) {
+	    if (p.data != null && name.equals(typeName(p.data))) {
+		return type.cast(call(type, "extract", new Class<?>[] { Any.class }, p.data));
+	    }
+	}
+	return null;
+    }
+
+    /** The properties with the struct's property replaced, or added under that name when absent. */
+    public static Property[] withExtension(Property[] properties, String propertyName, Object value)
+    {
+	String name = typeName(value.getClass());
+	for (int i = 0; i < properties.length; i++) {
+	    if (properties[i].data != null && name.equals(typeName(properties[i].data))) {
+		Property[] replaced = properties.clone();
+		replaced[i] = new Property(properties[i].name, toAny(value));
+		return replaced;
+	    }
+	}
+	Property[] added = Arrays.copyOf(properties, properties.length + 1);
+	added[properties.length] = new Property(propertyName, toAny(value));
+	return added;
+    }
+
+    /** The type name of an Any, or "" when it has none. */
+    public static String typeName(Any any)
+    {
+	try {
+	    return any.type().name();
+	} catch (org.omg.CORBA.TypeCodePackage.BadKind ex) {
+	    return "";
+	} catch (NullPointerException ex) {
+	    return "";
+	}
+    }
+
+    private static String typeName(Class<?> type)
+    {
+	try {
+	    return ((org.omg.CORBA.TypeCode) call(type, "type", new Class<?>[0])).name();
+	} catch (org.omg.CORBA.TypeCodePackage.BadKind ex) {
+	    return "";
 	}
     }
 

@@ -1,0 +1,187 @@
+/*
+ * Stand-in engine server (see StandInServer): what an OPC engine keeps. Its plan instances carry
+ * the OPC extensions the console reads (jobStreamInstanceExt, jobInstanceExt, workstation and
+ * special resource instance extensions), built from the extensions of their definitions and kept
+ * in step with the instance's status. Calendars, periods, JCL variable tables and operator
+ * instructions, which the console cannot create, come from the data file.
+ */
+package com.syrerio.standin;
+
+import com.syrerio.OPC.Calendar;
+import com.syrerio.OPC.JclVariableTable;
+import com.syrerio.OPC.OPCSpecificJobStatus;
+import com.syrerio.OPC.OPCSpecificJobStreamStatus;
+import com.syrerio.OPC.OperatorInstruction;
+import com.syrerio.OPC.Period;
+import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.jobExt;
+import com.syrerio.OPC.jobInstanceExt;
+import com.syrerio.OPC.jobInstanceExt2;
+import com.syrerio.OPC.jobStreamExt;
+import com.syrerio.OPC.jobStreamInstanceExt;
+import com.syrerio.OPC.jobStreamInstanceExt2;
+import com.syrerio.OPC.specialResourceExt;
+import com.syrerio.OPC.specialResourceInstanceExt;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.OPC.workstationInstanceExt;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamStatus;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+
+import java.util.Map;
+import java.util.Properties;
+
+public class OpcStore extends EngineStore
+{
+    static final String EXTENSION = "OPC";
+
+    /** OPC job status by TMF_JSS job status (waiting ... blocked). */
+    private static final int[] JOB_STATUS = {
+	OPCSpecificJobStatus._jobWaiting, OPCSpecificJobStatus._jobReady, OPCSpecificJobStatus._jobStarted,
+	OPCSpecificJobStatus._jobComplete, OPCSpecificJobStatus._jobError, OPCSpecificJobStatus._jobDeleted,
+	OPCSpecificJobStatus._jobWaiting, OPCSpecificJobStatus._jobUndecided, OPCSpecificJobStatus._jobWaiting
+    };
+
+    /** TMF_JSS job status by OPC job status (waiting for input ... undecided). */
+    private static final int[] TMF_JOB_STATUS = {
+	JobStatus._jobWaiting, JobStatus._jobReady, JobStatus._jobStarted, JobStatus._jobCompleted,
+	JobStatus._jobCancelled, JobStatus._jobError, JobStatus._jobReady, JobStatus._jobError,
+	JobStatus._jobWaiting, JobStatus._jobUndecided
+    };
+
+    /** OPC job stream status by TMF_JSS job stream status (waiting ... blocked). */
+    private static final int[] STREAM_STATUS = {
+	OPCSpecificJobStreamStatus._jobStreamWaiting, OPCSpecificJobStreamStatus._jobStreamWaiting,
+	OPCSpecificJobStreamStatus._jobStreamStarted, OPCSpecificJobStreamStatus._jobStreamComplete,
+	OPCSpecificJobStreamStatus._jobStreamError, OPCSpecificJobStreamStatus._jobStreamDeleted,
+	OPCSpecificJobStreamStatus._jobStreamWaiting, OPCSpecificJobStreamStatus._jobStreamUndecided,
+	OPCSpecificJobStreamStatus._jobStreamPendingPredecessor
+    };
+
+    public OpcStore(String name, ObjectTable objects, Properties data)
+    {
+	super(name, objects);
+	for (String id : Engines.list(data.getProperty(name + ".calendars"))) {
+	    catalog("calendars").put(id, Engines.fill(Structs.blank(Calendar.class), id, data, name + ".calendar." + id + "."));
+	}
+	for (String id : Engines.list(data.getProperty(name + ".periods"))) {
+	    catalog("periods").put(id, Engines.fill(Structs.blank(Period.class), id, data, name + ".period." + id + "."));
+	}
+	for (String id : Engines.list(data.getProperty(name + ".jclVariableTables"))) {
+	    catalog("jclVariableTables").put(id, Engines.fill(Structs.blank(JclVariableTable.class), id, data,
+							       name + ".jclVariableTable." + id + "."));
+	}
+	for (String id : Engines.list(data.getProperty(name + ".operatorInstructions"))) {
+	    catalog("operatorInstructions").put(id, Engines.fill(Structs.blank(OperatorInstruction.class), id, data,
+								  name + ".operatorInstruction." + id + "."));
+	}
+    }
+
+    /** The per-job-instance data of one kind (JCL, steps, data sets...), by job instance id. */
+    public Map<String, Object> jobData(String kind)
+    {
+	return catalog(kind);
+    }
+
+    protected void built(JobStreamInstance instance, Definition d)
+    {
+	jobStreamInstanceExt ext = Structs.blank(jobStreamInstanceExt.class);
+	jobStreamExt definition = Structs.extension(d.stream.properties, jobStreamExt.class);
+	if (definition != null) {
+	    Structs.copyFields(definition, ext);
+	    ext.authorityGroup = definition.authorityGroupName;
+	    ext.calendarId = definition.calendar;
+	}
+	ext.description = d.stream.description;
+	ext.specificStatus = OPCSpecificJobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
+	jobStreamInstanceExt2 ext2 = Structs.blank(jobStreamInstanceExt2.class);
+	ext2.occurrenceToken = instance.id;
+	instance.properties = new Property[] {
+	    new Property(EXTENSION, Structs.toAny(ext)), new Property(EXTENSION, Structs.toAny(ext2))
+	};
+    }
+
+    protected void built(JobInstance instance, Job job, Definition d)
+    {
+	jobInstanceExt ext = Structs.blank(jobInstanceExt.class);
+	jobExt definition = Structs.extension(job.properties, jobExt.class);
+	if (definition != null) {
+	    Structs.copyFields(definition, ext);
+	    ext.autoJobSubmission = definition.autoSubmit;
+	    ext.autoHoldRelease = definition.autoRelease;
+	    ext.deadlineWto = definition.deadlineWTO;
+	}
+	ext.description = job.description;
+	ext.plannedRestriction = instance.restriction;
+	ext.numberOfPredecessors = instance.jobDependencies.length;
+	ext.nopedOperation = YesNoOther.no;
+	ext.OPCSpecificStatus = OPCSpecificJobStatus.from_int(JOB_STATUS[instance.status.value()]);
+	jobInstanceExt2 ext2 = Structs.blank(jobInstanceExt2.class);
+	ext2.occurrenceToken = instance.jobStreamId;
+	instance.properties = new Property[] {
+	    new Property(EXTENSION, Structs.toAny(ext)), new Property(EXTENSION, Structs.toAny(ext2))
+	};
+    }
+
+    protected void built(ResourceInstance instance, Resource resource)
+    {
+	workstationExt workstation = Structs.extension(resource.properties, workstationExt.class);
+	specialResourceExt special = Structs.extension(resource.properties, specialResourceExt.class);
+	if (workstation != null) {
+	    workstationInstanceExt ext = Structs.blank(workstationInstanceExt.class);
+	    Structs.copyFields(workstation, ext);
+	    ext.description = resource.description;
+	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	} else if (special != null) {
+	    specialResourceInstanceExt ext = Structs.blank(specialResourceInstanceExt.class);
+	    Structs.copyFields(special, ext);
+	    ext.description = resource.description;
+	    ext.defaultConstraint = resource.defaultConstraint;
+	    ext.constraints = resource.constraints;
+	    ext.overriddenAvailability = YesNoOther.other;
+	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	}
+    }
+
+    public void status(JobInstance j, JobStatus status)
+    {
+	super.status(j, status);
+	jobInstanceExt ext = Structs.extension(j.properties, jobInstanceExt.class);
+	if (ext != null) {
+	    ext.OPCSpecificStatus = OPCSpecificJobStatus.from_int(JOB_STATUS[status.value()]);
+	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+	}
+    }
+
+    public void status(JobStreamInstance s, JobStreamStatus status)
+    {
+	super.status(s, status);
+	jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
+	if (ext != null) {
+	    ext.specificStatus = OPCSpecificJobStreamStatus.from_int(STREAM_STATUS[status.value()]);
+	    s.properties = Structs.withExtension(s.properties, EXTENSION, ext);
+	}
+    }
+
+    /** Sets an OPC status (and error code) on the job and the matching TMF_JSS status. */
+    public void status(JobInstance j, OPCSpecificJobStatus status, String errorCode)
+    {
+	super.status(j, JobStatus.from_int(TMF_JOB_STATUS[status.value()]));
+	jobInstanceExt ext = extension(j);
+	ext.OPCSpecificStatus = status;
+	ext.errorCode = errorCode;
+	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+    }
+
+    /** The job's OPC extension; a blank one for a job added without it. */
+    public jobInstanceExt extension(JobInstance j)
+    {
+	jobInstanceExt ext = Structs.extension(j.properties, jobInstanceExt.class);
+	return (ext != null) ? ext : Structs.blank(jobInstanceExt.class);
+    }
+}
