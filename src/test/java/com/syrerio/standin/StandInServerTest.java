@@ -6,6 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.syrerio.Maestro.Database;
+import com.syrerio.Maestro.DatabaseHelper;
+import com.syrerio.Maestro.JobInstanceExtHelper;
+import com.syrerio.Maestro.Plan;
+import com.syrerio.Maestro.PlanHelper;
+import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.PromptInstanceHolder;
+import com.syrerio.Maestro.PromptInstanceListHolder;
+import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.OPC.Engine;
 import com.syrerio.OPC.EngineHelper;
 import com.syrerio.OPC.OPCSpecificJobStatus;
@@ -180,6 +189,34 @@ class StandInServerTest {
             }
         }
         return -1;
+    }
+
+    @Test
+    void aMaestroPromptIsAnsweredInThePlanAndAJobConfirmed() throws Exception {
+        SchedulerEngine scheduler = login("MaestroEngine");
+        Database database = DatabaseHelper.narrow(scheduler.database());
+        Plan plan = PlanHelper.narrow(scheduler.plan());
+        String prompt = database.AddPrompt(new Prompt("", "GO", "Start the nightly run?"));
+        PromptInstanceListHolder prompts = new PromptInstanceListHolder();
+        plan.QueryPromptInstances(new Any[0], 100, prompts, new IteratorHolder());
+        assertEquals(1, prompts.value.length);
+        assertEquals(PromptStatus._NOTASKED, prompts.value[0].status.value());
+        plan.ReplyPromptInstance(prompt, true);
+        PromptInstanceHolder answered = new PromptInstanceHolder();
+        plan.GetPromptInstance(prompt, answered);
+        assertEquals(PromptStatus._ANS_YES, answered.value.status.value());
+
+        String stream = database.AddJobStream(jobStream("MONTHLY"),
+                new Job[] { job("REPORT", new JobDependency[0]) }, new PlanningRule[0]);
+        scheduler.ScheduleByJobStreamId(stream);
+        JobInstanceListHolder jobs = new JobInstanceListHolder();
+        plan.QueryJobInstances(new Any[0], 100, jobs, new IteratorHolder());
+        plan.ConfirmJobInstance(jobs.value[0].id, (short) 5);
+        JobInstanceHolder job = new JobInstanceHolder();
+        plan.GetJobInstance(jobs.value[0].id, job);
+        assertEquals(JobStatus._jobCompleted, job.value.status.value());
+        assertEquals(com.syrerio.Maestro.JobStatus._jobSUCC,
+                JobInstanceExtHelper.extract(job.value.properties[0].data).internalStatus.value());
     }
 
     @Test

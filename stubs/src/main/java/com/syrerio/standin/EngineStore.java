@@ -88,6 +88,42 @@ public class EngineStore
 	return catalog;
     }
 
+    /**
+     * Adds an engine object to its catalog under a new id, set in its id field; a second object of
+     * the same name (and cpu, for objects that have one) is refused.
+     */
+    public synchronized String add(String kind, String prefix, Object struct) throws ExException
+    {
+	for (Object other : catalog(kind).values()) {
+	    if (Structs.field(other, "name").equals(Structs.field(struct, "name"))
+		&& String.valueOf(Structs.field(other, "cpu")).equals(String.valueOf(Structs.field(struct, "cpu")))) {
+		throw refused(kind + " " + Structs.field(struct, "name") + " already exists");
+	    }
+	}
+	String id = newId(prefix);
+	Structs.setField(struct, "id", id);
+	catalog(kind).put(id, struct);
+	return id;
+    }
+
+    /** Replaces an engine object, keeping its id. */
+    public synchronized void set(String kind, String id, Object struct) throws ExNotFound
+    {
+	get(kind, id);
+	Structs.setField(struct, "id", id);
+	catalog(kind).put(id, struct);
+    }
+
+    public synchronized Object get(String kind, String id) throws ExNotFound
+    {
+	return found(catalog(kind).get(id), id);
+    }
+
+    public synchronized Object remove(String kind, String id) throws ExNotFound
+    {
+	return found(catalog(kind).remove(id), id);
+    }
+
     public Definition definition(String id) throws ExNotFound
     {
 	return found(streams.get(id), id);

@@ -2,8 +2,9 @@
  * Stand-in engine server (see StandInServer): makes the engines the data file names (see
  * engines.properties), each with its store, engine, database and plan objects, and registers them
  * in the name registry under "SchedulerEngine". The engine's type chooses its servants: the OPC
- * engine object answers OPC::Engine, which extends the TMF_JSS engine, database and plan; any other
- * type answers TMF_JSS only.
+ * engine object answers OPC::Engine, which extends the TMF_JSS engine, database and plan; the
+ * MAESTRO engine, database and plan answer Maestro::Engine, Database and Plan, which extend them;
+ * any other type answers TMF_JSS only.
  */
 package com.syrerio.standin;
 
@@ -51,6 +52,14 @@ public class Engines
 		engineOid = objects.add("OPC::Engine", servants);
 		engine.serve(objects.add("TMF_JSS::SchedulerDatabase", database),
 			     objects.add("TMF_JSS::SchedulerPlan", plan), servants);
+	    } else if (type.equals("MAESTRO")) {
+		MaestroStore store = new MaestroStore(label, objects, data);
+		Filters filters = new MaestroFilters(store);
+		MaestroEngineServant engine = new MaestroEngineServant(store, filters, type, info, tasks);
+		engineOid = objects.add("Maestro::Engine", engine);
+		engine.serve(objects.add("Maestro::Database", new MaestroDatabaseServant(store, filters),
+					 new DatabaseServant(store, filters)),
+			     objects.add("Maestro::Plan", new MaestroPlanServant(store, filters), new PlanServant(store, filters)));
 	    } else {
 		EngineStore store = new EngineStore(label, objects);
 		Filters filters = new Filters(store);

@@ -57,8 +57,9 @@ public class PlanServant
     }
 
     /**
-     * Submits a job stream: the instance the console filled in, with the job instances of its
-     * definition when the engine has one of that name.
+     * Submits a job stream: the instance built from the definition of that name, with what the
+     * console filled in (priority, restriction, dependencies, its properties over the engine's);
+     * without a definition, the console's instance as it is.
      */
     public String AddJobStreamInstance(JobStreamInstance instance)
     {
@@ -75,10 +76,21 @@ public class PlanServant
 		return instance.id;
 	    }
 	    JobStreamInstance built = store.submit(d, instance.status.value() == JobStreamStatus._jobStreamHeld);
-	    instance.id = built.id;
-	    store.streamInstances.put(instance.id, instance);
-	    store.settle(instance);
-	    return instance.id;
+	    built.priority = instance.priority;
+	    built.asap = instance.asap;
+	    built.restriction = instance.restriction;
+	    if (instance.jobDependencies.length + instance.resourceDependencies.length
+		+ instance.eventDependencies.length + instance.ruleDependencies.length > 0) {
+		built.jobDependencies = instance.jobDependencies;
+		built.resourceDependencies = instance.resourceDependencies;
+		built.eventDependencies = instance.eventDependencies;
+		built.ruleDependencies = instance.ruleDependencies;
+	    }
+	    for (Property p : instance.properties) {
+		built.properties = Structs.merge(built.properties, p);
+	    }
+	    store.settle(built);
+	    return built.id;
 	}
     }
 

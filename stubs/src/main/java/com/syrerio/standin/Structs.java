@@ -83,6 +83,27 @@ public class Structs
 	}
     }
 
+    /** The value of the struct's public field of that name, or null when it has none. */
+    public static Object field(Object struct, String name)
+    {
+	try {
+	    return struct.getClass().getField(name).get(struct);
+	} catch (NoSuchFieldException ex) {
+	    return null;
+	} catch (IllegalAccessException ex) {
+	    throw new IllegalStateException(ex);
+	}
+    }
+
+    public static void setField(Object struct, String name, Object value)
+    {
+	try {
+	    struct.getClass().getField(name).set(struct, value);
+	} catch (ReflectiveOperationException ex) {
+	    throw new IllegalStateException(ex);
+	}
+    }
+
     /** The struct of that class an engine property carries (told by its Any's type name), or null. */
     public static <T> T extension(Property[] properties, Class<T> type)
     {
@@ -98,16 +119,22 @@ public class Structs
     /** The properties with the struct's property replaced, or added under that name when absent. */
     public static Property[] withExtension(Property[] properties, String propertyName, Object value)
     {
-	String name = typeName(value.getClass());
+	return merge(properties, new Property(propertyName, toAny(value)));
+    }
+
+    /** The properties with the one of the same Any type replaced by the property, or it added. */
+    public static Property[] merge(Property[] properties, Property property)
+    {
+	String name = typeName(property.data);
 	for (int i = 0; i < properties.length; i++) {
 	    if (properties[i].data != null && name.equals(typeName(properties[i].data))) {
 		Property[] replaced = properties.clone();
-		replaced[i] = new Property(properties[i].name, toAny(value));
+		replaced[i] = new Property(properties[i].name, property.data);
 		return replaced;
 	    }
 	}
 	Property[] added = Arrays.copyOf(properties, properties.length + 1);
-	added[properties.length] = new Property(propertyName, toAny(value));
+	added[properties.length] = property;
 	return added;
     }
 

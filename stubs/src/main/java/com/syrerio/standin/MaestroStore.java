@@ -1,0 +1,186 @@
+/*
+ * Stand-in engine server (see StandInServer): what a Maestro engine keeps. Its plan instances carry
+ * the Maestro extensions the console reads first among their properties (JobStreamInstanceExt,
+ * JobInstanceExt, CpuInstanceExt, ResourceInstanceExt), built from the extensions of their
+ * definitions, their internal status kept in step with the instance's status. The engine's own
+ * definitions (calendars, workstation classes, domains, jobs, parameters, prompts, users) are kept
+ * by kind; domains, prompts and users get their plan instances (same id) when defined. The engine
+ * information and the archived plans, which the console cannot create, come from the data file.
+ */
+package com.syrerio.standin;
+
+import com.syrerio.Maestro.CpuExt;
+import com.syrerio.Maestro.CpuInstanceExt;
+import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.JobExt;
+import com.syrerio.Maestro.JobInstanceExt;
+import com.syrerio.Maestro.JobStreamExt;
+import com.syrerio.Maestro.JobStreamInstanceExt;
+import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.ResourceExt;
+import com.syrerio.Maestro.ResourceInstanceExt;
+import com.syrerio.Maestro.SymphonyInstance;
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobInstance;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.JobStreamStatus;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+public class MaestroStore extends EngineStore
+{
+    static final String EXTENSION = "TWS";
+
+    /** Maestro job status by TMF_JSS job status (waiting ... blocked): HOLD, READY, EXEC, SUCC... */
+    private static final int[] JOB_STATUS = { 1, 0, 2, 5, 4, 6, 1, 21, 13 };
+
+    /** Maestro job stream status by TMF_JSS job stream status: HOLD, READY, EXEC, SUCC, ABEND... */
+    private static final int[] STREAM_STATUS = { 1, 0, 2, 5, 4, 6, 1, 3, 3 };
+
+    public final EngineInformation information;
+
+    public MaestroStore(String name, ObjectTable objects, Properties data)
+    {
+	super(name, objects);
+	information = Engines.fill(Structs.blank(EngineInformation.class), name, data, name + ".information.");
+	for (String id : Engines.list(data.getProperty(name + ".symphonies"))) {
+	    SymphonyInstance archive = Engines.fill(Structs.blank(SymphonyInstance.class), id, data,
+						   name + ".symphony." + id + ".");
+	    archive.file_name = id;
+	    catalog("symphonies").put(id, archive);
+	}
+    }
+
+    protected void built(JobStreamInstance instance, Definition d)
+    {
+	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);
+	JobStreamExt definition = Structs.extension(d.stream.properties, JobStreamExt.class);
+	if (definition != null) {
+	    Structs.copyFields(definition, ext);
+	    ext.carryFwd = definition.carryForward;
+	}
+	ext.numOfJob = (short) d.jobs.length;
+	ext.origPriority = instance.priority;
+	ext.origJobStreamName = instance.jobStreamName;
+	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
+	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+    }
+
+    protected void built(JobInstance instance, Job job, Definition d)
+    {
+	JobInstanceExt ext = Structs.blank(JobInstanceExt.class);
+	JobExt definition = Structs.extension(job.properties, JobExt.class);
+	JobStreamExt stream = Structs.extension(d.stream.properties, JobStreamExt.class);
+	if (definition != null) {
+	    Structs.copyFields(definition, ext);
+	    ext.user = definition.adLogon;
+	    ext.recoveryFlags = definition.adRecoveryOption;
+	    ext.recoveryJobName = definition.adRecoveryJobName;
+	    ext.recoveryCpuName = definition.adRecoveryJobCpu;
+	    ext.recoveryMsg = definition.adRecoveryMsg;
+	    ext.isInteractive = definition.adIsInteractive;
+	}
+	if (stream != null) {
+	    ext.jobStreamCpuName = stream.cpuName;
+	}
+	ext.origPriority = instance.priority;
+	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
+	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+    }
+
+    protected void built(ResourceInstance instance, Resource resource)
+    {
+	CpuExt cpu = Structs.extension(resource.properties, CpuExt.class);
+	ResourceExt logical = Structs.extension(resource.properties, ResourceExt.class);
+	if (cpu != null) {
+	    CpuInstanceExt ext = Structs.blank(CpuInstanceExt.class);
+	    Structs.copyFields(cpu, ext);
+	    ext.hostCpu = cpu.host;
+	    ext.accessMethod = cpu.accessMethodName;
+	    ext.domainName = cpu.domain;
+	    ext.maeVersion = information.maeVersion;
+	    ext.timeZone = resource.timeZone;
+	    ext.cpuLink = cpu.autoLink ? LinkStatus.LINKED : LinkStatus.UNLINKED;
+	    instance.status = cpu.autoLink ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
+	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	} else if (logical != null) {
+	    ResourceInstanceExt ext = Structs.blank(ResourceInstanceExt.class);
+	    ext.cpuName = logical.cpu;
+	    instance.actualQuantity = logical.maxCount;
+	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	}
+    }
+
+    /** The workstation's plan instance, by name. */
+    public ResourceInstance cpu(String name) throws ExNotFound
+    {
+	for (ResourceInstance r : resourceInstances.values()) {
+	    if (r.name.equals(name) && Structs.extension(r.properties, CpuInstanceExt.class) != null) {
+		return r;
+	    }
+	}
+	throw notFound(name);
+    }
+
+    /** The workstations of a domain. */
+    public List<ResourceInstance> cpusOf(String domain)
+    {
+	List<ResourceInstance> cpus = new ArrayList<ResourceInstance>();
+	for (ResourceInstance r : resourceInstances.values()) {
+	    CpuInstanceExt ext = Structs.extension(r.properties, CpuInstanceExt.class);
+	    if (ext != null && ext.domainName.equals(domain)) {
+		cpus.add(r);
+	    }
+	}
+	return cpus;
+    }
+
+    /**
+     * Links or unlinks a workstation, starts or stops it (null leaves it as it is); it is available
+     * while linked.
+     */
+    public void cpuState(ResourceInstance r, Boolean linked, Boolean started)
+    {
+	CpuInstanceExt ext = Structs.extension(r.properties, CpuInstanceExt.class);
+	if (linked != null) {
+	    ext.cpuLink = linked.booleanValue() ? LinkStatus.LINKED : LinkStatus.UNLINKED;
+	    ext.cpuTcpLink = linked.booleanValue();
+	}
+	if (started != null) {
+	    ext.cpuJobmanUp = started.booleanValue();
+	    ext.cpuIsInited = started.booleanValue();
+	    ext.timeStarted = started.booleanValue() ? (int) (System.currentTimeMillis() / 1000) : 0;
+	}
+	r.status = (ext.cpuLink.value() == LinkStatus._LINKED)
+	    ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
+	r.properties = Structs.withExtension(r.properties, EXTENSION, ext);
+    }
+
+    public void status(JobInstance j, JobStatus status)
+    {
+	super.status(j, status);
+	JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	if (ext != null) {
+	    ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[status.value()]);
+	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+	}
+    }
+
+    public void status(JobStreamInstance s, JobStreamStatus status)
+    {
+	super.status(s, status);
+	JobStreamInstanceExt ext = Structs.extension(s.properties, JobStreamInstanceExt.class);
+	if (ext != null) {
+	    ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[status.value()]);
+	    s.properties = Structs.withExtension(s.properties, EXTENSION, ext);
+	}
+    }
+}
