@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.syrerio.Maestro.Database;
@@ -51,11 +52,14 @@ import com.syrerio.framework.TMF_JSS.SchedulerEngineHelper;
 import com.syrerio.framework.TMF_JSS.SchedulerPlan;
 import com.syrerio.framework.TMF_TNR.ObjectInfo;
 import com.syrerio.framework.TMF_TNR._ResourceStub;
+import com.syrerio.framework.iom.iom;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.ExNoImplement;
 import com.syrerio.framework.runtime.ExNoPermission;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -217,6 +221,24 @@ class StandInServerTest {
         assertEquals(JobStatus._jobCompleted, job.value.status.value());
         assertEquals(com.syrerio.Maestro.JobStatus._jobSUCC,
                 JobInstanceExtHelper.extract(job.value.properties[0].data).internalStatus.value());
+    }
+
+    @Test
+    void aJobsOutputComesBackOverTheIomChannel() throws Exception {
+        SchedulerEngine engine = login("MaestroEngine");
+        engine.ScheduleByJobStream(jobStream("ADHOC"), new Job[] { job("ECHO", new JobDependency[0]) },
+                new PlanningRule[0]);
+        JobInstanceListHolder jobs = new JobInstanceListHolder();
+        engine.plan().QueryJobInstances(new Any[0], 100, jobs, new IteratorHolder());
+
+        iom channel = new iom();
+        engine.plan().GetJobInstanceOutput(jobs.value[0].id, channel.getKey());
+        StringBuilder output = new StringBuilder();
+        for (byte[] block = channel.receive(); block != null; block = channel.receive()) {
+            output.append(new String(block, StandardCharsets.UTF_8));
+        }
+        channel.close();
+        assertTrue(output.toString().startsWith("Job ECHO (" + jobs.value[0].id + ") of job stream ADHOC"));
     }
 
     @Test
