@@ -18,6 +18,7 @@ import com.syrerio.Maestro.PromptInstanceListHolder;
 import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.OPC.Engine;
 import com.syrerio.OPC.EngineHelper;
+import com.syrerio.OPC.ExLastJobToBeDeleted;
 import com.syrerio.OPC.OPCSpecificJobStatus;
 import com.syrerio.OPC.SubmitJobStreamInstanceInfo;
 import com.syrerio.OPC.jobInstanceExtHelper;
@@ -184,6 +185,7 @@ class StandInServerTest {
         scheduler.plan().GetJobInstance(jobs.value[0].id, job);
         assertEquals(JobStatus._jobCompleted, job.value.status.value());
         assertEquals(OPCSpecificJobStatus._jobComplete, opcStatus(job.value));
+        assertThrows(ExLastJobToBeDeleted.class, () -> opc.RemoveJobInstance(jobs.value[0].id));
     }
 
     private static int opcStatus(JobInstance job) {

@@ -1,9 +1,10 @@
 /*
  * Stand-in engine server (see StandInServer): an OPC engine (OPC::Engine), the operations the OPC
  * plug-in invokes besides the TMF_JSS ones: calendar, period and JCL variable table lists, operator
- * instructions, submitting a job stream by name, whole job stream instances, successors, the OPC
- * job and workstation commands, restart and cleanup, JCL and its variables, and transactions
- * registered over an iom channel. Nothing runs: JCL, steps and data sets are what the console set.
+ * instructions, submitting a job stream by name, whole job stream instances, successors, removing
+ * a job (not the last of its job stream instance), the OPC job and workstation commands, restart
+ * and cleanup, JCL and its variables, and transactions registered over an iom channel. Nothing
+ * runs: JCL, steps and data sets are what the console set.
  */
 package com.syrerio.standin;
 
@@ -12,6 +13,7 @@ import com.syrerio.OPC.CalendarHolder;
 import com.syrerio.OPC.CalendarListHolder;
 import com.syrerio.OPC.DataSet;
 import com.syrerio.OPC.DataSetListHolder;
+import com.syrerio.OPC.ExLastJobToBeDeleted;
 import com.syrerio.OPC.JCLPromptableVariable;
 import com.syrerio.OPC.JCLPromptableVariableListHolder;
 import com.syrerio.OPC.JCLStatus;
@@ -147,13 +149,6 @@ public class OpcEngineServant extends EngineServant
 	synchronized (store) {
 	    IteratorServant.page(filters.select(filter, store.catalog("jclVariableTables").values()),
 				 JclVariableTable.class, maxCount, tables, iterator, store.objects);
-	}
-    }
-
-    public void GetOperatorInstruction(String id, OperatorInstructionHolder instruction) throws ExNotFound
-    {
-	synchronized (store) {
-	    instruction.value = (OperatorInstruction) EngineStore.found(store.catalog("operatorInstructions").get(id), id);
 	}
     }
 
@@ -326,6 +321,21 @@ public class OpcEngineServant extends EngineServant
 	    store.settle(next);
 	}
 	store.settle(j);
+    }
+
+    /** Removes a job instance; the last job of its job stream instance is refused, as the console expects. */
+    public void RemoveJobInstance(String id) throws ExNotFound, ExLastJobToBeDeleted
+    {
+	synchronized (store) {
+	    JobInstance j = store.jobInstance(id);
+	    if (store.jobsOf(j.jobStreamId).size() == 1) {
+		ExLastJobToBeDeleted last = new ExLastJobToBeDeleted();
+		Structs.copyFields(EngineStore.refused(j.jobName + " is the last job of " + j.jobStreamName), last);
+		last.type_name = "OPC::ExLastJobToBeDeleted";
+		throw last;
+	    }
+	    store.jobInstances.remove(id);
+	}
     }
 
     /** The jobs that depend on the job. */
