@@ -6,7 +6,6 @@
  */
 package com.syrerio.standin;
 
-import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.ProductInfo;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;

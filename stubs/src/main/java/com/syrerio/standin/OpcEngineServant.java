@@ -60,7 +60,6 @@ import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
-import com.syrerio.framework.TMF_JSS.Timer;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
