@@ -52,7 +52,9 @@ public class PlanServant
     {
 	synchronized (store) {
 	    store.streamInstance(job.jobStreamId);
-	    return store.addJobInstance(job);
+	    store.addJobInstance(job);
+	    store.settle(job);
+	    return job.id;
 	}
     }
 
