@@ -9,6 +9,8 @@ import com.syrerio.framework.TMF_JSS.SchedulerEngineHelper;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 import com.syrerio.framework.TMF_TNR.ObjectInfo;
 import com.syrerio.framework.TMF_TNR._ResourceStub;
+import com.syrerio.framework.runtime.ExCommFailure;
+import com.syrerio.framework.runtime.ExNoPermission;
 import com.syrerio.framework.runtime.ExSystem;
 import com.syrerio.framework.runtime.Orb;
 import com.syrerio.framework.tas.Dir;
@@ -27,9 +29,6 @@ import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.StringTokenizer;
 import java.util.Vector;
-
-import org.omg.CORBA.COMM_FAILURE;
-import org.omg.CORBA.NO_PERMISSION;
 
 /**
  * <P>
@@ -312,7 +311,7 @@ public class JSEngine extends UFModel
 				Orb.init(args, props_p);
 				break;
 			}
-			catch (NO_PERMISSION aNoPermission)
+			catch (ExNoPermission aNoPermission)
 			{
 				JssTraceHelper.traceError(
 						new StringBuffer("com.syrerio.jsui.beans.JSEngine::doTMELogin() ").
@@ -321,7 +320,7 @@ public class JSEngine extends UFModel
 				JssTraceHelper.logStackTrace(aNoPermission);
 				loginError(bundle);
 			}
-			catch (COMM_FAILURE communicationProblem)
+			catch (ExCommFailure communicationProblem)
 			{
 				JssTraceHelper.traceError(
 						new StringBuffer("com.syrerio.jsui.beans.JSEngine::doTMELogin() ").

@@ -482,8 +482,8 @@ public class JSEditorLauncher extends Applet
 		this.args =arguments;
 		String inputName = new String("null"); 
 		String id = null;
-		// This argument is always cast to JSJStreamEditorArguments here, so any other type,
-		// including the resource arguments from mainRes, throws ClassCastException.
+		// Only a job stream editor is found again by its id; a resource editor always opens anew.
+		if (this.args instanceof JSJStreamEditorArguments) {
 		if (((JSJStreamEditorArguments)this.args).schedulingEngine != null){ 
 			inputName =  ((JSJStreamEditorArguments)this.args).schedulingEngine.getName() ;
 		}		 
@@ -494,6 +494,7 @@ public class JSEditorLauncher extends Applet
 		}
 		else {
 			id = new StringBuffer (String.valueOf (inputName)).append (((JSJStreamEditorArguments)this.args).streamToOpen.getId ()).toString();
+		}
 		}
 		
 		JSEditorConsole ed = JSEditorConsole.getActiveInstances(id);

@@ -40,7 +40,8 @@ public class JSHelpBeanManager
 		 */
 		public JFrame getFrame()
 		{
-			return frame;
+			getWindowPresentation().createHelpWindow();
+			return (JFrame) getWindowPresentation().getHelpWindow();
 		}
 	}
 
