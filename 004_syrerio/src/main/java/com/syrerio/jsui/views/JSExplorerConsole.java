@@ -674,12 +674,18 @@ public class JSExplorerConsole extends JSNavigatorGUI
    }
 
    /**
-    * Activates the plug-in (TivoliConsoleEvent type 1) and makes its engine the current one.
+    * Activates the plug-in (TivoliConsoleEvent type 1); its engine becomes the current one, which
+    * is fired as "JSEngine".
     */
    private void activatePlugIn(JSConsolePlugIn plugIn)
    {
       if (plugIn.getEnginePlugIn() != null)
-         JSEngine.setCurrentEngine((JSEngine)plugIn.getEnginePlugIn().getModel());
+      {
+         JSEngine old = JSEngine.getCurrentEngine();
+         JSEngine engine = (JSEngine)plugIn.getEnginePlugIn().getModel();
+         JSEngine.setCurrentEngine(engine);
+         ivPcs.firePropertyChange("JSEngine", old, engine);
+      }
       plugIn.tivoliConsoleEvent(new TivoliConsoleEvent(this, TivoliConsoleEvent.VIEW_SELECTED, plugIn));
    }
 
