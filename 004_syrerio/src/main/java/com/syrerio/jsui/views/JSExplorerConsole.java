@@ -99,9 +99,6 @@ public class JSExplorerConsole extends JSNavigatorGUI
 
    private boolean ivOnInitialize = true;
 
-   /** Set while a node is selected without activating its plug-in. */
-   private boolean ivSelectOnly = false;
-
    private Vector ivTopGroups = new Vector();
 
    private Vector ivCustomActions = new Vector();
@@ -580,22 +577,17 @@ public class JSExplorerConsole extends JSNavigatorGUI
    }
 
    /**
-    * Selects the plug-in's node; with activate false its view is left as it is.
+    * Selects the plug-in's node; a detached query's window comes to the front only with
+    * showDetached.
     */
-   public void selectPlugInOnTree(JSConsolePlugIn plugIn, boolean activate)
+   public void selectPlugInOnTree(JSConsolePlugIn plugIn, boolean showDetached)
    {
       JSNavigatorObject node = (JSNavigatorObject)plugIn.getGraphicalObject();
       if (node == null)
          return;
-      ivSelectOnly = !activate;
-      try
-      {
-         expose(node);
-      }
-      finally
-      {
-         ivSelectOnly = false;
-      }
+      if (plugIn instanceof JSConsoleQuery)
+         ((JSConsoleQuery)plugIn).setShowDetached(showDetached);
+      expose(node);
    }
 
    /**
@@ -712,7 +704,8 @@ public class JSExplorerConsole extends JSNavigatorGUI
 
    /**
     * The root lists the engines; under it one node per engine, from the engine plug-in its
-    * extension names, and the common query group.
+    * extension names, and the common query group. The resource editor's launcher button joins the
+    * navigator's toolbar.
     */
    private void buildTree()
    {
@@ -753,6 +746,7 @@ public class JSExplorerConsole extends JSNavigatorGUI
             addPlugInNode(common, ivRoot);
             ivTopGroups.addElement(common);
             common.loadCustomization();
+            instantiateChild("com.syrerio.jsui.views.JSResELauncherPlugIn");
          }
          catch (Exception e)
          {
@@ -856,19 +850,16 @@ public class JSExplorerConsole extends JSNavigatorGUI
       if (plugIn == old && plugIn != null)
          return;
       ivSelectedPlugIn = plugIn;
-      if (!ivSelectOnly)
+      if (old != null)
+         old.tivoliConsoleEvent(new TivoliConsoleEvent(this, TivoliConsoleEvent.VIEW_DESELECTED, old));
+      if (plugIn != null)
       {
-         if (old != null)
-            old.tivoliConsoleEvent(new TivoliConsoleEvent(this, TivoliConsoleEvent.VIEW_DESELECTED, old));
-         if (plugIn != null)
-         {
-            activatePlugIn(plugIn);
-         }
-         else
-         {
-            setCurrentJSView(ivEngineListView);
-            ivEngineListView.callReloadList();
-         }
+         activatePlugIn(plugIn);
+      }
+      else
+      {
+         setCurrentJSView(ivEngineListView);
+         ivEngineListView.callReloadList();
       }
       ivPcs.firePropertyChange("SelectedPlugIn", old, plugIn);
    }
