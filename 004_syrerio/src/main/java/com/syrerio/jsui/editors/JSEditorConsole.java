@@ -421,7 +421,9 @@ public class JSEditorConsole extends UFController
     */
    public void setActionMenubar(JMenuItem[] items, String name)
    {
-      fillMenu(nlsResources.getString("ActionMenu"), items).setName(name);
+      JMenu menu = fillMenu(nlsResources.getString("ActionMenu"), items);
+      if (menu != null)
+         menu.setName(name);
    }
 
    /**
@@ -595,9 +597,14 @@ public class JSEditorConsole extends UFController
       });
    }
 
+   /**
+    * Puts the items in the menu of the menu bar with that text, if there is one.
+    */
    private JMenu fillMenu(String text, JMenuItem[] items)
    {
       JMenu menu = ((UFMenuBar)ivFrame.getJMenuBar()).getMenu(text);
+      if (menu == null)
+         return null;
       menu.removeAll();
       for (int i = 0; i < items.length; i++)
          menu.add(items[i]);
