@@ -108,14 +108,19 @@ public class TivoliConsole extends UFController
    }
 
    /**
-    * Starts the console: look and feel, frame manager and login, then the console with its services,
-    * and the applications named as arguments (by default the job scheduling view).
+    * Starts the console: look and feel, frame manager and login (a cancelled login ends the
+    * program), then the console with its services, and the applications named as arguments (by
+    * default the job scheduling view). Offline there is no login and the preferences are the
+    * system user's.
     */
    public static void main(String[] args)
    {
       JSUtil.setLookAndFeelGUI(new UilTivoliLookAndFeel());
       UFFrameManager.startFrameManager();
       JSEngine.doTMELogin();
+      String user = fwDir.getfwDir().getPrincipal();
+      if (user == null && !JSEngine.SCAFFOLDING)
+         System.exit(0);
       try
       {
          TivoliConsole console = new TivoliConsole();
@@ -123,7 +128,6 @@ public class TivoliConsole extends UFController
          UFBeanLoader loader = new UFBeanLoader(console);
          GlobalPreferencesBean preferences =
             (GlobalPreferencesBean)loader.loadBean("com.syrerio.console.GlobalPreferencesBean");
-         String user = fwDir.getfwDir().getPrincipal();
          preferences.setUser((user != null) ? user : System.getProperty("user.name"));
          loader.loadBean("com.syrerio.uif.core.UFManager");
          loader.loadBean("com.syrerio.console.AboutDialog");
