@@ -262,7 +262,9 @@ public class EngineComponentFactory {
 	 * @return JSJobStreamInstanceModel
 	 */
 	public JSJobStreamInstanceModel createJobStreamInstanceModel() {
-		JSJobStreamInstanceModel jsjsim = (JSJobStreamInstanceModel) this.createInstanceOf("JSJobStreamInstanceModel");
+		JSJobStreamInstanceModel jsjsim = (JSJobStreamInstanceModel) this.createInstanceOf("JSJobStreamInstanceModel", true);
+		// An engine without its own instance model uses the base one.
+		if (jsjsim == null) jsjsim = new JSJobStreamInstanceModel();
 		jsjsim.setJSEngine(ivEngine);
 		return jsjsim;
 	}

@@ -90,11 +90,12 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
 		    (JSJobStreamEditorModel)(((JSEditorConsole)ivContext).getModel());
 	
 	    JSEditorConsole console = (JSEditorConsole)event.getSource();
-	    JssJobStreamHeader header = (JssJobStreamHeader)((JSJobStreamModel)console.getModel()).getJobStreamHeader();
 	    // Instantiate a new Job         
 	    JssAJob job = model.instantiateJob();         
 	    initJob(job);
-	    ((JssJob)job).setJobStreamHeader(header);   
+	    // Only a job of a definition knows its job stream header.
+	    if (model instanceof JSJobStreamModel)
+	    	((JssJob)job).setJobStreamHeader((JssJobStreamHeader)model.getJobStreamHeader());   
 	    // Registers the job as a validator on the editor
 	    ((JSEditorConsole)ivContext).registerValidator(job);
 	
@@ -108,7 +109,7 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
 	    
 	    // Set the property window's callbacks
 	
-	    JSPropDialog.ActionCallback closeCallback = w.new ActionCallback(
+	    JSPropDialog.ActionCallback closeCallback = new JSPropDialog.ActionCallback(
 		    new Object[] { job, topic, model, w, console} ) { 
 		    public void actionPerformed(ActionEvent e) {
 			    JssAJob job = (JssAJob)getArgument(0);
@@ -202,8 +203,9 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
           
 		  public void run()
 		  {
-			  JssAJob job = (JssAJob)getArgument(0);
-              JSGraphNode topic = (JSGraphNode)getArgument(1);
+			  JssAJob job = (JssAJob)getArguments()[0];
+              JSGraphNode topic = (JSGraphNode)getArguments()[1];
+              JSJobStreamEditorModel _model = (JSJobStreamEditorModel)(((JSEditorConsole)ivContext).getModel());
         	  try
 			  {
 				  String result = null;
@@ -219,8 +221,8 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
 				  }
     			  job.commitSettings();
 				  job.getTimeRestriction().commitSettings();
-				  ((JSJobStreamModel)_model).addJob(job);
-				  ((JSJobStreamModel)_model).setwasModified(true);
+				  _model.addJob(job);
+				  _model.setwasModified(true);
 
 				  ((JssDepSourceHelper)job).commitAdd();
 
@@ -251,8 +253,8 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
          {
 		    public void run()
             {
-		        JssAJob job = (JssAJob)getArgument(0);
-                JSGraphNode topic = (JSGraphNode)getArgument(1);
+		        JssAJob job = (JssAJob)getArguments()[0];
+                JSGraphNode topic = (JSGraphNode)getArguments()[1];
 		        JSJobStreamEditorModel model = (JSJobStreamEditorModel)(((JSEditorConsole)ivContext).getModel());
 			    try
                 {
@@ -272,11 +274,11 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
 				    // the view returns to the server state before the error is shown.
 				    if (containErrorMessage) 
 				    {
-					    JSJobStreamModel jsModel = (JSJobStreamModel)model;
+					    JSJobStreamEditorModel jsModel = model;
 					    jsModel.reload();
 					    boolean refreshCache = false; 
 					    jsModel.dispose(false, refreshCache);
-					    ((JSJobStreamModel)model).setwasModified(false);
+					    model.setwasModified(false);
 			
 					    model.fireViewChanged();
 
@@ -369,7 +371,7 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
     // Launch the property window
     JSPropDialog w = (JSPropDialog)createDefaultPropertyDialog(job);
 
-    JSPropDialog.ActionCallback closeCallback = w.new ActionCallback(
+    JSPropDialog.ActionCallback closeCallback = new JSPropDialog.ActionCallback(
      new Object[] { job, topic, model, w} ) {
 
      public void actionPerformed(ActionEvent e) {
@@ -982,7 +984,7 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
 	}
 
 
-    JSPropDialog.ActionCallback closeCallback = w.new ActionCallback(
+    JSPropDialog.ActionCallback closeCallback = new JSPropDialog.ActionCallback(
      new Object[] { job, topic, model, w} ) { 
       public void actionPerformed(ActionEvent e) {
        JssAJob job = (JssAJob)getArgument(0);

@@ -118,6 +118,9 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 	
 	/* Flag to say if the model can be update or not */
 	protected boolean ivIsLocked = false;
+
+	// The jobs, external jobs and dependencies dropped by the last reload, until dispose
+	protected Vector ivDroppedComponents = new Vector();
 			    
 	
 	/**
@@ -501,6 +504,38 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 	public void commitRuleDependencyChanges()throws JSException{
 		// Like the resource case, this shares the live vector and makes no copy.
 		save_RuleDeps = ivStreamRuleDependencies;
+	}
+
+	/**
+	 * Releases the components the last reload dropped: the model stops listening to
+	 * their time restrictions. With refreshCache the Gantt views read the model
+	 * again; with removeListeners every listener of the model is dropped too.
+	 *
+	 * @param removeListeners true when the model itself is no longer used
+	 * @param refreshCache true to have the views read the model again
+	 */
+	public void dispose(boolean removeListeners, boolean refreshCache) {
+		Enumeration e = ivDroppedComponents.elements();
+		while (e.hasMoreElements()) {
+			Object o = e.nextElement();
+			if (o instanceof JssAJob)
+				((JssAJob)o).getTimeRestriction().removeChangeListener(this);
+		}
+		ivDroppedComponents.removeAllElements();
+		if (refreshCache)
+			broadcastGanttModelEvent();
+		if (removeListeners)
+			super.dispose();
+	}
+
+	/**
+	 * Tells the views that the content of the model has changed as a whole: the
+	 * property change listeners get "ViewChanged" and the Gantt views are
+	 * refreshed.
+	 */
+	public void fireViewChanged() {
+		pcs.firePropertyChange("ViewChanged", null, this);
+		broadcastGanttModelEvent();
 	}
 
 	/**
@@ -1074,6 +1109,26 @@ public abstract void loadInherit() throws JSException,Exception;
   	broadcastEvent(new BaseGanttModelEvent(this));
 	
     }
+
+	/**
+	 * Drops the jobs, external jobs, dependencies and stream dependencies and reads
+	 * the job stream again. The dropped components are kept until dispose.
+	 */
+	public synchronized void reload() throws JSException {
+		JssTraceHelper.traceIn(className+"::reload");
+		ivDroppedComponents.addAll(joblist);
+		ivDroppedComponents.addAll(extJoblist);
+		ivDroppedComponents.addAll(dependlist);
+		joblist.removeAllElements();
+		extJoblist.removeAllElements();
+		dependlist.removeAllElements();
+		ivPendingExtJob.removeAllElements();
+		ivStreamExternalDependencies.removeAllElements();
+		ivStreamResourceDependencies.removeAllElements();
+		ivStreamRuleDependencies.removeAllElements();
+		load();
+		JssTraceHelper.traceOut(className+"::reload");
+	}
 
 	/**
 	* This is a package function that removes an external job from the stream.

@@ -643,6 +643,17 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements JSSchedu
 	}
 
 
+	/**
+	 * Drops the run cycles too before reading the job stream again.
+	 */
+	public synchronized void reload()
+		throws JSException
+	{
+		ivRunCycleList.removeAllElements();
+		ivRunCycleListInherith.removeAllElements();
+		super.reload();
+	}
+
 	public void modifyScheduleSpecifications( JSScheduleSpecifications schedule )
 	{
 		JssTraceHelper.traceIn( "com.syrerio.jsui.editors.JSJobStreamModel::modifyScheduleSpecifications(JSScheduleSpecifications)" );

@@ -86,6 +86,8 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
 	public static final int OK_PRESSED = 1;
 	public static final int CANCEL_PRESSED = 2;
+	// The code a close callback is given when the dialog was closed with OK.
+	public static final int OK = OK_PRESSED;
 
 	public Object ivDlgBuilder;
 	public static boolean ivVisible = false;
