@@ -15,6 +15,15 @@ public class JSJStreamInstanceEditorServices extends JSJStreamEditorServices
   private final static String className = "com.syrerio.jsui.editors.JSJStreamInstanceEditorServices";
 
   /**
+   * Public here, so the engine plug-ins can commit the pages from their
+   * okPropertiesAction.
+   */
+  public void commitAdditionalPageChanges()
+  {
+    super.commitAdditionalPageChanges();
+  }
+
+  /**
    * Commits the header and the other pages of the properties dialog; the
    * changes go to the plan when the instance is saved.
    *
