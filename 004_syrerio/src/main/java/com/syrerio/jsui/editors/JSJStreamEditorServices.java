@@ -280,6 +280,8 @@ public class JSJStreamEditorServices implements BeanContextChild,
       getConsole().addTivoliConsoleListener(this);
       getConsole().addPropertyChangeListener(this);
       args = (JSJStreamEditorArguments) getConsole().getArguments();
+      // The pages of the editor work on the editor's engine.
+      JSEngine.setCurrentEngine(args.schedulingEngine);
       setEditorModel(args);
       loadValidator();
     }
