@@ -549,7 +549,7 @@ public class JSJStreamEditorServices implements BeanContextChild,
         addCommonActions();
         JSEditorConsoleView view = (JSEditorConsoleView) ((UFController) getConsole()).getView();
         view.setEngineName(((JSJobStreamEditorModel) getModel()).getJSEngine().getName());
-        getFrame().setIconImage(JSUtil.getImage("jobstream_s.gif"));
+        getFrame().setIconImage(JSUtil.getImage("jobstream_new_s.gif"));
       }
     }
     else if (pce.getSource() == ((JSJobStreamEditorModel) getModel()).getJobStreamHeader())
