@@ -1,4 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.java.accessibility.util.AWTEventMonitor;
 import com.sun.java.accessibility.util.AccessibilityEventMonitor;
@@ -7,6 +9,8 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -15,6 +19,7 @@ import javax.swing.JSlider;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class JawBridgeTest {
 
@@ -68,6 +73,19 @@ class JawBridgeTest {
                 }
             });
         }
+    }
+
+    @Test
+    void itsMainChecksTheVmAndLogsTheHandleMappingCheck(@TempDir Path temp) throws Exception {
+        Process check = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
+                "-Djava.library.path=" + System.getProperty("java.library.path"), "-Djava.io.tmpdir=" + temp,
+                "-cp", System.getProperty("java.class.path"), "JawBridge").inheritIO().start();
+
+        assertEquals(0, check.waitFor());
+        String log = Files.readString(temp.resolve("JawBridge.log"));
+        assertTrue(log.startsWith("METHOD:    testJVMforHWNDmapping\n"), log);
+        assertFalse(log.contains("1.1.8 or higher version VM!!!"), log);
     }
 
     /** Makes the change until JawBridge's listeners, installed from another thread, see it. */

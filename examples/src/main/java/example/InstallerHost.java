@@ -119,8 +119,10 @@ public class InstallerHost {
 		try (ZipFile jar = new ZipFile(new File(uninstaller.getDestinationPath(), "uninstaller.jar"))) {
 			System.out.println("uninstaller.jar holds " + jar.stream().map(ZipEntry::getName).toList());
 		}
+		// The uninstaller took the finished install log into its folder.
+		File installLog = new File(uninstaller.getDestinationPath(), "install.log");
 		System.out.println("Install log:");
-		Files.readAllLines(installer.getInstallLogFile().toPath()).forEach(line -> System.out.println("  " + line));
+		Files.readAllLines(installLog.toPath()).forEach(line -> System.out.println("  " + line));
 
 		System.out.println("\nEnvironment files:");
 		File backups = new File(root, "backups");
@@ -175,7 +177,7 @@ public class InstallerHost {
 		System.out.println("\nDialog closed by button " + dialog.getLastButtonPressed());
 
 		System.out.println("\nUninstalling the shortcut:");
-		for (String line : Files.readAllLines(installer.getInstallLogFile().toPath())) {
+		for (String line : Files.readAllLines(installLog.toPath())) {
 			String prefix = CreateShortcut.class.getName() + " ";
 			if (line.startsWith(prefix)) {
 				String path = line.substring(prefix.length());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.zerog.ia.installer.GhostDirectory;
 import com.zerog.ia.installer.Installer;
+import com.zerog.ia.installer.util.magicfolders.CustomizableMF;
 import com.zerog.ia.installer.util.magicfolders.MagicFolder;
 
 import java.nio.file.Files;
@@ -57,6 +58,31 @@ class CreateShortcutTest {
         assertEquals(temp.resolve("app/tool.sh"), Files.readSymbolicLink(link));
         assertArrayEquals(new String[0], CreateShortcut.receiveUninstallData(link.toString()));
         assertFalse(Files.exists(link, LinkOption.NOFOLLOW_LINKS));
+    }
+
+    @Test
+    void aShortcutsFolderSetToDoNotInstallTakesNoShortcut() throws Exception {
+        Installer installer = new Installer("Shortcut Test", null);
+        MagicFolder.setInitializePaths(installer, true);
+        CustomizableMF shortcutsFolder = (CustomizableMF) MagicFolder.get(158);
+        MagicFolder base = shortcutsFolder.getMagicFolder();
+        VariableManager.getInstance().setVariable("$SHORTCUTS$", "do not install");
+        try {
+            InstallFile target = new InstallFile();
+            target.setDestinationName("tool.sh");
+            GhostDirectory links = new GhostDirectory(shortcutsFolder);
+            installer.addVisualChild(links);
+            CreateShortcut shortcut = new CreateShortcut();
+            shortcut.setTargetAction(target);
+            links.addVisualChild(shortcut);
+
+            installer.install();
+
+            assertEquals("", VariableManager.getInstance().substitute("$SHORTCUTS$"));
+            assertFalse(installer.getInstallLogFile().exists());
+        } finally {
+            shortcutsFolder.setMagicFolder(base);
+        }
     }
 
     private static List<Path> list(Path folder) throws Exception {

@@ -180,7 +180,8 @@ public class Installer extends InstallPiece {
 	/**
 	 * The install loop: in tree order, each piece whose rules pass installs itself, then its
 	 * children; pieces an action inserts after itself come in turn. A failing action is reported
-	 * and the install goes on; deferred pieces are tried once more at the end.
+	 * and the install goes on; deferred pieces are tried once more at the end, and last the
+	 * uninstaller is called again to take the finished install log.
 	 */
 	public void install() {
 		install(this);
@@ -193,6 +194,13 @@ public class Installer extends InstallPiece {
 			} catch (Exception exc) {
 				System.err.println("Installer: " + piece + " failed again: " + exc);
 			}
+		}
+		try {
+			if (uninstaller != null) {
+				((Installable) uninstaller).installSelf();
+			}
+		} catch (Exception exc) {
+			System.err.println("Installer: the uninstaller did not take the install log: " + exc);
 		}
 	}
 
