@@ -67,7 +67,11 @@ public class EngineComponentFactory {
 
 	public JSEngineServices createEngineServices(SchedulerEngine en) {
 		JSEngineServices jses = (JSEngineServices) createInstanceOf("JSEngineServices");
-		jses.setFrameworkEngine(en);
+		// Offline (no engine object) the services read the demo files of the engine type.
+		if (en != null)
+			jses.setFrameworkEngine(en);
+		else
+			jses.engineType = ivEngine.typeOfEngine();
 		jses.setJSEngine(ivEngine);
 		return jses;
 	}

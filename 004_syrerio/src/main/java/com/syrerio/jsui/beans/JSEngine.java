@@ -725,10 +725,8 @@ public class JSEngine extends UFModel
 
 		String s = System.getProperty("realJSS");
 
-		// Reverses the static initializer's default. Here a missing "realJSS" property turns
-		// scaffolding on, and the new value also affects later calls to loadEngines and
-		// doTMELogin.
-		SCAFFOLDING = s == null || s.equalsIgnoreCase("YES");
+		// Read as the static initializer does: the demo files only when realJSS is NO.
+		SCAFFOLDING = s != null && s.equalsIgnoreCase("NO");
 
 		try
 		{
