@@ -2,7 +2,6 @@ package com.syrerio.jsui.beans;
 
 import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.util.JssTraceHelper;
-import com.syrerio.uif.dialogs.find.LookInAreaInterface;
 import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 import com.syrerio.uif.util.UFResourceLoader;
 
@@ -18,22 +17,22 @@ import javax.swing.border.EtchedBorder;
 import javax.swing.border.TitledBorder;
 
 //------------------------------------------------------------------------------
-//                       Class JSWorkstationLookInArea
+//                       Class WorkstationLookInArea
 //------------------------------------------------------------------------------
 /**
  * An object of this class allows the user to specify
  * the searching criteria for the workstation  in the area.
  */
-public class JSWorkstationLookInArea
+public class WorkstationLookInArea
 //------------------------------------------------------------------------------
         extends JPanel
-        implements LookInAreaInterface, PropertyChangeListener {
+        implements JSLookInAreaInterface, PropertyChangeListener {
 
     //--------------------------------------------------------------------------
     // Attributes
     //--------------------------------------------------------------------------
 
-    final private static String myName = "com.syrerio.jsui.beans.JSWorkstationLookInArea";
+    final private static String myName = "com.syrerio.jsui.beans.WorkstationLookInArea";
 
     /**
      * The bundle is loaded once per class and shared by every instance.
@@ -45,13 +44,18 @@ public class JSWorkstationLookInArea
     private JssWorkstationFilter ivFilter;
     Component ivFilterEditor;
 
+    /**
+     * The engine whose workstations are searched.
+     */
+    private JSEngine ivEngine = null;
+
 
 
     //--------------------------------------------------------------------------
     // Constructor
     //--------------------------------------------------------------------------
 
-    public JSWorkstationLookInArea()
+    public WorkstationLookInArea()
             //----------------------------------------------------------
     {
         super();
@@ -83,6 +87,14 @@ public class JSWorkstationLookInArea
     // Methods from LookInAreaInterface
     //--------------------------------------------------------------------------
 
+    /**
+     * The editor of the workstation filter shown in this area.
+     */
+    public Component getFilterEditor()
+    {
+        return ivFilterEditor;
+    }
+
     //--------------------------------------------------------------------------
     // getGraphicalAppearance
 
@@ -90,6 +102,11 @@ public class JSWorkstationLookInArea
     //----------------------------------------
     {
         return this;
+    }
+
+    public JSEngine getJSEngine()
+    {
+        return ivEngine;
     }
 
     //--------------------------------------------------------------------------
@@ -119,6 +136,11 @@ public class JSWorkstationLookInArea
         }
     }
 
+    public void setJSEngine(JSEngine engine)
+    {
+        ivEngine = engine;
+    }
+
     //--------------------------------------------------------------------------
     // setWhereToLookIn
 
@@ -131,4 +153,4 @@ public class JSWorkstationLookInArea
     }
 
 }
-// class JSWorkstationLookInArea
+// class WorkstationLookInArea
