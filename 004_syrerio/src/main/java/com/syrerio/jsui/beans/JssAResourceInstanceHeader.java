@@ -2,6 +2,7 @@ package com.syrerio.jsui.beans;
 
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.PresInfo;
 
 /**
  * Resource instance interface.
@@ -24,6 +25,14 @@ public interface JssAResourceInstanceHeader
     * @return JssModelComp
     */
    public JssModelComp getBean();
+   //---------------------------------------------------------------------------------
+   /**
+    * getPresInfo.
+    * The menu items and messages of the scheduler specific actions on the resource.
+    *
+    * @return PresInfo
+    */
+   public PresInfo getPresInfo();
 
    //---------------------------------------------------------------------------------
    /**

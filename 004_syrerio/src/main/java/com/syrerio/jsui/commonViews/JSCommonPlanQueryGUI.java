@@ -736,7 +736,7 @@ PropertyChangeListener
                     broadcastGlobalStartEvent();
                     long ttt = System.currentTimeMillis();
                     mii.getMethodMI().invoke(jmc,
-                    new Object[] {jmc.getEngine(),
+                    new Object[] {jmc.getJSEngine(),
                     resultPopup,
                     (Integer)mii.getOptMI(),
                     (Integer)mii.getParmMI(),

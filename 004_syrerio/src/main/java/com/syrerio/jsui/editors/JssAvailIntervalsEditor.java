@@ -27,6 +27,8 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
 
 /**
  * Panel with a title, add and remove buttons and one property table of availability intervals.
@@ -49,6 +51,8 @@ public class JssAvailIntervalsEditor extends UFPanel implements ActionListener,P
 	private boolean isRowUpdatePending[];
 	private int count=0;
 	private JssAResourceEditorModel model;
+	// Set by any change of the table's rows after setObject.
+	private boolean ivChanged = false;
 
 	public JssAvailIntervalsEditor()
 	{
@@ -222,6 +226,12 @@ public class JssAvailIntervalsEditor extends UFPanel implements ActionListener,P
 		else
 			ivResourceAvailabilityTable.setObject( new Vector(), baseClass,false );
 
+		ivChanged = false;
+		ivResourceAvailabilityTable.getModel().addTableModelListener(new TableModelListener() {
+			public void tableChanged(TableModelEvent e) {
+				ivChanged = true;
+			}
+		});
 		ivTablesPanel.add(ivResourceAvailabilityTable, BorderLayout.CENTER);
 		// With an empty list the remove button starts disabled.
 		removeButton.setEnabled(ivResourceAvailabilityTable.hasRows());
@@ -229,5 +239,12 @@ public class JssAvailIntervalsEditor extends UFPanel implements ActionListener,P
        }
     public void stopEditing(){
     	ivResourceAvailabilityTable.stopEditing();
+    }
+
+    /**
+     * Whether rows were added, removed or edited since setObject.
+     */
+    public boolean hasChanged(){
+    	return ivChanged;
     }
    }

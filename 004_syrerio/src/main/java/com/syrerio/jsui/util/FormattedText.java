@@ -291,6 +291,16 @@ label0:
         ivDoNotRecurse = false;
     }
 
+    /**
+     * A mandatory field needs at least one character; one that is not may stay empty.
+     */
+    public void setMandatory(boolean mandatory)
+    {
+        TextConstraints constraints = validator.getConstraints();
+        constraints.min_length = mandatory ? 1 : 0;
+        setConstraints(constraints);
+    }
+
     public void setInError(boolean flag)
     {
         validator.setInError(flag);

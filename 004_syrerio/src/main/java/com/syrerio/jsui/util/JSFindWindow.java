@@ -928,6 +928,13 @@ public class JSFindWindow extends JDialog implements
 	}
 
 	/**
+	 * Whether the find field is shown.
+	 */
+	public boolean isFindAreaVisible() {
+		return ivFindLabel.isVisible();
+	}
+
+	/**
 	 * set the FindArea visible
 	 *
 	 * @param visible

@@ -40,6 +40,32 @@ public class JSGenericCustomizer extends UFPanel implements Customizer, JSProper
 
   public static final String INERROR_PROPERTY = "inError";
 
+  /**
+   * The actions of an ActionHandler on the data edited beside the customizer.
+   */
+  public static final int COMMIT = 1;
+  public static final int ROLLBACK = 2;
+
+  /**
+   * A handler that also commits or rolls back data edited beside the bean, found by the name of
+   * its property.
+   */
+  public static abstract class ActionHandler extends JSGenericCustomizerHandler
+  {
+    /**
+     * Commits or rolls back (COMMIT, ROLLBACK) the data; false stops the action.
+     */
+    public abstract boolean extendedDataUpdate(int action);
+
+    /**
+     * The editor of the named property of the customizer, or null.
+     */
+    public Object getData(String propertyName)
+    {
+      return (ivCustomizer == null) ? null : ivCustomizer.getEditorByProperty(propertyName);
+    }
+  }
+
   private JSGenericCustomizerHandler ivCustomHandler = null;
 
   // JssGenericCustomizerInterface overrides / implements functions

@@ -72,6 +72,12 @@ public class JSMessageDialog extends JDialog implements ActionListener, KeyListe
     */
    public static final int NO_PRESSED = 13;
    public static final int OK_NO_CANCEL = 14;
+   /**
+    * The button set and look of a severe error: with JS_MSGDNS_OKONLY as the look, an error box
+    * with its OK button only.
+    */
+   public static final int JS_MSGDGE_SER = OK;
+   public static final int JS_MSGDNS_OKONLY = MSG_ICON_ERROR;
 
    private UilMessageBox messageBox_ = null; 
 

@@ -786,7 +786,10 @@ public class JSPropFrame extends JFrame implements
 	Object temp;
 	for (int count=0; count<extraCloseActions.size(); count++){
             temp = extraCloseActions.elementAt(count);
-            ((ActionListener)temp).actionPerformed(actionEvent);
+            if (temp instanceof UICallBack && "Cancel".equals(actionEvent.getActionCommand()))
+                ((UICallBack)temp).cancel();
+            else
+                ((ActionListener)temp).actionPerformed(actionEvent);
 	}
     }
 

@@ -638,6 +638,14 @@ public class JSSearchToolGUI extends FindController
 			b.setPreferredSize(new Dimension(b.getMinimumSize().width, 25));
 	}
 
+	/**
+	 * Starts a search, as the Start button of the find window does, when it may start one.
+	 */
+	public void findPressed() {
+		if (ivFw.getStartButton().isEnabled())
+			ivFw.getStartButton().doClick();
+	}
+
 	public void setFindAreaVisible(boolean visible) {
 		ivOptions.findAreaVisible = visible;
 		if (ivFw != null) {

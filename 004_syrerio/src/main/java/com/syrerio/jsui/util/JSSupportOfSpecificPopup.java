@@ -9,6 +9,7 @@ import java.awt.event.ActionListener;
 import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -368,6 +369,24 @@ public class JSSupportOfSpecificPopup
 		}
 		JssTraceHelper.traceOut("com.syrerio.jsui.util.JSSupportOfSpecificPopup::callSchedSpecAction(JSMenuItemInfo,Object,Object,boolean,Object)");
 	} //end callSchedSpecAction
+
+	/**
+	 * Does the scheduler specific action of the menu item on each of the objects: its handler
+	 * gets an event whose source is the object, carrying selItem when one is given.
+	 * @param 	menuItem menu item whose handler is invoked
+	 * @param 	affectedObjects the objects the action applies to
+	 * @param 	selItem selected UI object carried by the events, or null
+	 */
+	public static void doExtendedAction(JSMenuItemInfo menuItem, Vector affectedObjects, Object selItem)
+	{
+		for (int i = 0; i < affectedObjects.size(); i++)
+		{
+			if (selItem == null)
+				callSchedSpecAction(menuItem, affectedObjects.elementAt(i));
+			else
+				callSchedSpecAction(menuItem, affectedObjects.elementAt(i), null, affectedObjects.size() > 1, selItem);
+		}
+	}
 
  /**
 	 * getSelectedMenuItemInfo

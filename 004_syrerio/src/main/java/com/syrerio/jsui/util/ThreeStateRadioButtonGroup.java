@@ -23,6 +23,13 @@ import javax.swing.border.TitledBorder;
  * A Group of three radio buttons, one of which is always selected.
  */
 public class ThreeStateRadioButtonGroup extends RadioButtonGroup implements ItemListener, ItemSelectable {
+    /**
+     * The values getSelected gives for the first (yes), second (no) and third (don't care)
+     * button.
+     */
+    public static final int YES = 1;
+    public static final int NO = 2;
+    public static final int DONT_CARE = 3;
     private final static String className =
             "com.syrerio.jsui.util.ThreeStateRadioButtonGroup";
     private ItemListener ivListener = null;

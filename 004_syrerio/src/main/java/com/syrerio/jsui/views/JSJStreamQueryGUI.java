@@ -396,8 +396,8 @@ private void doMultipleSpecificAction(JSMenuItemInfo menuItemInfo, Vector jsVect
 	Object[] options = { menuItemInfo, jsVect };
 	JSLongRunningOperation action = new JSLongRunningOperation(options) {
 		public void run() {
-	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)((Object[])getParm())[0];
-			Vector			jsMultipleVect    = (Vector)((Object[])getParm())[1];
+	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)((Object[])getArguments())[0];
+			Vector			jsMultipleVect    = (Vector)((Object[])getArguments())[1];
 			JssJobStreamHeader tmpJSTtorm = null;
 			try{
 				// The index only advances on success. A failed stream is removed from the vector
@@ -417,8 +417,8 @@ private void doMultipleSpecificAction(JSMenuItemInfo menuItemInfo, Vector jsVect
 					}
 				};
 			}
-			catch(JSException exception) {
-				// A JSException ends the loop early. Streams not yet reached stay in the vector
+			catch(RuntimeException exception) {
+				// An exception ends the loop early. Streams not yet reached stay in the vector
 				// that is passed to the global end event.
 				new JSMessageDialog( ((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)JSJStreamQueryGUI.this).getView())), "JSErr0049", new String[] { exception.getMessage() });
 				broadcastAbortedEvent();
@@ -491,8 +491,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 
 	JSLongRunningOperation action = new JSLongRunningOperation(options) {
 		public void run() {
-	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)((Object[])getParm())[0];
-			JssJobStreamHeader jsTtorm    = (JssJobStreamHeader)((Object[])getParm())[1];
+	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)((Object[])getArguments())[0];
+			JssJobStreamHeader jsTtorm    = (JssJobStreamHeader)((Object[])getArguments())[1];
 			
 			JSSupportOfSpecificActionThread.doSpecificAction(tmpMenuItemInfo, jsTtorm.getName(), 0, JSJStreamQueryGUI.this, null);
 		 }

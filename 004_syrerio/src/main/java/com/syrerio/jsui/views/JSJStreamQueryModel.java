@@ -10,7 +10,6 @@ import com.syrerio.jsui.util.JSModelEventListener;
 import com.syrerio.jsui.util.JSModelEventSource;
 import com.syrerio.jsui.util.JSTableColumnModel;
 import com.syrerio.jsui.util.JssTraceHelper;
-import com.syrerio.uif.core.UFComponent;
 import com.syrerio.uif.core.UFModel;
 
 import java.util.Vector;
@@ -102,7 +101,7 @@ public class JSJStreamQueryModel extends UFModel implements JSTableColumnModel, 
     }
 
     public void addJSModelEventListener(JSModelEventListener listener) {
-        ((UFComponent) this).addEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
+        addEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
     }
 
     public void addSelectedInstance(JssJobStreamHeader newInstance) {
@@ -180,7 +179,7 @@ public class JSJStreamQueryModel extends UFModel implements JSTableColumnModel, 
                 event.initModelStateChanged(TOPIC_MODEL_DATA_CHANGED);
             }
 
-            ((UFComponent) this).broadcastEvent(event);
+            broadcastEvent(event);
         }
 
         if(this.ivLoadingInterrupted) {
@@ -220,7 +219,7 @@ public class JSJStreamQueryModel extends UFModel implements JSTableColumnModel, 
         this.ivTableModelAdapter.updateTable();
         JSModelEvent event = new JSModelEvent(this);
         event.initModelCleared();
-        ((UFComponent) this).broadcastEvent(event);
+        broadcastEvent(event);
         this.load(newFilter);
         JssTraceHelper.traceOut("com.syrerio.jsui.views.JSJStreamQueryModel::reload(JssJStreamFilter)");
     }
@@ -243,12 +242,12 @@ public class JSJStreamQueryModel extends UFModel implements JSTableColumnModel, 
         // This event is broadcast once, even if nothing matched.
         JSModelEvent event = new JSModelEvent(this);
         event.initModelStateChanged();
-        ((UFComponent) this).broadcastEvent(event);
+        broadcastEvent(event);
         JssTraceHelper.traceOut("com.syrerio.jsui.views.JSJStreamQueryModel::removeData(Object[])");
     }
 
     public void removeJSModelEventListener(JSModelEventListener listener) {
-        ((UFComponent) this).removeEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
+        removeEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
     }
 
     public void setEngine(JSEngine engine) {

@@ -334,8 +334,8 @@ public class JSResPlanQueryGUI extends JSQueryController
     {
         JssTraceHelper.traceIn("com.syrerio.jsui.views.JSResPlanQueryGUI::buildView");
         super.ivView = new JSResPlanQueryView(this);
-        ((UFController) this).removeAllViews();
-        ((UFController) this).addView(super.ivView);
+        removeAllViews();
+        addView(super.ivView);
         ((JSResPlanQueryView) super.ivView).getListView().addJSTableViewEventListener(this);
         
         ((JSPlanQueryView) ((JSQueryController) ivPlanQueryGUI).getView()).getListView().addJSTableViewEventListener(this);

@@ -376,15 +376,14 @@ public class JSWorkstationQueryGUI extends JSQueryController implements JSTableV
 			public void run() {
 				JssTraceHelper.traceIn(className + "::doMultipleSpecificAction::run");
 	
-				JssModelComp [] ws = (JssModelComp []) getParm()[1]; 
+				JssModelComp [] ws = (JssModelComp []) getArguments()[1]; 
 				Vector affectedObjects = new Vector();
 	
-				// affectedObjects is created once and never cleared, so each call to
-				// doExtendedAction gets every workstation handled so far. For 3 workstations, the
-				// calls get 1, 2 and then 3 objects.
+				// Each call to doExtendedAction gets the one workstation of its turn.
 				for (int i =0; i<ws.length; i++) 
 				{
-					JSMenuItemInfo pAction = (JSMenuItemInfo) (getParm()[0]);
+					JSMenuItemInfo pAction = (JSMenuItemInfo) (getArguments()[0]);
+					affectedObjects.removeAllElements();
 					affectedObjects.addElement(ws[i]);
 					JSSupportOfSpecificPopup.doExtendedAction(pAction, affectedObjects, null);
 	
@@ -464,12 +463,12 @@ public class JSWorkstationQueryGUI extends JSQueryController implements JSTableV
 			public void run() {
 				JssTraceHelper.traceIn(className + "::doSpecificAction::run");
 	
-				JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) (getParm()[0]);
+				JSMenuItemInfo menuItemInfo = (JSMenuItemInfo) (getArguments()[0]);
 				Vector affectedObjects = new Vector();
-				affectedObjects.addElement(getParm()[1]);
+				affectedObjects.addElement(getArguments()[1]);
 				JSSupportOfSpecificPopup.doExtendedAction(menuItemInfo, affectedObjects, null);
 	
-				broadcastCompletedEvent(getParm()[1]);
+				broadcastCompletedEvent(getArguments()[1]);
 				JssTraceHelper.traceOut(className + "::doSpecificAction::run");
 			}
 		};

@@ -10,7 +10,6 @@ import com.syrerio.jsui.util.JSModelEventListener;
 import com.syrerio.jsui.util.JSModelEventSource;
 import com.syrerio.jsui.util.JSTableColumnModel;
 import com.syrerio.jsui.util.JssTraceHelper;
-import com.syrerio.uif.core.UFComponent;
 import com.syrerio.uif.core.UFModel;
 
 import java.util.Vector;
@@ -50,7 +49,7 @@ public class JSWorkstationQueryModel extends UFModel
 	}
 
 	public void addJSModelEventListener(JSModelEventListener listener) {
-		((UFComponent) this).addEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
+		addEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
 	}
 
 	public void addSelectedInstance(JssWorkstationHeader instance) {
@@ -139,7 +138,7 @@ public class JSWorkstationQueryModel extends UFModel
 				me.initModelStateChanged(TOPIC_MODEL_DATA_CHANGED);
 			}
 
-			((UFComponent) this).broadcastEvent(me);
+			broadcastEvent(me);
 
 		}
 
@@ -186,7 +185,7 @@ public class JSWorkstationQueryModel extends UFModel
 		ivTableModelAdapter.updateTable();
 		JSModelEvent me = new JSModelEvent(this);
 		me.initModelCleared();
-		((UFComponent) this).broadcastEvent(me);
+		broadcastEvent(me);
 		load(filter);
 		JssTraceHelper.traceOut("com.syrerio.jsui.views.JSWorkstationQueryModel::reload(JssWorkstationFilter)");
 	}
@@ -212,13 +211,13 @@ public class JSWorkstationQueryModel extends UFModel
 
 		JSModelEvent me = new JSModelEvent(this);
 		me.initModelStateChanged();
-		((UFComponent) this).broadcastEvent(me);
+		broadcastEvent(me);
 
 		JssTraceHelper.traceOut("com.syrerio.jsui.views.JSWorkstationQueryModel::removeData(Object)");
 	}
 
 	public void removeJSModelEventListener(JSModelEventListener listener) {
-		((UFComponent) this).removeEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
+		removeEventListener(listener, "com.syrerio.jsui.util.JSModelEvent");
 	}
 
 	public void setDataAt(Object element, int index) {
