@@ -41,13 +41,13 @@ public class WorkstationLookInArea
 
 
 
-    private JssWorkstationFilter ivFilter;
-    Component ivFilterEditor;
+    protected JssWorkstationFilter ivFilter;
+    protected Component ivFilterEditor;
 
     /**
      * The engine whose workstations are searched.
      */
-    private JSEngine ivEngine = null;
+    protected JSEngine ivEngine = null;
 
 
 
