@@ -7,9 +7,9 @@
  * speaking the protocol described at the top of ClassicComm: a login frame checked against the
  * system properties standin.user (default "operator") and standin.password (required), then call
  * frames answered by the Dispatcher, and transaction commands answered with a transaction id. It
- * serves the base object "0.0.0", the name registry and the engines of its data file (see Engines),
- * the file named by the system property standin.data, by default engines.properties beside this
- * source.
+ * serves the base object "0.0.0", the name registry, the user's administrator and the engines of
+ * its data file (see Engines), the file named by the system property standin.data, by default
+ * engines.properties beside this source.
  */
 package com.syrerio.standin;
 
@@ -66,6 +66,7 @@ public class StandInServer
 	NameRegistry registry = new NameRegistry();
 	objects.putRaw("0.0.0", new BaseObject(objects.add("TMF_TNR::Resource", registry)));
 	Engines.load(data, objects, registry);
+	registry.register("Administrator", user, objects.add("SysAdmin::PolicyDrivenBase", new Administrator(user)));
     }
 
     /** The data file's contents. */

@@ -1748,11 +1748,12 @@ public class JSEngineServices {
      IteratorHolder iterator = iter.getIterator();
 
      if (SCAFFOLDING) {
-       // In scaffolding mode filter[0] must hold a DatabaseFilter. An empty filter array throws
-       // ArrayIndexOutOfBoundsException. Scaffolding never reports more items.
-       DatabaseFilter f = DatabaseFilterHelper.extract(filter[0]);
-
-       String nm = new String( f.jobStreamName());
+       // In scaffolding mode filter[0], when there is one, must hold a DatabaseFilter; a filter
+       // with no criteria (the default) lists all job streams. Scaffolding never reports more
+       // items.
+       String nm = "*";
+       if (filter.length > 0)
+          nm = new String( DatabaseFilterHelper.extract(filter[0]).jobStreamName());
 
            JSScaffolding.loadJobStreamList(engineType, nm, list);
      }

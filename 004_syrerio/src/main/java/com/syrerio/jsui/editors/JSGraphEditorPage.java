@@ -654,9 +654,9 @@ protected void loadPlugIns() {
 	Vector  jobExtPlugIns = plugInRegistry.loadPlugIns(getConsole(), "jobExtPlugIn");
 
 // load the plug-ins from the registry
-	plugInButtons = new JToggleButton[jobPlugIns.size() + pluginsList.size()];
+	plugInButtons = new JToggleButton[jobPlugIns.size() + pluginsList.size() + jobExtPlugIns.size()];
 	plugInMenuItems = new JMenuItem[jobPlugIns.size() + pluginsList.size() + jobExtPlugIns.size()];
-	plugInList = new Object[jobPlugIns.size() + pluginsList.size()];
+	plugInList = new Object[jobPlugIns.size() + pluginsList.size() + jobExtPlugIns.size()];
 		// populate the menu of new job plug-ins
 	int i = 0;		
 	Enumeration e = jobPlugIns.elements();

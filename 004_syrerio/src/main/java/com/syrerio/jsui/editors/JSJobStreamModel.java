@@ -958,7 +958,9 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements JSSchedu
         // Header.
         aJobStreamHolder.value = new JobStream();
 		((JssJobStreamHeader)super.ivHeader).toData( aJobStreamHolder.value );
-		aJobStreamHolder.value.id = ivJobStreamId;
+		// A new job stream, neither loaded nor saved yet, keeps the header's empty id.
+		if ( ivJobStreamId != null )
+			aJobStreamHolder.value.id = ivJobStreamId;
 
 		if (ivWorkingDaysCalendar != null ) // "Free days calendar" feature
 			ivWorkingDaysCalendar.toData ( aJobStreamHolder.value );

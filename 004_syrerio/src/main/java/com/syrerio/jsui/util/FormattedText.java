@@ -215,8 +215,7 @@ label0:
         if(ivDoNotRecurse)
             return;
         boolean flag = validator.validateText();
-        // The result of validateText is passed straight to setInError.
-        validator.setInError(flag);
+        validator.setInError(!flag);
         ivDoNotRecurse = true;
         firePropertyChange("FormattedTextStatus", null, new Boolean(flag));
         ivDoNotRecurse = false;
@@ -260,7 +259,7 @@ label0:
         if(ivDoNotRecurse)
             return;
         boolean flag = validator.validateText();
-        validator.setInError(flag);
+        validator.setInError(!flag);
         ivDoNotRecurse = true;
         firePropertyChange("FormattedTextStatus", null, new Boolean(flag));
         ivDoNotRecurse = false;

@@ -836,7 +836,7 @@ public class JSGenericCustomizer extends UFPanel implements Customizer, JSProper
 
     public JSCustomizerLayoutInfo[] getLayout()
     {
-      return null;
+      return new JSCustomizerLayoutInfo[0];
     }
 
     public ResourceBundle getResourceBundle()

@@ -409,7 +409,7 @@ public class JSGenericCustomizerHandler
 		{
 			// Editors with a pending veto or reporting an error keep their shown value rather than
 			// being reset from the bean.
-			if (ivErrors.containsKey(editors[j])
+			if (editors[j] != null && ivErrors.containsKey(editors[j])
 				|| editors[j] instanceof JSPropertyEditor
 					&& ((JSPropertyEditor) editors[j]).isInError())
 				continue;

@@ -330,6 +330,7 @@ Return the TraceComponent Hashtable
     private static void setLogFile(UFTraceBean traceBean) {
         traceFile = new File(tracefile);
         try {
+            traceFile.getParentFile().mkdirs();
             fos = new FileOutputStream(traceFile);
         } catch (Exception e ){ 
             System.err.println(new StringBuffer().append("Exception caught creating trace file: ").append(e).toString());

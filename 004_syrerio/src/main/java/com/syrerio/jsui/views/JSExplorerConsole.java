@@ -399,8 +399,8 @@ public class JSExplorerConsole extends JSNavigatorGUI
    public Object getInstanceOf(Class serviceClass)
    {
       Object found = ivChildren.getInstanceOf(serviceClass);
-      if (found == null && ivContext != null)
-         found = ivContext.contextServices().getInstanceOf(serviceClass);
+      if (found == null)
+         found = BeanContextSupport.findContextServices(ivContext, serviceClass);
       return found;
    }
 

@@ -5,6 +5,7 @@
 package com.syrerio.pfdk.uil.sftable;
 
 import javax.swing.JTable;
+import javax.swing.event.TableModelEvent;
 import javax.swing.table.TableColumnModel;
 import javax.swing.table.TableModel;
 
@@ -38,5 +39,16 @@ public class UilSFTable extends JTable
 	public IUilSFTableModel getIUilSFTableModel()
 	{
 		return ivSortedView;
+	}
+
+	/**
+	 * An insertion of no rows (the last row before the first, as a list announces an empty chunk)
+	 * changes nothing; the row sorter would refuse it.
+	 */
+	public void tableChanged(TableModelEvent e)
+	{
+		if (e.getType() == TableModelEvent.INSERT && e.getLastRow() < e.getFirstRow())
+			return;
+		super.tableChanged(e);
 	}
 }
