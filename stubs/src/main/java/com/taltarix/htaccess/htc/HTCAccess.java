@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the hyperbolic tree library (com.taltarix.htaccess.htc), which no registry serves:
+ * JSImpactView only declares a field of this type and never sets it.
+ */
+package com.taltarix.htaccess.htc;
+
+public class HTCAccess
+{
+}
