@@ -2,7 +2,6 @@ package com.syrerio.standin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -22,11 +21,8 @@ import com.syrerio.OPC.ExLastJobToBeDeleted;
 import com.syrerio.OPC.OPCSpecificJobStatus;
 import com.syrerio.OPC.SubmitJobStreamInstanceInfo;
 import com.syrerio.OPC.jobInstanceExtHelper;
-import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.AnyListHolder;
 import com.syrerio.framework.TMF_Base._BaseObjectStub;
-import com.syrerio.framework.TMF_JSS.DatabaseFilter;
-import com.syrerio.framework.TMF_JSS.DatabaseFilterHelper;
 import com.syrerio.framework.TMF_JSS.EventDependency;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.Job;
@@ -37,7 +33,6 @@ import com.syrerio.framework.TMF_JSS.JobInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHelper;
-import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamListHolder;
 import com.syrerio.framework.TMF_JSS.PlanFilter;
@@ -89,28 +84,6 @@ class StandInServerTest {
     void aWrongPasswordIsRefusedAndTheRightOneAccepted() {
         assertThrows(ExNoPermission.class, () -> new ClassicComm("localhost", "operator", "wrong"));
         CurrentComm.setCommLayer(new ClassicComm("localhost", "operator", "secret"));
-    }
-
-    // Through the TMF_JSS stubs as JSEngine and JSEngineServices call them; to move onto JSEngine
-    // once the console base compiles.
-    @Test
-    void aJobStreamIsAddedQueriedByNameAndRemoved() throws Exception {
-        SchedulerDatabase database = login("MaestroEngine").database();
-        String id = database.AddJobStream(jobStream("PAYROLL"), new Job[0], new PlanningRule[0]);
-        database.AddJobStream(jobStream("BILLING"), new Job[0], new PlanningRule[0]);
-
-        JobStreamListHolder found = new JobStreamListHolder();
-        IteratorHolder iterator = new IteratorHolder();
-        database.QueryJobStreams(byName("PAY*"), 100, found, iterator);
-        assertEquals(1, found.value.length);
-        assertEquals(id, found.value[0].id);
-        assertEquals("PAYROLL", found.value[0].name);
-        assertNull(iterator.value);
-
-        database.RemoveJobStream(id);
-        database.QueryJobStreams(byName("PAYROLL"), 100, found, iterator);
-        assertEquals(0, found.value.length);
-        assertThrows(ExNotFound.class, () -> database.GetJobStream(id, new JobStreamHolder()));
     }
 
     @Test
@@ -271,13 +244,5 @@ class StandInServerTest {
         AnyImpl any = new AnyImpl();
         any.insert_string(value);
         return any;
-    }
-
-    private static Any[] byName(String name) {
-        DatabaseFilter filter = new DatabaseFilter();
-        filter.jobStreamName(name);
-        AnyImpl any = new AnyImpl();
-        DatabaseFilterHelper.insert(any, filter);
-        return new Any[] { any };
     }
 }

@@ -52,6 +52,9 @@ public class GanttResources extends ListResourceBundle {
       { "DayLabel8", "Day 8"},
       { "DayLabel9", "Day 9"},
       { "DayLabel10", "Day 10"},
-      { "hourDayItem", "{0}, Day {1}" },};
+      { "hourDayItem", "{0}, Day {1}" },
+      { "PlusTooltip", " +" },
+      { "DayTooltip", " Day" },
+      { "DaysTooltip", " Days" },};
 
 }

@@ -1,0 +1,60 @@
+package com.syrerio.console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.jsui.util.BeanContextSupport;
+import com.syrerio.uif.controls.UFButton;
+import com.syrerio.uif.core.UFBeanLoader;
+import com.syrerio.uif.core.UFManager;
+
+import java.io.File;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C1: the start, login and main window with its view bar (P1). */
+@ExtendWith(StandInConsole.class)
+class TivoliConsoleTest {
+
+    @Test
+    void theLoggedInConsoleShowsItsApplicationWhoseViewButtonSelectsIt() throws Exception {
+        TivoliConsole console = StandInConsole.console();
+        assertTrue(console.isOkToUseGui());
+        assertTrue(console.getFrame().isShowing());
+        assertTrue(console.getFrame().isEnabled());
+        // The administrator the stand-in registers for the user names the window.
+        assertTrue(console.getFrame().getTitle().contains(StandInConsole.USER));
+        assertTrue(StandInConsole.welcomeShown());
+
+        Object manager = BeanContextSupport.findContextServices(StandInConsole.explorer(), UFManager.class);
+        assertSame(console.getInstanceOf(UFManager.class), manager);
+
+        UFButton viewButton = StandInConsole.find(console.getFrame(), UFButton.class,
+                b -> "ActivateView".equals(b.getActionCommand()));
+        SwingUtilities.invokeAndWait(viewButton::doClick);
+        assertSame(StandInConsole.viewPlugIn(), console.getCurrentManagementView());
+    }
+
+    @Test
+    void closingTheConsoleWritesThePreferencesItsServiceReadsBack() throws Exception {
+        TivoliConsole console = new TivoliConsole();
+        GlobalPreferencesBean preferences =
+            (GlobalPreferencesBean) new UFBeanLoader(console).loadBean("com.syrerio.console.GlobalPreferencesBean");
+        preferences.setUser("closer");
+        assertNull(preferences.loadPrefGroup("Window"));
+        UFPrefGroup group = new UFPrefGroup("Window");
+        group.addPreference(new UFBooleanPreference("Tiled", Boolean.TRUE));
+        preferences.savePrefGroup(group);
+        console.closeConsole();
+        assertTrue(new File(System.getProperty("user.home"), ".tmeconsole/closer/GlobalPreferences.ser").exists());
+
+        GlobalPreferencesBean read = new GlobalPreferencesBean();
+        read.setUser("closer");
+        assertEquals(true, ((UFBooleanPreference) read.loadPrefGroup("Window").getPreference("Tiled")).getPref());
+    }
+}

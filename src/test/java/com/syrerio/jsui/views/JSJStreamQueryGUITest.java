@@ -1,0 +1,52 @@
+package com.syrerio.jsui.views;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JssJobStreamHeader;
+import com.syrerio.jsui.util.JSTableViewEvent;
+
+import java.awt.Point;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C6: the list of job stream definitions of an engine and its commands. */
+@ExtendWith(StandInConsole.class)
+class JSJStreamQueryGUITest {
+
+    /** Row of the job stream of that name in the list, -1 if none. */
+    static int row(JSJStreamQueryModel model, String name) {
+        for (int i = 0; i < model.getDataSize(); i++)
+            if (((JssJobStreamHeader) model.getDataAt(i)).getName().equals(name))
+                return i;
+        return -1;
+    }
+
+    @Test
+    void aJobStreamQueryListsTheEnginesJobStreamsAndDeletesOne() throws Exception {
+        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        services.saveJobStream(StandInConsole.jobStream("C6PAYROLL"), new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C6PAYROLL") >= 0));
+
+        // The row's pop-up menu, Delete, and Yes to the question.
+        JSTableViewEvent popup = new JSTableViewEvent(this);
+        popup.initListPopup(row(model, "C6PAYROLL"), new Point(5, 5));
+        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
+        StandInConsole.confirm();
+        StandInConsole.click("Delete");
+        assertTrue(StandInConsole.await(() -> row(model, "C6PAYROLL") < 0));
+        JobStreamHolder left = new JobStreamHolder();
+        services.getJobStreamByName("C6PAYROLL", left);
+        assertNull(left.value);
+    }
+}
