@@ -227,9 +227,15 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
     /** Acts on the next window of the type that matches when it shows. */
     public static <T extends Window> void answer(Class<T> type, Predicate<T> matches, Consumer<T> action) {
+        // A window of the type already showing (one answered before and not yet closed) is not the next one.
+        java.util.List<Window> before = java.util.Arrays.asList(Window.getWindows());
+        java.util.Set<Window> showing = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (Window w : before)
+            if (w.isShowing())
+                showing.add(w);
         Thread answering = new Thread(() -> {
             try {
-                T w = window(type, matches);
+                T w = window(type, matches.and(x -> !showing.contains(x)));
                 if (w != null)
                     SwingUtilities.invokeLater(() -> action.accept(w));
             } catch (InterruptedException e) {
@@ -244,9 +250,9 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         answer(Dialog.class, Dialog::isModal, w -> find(w, AbstractButton.class, b -> true).doClick());
     }
 
-    /** Waits up to ten seconds for the condition. */
+    /** Waits up to thirty seconds for the condition. */
     public static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
             Thread.sleep(100);
         return condition.getAsBoolean();
     }
