@@ -23,6 +23,8 @@ import com.syrerio.jsui.util.JSGenericCustomizerHandler;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSUtil;
+import com.syrerio.jsui.util.JssAbsoluteTimeEditor;
+import com.syrerio.jsui.util.JssStartAbsTimeEditor;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.core.UFCallback;

@@ -9,6 +9,7 @@ import com.syrerio.jsui.util.JSPropertyTableHandler;
 import com.syrerio.jsui.util.TextConstraints;
 import com.syrerio.jsui.util.TextPropertyEditor;
 
+import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
 import java.beans.PropertyEditorManager;
 import java.util.Vector;

@@ -45,13 +45,13 @@ public class JssJobAbsTimeRestrictionBeanInfo
                             beanClass,
                             "getStartObject",
                             "setStartObject");
-            props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsui.opc.extensions.JssStartAbsTimeEditor"));
+            props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsui.util.JssStartAbsTimeEditor"));
             props[2] =
                     new PropertyDescriptor("DeadlineTime",
                             beanClass,
                             "getDeadlineTime",
                             "setDeadlineTime");
-            props[2].setPropertyEditorClass(Class.forName("com.syrerio.jsui.opc.extensions.JssDeadAbsoluteTimeEditor"));
+            props[2].setPropertyEditorClass(Class.forName("com.syrerio.jsui.util.JssDeadAbsoluteTimeEditor"));
 
             // All three properties are marked constrained, so a PropertyVetoException from a
             // setter is treated as a veto.

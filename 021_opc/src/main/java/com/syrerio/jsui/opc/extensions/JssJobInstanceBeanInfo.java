@@ -110,8 +110,8 @@ public class JssJobInstanceBeanInfo extends com.syrerio.jsui.beans.JssJobInstanc
         // props must be filled before its overrides at indexes 3 and 4 are set.
         fill();
         // Overrides
-        props[3].setPropertyEditorClass(Class.forName("com.syrerio.jsui.opc.extensions.JssActualOffsetTimeEditor"));
-        props[4].setPropertyEditorClass(Class.forName("com.syrerio.jsui.opc.extensions.JssAbsoluteTimeEditor"));
+        props[3].setPropertyEditorClass(Class.forName("com.syrerio.jsui.util.JssActualOffsetTimeEditor"));
+        props[4].setPropertyEditorClass(Class.forName("com.syrerio.jsui.util.JssAbsoluteTimeEditor"));
         
         // Twelve slots, indexes 0 to 11; keep this size in step with the assignments below.
         extraProperties = new PropertyDescriptor[12];

@@ -23,6 +23,8 @@ public class JssRestartablePropertyEditor extends JssReadOnlyPropertyEditor
     val;
   private ListResourceBundle
     nlsResources = (ListResourceBundle)ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
+  private String
+    ivTitleKey;
 
 
   /**
@@ -30,10 +32,20 @@ public class JssRestartablePropertyEditor extends JssReadOnlyPropertyEditor
    */
   public JssRestartablePropertyEditor()
   {
+    this("Restartable");
+  }
+
+
+  /**
+   * Creates the editor with the title of the given resource key.
+   */
+  protected JssRestartablePropertyEditor(String titleKey)
+  {
+    ivTitleKey = titleKey;
     // Radio buttons in this group are numbered from 1: button1 is yes, button2 is no and button3
     // is the default choice, as set up by itemStateChanged and setValue.
     editor = new ThreeStateRadioButtonGroup(0,
-		                            nlsResources.getString("Restartable"),
+		                            nlsResources.getString(ivTitleKey),
 		                            nlsResources.getString("Yes"),
                                             nlsResources.getString("No"),
                                             nlsResources.getString("Default")
@@ -91,7 +103,7 @@ public class JssRestartablePropertyEditor extends JssReadOnlyPropertyEditor
    */
   public String getTitle()
   {
-    return nlsResources.getString("Restartable");
+    return nlsResources.getString(ivTitleKey);
   }
 
 

@@ -1,0 +1,9 @@
+package com.syrerio.jsui.opc.extensions;
+
+import com.syrerio.jsui.util.JSCheckBooleanPropertyEditor;
+
+/**
+ * Check box editing the "is active" flag of a job stream flag.
+ */
+public class JssIsActivePropertyEditor extends JSCheckBooleanPropertyEditor {
+}
