@@ -156,7 +156,7 @@ public void realLaunch(JSJobInstanceEditorArguments argu,
 		}
 	
 	  int readOnlyAttrib = engine.getExtension().getReadOnlyAttribute(jsi);
-        LocalCustomizerHandler handler = new LocalCustomizerHandler(readOnlyAttrib);
+        LocalCustomizerHandler handler = new LocalCustomizerHandler(this, readOnlyAttrib);
 	
 	  // A locked instance forces every sheet to read only regardless of the engine's read-only
 	  // attribute; otherwise attribute 0 restricts the time restriction handler for job instances,

@@ -252,7 +252,7 @@ public class JSRerunEditorGUI extends JSGraphEditorGUI implements JSEditorGUI, A
 				return;
 			}
 		app = new JSDisplayCleanupEditor(parent, ((JssJobInstance) source).getJSEngine().getName() + ((JssJobInstance) source).getId());
-		app.realLaunch((JssJobInstance)source, getView());
+		app.realLaunch((com.syrerio.jsui.opc.extensions.JssJobInstance)source, getView());
 
 		}
 		
@@ -311,10 +311,10 @@ public class JSRerunEditorGUI extends JSGraphEditorGUI implements JSEditorGUI, A
 		// An OK answer launches with true and a No answer with false. Any other answer returns
 		// without launching the editor and without the trace-out call.
 		if (jsExceptionDlgQuestion.isOk()) 
-			app.realLaunch((JssJobInstance)source, getView(), true);
+			app.realLaunch((com.syrerio.jsui.opc.extensions.JssJobInstance)source, getView(), true);
 		else {
 		if (jsExceptionDlgQuestion.isNO()) 
-			app.realLaunch((JssJobInstance)source, getView(), false);
+			app.realLaunch((com.syrerio.jsui.opc.extensions.JssJobInstance)source, getView(), false);
 		else {
 		((Component) getView()).setCursor(Cursor.getDefaultCursor());
 		return;
@@ -373,7 +373,7 @@ public class JSRerunEditorGUI extends JSGraphEditorGUI implements JSEditorGUI, A
 		// The listener registered through setListenerForClose is attached before launch, so it can
 		// observe the rerun editor. It may still be null if that setter was never called.
 		rr.addPropertyChangeListener(ivListener);
-		rr.realLaunch((JssJobInstance)source, getView());
+		rr.realLaunch((com.syrerio.jsui.opc.extensions.JssJobInstance)source, getView());
 		((Component) getView()).setCursor(Cursor.getDefaultCursor());
 		}
 		JssTraceHelper.traceOut(className + "::doStartCleanup");

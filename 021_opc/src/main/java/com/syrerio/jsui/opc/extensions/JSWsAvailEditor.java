@@ -24,6 +24,7 @@ import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
@@ -187,11 +188,11 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 		((Window)super.proDlg).pack();
 		
 		// when the dialog is closed, save the workstation or cancel the transaction
-		JSEditorOperationListener closeCallback = new JSEditorOperationListener(new Object[] {wsHeader, super.model, ivFrame, super.proDlg, clonedWsObject}) {
-			public void longRunningOperationEvent(JSLongRunningEvent evt) {
-				// A completed close event means the dialog ended with OK; any other ending runs
-				// the cancel path, which aborts the lock transaction.
-				int closeAction = evt.isCompleted() ? OK_ACTION : CANCEL_ACTION;
+		JSPropFrame.ActionCallback closeCallback = new JSPropFrame.ActionCallback(new Object[] {wsHeader, super.model, ivFrame, super.proDlg, clonedWsObject}) {
+			public void actionPerformed(ActionEvent evt) {
+				// OK saves; any other ending runs the cancel path, which aborts the lock
+				// transaction.
+				int closeAction = "Ok".equals(evt.getActionCommand()) ? OK_ACTION : CANCEL_ACTION;
 				currentOp = new JSWsAvailOperation(JSWsAvailEditor.this, (UFFrame) getArgument(2),
 						(JSAWorkstationAvailEditorModel) getArgument(1), closeAction);
 				currentOp.addLongRunningOperationListener(
@@ -497,11 +498,11 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
         ((Window)super.proDlg).pack();
 		
 		// when the dialog is closed, save the cloned workstation on OK
-		JSEditorOperationListener closeCallback = new JSEditorOperationListener(new Object[] {wsHeader, super.model, ivFrame, super.proDlg, clonedWsObject}) {
+		JSPropFrame.ActionCallback closeCallback = new JSPropFrame.ActionCallback(new Object[] {wsHeader, super.model, ivFrame, super.proDlg, clonedWsObject}) {
 			// The clone is saved on the calling thread, not the service thread. The dialog closes
 			// on OK and on cancel, even when the save fails.
-			public void longRunningOperationEvent(JSLongRunningEvent evt) {
-				if (evt.isCompleted()) {
+			public void actionPerformed(ActionEvent evt) {
+				if ("Ok".equals(evt.getActionCommand())) {
 					new JSWsAvailOperation(JSWsAvailEditor.this, (UFFrame) getArgument(2),
 							(JSAWorkstationAvailEditorModel) getArgument(1), OK_ACTION).run();
 				}

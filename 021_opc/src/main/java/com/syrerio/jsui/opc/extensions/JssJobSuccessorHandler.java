@@ -110,7 +110,7 @@ public class JssJobSuccessorHandler extends JSPropertyTableHandler implements Pr
                 ((TextPropertyEditor)pe).setConstraints(constraints);
                 }
             else if ((propType == java.lang.Integer.TYPE) ||
-                     (propType == _int)) {
+                     (propType == _integer)) {
                 constraints.charMask = 7;
                 ((TextPropertyEditor)pe).setConstraints(constraints);
             }

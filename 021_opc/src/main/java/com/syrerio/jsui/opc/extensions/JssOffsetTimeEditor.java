@@ -2,7 +2,6 @@ package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.util.CustomDateFormat;
-import com.syrerio.jsui.util.GraphicService;
 import com.syrerio.jsui.util.JSPropertyEditor;
 import com.syrerio.jsui.util.JSSimpleCustomEditor;
 import com.syrerio.jsui.util.JSUtil;

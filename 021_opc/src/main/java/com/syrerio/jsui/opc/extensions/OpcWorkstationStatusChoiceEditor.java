@@ -2,7 +2,6 @@ package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.OPC.WSInstExtStatus;
 import com.syrerio.OPC.WSStartedOpBehaviour;
-import com.syrerio.jsui.util.GraphicService;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JssTraceLoader;
 import com.syrerio.jsui.util.TextConstraints;
