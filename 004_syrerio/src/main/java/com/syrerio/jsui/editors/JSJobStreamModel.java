@@ -958,7 +958,9 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements JSSchedu
         // Header.
         aJobStreamHolder.value = new JobStream();
 		((JssJobStreamHeader)super.ivHeader).toData( aJobStreamHolder.value );
-		aJobStreamHolder.value.id = ivJobStreamId;
+		// A new job stream has no id before its first save; it keeps the header's empty one.
+		if ( ivJobStreamId != null )
+			aJobStreamHolder.value.id = ivJobStreamId;
 
 		if (ivWorkingDaysCalendar != null ) // "Free days calendar" feature
 			ivWorkingDaysCalendar.toData ( aJobStreamHolder.value );
