@@ -1075,6 +1075,8 @@ JssTraceHelper.traceIn("com.syrerio.jsui.opc.extensions.JssWorkstationHeader::to
 trace();
   super.toData(ivExternalRepresentation);
   ivExternalRepresentation.type = ivType;
+  // An OPC workstation keeps no time zone of its own.
+  ivExternalRepresentation.timeZone = "";
   // One property always carries workstationExt. A second one for workstationExt2 is added only
   // when the current engine reports support for fault-tolerant workstations. Older engines
   // therefore never receive the extra record.
@@ -1114,7 +1116,7 @@ trace();
   transferRecord.lastUpdate = ivLastUpdate;
   transferRecord.startedTaskAbility = ivStartedTaskAbility;
   transferRecord.wtoAbility = ivWtoAbility;
-  transferRecord.lastUpdate = new UpdateHistory();
+  transferRecord.lastUpdate = new UpdateHistory(0, "");
   // An empty or null access-method name means no access method, and a zero-length array is sent.
   // Address and port are then dropped even if set, which validate() prevents by rejecting an
   // address or port without a name.
