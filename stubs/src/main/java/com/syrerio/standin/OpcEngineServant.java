@@ -44,6 +44,7 @@ import com.syrerio.OPC.jobStreamInstanceExt2;
 import com.syrerio.OPC.successor;
 import com.syrerio.OPC.usageType;
 import com.syrerio.OPC.workstationInstanceExt;
+import com.syrerio.OPC.workstationInstanceExt2;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.ProductInfo;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
@@ -168,12 +169,15 @@ public class OpcEngineServant extends EngineServant
 	}
     }
 
-    /** Builds the plan instance of the job stream of that name. */
+    /**
+     * Builds the plan instance of the job stream of that name; the submit dialog sends the name
+     * followed by "@" and the console's version.
+     */
     public String SubmitJobStreamInstance(String name, int priority, int occurrence, boolean held,
 					  SubmitJobStreamInstanceInfo info, boolean monitored) throws ExNotFound
     {
 	synchronized (store) {
-	    JobStreamInstance s = store.submit(store.definitionByName(name), held);
+	    JobStreamInstance s = store.submit(store.definitionByName(name.split("@")[0]), held);
 	    s.priority = (short) priority;
 	    jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
 	    Structs.copyFields(info, ext);
@@ -543,7 +547,13 @@ public class OpcEngineServant extends EngineServant
     public void SetLinkStatusForWorkstation(String name, boolean linked) throws ExNotFound
     {
 	synchronized (store) {
-	    workstation(name).status = linked ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
+	    ResourceInstance r = workstation(name);
+	    r.status = linked ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
+	    workstationInstanceExt2 ext = Structs.extension(r.properties, workstationInstanceExt2.class);
+	    if (ext != null) {
+		ext.linked = linked;
+		r.properties = Structs.withExtension(r.properties, OpcStore.EXTENSION, ext);
+	    }
 	}
     }
 

@@ -23,7 +23,9 @@ import com.syrerio.OPC.jobStreamInstanceExt2;
 import com.syrerio.OPC.specialResourceExt;
 import com.syrerio.OPC.specialResourceInstanceExt;
 import com.syrerio.OPC.workstationExt;
+import com.syrerio.OPC.workstationExt2;
 import com.syrerio.OPC.workstationInstanceExt;
+import com.syrerio.OPC.workstationInstanceExt2;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStatus;
@@ -137,6 +139,11 @@ public class OpcStore extends EngineStore
 	    Structs.copyFields(workstation, ext);
 	    ext.description = resource.description;
 	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	    workstationExt2 fta = Structs.extension(resource.properties, workstationExt2.class);
+	    if (fta != null) {
+		instance.properties = Structs.withExtension(instance.properties, EXTENSION,
+							    new workstationInstanceExt2(fta.FTAWorkstation, false));
+	    }
 	} else if (special != null) {
 	    specialResourceInstanceExt ext = Structs.blank(specialResourceInstanceExt.class);
 	    Structs.copyFields(special, ext);
