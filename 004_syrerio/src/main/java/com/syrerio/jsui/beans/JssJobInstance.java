@@ -911,6 +911,7 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
 
      result.id          = ivId;
     result.jobStreamId  = ivJobStreamId;
+    result.jobStreamName = getJobStreamName();
     result.jobName      = getName();
     result.taskType     = ivTask.getTaskType();
     result.taskData     =
