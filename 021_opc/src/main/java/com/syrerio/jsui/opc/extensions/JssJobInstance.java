@@ -1009,7 +1009,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance {
 			miStartAndCleanup.setEnabled(allowStartandCleanupAction());
 
 			// Place the menu items in the following order
-			mi = new MenuItemInfo[numberOfItems];
+			mi = new JSMenuItemInfo[numberOfItems];
 			mi[0] = miNop;
 			mi[1] = miUnnop;
 			mi[2] = miExec;
@@ -1095,7 +1095,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance {
 	 */
 	public  PresInfo getReducedPresInfo() {
 		JssTraceHelper.traceIn("com.syrerio.jsui.opc.extensions.JssJobInstance::getReducedPresInfo()");
-		MenuItemInfo[] mi = new MenuItemInfo[1];
+		MenuItemInfo[] mi = new JSMenuItemInfo[1];
 
 		JSMenuItemInfo miStatus = new JSMenuItemInfo( "setStatus.MENU_ITEM", myName + "$ActionHandler" );
 		miStatus.setProgressDialogTitle( nlsResources.getString( "SettingStatus.TITLE" ) );
