@@ -367,11 +367,14 @@ public class OpcEngineServant extends EngineServant
     {
 	synchronized (store) {
 	    boolean inUse = usage.value() == usageType._InUse;
+	    // An OPC dependency names its resource by name, which the console also sends as its id.
+	    ResourceInstance named = store.resourceInstances.get(resource);
+	    String name = (named != null) ? named.name : resource;
 	    List<JobInstance> users = new ArrayList<JobInstance>();
 	    for (JobInstance j : store.jobInstances.values()) {
 		boolean uses = false;
 		for (ResourceDependencyInstance r : j.resourceDependencies) {
-		    uses |= resource.equals(r.resourceName) || resource.equals(r.resourceId);
+		    uses |= resource.equals(r.resourceName) || resource.equals(r.resourceId) || name.equals(r.resourceName);
 		}
 		for (String target : j.targets) {
 		    uses |= resource.equals(target);
