@@ -958,7 +958,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements JSSchedu
         // Header.
         aJobStreamHolder.value = new JobStream();
 		((JssJobStreamHeader)super.ivHeader).toData( aJobStreamHolder.value );
-		// A new job stream has no id before its first save; it keeps the header's empty one.
+		// A new job stream, neither loaded nor saved yet, keeps the header's empty id.
 		if ( ivJobStreamId != null )
 			aJobStreamHolder.value.id = ivJobStreamId;
 
