@@ -1,0 +1,164 @@
+package com.syrerio.jsui.opc.extensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.OPC.JobControlLanguageHolder;
+import com.syrerio.OPC.YesNoOther;
+import com.syrerio.jsui.opc.OpcSession;
+import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSPropFrame;
+import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
+import com.syrerio.jsui.views.JSPlanQueryGUI;
+import com.syrerio.jsui.views.JSPlanQueryModel;
+import com.syrerio.uif.controls.UFFrame;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.util.function.Predicate;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
+
+/** O9: the commands and editors of an OPC job instance in the plan. */
+class JssJobInstanceTest {
+
+    @RegisterExtension
+    OpcSession session = new OpcSession();
+
+    @BeforeEach
+    void submitPayroll() throws Exception {
+        session.defineWorkstation("CPU1");
+        session.defineJobStream("PAYROLL", "CPU1");
+        session.submit("PAYROLL");
+    }
+
+    private JssJobInstance job() throws Exception {
+        JssJobInstanceFilterNew filter = (JssJobInstanceFilterNew) session.engine.getExtension().getJobInstanceFilter();
+        filter.setJSEngine(session.engine);
+        JSPlanQueryModel jobs = new JSPlanQueryModel();
+        jobs.setFilter(filter);
+        jobs.setEngine(session.engine);
+        jobs.loadJobs(filter);
+        return (JssJobInstance) jobs.getDataAt(0);
+    }
+
+    /** Chooses an entry of the job's menu in a plan list of the console's window, as the list's popup does. */
+    private static void choose(JssJobInstance job, String key, Object input) {
+        JSPlanQueryGUI list = new JSPlanQueryGUI(true);
+        list.buildView();
+        new UFFrame().getContentPane().add(list.getView());
+        JSMenuItemInfo item = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(job.getPresInfo(), key, null);
+        JSSupportOfSpecificPopup.callSchedSpecAction(item, job, list, false, input);
+    }
+
+    @Test
+    void theJobMenuNopsUnnopsExecutesAndSetsTheStatus() throws Exception {
+        choose(job(), "nop.MENU_ITEM", null);
+        assertEquals(YesNoOther.yes, job().getNopedOperations());
+        choose(job(), "unnop.MENU_ITEM", null);
+        assertEquals(YesNoOther.no, job().getNopedOperations());
+        choose(job(), "execute.MENU_ITEM", null);
+        assertEquals(JssJobInstance.OPC_STATUS_STARTED, job().getOpcSpecificStatus());
+
+        JssJobInstance failed = (JssJobInstance) job().clone();
+        failed.setSelectedStatus(JssJobInstance.OPC_STATUS_ERROR, "S806");
+        choose(job(), "setStatus.MENU_ITEM", failed);
+        assertEquals(JssJobInstance.OPC_STATUS_ERROR, job().getOpcSpecificStatus());
+        assertEquals("S806", job().getErrorCode());
+    }
+
+    private static <T extends Component> T find(Container in, Class<T> type, Predicate<T> which) {
+        for (Component each : in.getComponents()) {
+            if (type.isInstance(each) && which.test(type.cast(each)))
+                return type.cast(each);
+            if (each instanceof Container) {
+                T found = find((Container) each, type, which);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    private static JSPropFrame frame(String name) throws InterruptedException {
+        for (int i = 0; i < 200 && (JSPropFrame.getActiveInstances(name) == null || !JSPropFrame.getActiveInstances(name).isVisible()); i++)
+            Thread.sleep(50);
+        return JSPropFrame.getActiveInstances(name);
+    }
+
+    /** The JCL editor, opened from the menu inside a lock transaction, saves the edited JCL. */
+    @Test
+    void theJclEditorSavesTheEditedJcl() throws Exception {
+        JssJobInstance job = job();
+        choose(job, "editJCL.MENU_ITEM", null);
+        String name = session.engine.getName() + job.getId() + "JssJobInstanceJCL";
+        JSPropFrame editor = frame(name);
+        assertNotNull(editor);
+        SwingUtilities.invokeAndWait(() -> {
+            find(editor.getContentPane(), JTextComponent.class, text -> text.isEditable())
+                .setText("//PAYROLL JOB\n//STEP1 EXEC PGM=IEFBR14\n");
+            find(editor.getContentPane(), AbstractButton.class, button -> "OK".equals(button.getActionCommand())).doClick();
+        });
+        for (int i = 0; i < 200 && JSPropFrame.getActiveInstances(name) != null; i++)
+            Thread.sleep(50);
+
+        JobControlLanguageHolder jcl = new JobControlLanguageHolder();
+        ((JSEngineServices) session.engine.getServices()).getJobControlLanguage(job.getId(), false, jcl, null);
+        assertEquals("//PAYROLL JOB", jcl.value.texts[0]);
+        assertEquals("//STEP1 EXEC PGM=IEFBR14", jcl.value.texts[1]);
+    }
+
+    /** The operator instructions of the job, browsed from its menu. */
+    @Test
+    void theOperatorInstructionsAreShownFromTheMenu() throws Exception {
+        JssJobInstance job = job();
+        choose(job, "browseOI.MENU_ITEM", null);
+        JSPropFrame browser = frame(session.engine.getName() + job.getId() + "JssJobInstanceOI");
+        assertNotNull(browser);
+        String[] shown = new String[1];
+        SwingUtilities.invokeAndWait(() -> shown[0] = find(browser.getContentPane(), JTextComponent.class, text -> true).getText());
+        assertTrue(shown[0].contains("Check the output of the job before rerunning it"));
+    }
+
+    /** A job in error rerun from the restart and cleanup menu. */
+    @Test
+    void aJobInErrorIsRerunFromTheRestartAndCleanupMenu() throws Exception {
+        JssJobInstance failed = (JssJobInstance) job().clone();
+        failed.setSelectedStatus(JssJobInstance.OPC_STATUS_ERROR, "S806");
+        choose(job(), "setStatus.MENU_ITEM", failed);
+
+        JssJobInstance job = job();
+        choose(job, "startecleanup.MENU_ITEM", Integer.valueOf(1));
+        String name = session.engine.getName() + job.getId();
+        JSPropFrame rerun = frame(name);
+        assertNotNull(rerun);
+        SwingUtilities.invokeAndWait(() -> {
+            find(rerun.getContentPane(), JComboBox.class, combo -> true).setSelectedIndex(1);
+            find(rerun.getContentPane(), AbstractButton.class, button -> "OK".equals(button.getActionCommand())).doClick();
+        });
+        for (int i = 0; i < 200 && JSPropFrame.getActiveInstances(name) != null; i++)
+            Thread.sleep(50);
+        assertEquals(JssJobInstance.OPC_STATUS_WAITING, job().getOpcSpecificStatus()); // for its workstation
+        assertEquals(null, JSPropFrame.getActiveInstances(name));
+    }
+
+    /** O11: the job instance look-up of the input arrival fields finds the job in the plan. */
+    @Test
+    void theJobInstanceLookUpFindsTheJob() throws Exception {
+        JobInstanceLookInArea where = new JobInstanceLookInArea(session.engine);
+        JobInstanceSearchEngine search = new JobInstanceSearchEngine();
+        search.setJSEngine(session.engine);
+        search.engineSearch("", where.getWhereToLookIn());
+        assertEquals("PAYROLL", search.getValueAt(0, 0));
+        assertEquals("010", search.getValueAt(0, 1));
+        assertEquals(job().getInputArrivalAsString(), search.getValueAt(0, 2));
+    }
+}

@@ -1,0 +1,102 @@
+package com.syrerio.jsui.opc.extensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.jsui.beans.JssAJob;
+import com.syrerio.jsui.beans.JssModelComp;
+import com.syrerio.jsui.beans.JssPlanFilter;
+import com.syrerio.jsui.opc.OpcSession;
+import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
+import com.syrerio.jsui.views.JSPlanQueryModel;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
+
+/** The job stream instances of the plan: submitted, listed, edited and commanded from their menu. */
+class JssJobStreamInstanceHeaderTest {
+
+    @RegisterExtension
+    OpcSession session = new OpcSession();
+
+    private String instanceId;
+
+    @BeforeEach
+    void submitPayroll() throws Exception {
+        session.defineWorkstation("CPU1");
+        session.defineJobStream("PAYROLL", "CPU1");
+        instanceId = session.submit("PAYROLL");
+    }
+
+    /** A plan list as the plan query's model loads it for its filter. */
+    private JSPlanQueryModel list(JssPlanFilter filter) throws Exception {
+        filter.setJSEngine(session.engine);
+        JSPlanQueryModel model = new JSPlanQueryModel();
+        model.setFilter(filter);
+        model.setEngine(session.engine);
+        if (filter.getListingMode() == 0)
+            model.loadJobs(filter);
+        else
+            model.load(filter);
+        return model;
+    }
+
+    private JssJobStreamInstanceHeader stream() throws Exception {
+        JSPlanQueryModel streams = list(session.engine.getExtension().getJobStreamInstanceFilter());
+        assertEquals(1, streams.getDataSize());
+        return (JssJobStreamInstanceHeader) streams.getDataAt(0);
+    }
+
+    private static void choose(JssModelComp bean, String key) {
+        JSMenuItemInfo item = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(bean.getPresInfo(), key, null);
+        JSSupportOfSpecificPopup.callSchedSpecAction(item, bean);
+    }
+
+    /** O7 and O3: the submitted job stream and its job in the plan lists. */
+    @Test
+    void theSubmittedJobStreamAndItsJobAreListedInThePlan() throws Exception {
+        assertNotNull(instanceId);
+        JssJobStreamInstanceHeader stream = stream();
+        assertEquals(instanceId, stream.getId());
+        assertEquals("PAYROLL", stream.getName());
+
+        JSPlanQueryModel jobs = list(session.engine.getExtension().getJobInstanceFilter());
+        assertEquals(1, jobs.getDataSize());
+        JssJobInstance job = (JssJobInstance) jobs.getDataAt(0);
+        assertEquals("010", job.getName());
+        assertEquals("PAYROLL", job.getJobStreamName());
+    }
+
+    /** O6: the job stream instance editor's model changes a job of the instance. */
+    @Test
+    void theInstanceEditorSavesAChangedJob() throws Exception {
+        JSJobStreamInstanceModel model = (JSJobStreamInstanceModel) session.engine.getComponentFactory().createJobStreamInstanceModel();
+        model.setJSEngine(session.engine);
+        model.setJobStreamHeader(stream());
+        model.load();
+        JssAJob job = model.getListOfJobs()[0];
+        job.setPriority((short) 7);
+        model.changeJob(job);
+        model.save();
+
+        JSJobStreamInstanceModel reopened = (JSJobStreamInstanceModel) session.engine.getComponentFactory().createJobStreamInstanceModel();
+        reopened.setJSEngine(session.engine);
+        reopened.setJobStreamHeader(stream());
+        reopened.load();
+        assertEquals(7, reopened.getListOfJobs()[0].getPriority());
+    }
+
+    /** O8: complete, set to waiting and monitor from the job stream instance's menu. */
+    @Test
+    void theInstanceMenuCompletesWaitsAndMonitors() throws Exception {
+        choose(stream(), "complete.MENU_ITEM");
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE, stream().getOpcStatus());
+        choose(stream(), "setToWaiting.MENU_ITEM");
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, stream().getOpcStatus());
+        choose(stream(), "AllMonitorJob.MENU_ITEM");
+        assertTrue(stream().getMonitoring());
+    }
+}
