@@ -16,8 +16,10 @@ import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
 import com.syrerio.jsui.views.JSResPlanQueryGUI;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JSWorkstationAvailEditorModelTest {
 
     @RegisterExtension

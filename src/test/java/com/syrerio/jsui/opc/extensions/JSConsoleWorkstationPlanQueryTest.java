@@ -18,9 +18,11 @@ import com.syrerio.uif.controls.UFFrame;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** O3: the jobs of a workstation or resource, listed below the plan's workstation and resource lists. */
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JSConsoleWorkstationPlanQueryTest {
 
     @RegisterExtension

@@ -12,8 +12,10 @@ import com.syrerio.jsui.opc.plugins.OpcJCLTask;
 import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JSJobStreamModelTest {
 
     @RegisterExtension

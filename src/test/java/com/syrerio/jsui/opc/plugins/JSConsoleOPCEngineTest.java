@@ -12,8 +12,10 @@ import com.syrerio.jsui.views.JSConsoleGroup;
 import com.syrerio.jsui.views.JSExplorerConsole;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JSConsoleOPCEngineTest {
 
     @RegisterExtension

@@ -36,6 +36,12 @@ import org.junit.jupiter.api.extension.ExtensionContext;
  */
 public class OpcSession implements BeforeEachCallback, AfterEachCallback {
 
+    /**
+     * The install.root of the shipped jss.ini, which the build's execution opc-test sets (pom.xml);
+     * its tests run only there, in a JVM of their own.
+     */
+    public static final String SHIPPED_INSTALL = ".*004_syrerio.src.main.install";
+
     private StandInServer server;
     public JSEngine engine;
 
@@ -43,7 +49,6 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
         server = new StandInServer("operator", "secret", StandInServer.data(StandInServer.DEFAULT_DATA));
         server.start(0);
         System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(server.getPort()));
-        System.setProperty("install.root", "004_syrerio/src/main/install");
         CurrentComm.setCommLayer(new ClassicComm("localhost", "operator", "secret"));
         JSPreferences.setPrefsBean(new GlobalPreferencesBean());
         if (JSHelpBeanManager.getHelpBean() == null)

@@ -14,9 +14,11 @@ import com.syrerio.jsui.views.JSPlanQueryModel;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The job stream instances of the plan: submitted, listed, edited and commanded from their menu. */
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JssJobStreamInstanceHeaderTest {
 
     @RegisterExtension

@@ -9,9 +9,11 @@ import com.syrerio.jsui.opc.OpcSession;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The logical resources of an OPC engine: their definitions and plan instances. */
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JSResourceInstanceModelTest {
 
     @RegisterExtension

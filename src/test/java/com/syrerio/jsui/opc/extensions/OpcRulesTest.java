@@ -31,6 +31,7 @@ import java.util.TimeZone;
 import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 import org.omg.CORBA.Any;
 
@@ -38,6 +39,7 @@ import org.omg.CORBA.Any;
  * The rules the OPC jobs rest on: the run cycles on the engine's periods, the plan filters, the
  * availability intervals and their validation.
  */
+@EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class OpcRulesTest {
 
     @RegisterExtension
