@@ -250,6 +250,14 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         answer(Dialog.class, Dialog::isModal, w -> find(w, AbstractButton.class, b -> true).doClick());
     }
 
+    /** Types the text into the field and leaves it, as the focus moving on does (call on the event thread). */
+    public static void type(javax.swing.JTextField field, String text) {
+        field.setText(text);
+        java.awt.event.FocusEvent left = new java.awt.event.FocusEvent(field, java.awt.event.FocusEvent.FOCUS_LOST);
+        for (java.awt.event.FocusListener listener : field.getFocusListeners())
+            listener.focusLost(left);
+    }
+
     /** Waits up to thirty seconds for the condition. */
     public static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)

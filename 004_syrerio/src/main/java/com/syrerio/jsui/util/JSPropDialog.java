@@ -779,10 +779,15 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
 	/**
 	 * Overridden so any dispose request goes through onCancel. The real super.dispose happens only
-	 * in confirmClose, and only for non-modal dialogs.
+	 * in confirmClose, and only for non-modal dialogs. A dialog already closed (disposed with its
+	 * owner) is only released.
 	 */
 	public void dispose() {
 
+		if (!isVisible()) {
+			super.dispose();
+			return;
+		}
 		try {
 			onCancel();
 		}

@@ -1,0 +1,58 @@
+package com.syrerio.jsui.views;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.jsui.commonViews.JSCommonConsoleQueryGroup;
+import com.syrerio.jsui.util.FormattedText;
+import com.syrerio.jsui.util.JSPropDialog;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C4: query groups of an engine and common to all engines: create, rename, delete. */
+@ExtendWith(StandInConsole.class)
+class JSConsoleQueryGroupTest {
+
+    /** The navigator's toolbar button of that command (Properties, Delete), pressed. */
+    static void press(String command) throws Exception {
+        SwingUtilities.invokeAndWait(() -> StandInConsole.explorer().actionPerformed(
+                new ActionEvent(StandInConsole.console(), ActionEvent.ACTION_PERFORMED, command)));
+    }
+
+    @Test
+    void anEngineGroupIsRenamedInItsPropertiesAndDeletedAndACommonGroupMade() throws Exception {
+        JSConsolePlugIn group = StandInConsole.define(StandInConsole.select(StandInConsole.node("MaestroEngine")), "QueryGroup");
+
+        press("Properties");
+        JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(
+                StandInConsole.find(dialog, FormattedText.class, f -> true), "C4 nightly lists"));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
+        assertSame(group.getGraphicalObject(), StandInConsole.node("MaestroEngine", "C4 nightly lists").getUserObject());
+
+        StandInConsole.confirm();
+        press("Delete");
+        assertNull(StandInConsole.node("MaestroEngine", "C4 nightly lists"));
+        assertNull(group.getGroup());
+        assertFalse(StandInConsole.explorer().isChild(group));
+
+        DefaultMutableTreeNode common = (DefaultMutableTreeNode) StandInConsole.node().getChildAt(2);
+        int before = common.getChildCount();
+        JSConsolePlugIn commonGroup = StandInConsole.define(StandInConsole.select(common), "QueryCommonGroup");
+        assertTrue(commonGroup instanceof JSCommonConsoleQueryGroup);
+        assertNotNull(commonGroup.getGroup());
+        assertSame(commonGroup.getGraphicalObject(), ((DefaultMutableTreeNode) common.getChildAt(before)).getUserObject());
+    }
+}

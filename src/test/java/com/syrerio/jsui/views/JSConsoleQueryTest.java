@@ -1,0 +1,69 @@
+package com.syrerio.jsui.views;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JssPlanFilterEditor;
+import com.syrerio.jsui.util.FormattedText;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.uif.core.UFView;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C5: a query defined in its property dialog: name, filter and periodic refresh. */
+@ExtendWith(StandInConsole.class)
+class JSConsoleQueryTest {
+
+    @Test
+    void aPlanQueryWithANameFilterListsOnlyMatchingInstancesAndRefreshesPeriodically() throws Exception {
+        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        for (String name : new String[] { "C5PAYROLL", "C5BACKUP" })
+            services.schedule(services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0],
+                    new Job[] { StandInConsole.job("STEP") }, true));
+
+        // The engine's "Query plan" menu item opens the new query's property dialog.
+        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        JMenuItem item = new JMenuItem();
+        item.setActionCommand("QueryPlan");
+        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "QueryPlan")));
+        JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
+        SwingUtilities.invokeAndWait(() -> {
+            JSConsoleQueryPropEditor query = StandInConsole.find(dialog, JSConsoleQueryPropEditor.class, e -> true);
+            StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> true), "C5 payroll");
+            StandInConsole.find(query, JCheckBox.class, c -> true).setSelected(true);
+            StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> f.isEditable() && !f.getText().startsWith("C5")), "30");
+            JssPlanFilterEditor filter = StandInConsole.find(dialog, JssPlanFilterEditor.class, e -> true);
+            StandInConsole.type((JTextField) StandInConsole.find(filter, JLabel.class,
+                    l -> "Name".equals(l.getText()) && l.getLabelFor() instanceof JTextField).getLabelFor(), "C5PAY*");
+        });
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
+
+        JSConsolePlugIn query = StandInConsole.explorer().getSelectedPlugIn();
+        assertSame(query.getGraphicalObject(), StandInConsole.node("MaestroEngine", "C5 payroll").getUserObject());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
+                b -> "Refresh".equals(b.getActionCommand())).doClick());
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.find(query.getView(), UFView.class,
+                v -> v.getController() instanceof JSQueryController).getController();
+        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C5PAYROLL") >= 0));
+        assertEquals(-1, JSPlanQueryGUITest.row(model, "C5BACKUP"));
+        assertTrue(gui.isPeriodic() && gui.isPeriodicEnabled());
+        assertEquals(30000, gui.getPeriod());
+    }
+}
