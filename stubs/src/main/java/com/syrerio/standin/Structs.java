@@ -168,8 +168,9 @@ public class Structs
     }
 
     /**
-     * Whether the name matches the pattern, '*' standing for any text and '?' for one character,
-     * letter case aside. An empty or missing pattern matches every name.
+     * Whether the name matches the pattern, '*' (or '%', the resource filters' wild card) standing
+     * for any text and '?' for one character, letter case aside. An empty or missing pattern
+     * matches every name.
      */
     public static boolean like(String pattern, String name)
     {
@@ -180,8 +181,8 @@ public class Structs
 	    return false;
 	}
 	StringBuilder regex = new StringBuilder();
-	for (String part : pattern.split("(?=[*?])|(?<=[*?])")) {
-	    regex.append(part.equals("*") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
+	for (String part : pattern.split("(?=[*?%])|(?<=[*?%])")) {
+	    regex.append(part.equals("*") || part.equals("%") ? ".*" : part.equals("?") ? "." : Pattern.quote(part));
 	}
 	return Pattern.compile(regex.toString(), Pattern.CASE_INSENSITIVE | Pattern.DOTALL).matcher(name).matches();
     }
