@@ -42,5 +42,6 @@ class JSConsoleBaseEngineTest {
         assertEquals(100, engine.getIteratorSize());
         pageSize(250, "OK");
         assertEquals(250, engine.getIteratorSize());
+        StandInConsole.select(StandInConsole.node());
     }
 }

@@ -65,5 +65,12 @@ class JSConsoleQueryTest {
         assertEquals(-1, JSPlanQueryGUITest.row(model, "C5BACKUP"));
         assertTrue(gui.isPeriodic() && gui.isPeriodicEnabled());
         assertEquals(30000, gui.getPeriod());
+
+        // With a shorter period than the dialog allows, the list reloads by itself within the test.
+        SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriod(Integer.valueOf(1)));
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("C5PAYDAY"), new PlanningRule[0],
+                new Job[] { StandInConsole.job("STEP") }, true));
+        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C5PAYDAY") >= 0));
+        SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriodicRefresh(false));
     }
 }
