@@ -779,12 +779,12 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 
 	/**
 	 * Overridden so any dispose request goes through onCancel. The real super.dispose happens only
-	 * in confirmClose, and only for non-modal dialogs. A dialog already closed (disposed with its
-	 * owner) is only released.
+	 * in confirmClose, and only for non-modal dialogs. A dialog already answered and closed
+	 * (disposed again with its owner) is only released.
 	 */
 	public void dispose() {
 
-		if (!isVisible()) {
+		if (ivLastAction != 0 && !isVisible()) {
 			super.dispose();
 			return;
 		}
