@@ -95,7 +95,11 @@ class ClassicCommTest {
 
     @Test
     void aHostThatCannotBeReachedIsACommFailure() throws Exception {
-        server.close();
-        assertThrows(ExCommFailure.class, () -> new ClassicComm("localhost", "operator", "secret"));
+        // A port held by a socket that does not listen: nobody else can take it, and it refuses.
+        try (Socket held = new Socket()) {
+            held.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+            System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(held.getLocalPort()));
+            assertThrows(ExCommFailure.class, () -> new ClassicComm("localhost", "operator", "secret"));
+        }
     }
 }
