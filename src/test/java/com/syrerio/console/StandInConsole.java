@@ -38,6 +38,7 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -201,6 +202,13 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
                 new Restriction(0, 0, 0), new Property[0]);
     }
 
+    /** A dependency of a job on the job of that name in its own job stream. */
+    public static JobDependency after(String jobName) {
+        AnyImpl condition = new AnyImpl();
+        condition.insert_string("");
+        return new JobDependency(null, "", "", jobName, condition, new Property[0]);
+    }
+
     /** The first showing window of the type, waited for up to ten seconds; null if none shows. */
     public static <T extends Window> T window(Class<T> type) throws InterruptedException {
         return window(type, w -> true);
@@ -263,6 +271,8 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
             for (Window w : Window.getWindows()) {
                 JMenuItem item = w.isShowing() ? find(w, JMenuItem.class, m -> m.isShowing() && command.equals(m.getActionCommand())) : null;
                 if (item != null) {
+                    // As a click does: the menu closes (a menu left open would take the next test's click), then the item acts.
+                    MenuSelectionManager.defaultManager().clearSelectedPath();
                     item.doClick();
                     return;
                 }

@@ -24,6 +24,16 @@ public class BaseEngineExtendedInfo extends EngineExtendedInfo {
         return "Console base";
     }
 
+    /** Both engine plug-ins keep a working-days calendar, which every run cycle's dates rest on. */
+    public boolean supportsFreeDaysCalendar() {
+        return true;
+    }
+
+    /** As both engine plug-ins: the plan's job stream instances open in their editor. */
+    public boolean supportsJSIEditor() {
+        return true;
+    }
+
     public String getResourceForWorkstationClass() {
         return null;
     }

@@ -297,7 +297,8 @@ public abstract class EngineExtendedInfo {
      * property items.
      */
     public java.util.Vector getJobInstancePropertyCustomizerList() {
-        return null;
+        // The instance editors add the items of this list to their dialog; none by default.
+        return new java.util.Vector();
     }
 
     public String getJobStreamInstanceEditorClass() {
@@ -330,7 +331,8 @@ public abstract class EngineExtendedInfo {
      * property items.
      */
     public java.util.Vector getJobStreamInstancePropertyCustomizerList() {
-        return null;
+        // The instance editors add the items of this list to their dialog; none by default.
+        return new java.util.Vector();
     }
 
     /**

@@ -660,6 +660,9 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 					customizeForLocking(rulepage);
 				}
 
+				// Only the compound rule editor tells whether its rule is complete; any other rule
+				// page counts as complete, so OK comes back once the other pages are valid.
+				rulePage = !(rulepage instanceof JSCompoundTimerEditor);
 				props.addTab(getRulePageTitle(), rulepage, name + "RuleTab");
 			}
 		}

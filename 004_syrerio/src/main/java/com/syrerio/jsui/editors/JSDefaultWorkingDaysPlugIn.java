@@ -277,6 +277,16 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent
           if  (((UFEvent)pie).getTopic() != null &&
                   ((UFEvent)pie).getTopic() instanceof JssWorkingDays){
               JssWorkingDays jWD = (JssWorkingDays) ((JSJobStreamModel)((JSEditorConsole)ivContext).getModel()).getWorkingDaysCalendar();
+              // The calendar read with the job stream keeps its period as saved text; it takes this
+              // plug-in's rule with that text, which its rule page edits.
+              if (!mustHandleObject(jWD)) {
+                  JssWorkOrFreeDayTimer rule = new JssWorkOrFreeDayTimer();
+                  rule.setAsText(jWD.getperiod().getAsText());
+                  try {
+                      jWD.setperiod(rule);
+                  } catch (PropertyVetoException pve) {
+                  }
+              }
           }
 
   }
