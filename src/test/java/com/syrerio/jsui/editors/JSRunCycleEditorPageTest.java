@@ -23,7 +23,10 @@ import java.awt.event.FocusListener;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -44,6 +47,14 @@ class JSRunCycleEditorPageTest {
     static void press(String toolTip) throws Exception {
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,
                 b -> toolTip.equals(b.getToolTipText())).doClick());
+    }
+
+    /** The days the calendar marks as run days. */
+    static Set<LocalDate> days(JSCalendar calendar) {
+        Set<LocalDate> days = new HashSet<>();
+        for (Object day : calendar.getSelectedDays().keySet())
+            days.add(LocalDate.of(((Day) day).getYear(), ((Day) day).getMonth(), ((Day) day).getMonthDay()));
+        return days;
     }
 
     @Test
@@ -89,9 +100,12 @@ class JSRunCycleEditorPageTest {
         });
         press("Weekly Run-Cycle");
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
-        assertTrue(StandInConsole.await(() -> model.getListOfRunCycles().length == 1 && !calendar.getSelectedDays().isEmpty()));
-        for (Object day : calendar.getSelectedDays().keySet())
-            assertEquals(DayOfWeek.MONDAY, LocalDate.of(((Day) day).getYear(), ((Day) day).getMonth(), ((Day) day).getMonthDay()).getDayOfWeek());
+
+        // Its days on the calendar: the Mondays of its validity, from today to the end of the year.
+        LocalDate today = LocalDate.now();
+        Set<LocalDate> mondays = today.datesUntil(LocalDate.of(today.getYear(), 12, 31))
+                .filter(d -> d.getDayOfWeek() == DayOfWeek.MONDAY).collect(Collectors.toSet());
+        assertTrue(StandInConsole.await(() -> model.getListOfRunCycles().length == 1 && mondays.equals(days(calendar))));
 
         // Named in the job stream's properties and saved: the engine keeps the rule.
         StandInConsole.answer(JSPropDialog.class, d -> {

@@ -205,6 +205,8 @@ public class JssResourceHeader extends JssAResource
     result.id = new String(ivId);
     result.name = new String(ivName);
     result.description = new String(ivDescription);
+    // This header keeps no type (an engine's own header writes its type); none is written empty.
+    result.type = "";
     // A null zone is written as "" so the outgoing structure never carries null here.
     if (ivTimeZone == null) { // we must fill this in
       result.timeZone = "";

@@ -552,8 +552,9 @@ public class JssRunCycle extends JssModelComp implements JSScheduleSpecification
         ivGregCal.set(Calendar.DAY_OF_MONTH, ivGregCal.getMinimum(Calendar.DAY_OF_MONTH));
         ivStreamValidFromDate = ivGregCal.getTime().getTime();
         ivGregCal.clear();
-        // Stream valid date to
-        ivGregCal.set(Calendar.YEAR, ivGregCal.getMaximum(Calendar.YEAR));
+        // Stream valid date to: the last day of the last year the calendar holds whole (December of
+        // its greatest year lies past the greatest time, which wraps to a negative one)
+        ivGregCal.set(Calendar.YEAR, ivGregCal.getLeastMaximum(Calendar.YEAR));
         ivGregCal.set(Calendar.MONTH, ivGregCal.getMaximum(Calendar.MONTH));
         ivGregCal.set(Calendar.DAY_OF_MONTH, ivGregCal.getMaximum(Calendar.DAY_OF_MONTH));
         ivStreamValidToDate = ivGregCal.getTime().getTime();

@@ -189,6 +189,8 @@ public class JssWorkstationHeader
     resource.name = new String(this.ivName);
     resource.description = new String(this.ivDescription);
     resource.type = new String(".TARGET");
+    // A workstation keeps no time zone; none is written empty (the runtime marshals no null string).
+    resource.timeZone = "";
     this.ivDefaultAvail.toData(resource.defaultConstraint);
     resource.properties = new Property[0];
     traceStruct(resource);

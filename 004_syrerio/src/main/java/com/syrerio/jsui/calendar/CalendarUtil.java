@@ -37,7 +37,8 @@ public static int makeDateAsInt(int year, int day, int month, int hour, int minu
 	UTCCalendar cal = new UTCCalendar();
 	cal.clear();
 	cal.set(year, month - 1, day, hour, minute, 0);
-	return timeToInt(cal.getGMTTime());
+	// The time of the fields set (getGMTTime would first recompute the fields from the old time).
+	return timeToInt(cal.getTimeInMillis());
 }
 
 /**

@@ -12,8 +12,12 @@ import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.core.UFManager;
 
+import java.awt.SecondaryLoop;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
@@ -77,6 +81,21 @@ public class JSWsAvailEditor extends JSAWsAvailEditor implements ActionListener
 
     JssTraceHelper.traceOut(myName+"::doLaunch()");
 
+  }
+
+  /**
+   * Shows the property sheet and returns once it is closed, events being dispatched meanwhile (the
+   * sheet is a frame, which does not block as a modal dialog does).
+   */
+  private void showAndWait() {
+    final SecondaryLoop loop = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
+    proDlg.addWindowListener(new WindowAdapter() {
+      public void windowClosed(WindowEvent e) {
+        loop.exit();
+      }
+    });
+    proDlg.show();
+    loop.enter();
   }
 
   public void realLaunch(JSWorkstationEditorArguments args,UFManager mgr,Vector constraints)
@@ -226,7 +245,7 @@ public class JSWsAvailEditor extends JSAWsAvailEditor implements ActionListener
     proDlg.pack();
     // Blocks until the sheet is closed; getLastAction then reports the button used (2 is Cancel, 1
     // is OK).
-    proDlg.show();
+    showAndWait();
 
     //If "Cancel" button was pressed, discard any changes
     if (proDlg.getLastAction() == 2)
@@ -341,7 +360,7 @@ public class JSWsAvailEditor extends JSAWsAvailEditor implements ActionListener
 
     	// display property page
     	proDlg.pack();
-    	proDlg.show();
+    	showAndWait();
 
     	//If "Cancel" button was pressed, discard any changes
     	if (proDlg.getLastAction() == 2)
