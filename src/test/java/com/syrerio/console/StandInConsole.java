@@ -257,12 +257,14 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         return condition.getAsBoolean();
     }
 
-    /** Clicks the showing menu item of that command (of a pop-up menu shown), on the event thread. */
+    /** Clicks the showing menu item of that command (of a pop-up menu shown), on the event thread; the menu closes. */
     public static void click(String command) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             for (Window w : Window.getWindows()) {
                 JMenuItem item = w.isShowing() ? find(w, JMenuItem.class, m -> m.isShowing() && command.equals(m.getActionCommand())) : null;
                 if (item != null) {
+                    // As a click does, the menu closes before the item acts.
+                    javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
                     item.doClick();
                     return;
                 }

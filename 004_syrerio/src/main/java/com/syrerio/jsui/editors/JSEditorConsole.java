@@ -4,7 +4,6 @@ import com.syrerio.console.TivoliConsoleEvent;
 import com.syrerio.console.TivoliConsoleListener;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssModelComp;
-import com.syrerio.jsui.beans.JssModelValidator;
 import com.syrerio.jsui.util.BeanContextSupport;
 import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -26,7 +25,6 @@ import java.awt.Component;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
-import java.beans.Beans;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.IOException;
@@ -353,27 +351,14 @@ public class JSEditorConsole extends UFController
    }
 
    /**
-    * Gives the object a validator: the first class named after the object's class or one of its
-    * superclasses with "Validator" appended, in the same package.
+    * Asks the validator plug-ins of the editor (jss.ini jobStreamValidatorPlugIn) to give the
+    * object its validators.
     */
    public void registerValidator(JssModelComp comp)
    {
-      for (Class c = comp.getClass(); c != null && c != JssModelComp.class; c = c.getSuperclass())
-      {
-         try
-         {
-            Object validator = Beans.instantiate(c.getClassLoader(), c.getName() + "Validator");
-            if (validator instanceof JssModelValidator)
-            {
-               comp.setValidator((JssModelValidator)validator);
-               return;
-            }
-         }
-         catch (Exception e)
-         {
-            // no validator of that name: try the superclass
-         }
-      }
+      JSEditorPlugInEvent event = new JSEditorPlugInEvent(this);
+      event.initRegisterObject(comp);
+      broadcastJSEditorPlugInEvent(event);
    }
 
    public void removeBeanContextListener(BeanContextListener listener)
@@ -547,8 +532,9 @@ public class JSEditorConsole extends UFController
 
    public void unregisterValidator(JssModelComp comp)
    {
-      if (comp.getValidator() != null)
-         comp.removeVetoableChangeListener(comp.getValidator());
+      JSEditorPlugInEvent event = new JSEditorPlugInEvent(this);
+      event.initUnregisterObject(comp);
+      broadcastJSEditorPlugInEvent(event);
    }
 
    /**

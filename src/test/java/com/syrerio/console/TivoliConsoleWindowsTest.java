@@ -1,0 +1,102 @@
+package com.syrerio.console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.uif.controls.UFFrame;
+import com.syrerio.uif.controls.UFFrameManager;
+import com.syrerio.uif.dialogs.UFDebugWindow;
+import com.syrerio.uif.dialogs.UFTraceWindow;
+
+import java.awt.Point;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C25: the console's File and Windows menus: the debug and trace windows, cascading and tiling. */
+@ExtendWith(StandInConsole.class)
+class TivoliConsoleWindowsTest {
+
+    /** The console's menu item of that command. */
+    static JMenuItem item(String command) {
+        JFrame frame = StandInConsole.console().getFrame();
+        for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++) {
+            JMenu menu = frame.getJMenuBar().getMenu(i);
+            for (int j = 0; j < menu.getItemCount(); j++)
+                if (menu.getItem(j) != null && command.equals(menu.getItem(j).getActionCommand()))
+                    return menu.getItem(j);
+        }
+        throw new AssertionError("no menu item " + command);
+    }
+
+    /**
+     * Clicks the menu item of the Windows menu and gives the frames the frame manager held then,
+     * in its order, with their locations after it.
+     */
+    static List<Point> arrange(String command) throws Exception {
+        List<UFFrame> frames = new ArrayList<>();
+        List<Point> at = new ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            for (Object frame : UFFrameManager.getWindowList())
+                frames.add((UFFrame) frame);
+            item(command).doClick();
+            for (UFFrame frame : frames)
+                at.add(frame.getLocation());
+        });
+        return at;
+    }
+
+    @Test
+    void theDebugWindowShowsStandardOutputAndTheWindowsMenuArrangesTheFrames() throws Exception {
+        PrintStream out = System.out;
+        SwingUtilities.invokeAndWait(item("DebugWindow")::doClick);
+        UFDebugWindow debug = StandInConsole.window(UFDebugWindow.class);
+        assertNotNull(debug);
+        System.out.println("C25 to the log window");
+        JTextArea log = StandInConsole.find(debug, JTextArea.class, a -> true);
+        assertTrue(StandInConsole.await(() -> log.getText().contains("C25 to the log window")));
+        assertTrue(UFFrameManager.getWindowList().contains(debug));
+
+        List<Point> at = arrange("Cascade");
+        assertTrue(at.size() > 1);
+        for (int i = 1; i < at.size(); i++)
+            assertEquals(new Point(20 * i, 20 * i), at.get(i));
+        at = arrange("TileHorizontal");
+        for (int i = 1; i < at.size(); i++)
+            assertEquals(new Point(at.get(0).x + 20 * i, at.get(0).y), at.get(i));
+        at = arrange("TileVertical");
+        for (int i = 1; i < at.size(); i++)
+            assertEquals(new Point(at.get(0).x, at.get(0).y + 20 * i), at.get(i));
+
+        SwingUtilities.invokeAndWait(item("DebugWindow")::doClick);
+        assertFalse(debug.isShowing());
+        assertSame(out, System.out);
+    }
+
+    @Test
+    void traceOptionsWriteTheConsolesTraceIntoTheTraceWindowUntilTurnedOff() throws Exception {
+        SwingUtilities.invokeAndWait(item("TraceOptions")::doClick);
+        UFTraceWindow trace = StandInConsole.window(UFTraceWindow.class);
+        assertNotNull(trace);
+        StandInConsole.select(StandInConsole.node("OPCEngine"));
+        JTextArea text = StandInConsole.find(trace, JTextArea.class, a -> true);
+        assertTrue(StandInConsole.await(() -> text.getText().contains("JSExplorerConsole")));
+        SwingUtilities.invokeAndWait(item("TraceOptions")::doClick);
+        assertFalse(trace.isShowing());
+        int written = text.getText().length();
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        assertEquals(written, text.getText().length());
+    }
+}

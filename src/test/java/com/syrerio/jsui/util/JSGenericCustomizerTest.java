@@ -1,0 +1,93 @@
+package com.syrerio.jsui.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JssJobStreamHeader;
+import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.views.JSJStreamQueryGUI;
+import com.syrerio.jsui.views.JSJStreamQueryModel;
+
+import java.awt.Point;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C21: the property sheet of a bean (JSGenericCustomizer) in its properties window. */
+@ExtendWith(StandInConsole.class)
+class JSGenericCustomizerTest {
+
+    static int row(JSJStreamQueryModel model, String name) {
+        for (int i = 0; i < model.getDataSize(); i++)
+            if (((JssJobStreamHeader) model.getDataAt(i)).getName().equals(name))
+                return i;
+        return -1;
+    }
+
+    @Test
+    void aJobStreamRenamedInItsPropertySheetIsSavedOnOK() throws Exception {
+        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        services.saveJobStream(StandInConsole.jobStream("C21NIGHTLY"), new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C21NIGHTLY") >= 0));
+        JSTableViewEvent popup = new JSTableViewEvent(gui);
+        popup.initListPopup(row(model, "C21NIGHTLY"), new Point(5, 5));
+        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
+        StandInConsole.click("Properties");
+        JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
+        JSGenericCustomizer customizer = StandInConsole.find(frame, JSGenericCustomizer.class, c -> true);
+        JssJobStreamHeader header = (JssJobStreamHeader) customizer.bean();
+
+        // The name typed reaches the bean; the engine has it once OK is pressed.
+        SwingUtilities.invokeAndWait(() -> ((PropertyText) customizer.getViews()[0]).setText("C21WEEKEND"));
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals("C21WEEKEND", header.getName());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        JobStreamHolder saved = new JobStreamHolder();
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                services.getJobStreamByName("C21WEEKEND", saved);
+            } catch (Exception e) {
+            }
+            return saved.value != null;
+        }));
+        assertTrue(StandInConsole.await(() -> row(model, "C21WEEKEND") >= 0 && !frame.isShowing()));
+    }
+
+    @Test
+    void aNameTheEditorsValidatorVetoesNeverReachesTheJobStream() throws Exception {
+        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        String id = services.saveJobStream(StandInConsole.jobStream("C21PAYROLL"), new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C21PAYROLL") >= 0));
+        JSTableViewEvent open = new JSTableViewEvent(gui);
+        open.initListDoubleClick(row(model, "C21PAYROLL"));
+        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(open));
+        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYROLL")));
+        JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,
+                b -> "Properties".equals(b.getActionCommand())).doClick());
+        JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
+        JSGenericCustomizer customizer = StandInConsole.find(dialog, JSGenericCustomizer.class, c -> true);
+
+        // The job stream validator of the editor's validator plug-in (jss.ini) refuses an empty name.
+        SwingUtilities.invokeAndWait(() -> ((PropertyText) customizer.getViews()[0]).setText(""));
+        SwingUtilities.invokeAndWait(() -> { });
+        assertEquals("C21PAYROLL", ((JssJobStreamHeader) customizer.bean()).getName());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
+        assertTrue(editor.getFrame().getTitle().endsWith("C21PAYROLL"));
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
+}

@@ -1,0 +1,84 @@
+package com.syrerio.jsui.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JssJobStreamHeader;
+import com.syrerio.jsui.views.JSJStreamQueryGUI;
+import com.syrerio.jsui.views.JSJStreamQueryModel;
+
+import java.awt.Point;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/** C22: the question of a delete (JSMessageDialog), the progress of a multiple delete (JSOperationDialog). */
+@ExtendWith(StandInConsole.class)
+class JSMessageDialogTest {
+
+    static int row(JSJStreamQueryModel model, String name) {
+        for (int i = 0; i < model.getDataSize(); i++)
+            if (((JssJobStreamHeader) model.getDataAt(i)).getName().equals(name))
+                return i;
+        return -1;
+    }
+
+    static boolean showing(Class<?> type) {
+        for (java.awt.Window w : java.awt.Window.getWindows())
+            if (type.isInstance(w) && w.isShowing())
+                return true;
+        return false;
+    }
+
+    /** Deletes the two job streams from the list's pop-up menu, answering its question with that button. */
+    static void delete(JSJStreamQueryGUI gui, JSJStreamQueryModel model, String answer) throws Exception {
+        JSTableViewEvent popup = new JSTableViewEvent(gui);
+        popup.initListMultiplePopup(new int[] { row(model, "C22DAILY"), row(model, "C22WEEKLY") }, new Point(5, 5));
+        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
+        AtomicBoolean answered = new AtomicBoolean();
+        StandInConsole.answer(JDialog.class, JDialog::isModal, d -> {
+            StandInConsole.find(d, AbstractButton.class, b -> answer.equals(b.getActionCommand())).doClick();
+            answered.set(true);
+        });
+        StandInConsole.click("Delete");
+        assertTrue(StandInConsole.await(answered::get));
+    }
+
+    @Test
+    void aMultipleDeleteAsksOnceAndShowsItsProgressUntilEveryJobStreamIsGone() throws Exception {
+        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        services.saveJobStream(StandInConsole.jobStream("C22DAILY"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("C22WEEKLY"), new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C22DAILY") >= 0 && row(model, "C22WEEKLY") >= 0));
+
+        // Cancel: nothing deleted.
+        delete(gui, model, "Cancel");
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(row(model, "C22DAILY") >= 0 && row(model, "C22WEEKLY") >= 0);
+
+        // OK: the progress dialog counts the two deletes and closes.
+        AtomicInteger progress = new AtomicInteger();
+        StandInConsole.answer(JSOperationDialog.class, d -> progress.set(StandInConsole.find(d, javax.swing.JProgressBar.class, b -> true).getMaximum()));
+        delete(gui, model, "OK");
+        assertTrue(StandInConsole.await(() -> row(model, "C22DAILY") < 0 && row(model, "C22WEEKLY") < 0));
+        assertTrue(StandInConsole.await(() -> progress.get() > 0 && !showing(JSOperationDialog.class)));
+        assertEquals(4, progress.get());
+        JobStreamHolder left = new JobStreamHolder();
+        services.getJobStreamByName("C22DAILY", left);
+        assertEquals(null, left.value);
+    }
+}
