@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.pfdk.uil.plaf.UilTivoliLookAndFeel;
 import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.controls.UFFrameManager;
 import com.syrerio.uif.dialogs.UFDebugWindow;
@@ -15,17 +16,24 @@ import java.awt.Point;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.ResourceBundle;
 
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
+import javax.swing.ToolTipManager;
+import javax.swing.UIManager;
+import javax.swing.plaf.metal.MetalLookAndFeel;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C25: the console's File and Windows menus: the debug and trace windows, cascading and tiling. */
+/** C25: the console's File and Windows menus: the debug and trace windows, preferences, cascading and tiling. */
 @ExtendWith(StandInConsole.class)
 class TivoliConsoleWindowsTest {
 
@@ -98,5 +106,30 @@ class TivoliConsoleWindowsTest {
         int written = text.getText().length();
         StandInConsole.select(StandInConsole.node("MaestroEngine"));
         assertEquals(written, text.getText().length());
+    }
+
+    /** Chooses the look and feel of that check box and the tooltips in the preferences, and OK. */
+    static void prefer(String look, boolean toolTips) throws Exception {
+        String text = ResourceBundle.getBundle("com.syrerio.console.Resources.TivoliConsoleResources").getString(look);
+        StandInConsole.answer(PreferencesDialog.class, d -> {
+            StandInConsole.find(d, JRadioButton.class, b -> text.equals(b.getText())).setSelected(true);
+            StandInConsole.find(d, JCheckBox.class, b -> true).setSelected(toolTips);
+            StandInConsole.find(d, JButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
+        });
+        SwingUtilities.invokeAndWait(item("Preferences")::doClick);
+    }
+
+    @Test
+    void thePreferencesChangeTheLookAndFeelAndTheTooltipsAndAreKeptForTheNextStart() throws Exception {
+        prefer("MetalL&FCheckBox", false);
+        assertSame(MetalLookAndFeel.class, UIManager.getLookAndFeel().getClass());
+        assertFalse(ToolTipManager.sharedInstance().isEnabled());
+
+        prefer("JavaL&FCheckBox", true);
+        assertSame(UilTivoliLookAndFeel.class, UIManager.getLookAndFeel().getClass());
+        assertTrue(ToolTipManager.sharedInstance().isEnabled());
+        GlobalPreferencesBean preferences = (GlobalPreferencesBean) StandInConsole.console().getInstanceOf(GlobalPreferencesBean.class);
+        UFPrefGroup kept = preferences.loadConsolePrefGroup(PreferencesDialog.PREF_GROUP);
+        assertEquals(UilTivoliLookAndFeel.class.getName(), kept.getPreference(PreferencesDialog.LOOK_AND_FEEL).getPref(""));
     }
 }

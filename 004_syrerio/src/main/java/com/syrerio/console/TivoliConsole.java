@@ -129,6 +129,7 @@ public class TivoliConsole extends UFController
          GlobalPreferencesBean preferences =
             (GlobalPreferencesBean)loader.loadBean("com.syrerio.console.GlobalPreferencesBean");
          preferences.setUser((user != null) ? user : System.getProperty("user.name"));
+         PreferencesDialog.apply(preferences.loadConsolePrefGroup(PreferencesDialog.PREF_GROUP));
          loader.loadBean("com.syrerio.uif.core.UFManager");
          loader.loadBean("com.syrerio.console.AboutDialog");
          console.showConsole();
@@ -162,6 +163,8 @@ public class TivoliConsole extends UFController
          showDebugWindow(((AbstractButton)e.getSource()).isSelected());
       else if ("TraceOptions".equals(command))
          traceToWindow(((AbstractButton)e.getSource()).isSelected());
+      else if ("Preferences".equals(command))
+         new PreferencesDialog(this, (GlobalPreferencesBean)getInstanceOf(GlobalPreferencesBean.class)).setVisible(true);
    }
 
    public void addBeanContextListener(BeanContextListener listener)
@@ -387,8 +390,8 @@ public class TivoliConsole extends UFController
    }
 
    /**
-    * File (trace options, debug window, close), Windows (cascade and tiling) and an empty Help menu
-    * for the applications.
+    * File (trace options, debug window, preferences, close), Windows (cascade and tiling) and an
+    * empty Help menu for the applications.
     */
    private TivoliMenuBar buildMenuBar()
    {
@@ -400,6 +403,9 @@ public class TivoliConsole extends UFController
       item.setMnemonic(consoleResources.getString("TraceOptionsMenuItemMnemonic").charAt(0));
       addMenuItem(file, item, "TraceOptions");
       addMenuItem(file, new JCheckBoxMenuItem(consoleResources.getString("ShowDebugWindowCheckBoxMenuItem")), "DebugWindow");
+      item = new JMenuItem(generalResources.getString("PreferencesMenuItem"));
+      item.setMnemonic(generalResources.getString("PreferencesMenuItemMnemonic").charAt(0));
+      addMenuItem(file, item, "Preferences");
       file.addSeparator();
       item = new JMenuItem(generalResources.getString("CloseMenuItem"));
       item.setMnemonic(generalResources.getString("CloseMenuItemMnemonic").charAt(0));
