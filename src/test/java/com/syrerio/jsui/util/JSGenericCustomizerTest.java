@@ -8,20 +8,33 @@ import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JSGenericTableEditor;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
+import com.syrerio.jsui.beans.JssResourceDependency;
+import com.syrerio.jsui.editors.JSDefaultJobPlugIn;
 import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.views.JSConsolePlugIn;
 import com.syrerio.jsui.views.JSJStreamQueryGUI;
 import com.syrerio.jsui.views.JSJStreamQueryModel;
+import com.syrerio.uif.core.UFManager;
 
 import java.awt.Point;
+import java.awt.event.ActionEvent;
+import java.util.List;
+import java.util.ResourceBundle;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C21: the property sheet of a bean (JSGenericCustomizer) in its properties window. */
+/** C21: the property sheet of a bean (JSGenericCustomizer) in its properties window, the table of a property (JSGenericPropertyTable). */
 @ExtendWith(StandInConsole.class)
 class JSGenericCustomizerTest {
 
@@ -89,5 +102,46 @@ class JSGenericCustomizerTest {
         assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
         assertTrue(editor.getFrame().getTitle().endsWith("C21PAYROLL"));
         SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
+
+    @Test
+    void aNewResourceRowOfAJobIsCompletedByItsKeyBeforeAnotherCanBeAdded() throws Exception {
+        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        JMenuItem item = new JMenuItem();
+        item.setActionCommand("NewJobStream");
+        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewJobStream")));
+        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
+        JSEditorConsole[] editor = new JSEditorConsole[1];
+        assertTrue(StandInConsole.await(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame().isShowing())
+                    editor[0] = (JSEditorConsole) child;
+            return editor[0] != null;
+        }));
+        JSDefaultJobPlugIn jobs = null;
+        for (Object child : editor[0].getChildren())
+            if (child.getClass() == JSDefaultJobPlugIn.class)
+                jobs = (JSDefaultJobPlugIn) child;
+        String jobsName = jobs.getPresentationName();
+        ResourceBundle base = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+        List<Object> seen = new CopyOnWriteArrayList<>();
+        StandInConsole.answer(JSPropDialog.class, d -> {
+            JSGenericTableEditor resources = StandInConsole.find(d, JSGenericTableEditor.class, e -> true);
+            JButton add = StandInConsole.find(resources, JButton.class, b -> base.getString("addRowButton.TOOLTIP").equals(b.getToolTipText()));
+            JTable table = StandInConsole.find(resources, JTable.class, t -> true);
+            add.doClick();
+            seen.add(table.getRowCount());
+            seen.add(add.isEnabled());
+            table.getModel().setValueAt("C21DISK", 0, 0);
+            seen.add(add.isEnabled());
+            seen.add(((JssResourceDependency) resources.getDependencies().elementAt(0)).getName());
+            StandInConsole.find(d, AbstractButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick();
+        });
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), JToggleButton.class,
+                b -> jobsName.equals(b.getToolTipText())).doClick());
+        // The new row holds up another until it has its resource.
+        assertTrue(StandInConsole.await(() -> seen.size() == 4));
+        assertEquals(List.of(1, false, true, "C21DISK"), seen);
+        SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 }
