@@ -69,9 +69,8 @@ extends NTUserBase
         setImplWorkstation( sourceNTUser.getWorkstation() );
         setImplDescription( sourceNTUser.getDescription() );
 
-        // The copied password is wrapped as unmodified, so its display values come from the new
-        // state.
-        setPasswordState(new UnmodifiedPasswordState( sourceNTUser.getPassword() ));
+        // The password state is copied, so the copy stores the same password as the source.
+        setPasswordState(sourceNTUser.getPasswordState());
         setImplPassword( getPasswordState().getDisplayPassword() );
         setImplConfirmationPassword(getPasswordState().getDisplayConfirmPassword());
 

@@ -11,7 +11,7 @@ import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationNameEditor;
 import com.syrerio.jsui.maestro.util.constraints.GenericNodeNameTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.GenericPortNumberTextConstraints;
-import com.syrerio.jsui.maestro.util.constraints.WorkstationAccessMethodTextConstraints;
+import com.syrerio.jsui.maestro.util.constraints.AccessMethodTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationDescriptionTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationHostNameTextConstraints;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationNameTextConstraints;
@@ -333,7 +333,7 @@ public class JssWorkstationHeaderHandler extends JSGenericCustomizerHandler
 		else if( (propertyName.equals("AccessMethod") )  && 
 			(pe instanceof TextPropertyEditor))
 		{
-			WorkstationAccessMethodTextConstraints cons = new WorkstationAccessMethodTextConstraints(isExpanded, true);
+			AccessMethodTextConstraints cons = new AccessMethodTextConstraints(isExpanded, true);
 			TextPropertyEditor tpe = (TextPropertyEditor)pe;
  			tpe.setColumns(16);
 			tpe.setConstraints(cons);

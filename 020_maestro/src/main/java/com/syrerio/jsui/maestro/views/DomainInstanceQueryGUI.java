@@ -196,7 +196,6 @@ public class DomainInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
         return new RunQueryOperation(this);
     }
 
-    @Override
     protected void handleMultipleAsyncAction(int action, Vector doms) {
         UFFrame frame = null;
         String msg = "";
@@ -237,7 +236,6 @@ public class DomainInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
     }
 
     // Asks for confirmation and runs the action on a single domain instance
-    @Override
     protected void handleSingleAsyncAction(int action, MaeBaseHeader dom) {
         UFFrame frame = null;
         String msg = "";
@@ -440,7 +438,14 @@ public class DomainInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
         dialog.addCancelButton();
         dialog.addHelpButton("DomainSwMgrDialog");
         dialog.setSimulatedModality();
-        dialog.setCloseActionCallback(this, new Object[]{domEditor, header, frame});
+        dialog.setCloseActionCallback(new JSPropDialog.ActionCallback(new Object[]{domEditor, header, dialog}) {
+            public void actionPerformed(ActionEvent e) {
+                DomainInstanceHeader domain = (DomainInstanceHeader) getArgument(1);
+                if (((JSPropDialog) getArgument(2)).getLastAction() == JSPropDialog.OK_PRESSED) {
+                    switchDomainManager(domain, domain.getName(), ((DomainSwMgrEditor) getArgument(0)).getDomainManagerName());
+                }
+            }
+        });
         dialog.show();
     }
 

@@ -1,0 +1,30 @@
+package com.syrerio.jsui.maestro.util.constraints;
+
+/**
+ * Any printable characters allowed, up to maximum length: the
+ * workstation description field.
+ */
+public class WorkstationDescriptionTextConstraints extends TWSTextConstraints {
+
+    public WorkstationDescriptionTextConstraints(boolean editing, boolean beingUsed) {
+        super(editing, beingUsed);
+        charMask= 0;
+        firstCharMask= 0;
+        allowsSpaces= true;
+        max_length= MAX_LENGTH;
+    }
+
+    public boolean isExpandedMode() {
+        return ivIsExpandedMode;
+    }
+
+    /**
+     * Only records the flag; max_length stays 40 in both modes.
+     */
+    public synchronized void setExpandedMode(boolean v) {
+        ivIsExpandedMode= v;
+    }
+
+    private boolean ivIsExpandedMode= false;
+    private static final int MAX_LENGTH= 40;
+}
