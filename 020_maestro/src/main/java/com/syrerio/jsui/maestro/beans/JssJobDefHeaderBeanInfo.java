@@ -150,7 +150,7 @@ public class JssJobDefHeaderBeanInfo extends JssGenericBeanInfo {
             // IsInteractive gets no display name, so the default taken from the property name is
             // used.
             ivProps[PDINDEX_IS_INTERACTIVE].setPropertyEditorClass(isInteractivePropertyEditorClass != null ?
-				isInteractivePropertyEditorClass : (isInteractivePropertyEditorClass = loadClass("com.syrerio.jsui.maestro.editors.IsInteractivePropertyEditor")));
+				isInteractivePropertyEditorClass : (isInteractivePropertyEditorClass = loadClass("com.syrerio.jsui.maestro.extensions.JssIsInteractivePropertyEditor")));
              
         } catch (Exception ex) {
             JssTraceHelper.traceError(className + "::fill - " + ex);

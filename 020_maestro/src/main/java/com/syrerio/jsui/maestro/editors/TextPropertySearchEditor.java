@@ -78,11 +78,17 @@ public abstract class TextPropertySearchEditor extends TextPropertyPopupEditor
   }
 
   /**
-   * Creates the search tool on first use (once an engine is set) and shows it.
+   * Creates the search tool on first use and shows it; an editor given no
+   * engine searches the current one.
    */
   protected void popupButtonActivated(ActionEvent event)
   {
     JSSearchToolGUI searchTool = getSearchTool();
+
+    if (getJobSchedulingEngine() == null)
+    {
+      setJobSchedulingEngine(JSEngine.getCurrentEngine());
+    }
 
     if (searchTool == null && getJobSchedulingEngine() != null)
     {

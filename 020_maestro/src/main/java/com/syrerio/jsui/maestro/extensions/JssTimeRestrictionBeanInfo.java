@@ -41,10 +41,10 @@ public class JssTimeRestrictionBeanInfo extends JssGenericBeanInfo
 			props = new PropertyDescriptor[3];
 
 			props[0] = new PropertyDescriptor("StartTime", beanClass, "getStartTime", "setStartTime");
-			props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsui.maestro.editors.AtOffsetTimeEditor"));
+			props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsui.maestro.editors.JssOffsetTimeEditor"));
 
 			props[1] = new PropertyDescriptor("DeadlineTime", beanClass, "getDeadlineTime", "setDeadlineTime");
-			props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsui.maestro.editors.UntilOffsetTimeEditor"));
+			props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsui.maestro.editors.JssOffsetTimeEditor"));
 
 			// The TimeZone property uses the display accessors, so editors see the blank
 			// placeholder zone rather than the model's or GMT.

@@ -70,7 +70,7 @@ public class JssWorkstationInstanceHeader extends com.syrerio.jsui.beans.JssWork
      * until showPopupInput sets it again.
      */
     private JSLimitPropertyEditor limitEditor = new JSLimitPropertyEditor();
-    private FenceEditor fenceEditor = new FenceEditor();
+    private JobPriorityPropertyEditor fenceEditor = new JobPriorityPropertyEditor();
 
     // The attributes
     protected String   ivHostCPU;           // CPU Server node

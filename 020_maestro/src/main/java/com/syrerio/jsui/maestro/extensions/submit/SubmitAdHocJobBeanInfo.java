@@ -179,7 +179,7 @@ public class SubmitAdHocJobBeanInfo extends JssJobInstanceBeanInfo {
             extraProperties[PDINDEX_IS_INTERACTIVE] = new PropertyDescriptor(IS_INTERACTIVE, beanClass, "getIsInteractive", "setIsInteractive");
             // This property has no label. The interactive editor is shown without one.
             extraProperties[PDINDEX_IS_INTERACTIVE].setDisplayName("");//non NLS
-            extraProperties[PDINDEX_IS_INTERACTIVE].setPropertyEditorClass((isInteractivePropertyEditorClass != null) ? isInteractivePropertyEditorClass : (isInteractivePropertyEditorClass = loadClass("com.syrerio.jsui.maestro.editors.IsInteractivePropertyEditor")));
+            extraProperties[PDINDEX_IS_INTERACTIVE].setPropertyEditorClass((isInteractivePropertyEditorClass != null) ? isInteractivePropertyEditorClass : (isInteractivePropertyEditorClass = loadClass("com.syrerio.jsui.maestro.extensions.JssIsInteractivePropertyEditor")));
 
             extraProperties[PDINDEX_LOGIN] = new PropertyDescriptor(LOGIN, beanClass, "getUser", "setUser");
             extraProperties[PDINDEX_LOGIN].setDisplayName(UFResourceLoader.getString(nlsMaestroResources,"Logon"));
