@@ -1174,7 +1174,7 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
           ivJobStreamPriorityFromEditor.setValue(null);
           // ivFilter is null when the dialog closes before setObject was ever called.
           if(ivFilter != null)
-          	ivFilter.reset();
+          	ivFilter.resetPropertyEditor();
         }
         catch (Exception localException)
         {

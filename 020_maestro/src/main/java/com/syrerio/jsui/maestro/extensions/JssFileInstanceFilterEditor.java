@@ -41,6 +41,7 @@ private JSTextField wsNameField = new JSTextField(16); // the workstation filter
 private JSTextField fileNameField = new JSTextField(16); // the resource name filter
                                                     //   on which this object is editing
 private JLabel label;
+private JLabel nameLabel;                           // the label of the name field
 
 private JssResourceInstanceFilter ivFilter;    // the filter on which this object is editing
 
@@ -101,9 +102,8 @@ public void focusLost( FocusEvent e ) {
 
 public void hideNameField()
 {
-    // label refers to the last label built in layoutCustomizer(), the workstation one, so the
-    // file-name label stays visible; throws if called before setObject().
-    label.setVisible(false);
+    // Throws if called before setObject().
+    nameLabel.setVisible(false);
     fileNameField.setVisible(false);
 }
 
@@ -126,9 +126,11 @@ private void layoutCustomizer()
 	gbc.gridwidth = GridBagConstraints.RELATIVE;
 	// RELATIVE width puts the label next to last in its row; the field with REMAINDER ends the
 	// row.
-	label = new JLabel( UFResourceLoader.getString( nlsResources, "FileInstanceFilename.LABEL" ) );
+	label = new JLabel( UFResourceLoader.getString( nlsResources,
+	        ivFilter.getType().equals( "FILE" ) ? "FileInstanceFilename.LABEL" : "FilterResource.LABEL" ) );
 	gbl.setConstraints( label, gbc );
 	add( label );
+	nameLabel = label;
 	
 	gbc.insets = new Insets(2,10,2,0);
 	gbc.gridx = 1; gbc.gridy = 0;
