@@ -100,7 +100,7 @@ public class JSLogFrame extends com.syrerio.jsui.editors.JSLogFrame {
 			JssTraceHelper.traceError(new StringBuffer("com.syrerio.jsui.maestro.editors.JobInstanceOutputEditor::closeiom() ").append(e).toString());
     	// After an out-of-memory the channel is already closed and the error caption already set,
     	// so the second close and the dialog are skipped.
-    	if(ivMainPanel.isVisible() && !outOfMemory) { 
+    	if(containerPanel.isVisible() && !outOfMemory) { 
        // if panel is still visible then an error occured
   			outputChannel.close();
   			ivStatus.stopAnimation();

@@ -290,7 +290,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 	{
 		// Get the current symphony file.
   		// If there is none, always enable the Rerun MenuItem.
-  		String currentSymphony = ((EngineExtendedInfo)((JssModelComp)this).getJSEngine().getExtension()).getCurrentSymphony();
+  		JssSymphonyInstance currentSymphony = ((EngineExtendedInfo)((JssModelComp)this).getJSEngine().getExtension()).getCurrentSymphony();
   		// With no current symphony file the status cannot be judged, so Rerun stays enabled.
   		if (currentSymphony == null)
   		{
@@ -685,7 +685,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 
 	public long getEveryFrequency() 
 	{
-		return ((JssJobAbsTimeRestriction)((JssAJob)this).ivRestriction).getEveryFrequency();
+		return ((JssJobAbsTimeRestriction)ivRestriction).getEveryFrequency();
 	}
 
 	/**
@@ -939,7 +939,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 	 */
 	public String getNameForGanttTable() 
 	{
-		return(ivCpuName + "#" + ((JssAJob)this).ivName);
+		return(ivCpuName + "#" + ivName);
 	}
 
 	public boolean getNeedsMsg() 
@@ -1266,7 +1266,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 	{
 		// The size is re-read on each pass because removeElementAt shrinks the list while it is
 		// walked.
-		for(int i=0; i<((JssAJob)this).ivResourceDepList.size(); i++)
+		for(int i=0; i<ivResourceDepList.size(); i++)
 		{
 			try
 			{
@@ -1275,9 +1275,9 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 				// merged, and the shared ivResourceDepList is modified in place. After a removal,
 				// i still advances, so a third consecutive duplicate is compared against the next
 				// entry rather than against i.
-				if(((JssAResourceDep)((JssAJob)this).ivResourceDepList.elementAt(i)).getID().equals(((JssAResourceDep)((JssAJob)this).ivResourceDepList.elementAt(i+1)).getID()))
+				if(((JssAResourceDep)ivResourceDepList.elementAt(i)).getID().equals(((JssAResourceDep)ivResourceDepList.elementAt(i+1)).getID()))
 				{
-					((JssAJob)this).ivResourceDepList.removeElementAt(i+1);
+					ivResourceDepList.removeElementAt(i+1);
 				}
 			}
 			catch(ArrayIndexOutOfBoundsException ea)
@@ -1286,7 +1286,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 				break;
 			}
 		}
-		return ((JssAJob)this).ivResourceDepList;
+		return ivResourceDepList;
 	}
 
 	public boolean getRestartFlag() 
@@ -1327,7 +1327,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 	 */
 	public String getTaskType() 
 	{
-		return ((JssAJob)this).ivTask.getTaskType(); 
+		return ivTask.getTaskType(); 
 	}
 
 	/**
@@ -1363,7 +1363,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 
 	public boolean hideInteractive() 
 	{
-		String taskType = ((JssAJob)this).ivTask.getTaskType();
+		String taskType = ivTask.getTaskType();
 		if (taskType.equals((new WNTCOMMAND()).getTaskType()) || taskType.equals((new WNTSCRIPT()).getTaskType()))
 		{
 			return false;
@@ -1570,7 +1570,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 								
 				// Copied after super.init, which fills the restriction. A negative start time is
 				// clamped to 0 so the Gantt chart gets a usable value.
-				this.ivPlannedStartTime = ((JssAJob)this).ivRestriction.getStartTime();
+				this.ivPlannedStartTime = ivRestriction.getStartTime();
 				// If there is no start time set to 0 for gantt chart.
 				if (this.ivPlannedStartTime < 0) 
 				{
@@ -2114,19 +2114,19 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
     jobInstanceExt.programmaticJob = this.ivProgrammaticJob;
     jobInstanceExt.externalJob = this.ivExternalJob;
 	  
-	  int jobDepSize = (((JssAJob)this).ivDependencies != null ? ((JssAJob)this).ivDependencies.size() : 0);
+	  int jobDepSize = (ivDependencies != null ? ivDependencies.size() : 0);
 		int inetDepSize = (this.ivInetDependencies != null ? this.ivInetDependencies.size() : 0);
     
 		// Job dependencies come first and Inet dependencies follow at offset jobDepSize, which
 		// undoes the split made in init.
 		pData.jobDependencies = new JobDependencyInstance[jobDepSize + inetDepSize];
 		
-		if( ((JssAJob)this).ivDependencies != null )
+		if( ivDependencies != null )
 		{
 			for( int i=0; i < jobDepSize; i++ )
 			{
 				JobDependencyInstance jobDepInstance = new JobDependencyInstance();
-				((JssJobDependencyInstance)((JssAJob)this).ivDependencies.elementAt(i)).toData(jobDepInstance);
+				((JssJobDependencyInstance)ivDependencies.elementAt(i)).toData(jobDepInstance);
 				pData.jobDependencies[i] = jobDepInstance;
 			}
 		}

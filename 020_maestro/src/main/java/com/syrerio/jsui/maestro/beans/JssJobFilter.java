@@ -87,7 +87,6 @@ public class JssJobFilter extends UFModel
 	 * 
 	 * @return boolean
 	 */
-	@Override
 	public boolean containsJobName()
 	{
 		return true;
@@ -106,7 +105,6 @@ public class JssJobFilter extends UFModel
 	/**
 	 * @return the number of filter items
 	 */
-	@Override
 	public int countFilterItems()
 	{
 		// The count is 3 to match the three contains methods that always return true: job, job
@@ -120,7 +118,6 @@ public class JssJobFilter extends UFModel
 	 * @param lookinArea
 	 *            the look-in area showing this filter
 	 */
-	@Override
 	public void customizeForLookInArea(LookInAreaInterface lookinArea)
 	{
 		if (lookinArea instanceof JobLookInArea)
@@ -159,7 +156,6 @@ public class JssJobFilter extends UFModel
 	 * 
 	 * @return java.lang.String
 	 */
-	@Override
 	public String getJobName()
 	{
 		if (jobName == null)
@@ -269,7 +265,6 @@ public class JssJobFilter extends UFModel
 	 * 
 	 * @return void
 	 */
-	@Override
 	public void resetPropertyEditor()
 	{
 		JssTraceHelper.traceIn("com.syrerio.jsui.maestro.beans.JssJobFilter::resetPropertyEditor()");
@@ -323,7 +318,6 @@ public class JssJobFilter extends UFModel
 	 *            java.lang.String
 	 * @return void
 	 */
-	@Override
 	public void setJobName(String name)
 	{
 		jobName = new String(name);

@@ -16,6 +16,7 @@ import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.util.UFResourceLoader;
 
 import java.util.ListResourceBundle;
+import java.util.Vector;
 
 /**
  * Search model for NT user instances in the plan, shown as a two-column table (name, workstation)
@@ -114,7 +115,7 @@ public void engineSearch(String input, Object model) throws JSException {
 	//  Make sure the search returned at least one result.
 	if(instances.value != null && instances.value.length > 0) {
 	    // If the result is null or empty, the table stays as cleared above.
-	    addRows(instances.value);
+	    addRows(new Vector(java.util.Arrays.asList(instances.value)));
 	}
     
 	JssTraceHelper.traceOut(

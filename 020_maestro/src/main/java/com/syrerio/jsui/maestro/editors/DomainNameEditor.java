@@ -100,7 +100,7 @@ public class DomainNameEditor extends TextPropertySearchEditor
 
 		com.syrerio.jsui.maestro.beans.DomainSearchEngine dse = null;
 
-		javax.swing.JPanel panel = null;
+		com.syrerio.uif.dialogs.find.LookInAreaInterface panel = null;
 
 		dse = new com.syrerio.jsui.maestro.beans.DomainSearchEngine();
 

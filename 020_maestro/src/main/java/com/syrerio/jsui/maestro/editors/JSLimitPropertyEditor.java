@@ -142,7 +142,7 @@ extends PropertyEditorSupport
    * @param required boolean
    */
   public void setRequired(boolean required){
-    ((TextConstraints)editor.getConstraints()).setRequiredField(required);
+    editor.getConstraints().setRequiredField(required);
   }//setRequired()
 
   /**

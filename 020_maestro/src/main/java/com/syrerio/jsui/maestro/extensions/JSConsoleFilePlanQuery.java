@@ -9,6 +9,7 @@ import com.syrerio.jsui.views.JSConsoleQuery;
 import com.syrerio.jsui.views.JSConsoleResourcePlanQuery;
 import com.syrerio.jsui.views.JSPlanQueryModel;
 import com.syrerio.jsui.views.JSQueryController;
+import com.syrerio.jsui.views.JSResPlanQueryGUI;
 import com.syrerio.jsui.views.JSResPlanQueryModel;
 import com.syrerio.jsui.views.JSResPlanQueryView;
 import com.syrerio.pfdk.uil.sftable.UilSFTable;
@@ -45,7 +46,7 @@ public class JSConsoleFilePlanQuery extends JSConsoleResourcePlanQuery
   {
     // The GUI must exist and carry type and filter before setController and super.buildView use
     // it.
-    ivResPlanQueryGUI = new JSFilePlanQueryGUI(getBottomViewTitle(), getHelpKey());
+    ivResPlanQueryGUI = new JSResPlanQueryGUI(getBottomViewTitle(), getHelpKey());
     ivResPlanQueryGUI.setDoubleView(allowDoubleViews());
     ivResPlanQueryGUI.setType(getType());
     ivResPlanQueryGUI.setFilter(ivFilter);

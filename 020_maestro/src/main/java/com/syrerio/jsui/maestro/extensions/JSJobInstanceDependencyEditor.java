@@ -158,7 +158,7 @@ public class JSJobInstanceDependencyEditor
       final int canEdit = eeinfo.getReadOnlyAttribute(jsi);
 
       // handling of readonly for the customizers
-      new LocalCustomizerHandler(canEdit);
+      new LocalCustomizerHandler(this, canEdit);
 
       ivPropDlg =
         new JSPropFrame(parent, false, "PlanScheduledInstance", uniqueName);

@@ -102,7 +102,9 @@ public class JSJobInstanceQueryResult extends JSPlanQueryResult
     */
 	public JSQueryResult.MetaData getMetaData()
     {
-        return new MaeMetaData();
+        MaeMetaData metaData = new MaeMetaData();
+        metaData.ivEngine = getEngine();
+        return metaData;
     }
 
     /**
@@ -360,6 +362,8 @@ public class JSJobInstanceQueryResult extends JSPlanQueryResult
 
         // globals
         ListResourceBundle nlsResources      = null;
+        /** engine of the result, whose time zone setting the date renderers follow */
+        com.syrerio.jsui.beans.JSEngine ivEngine = null;
 
         //
         // define our column headers

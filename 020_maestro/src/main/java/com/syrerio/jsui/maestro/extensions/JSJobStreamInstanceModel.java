@@ -117,7 +117,7 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsui.editors.JSJobStre
 				for(int i=0;i<jobInstanceImpl.length;i++){
                   job = getJSEngine().getComponentFactory().createJobInstance();
                   job.init(jobInstanceImpl[i]);
-                  addJobImpl(job);
+                  addJob(job);
                 }
 				// Adds the dependencies
 				for(int i=0;i<jobInstanceImpl.length;i++){

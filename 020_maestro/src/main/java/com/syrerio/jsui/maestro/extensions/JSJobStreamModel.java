@@ -56,7 +56,7 @@ public class JSJobStreamModel
 		private final JSJobStreamModel jobStreamModel;
 
 		public JSGanttModelAdapter(JSJobStreamModel model, JSJobStreamModel gmodel) {
-			super(model, gmodel);
+			model.super(gmodel);
 			jobStreamModel = model;
 		}
 

@@ -56,7 +56,7 @@ public class JSWorkstationInstanceQueryResult
     return errorInfo;
   }
 
-  public MetaData getMetaData()
+  public com.syrerio.jsui.beans.JSQueryResult.MetaData getMetaData()
   {
     return new MaeMetaData();
   }
@@ -217,7 +217,7 @@ public class JSWorkstationInstanceQueryResult
 
   //-------------------------------------------------------------------------
   static class MaeMetaData
-     implements MetaData
+     implements com.syrerio.jsui.beans.JSQueryResult.MetaData
   {
     ListResourceBundle nlsResources = null;
 

@@ -50,7 +50,7 @@ public class JSWorkstationQueryResult extends com.syrerio.jsui.beans.JSWorkstati
 		return null;
 	}
 
-	public MetaData getMetaData() {
+	public com.syrerio.jsui.beans.JSQueryResult.MetaData getMetaData() {
 		return new MaeMetaData();
 	}
 
@@ -126,7 +126,7 @@ public class JSWorkstationQueryResult extends com.syrerio.jsui.beans.JSWorkstati
 	 * Column metadata. The headers and dims arrays and NUM_COLS must stay the same length, seven
 	 * entries each.
 	 */
-	static class MaeMetaData implements MetaData {
+	static class MaeMetaData implements com.syrerio.jsui.beans.JSQueryResult.MetaData {
 
 		ListResourceBundle nlsResources = null;
 

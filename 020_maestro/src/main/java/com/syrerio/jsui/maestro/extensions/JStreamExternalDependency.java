@@ -15,7 +15,7 @@ public class JStreamExternalDependency extends com.syrerio.jsui.beans.JssExtJob
 	 * String copies throw NullPointerException if any of those fields is null.
 	 */
 	public Object clone() {
-		JssAExtJob copy = new JStreamExternalDependency();
+		JStreamExternalDependency copy = new JStreamExternalDependency();
 		copy.setJSEngine(getJSEngine());
 		copy.ivJobId = new String(this.ivJobId);
 		copy.ivJobName = new String(this.ivJobName);

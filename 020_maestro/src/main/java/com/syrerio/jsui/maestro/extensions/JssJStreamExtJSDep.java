@@ -62,7 +62,6 @@ public class JssJStreamExtJSDep extends JStreamExternalDependency
    public void init(JobDependency data)
    {
       JssTraceHelper.traceIn(className + "::init(JobDependency)");
-      ivJobId = data.jobId != null ? data.jobId : "";
       ivJobName = data.jobName != null ? data.jobName : "";
       ivJobStreamId = data.jobStreamId != null ? data.jobStreamId : "";
       ivJobStreamName = data.jobStreamName != null ? data.jobStreamName : "";
@@ -88,7 +87,6 @@ public class JssJStreamExtJSDep extends JStreamExternalDependency
    public void toData(JobDependency data)
    {
       data.condition = new AnyImpl();
-      data.jobId = ivJobId;
       data.jobName = ivJobName;
       data.jobStreamId = ivJobStreamId;
       data.jobStreamName = ivJobStreamName;

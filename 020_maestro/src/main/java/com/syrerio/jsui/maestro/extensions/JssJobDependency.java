@@ -33,33 +33,33 @@ public class JssJobDependency extends com.syrerio.jsui.beans.JssJobDependency
 
         // External origins write their own data. An external origin of any other class adds only
         // the empty condition set above.
-        if (((JssDependency) this).ivDependOrigin.isExternal())
+        if (ivDependOrigin.isExternal())
         {
-            if (((JssDependency) this).ivDependOrigin instanceof InetDependency)
+            if (ivDependOrigin instanceof InetDependency)
             {
-                ((InetDependency)((JssDependency) this).ivDependOrigin).toData(argDep);
+                ((InetDependency)ivDependOrigin).toData(argDep);
             }
-            else if (((JssDependency) this).ivDependOrigin instanceof ExternalJobDependency)
+            else if (ivDependOrigin instanceof ExternalJobDependency)
             {
-                ((ExternalJobDependency)((JssDependency) this).ivDependOrigin).toData(argDep);
+                ((ExternalJobDependency)ivDependOrigin).toData(argDep);
             }
-            else if (((JssDependency) this).ivDependOrigin instanceof ExternalJStreamDependency)
+            else if (ivDependOrigin instanceof ExternalJStreamDependency)
             {
-                ((ExternalJStreamDependency)((JssDependency) this).ivDependOrigin).toData(argDep);
+                ((ExternalJStreamDependency)ivDependOrigin).toData(argDep);
             }
         }
         else
         {
             // An internal origin must be a JssJob, or this cast throws ClassCastException; new
             // String also fails if the name is null.
-            argDep.jobName = new String(((JssJob)((JssDependency) this).ivDependOrigin).getName());
+            argDep.jobName = new String(((JssJob)ivDependOrigin).getName());
             // Stream ID and name are empty here; the job is found through jobName and the cpuName
             // in the TWS property.
             argDep.jobStreamId   = "";
             argDep.jobStreamName = "";
 
             JobDependencyExt	tmp1 = new JobDependencyExt();
-            tmp1.cpuName = ((JssJob)((JssDependency) this).ivDependOrigin).getWorkstation();
+            tmp1.cpuName = ((JssJob)ivDependOrigin).getWorkstation();
 
             /* Init the properties */
 

@@ -736,8 +736,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 		UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 		((JssModelComp) user).setJSEngine(ivEngine);
 		ivNTUserEditor = new NTUserEditor(user, mainFrame);
-		Runnable endNTUserEditor = new Runnable() {
-			public void run() {
+		ActionListener endNTUserEditor = new ActionListener() {
+			public void actionPerformed(ActionEvent closeEvent) {
 				// Cleared on close so the next invoke builds a fresh editor and user model.
 				ivNTUserEditor = null;
 			}
@@ -753,8 +753,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 		UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 		((JssModelComp) userInstancePassword).setJSEngine(ivEngine);
 		ivNTUserInstancePasswordEditor = new NTUserInstancePasswordEditor(userInstancePassword, mainFrame);
-		Runnable endNTUserPasswordEditor = new Runnable() {
-			public void run() {
+		ActionListener endNTUserPasswordEditor = new ActionListener() {
+			public void actionPerformed(ActionEvent closeEvent) {
 				// Cleared on close so the next invoke builds a fresh password editor.
 				ivNTUserInstancePasswordEditor = null;
 			}
@@ -772,8 +772,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 			UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 			calendarEditor = new CalendarEditor(mainFrame, ivEngine );
 			calendarEditor.initialize();
-			Runnable endCalendarEditor = new Runnable() {
-				public void run() {
+			ActionListener endCalendarEditor = new ActionListener() {
+				public void actionPerformed(ActionEvent closeEvent) {
 					// Runs when the editor closes and clears the field, so the next request builds
 					// a new editor.
 					calendarEditor = null;
@@ -793,8 +793,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 			UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 			domainEditor = new DomainEditor(mainFrame, ivEngine );
 			domainEditor.initialize();
-			Runnable endDomainEditor = new Runnable() {
-				public void run() {
+			ActionListener endDomainEditor = new ActionListener() {
+				public void actionPerformed(ActionEvent closeEvent) {
 					domainEditor = null;
 				}
 			};
@@ -813,8 +813,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 		if (jobDefEditor == null) {
 			UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 			jobDefEditor = new JSJobDefEditor(mainFrame, ivEngine );
-			Runnable endJobDefEditor = new Runnable() {
-				public void run() {
+			ActionListener endJobDefEditor = new ActionListener() {
+				public void actionPerformed(ActionEvent closeEvent) {
 					jobDefEditor = null;
 				}
 			};
@@ -857,8 +857,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 			UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 			parameterEditor = new ParameterEditor(mainFrame, ivEngine);
 			parameterEditor.initialize();
-			Runnable endParameterEditor = new Runnable() {
-				public void run() {
+			ActionListener endParameterEditor = new ActionListener() {
+				public void actionPerformed(ActionEvent closeEvent) {
 					parameterEditor = null;
 				}
 			};
@@ -876,8 +876,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 			UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 			promptEditor = new PromptEditor(mainFrame, ivEngine);
 			promptEditor.initialize();
-			Runnable endPromptEditor = new Runnable() {
-				public void run() {
+			ActionListener endPromptEditor = new ActionListener() {
+				public void actionPerformed(ActionEvent closeEvent) {
 					promptEditor = null;
 				}
 			};
@@ -928,8 +928,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 
 		Object fetchPW = null;
 		JSPropDialog subDialog = new SubmitDialog(mainFrame, ivEngine, ivView, scheduledInstance);
-		Runnable endSubmitJobStreamEditor = new Runnable() {
-			public void run() {
+		ActionListener endSubmitJobStreamEditor = new ActionListener() {
+			public void actionPerformed(ActionEvent closeEvent) {
 			}
 		};
 		subDialog.setCloseActionCallback(endSubmitJobStreamEditor);
@@ -991,8 +991,8 @@ public class JSConsoleMaestroEngine extends JSConsoleBaseEngine {
 			UFFrame mainFrame = (UFFrame) JOptionPane.getFrameForComponent((Component) ivView);
 			workstationClassEditor = new WorkstationClassEditor(mainFrame, ivEngine);
 			workstationClassEditor.initialize();
-			Runnable endWorkstationClassEditor = new Runnable() {
-				public void run() {
+			ActionListener endWorkstationClassEditor = new ActionListener() {
+				public void actionPerformed(ActionEvent closeEvent) {
 					workstationClassEditor = null;
 				}
 			};

@@ -144,7 +144,7 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
     JssJobInstance instance = null;
     if( obj instanceof JssJobInstance ) {
       instance = (JssJobInstance)obj;
-      return createDefaultPropertyDialogInstance( instance );
+      return jsPropertyDialog = createDefaultPropertyDialogInstance( instance );
     }
     final JSPropertyDialog dialog = super.createDefaultPropertyDialog( obj );
 

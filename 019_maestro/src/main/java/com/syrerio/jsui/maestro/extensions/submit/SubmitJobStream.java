@@ -298,7 +298,7 @@ public class SubmitJobStream extends JssJobStreamInstanceHeader implements Submi
                             promptDependencyInstanceExt.cpuName    = cpuName ;
                             promptDependencyInstanceExt.promptName = promptName ;
                             promptDependencyInstanceExt.promptText = promptDependencyExt.prompt ;
-                            promptDependencyInstanceExt.promptNum  = promptNumber ;
+                            promptDependencyInstanceExt.promptNum  = (short)promptNumber ;
                         }
 
                         // add extended status to the Instance

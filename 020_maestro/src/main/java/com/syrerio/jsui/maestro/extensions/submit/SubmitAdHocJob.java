@@ -154,7 +154,7 @@ public class SubmitAdHocJob extends JssJobInstance implements Submit {
         }
         // The task data must hold a TaskParameter. An empty command or script string is rejected
         // the same way as the missing fields above.
-        TaskParameter taskParameter = TaskParameterHelper.extract((AnyImpl)((JssAJob)this).ivTask.getTaskData());
+        TaskParameter taskParameter = TaskParameterHelper.extract((AnyImpl)ivTask.getTaskData());
         String taskString = new String(taskParameter.parm);
          if ( (taskString == null) || taskString.equals("")) {
             PropertyChangeEvent pEvent = new PropertyChangeEvent(this,"TaskString",taskString,taskString);

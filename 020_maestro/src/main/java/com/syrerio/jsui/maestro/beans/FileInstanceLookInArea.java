@@ -1,0 +1,81 @@
+package com.syrerio.jsui.maestro.beans;
+
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.beans.JSLookInAreaInterface;
+import com.syrerio.jsui.maestro.extensions.JssFileInstanceFilter;
+import com.syrerio.jsui.util.JssTraceHelper;
+import com.syrerio.uif.dialogs.find.NotCorrectDataException;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+import javax.swing.border.EmptyBorder;
+
+/**
+ * Look-in area of the search for file instances of the plan: the property editor of a JssFileInstanceFilter, without its
+ * name field (the search tool has its own), whose changes it passes on as "Where" events.
+ */
+public class FileInstanceLookInArea extends JPanel implements JSLookInAreaInterface, PropertyChangeListener {
+
+	private static final String className = "com.syrerio.jsui.maestro.beans.FileInstanceLookInArea";
+
+	private JSEngine ivEngine = null;
+
+	private JssFileInstanceFilter ivFilter = null;
+
+	private Component ivFilterEditor = null;
+
+	public FileInstanceLookInArea() {
+		super();
+		JssTraceHelper.traceCIn(className + "::" + "FileInstanceLookInArea()"); //$NON-NLS-1$
+		setName("FileInstanceLookInArea"); //$NON-NLS-1$
+		JssTraceHelper.traceCOut(className + "::" + "FileInstanceLookInArea()"); //$NON-NLS-1$
+	}
+
+	public JComponent getGraphicalAppearance() {
+		return this;
+	}
+
+	public JSEngine getJSEngine() {
+		return ivEngine;
+	}
+
+	public Object getWhereToLookIn() throws NotCorrectDataException {
+		return ivFilter;
+	}
+
+	public void propertyChange(PropertyChangeEvent event) {
+		try {
+			firePropertyChange("Where", "", getWhereToLookIn());//$NON-NLS-1$//$NON-NLS-2$
+		} catch (NotCorrectDataException e) {
+		}
+	}
+
+	public synchronized void setJSEngine(JSEngine engine) {
+		ivEngine = engine;
+		ivFilter = new JssFileInstanceFilter();
+		ivFilter.setJSEngine(engine);
+		ivFilter.addPropertyChangeListener(this);
+
+		JPanel p = new JPanel();
+		p.setName("p");//$NON-NLS-1$
+		p.setBorder(new EmptyBorder(3, 3, 3, 3));
+
+		setLayout(new BorderLayout());
+		p.setLayout(new BorderLayout());
+		ivFilterEditor = ivFilter.getPropertyEditor();
+		p.add("Center", ivFilterEditor); //$NON-NLS-1$
+
+		ivFilter.customizeForLookInArea(this);
+
+		add("Center", p); //$NON-NLS-1$
+	}
+
+	public synchronized void setWhereToLookIn(Object where) {
+		ivFilter = (JssFileInstanceFilter) com.syrerio.jsui.beans.JssResourceInstanceFilter.makeClone((JssFileInstanceFilter) where);
+	}
+}
