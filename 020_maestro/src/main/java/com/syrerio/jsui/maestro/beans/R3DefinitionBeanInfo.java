@@ -91,7 +91,7 @@ public class R3DefinitionBeanInfo extends JssGenericBeanInfo
 			else
 			{
 				r3JobNamePropertyEditorClass =
-					classForName("com.syrerio.jsui.maestro.editors.R3JobNamePropertyEditor");
+					classForName("com.syrerio.jsui.maestro.editors.TextPropertyEditor");
 				props[PDINDEX_JOBNAME].setPropertyEditorClass(r3JobNamePropertyEditorClass);
 			}
 			props[PDINDEX_JOBNAME].setDisplayName(UFResourceLoader.getString(nlsResources,"SapJobName.LABEL"));
@@ -102,7 +102,7 @@ public class R3DefinitionBeanInfo extends JssGenericBeanInfo
 			else
 			{
 				r3JobIdPropertyEditorClass =
-					classForName("com.syrerio.jsui.maestro.editors.R3JobIdPropertyEditor");
+					classForName("com.syrerio.jsui.maestro.editors.TextPropertyEditor");
 				props[PDINDEX_JOBID].setPropertyEditorClass(r3JobIdPropertyEditorClass);
 			}
 			props[PDINDEX_JOBID].setDisplayName(UFResourceLoader.getString(nlsResources,"SapJobId.LABEL"));
@@ -114,7 +114,7 @@ public class R3DefinitionBeanInfo extends JssGenericBeanInfo
 			}
 			else
 			{
-				r3TargetPropertyEditorClass = classForName("com.syrerio.jsui.maestro.editors.R3TargetPropertyEditor");
+				r3TargetPropertyEditorClass = classForName("com.syrerio.jsui.maestro.editors.TextPropertyEditor");
 				props[PDINDEX_TARGET].setPropertyEditorClass(r3TargetPropertyEditorClass);
 			}
 			props[PDINDEX_TARGET].setDisplayName(UFResourceLoader.getString(nlsResources,"Target.LABEL"));
