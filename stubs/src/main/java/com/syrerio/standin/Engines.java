@@ -3,7 +3,7 @@
  * engines.properties), each with its store, engine, database and plan objects, and registers them
  * in the name registry under "SchedulerEngine". The engine's type chooses its servants: the OPC
  * engine object answers OPC::Engine, which extends the TMF_JSS engine, database and plan; the
- * MAESTRO engine, database and plan answer Maestro::Engine, Database and Plan, which extend them;
+ * TWS (Maestro) engine, database and plan answer Maestro::Engine, Database and Plan, which extend them;
  * any other type answers TMF_JSS only.
  */
 package com.syrerio.standin;
@@ -52,7 +52,7 @@ public class Engines
 		engineOid = objects.add("OPC::Engine", servants);
 		engine.serve(objects.add("TMF_JSS::SchedulerDatabase", database),
 			     objects.add("TMF_JSS::SchedulerPlan", plan), servants);
-	    } else if (type.equals("MAESTRO")) {
+	    } else if (type.equals("TWS")) {
 		MaestroStore store = new MaestroStore(label, objects, data);
 		Filters filters = new MaestroFilters(store);
 		MaestroEngineServant engine = new MaestroEngineServant(store, filters, type, info, tasks);
