@@ -1018,9 +1018,8 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 	{
 		try 
 		{
-			// The array holds 9 items. The output item built below is never placed in it, so it
-			// does not reach the PresInfo.
-			JSMenuItemInfo[] menuItems = new JSMenuItemInfo[9];
+			// The array holds 10 items, the output item last.
+			JSMenuItemInfo[] menuItems = new JSMenuItemInfo[10];
 			JSMenuItemInfo menuItem;
 
 			menuItem = new JSMenuItemInfo("JobInstanceRerun.MENU_ITEM", "com.syrerio.jsui.maestro.extensions.JssJobInstance$ActionHandler");
@@ -1080,6 +1079,7 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 			menuItem = new JSMenuItemInfo("JobInstanceJobOutput.MENU_ITEM", "com.syrerio.jsui.maestro.extensions.JssJobInstance$ActionHandler");
 			menuItem.setEnabled(this.allowOutputAction());
 			menuItem.setEnabledInMultipleCase(false);
+			menuItems[9] = menuItem;
 
 			ivPresInfo = new PresInfo(null, null, null, "com.syrerio.jsui.maestro.Resources.JSMaestroResources", "com.syrerio.jsui.maestro.Resources.JSMaestroMessages",
 				  	new byte[0],
