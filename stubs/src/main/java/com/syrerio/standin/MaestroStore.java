@@ -119,11 +119,11 @@ public class MaestroStore extends EngineStore
 	}
     }
 
-    /** The workstation's plan instance, by name. */
+    /** The workstation's plan instance, by name or by id (the console's commands send the id). */
     public ResourceInstance cpu(String name) throws ExNotFound
     {
 	for (ResourceInstance r : resourceInstances.values()) {
-	    if (r.name.equals(name) && Structs.extension(r.properties, CpuInstanceExt.class) != null) {
+	    if ((r.name.equals(name) || r.id.equals(name)) && Structs.extension(r.properties, CpuInstanceExt.class) != null) {
 		return r;
 	    }
 	}

@@ -604,9 +604,9 @@ public abstract class JssAResourceAvailability extends JssModelComp
          resConstr.period.value = new String(ivInterval.getAsText());
       }
 
-      // il nome e la descrizione del timer sono sempre impostate a null
-      resConstr.period.name        = null;
-      resConstr.period.description = null;
+      // The timer's name and description are always empty (the runtime marshals no null string).
+      resConstr.period.name        = "";
+      resConstr.period.description = "";
 
       // The properties array is sized to the extended attribute count but its elements are left
       // null.
