@@ -456,7 +456,7 @@ public class DomainInstanceQueryGUI extends MaeBaseQueryGUI implements PopupMenu
             Plan plan = PlanHelper.narrow(((JSEngineServices) ((MaeBaseQueryModel) getView().getModel()).getEngine().getServices()).getPlanRep());
 
             try {
-                MaestroServices.switchDomainManager(plan, (inHeader).getId(), domainManager);
+                MaestroServices.switchDomainManager(plan, inHeaderName, domainManager);
                 // Keep a copy of the header before it is updated.
                 DomainInstanceHeader domHeaderOrig = (DomainInstanceHeader)
                         inHeader.clone();
