@@ -836,7 +836,8 @@ public class JSGenericCustomizer extends UFPanel implements Customizer, JSProper
 
     public JSCustomizerLayoutInfo[] getLayout()
     {
-      return null;
+      // No named places: init() reads an empty table, each property is laid out in turn.
+      return new JSCustomizerLayoutInfo[0];
     }
 
     public ResourceBundle getResourceBundle()
