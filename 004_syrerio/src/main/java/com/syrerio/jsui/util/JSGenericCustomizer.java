@@ -836,7 +836,6 @@ public class JSGenericCustomizer extends UFPanel implements Customizer, JSProper
 
     public JSCustomizerLayoutInfo[] getLayout()
     {
-      // No named places: init() reads an empty table, each property is laid out in turn.
       return new JSCustomizerLayoutInfo[0];
     }
 
