@@ -336,6 +336,12 @@ public class EngineStore
 	return jobs;
     }
 
+    /** The job stream instance a job submitted into the plan goes into: the one of its id. */
+    public JobStreamInstance into(JobInstance job) throws ExNotFound
+    {
+	return streamInstance(job.jobStreamId);
+    }
+
     public JobStreamInstance streamInstance(String id) throws ExNotFound
     {
 	return found(streamInstances.get(id), id);

@@ -74,6 +74,39 @@ public class MaestroStore extends EngineStore
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
     }
 
+    /**
+     * A job submitted with no job stream instance (the engine's Submit Job, Submit Ad Hoc) goes
+     * into the job stream instance of its stream name (JOBS) on its job stream workstation, made
+     * the first time.
+     */
+    public JobStreamInstance into(JobInstance job) throws ExNotFound
+    {
+	if (job.jobStreamId.length() > 0) {
+	    return super.into(job);
+	}
+	JobInstanceExt jobExt = Structs.extension(job.properties, JobInstanceExt.class);
+	String cpu = (jobExt != null) ? jobExt.jobStreamCpuName : "";
+	for (JobStreamInstance s : streamInstances.values()) {
+	    JobStreamInstanceExt ext = Structs.extension(s.properties, JobStreamInstanceExt.class);
+	    if (s.jobStreamName.equals(job.jobStreamName) && ext != null && ext.cpuName.equals(cpu)) {
+		job.jobStreamId = s.id;
+		return s;
+	    }
+	}
+	JobStreamInstance s = Structs.blank(JobStreamInstance.class);
+	s.id = newId("JSI");
+	s.jobStreamName = job.jobStreamName;
+	s.status = JobStreamStatus.jobStreamReady;
+	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);
+	ext.cpuName = cpu;
+	ext.origJobStreamName = s.jobStreamName;
+	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[s.status.value()]);
+	s.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	streamInstances.put(s.id, s);
+	job.jobStreamId = s.id;
+	return s;
+    }
+
     protected void built(JobInstance instance, Job job, Definition d)
     {
 	JobInstanceExt ext = Structs.blank(JobInstanceExt.class);

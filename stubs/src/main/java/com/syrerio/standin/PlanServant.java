@@ -51,7 +51,7 @@ public class PlanServant
     public String AddJobInstance(JobInstance job) throws ExNotFound
     {
 	synchronized (store) {
-	    store.streamInstance(job.jobStreamId);
+	    store.into(job);
 	    store.addJobInstance(job);
 	    store.settle(job);
 	    return job.id;

@@ -283,6 +283,13 @@ public class JSJStreamEditorServices implements BeanContextChild,
       // The pages of the editor work on the editor's engine.
       JSEngine.setCurrentEngine(args.schedulingEngine);
       setEditorModel(args);
+      // A new job stream has its header at once: its jobs read it (the Maestro job's workstation).
+      JSJobStreamEditorModel model = (JSJobStreamEditorModel) getModel();
+      if (model.getJobStreamHeader() == null && !model.isInstance())
+      {
+        model.setJobStreamHeader(model.instantiateJobStreamHeader());
+        model.getJobStreamHeader().initDefault();
+      }
       loadValidator();
     }
     else if (cse.getTypeName().equals("Removed"))
@@ -810,7 +817,7 @@ public class JSJStreamEditorServices implements BeanContextChild,
           break;
         case SAVE_ACTION:
           // A job stream never given properties has no name yet: they are asked first.
-          if (((JSJobStreamEditorModel) getModel()).getJobStreamHeader() == null)
+          if (((JSJobStreamEditorModel) getModel()).getJobStreamHeader().getName().length() == 0)
             showProperties(true);
           else
             saveAndWait();

@@ -55,6 +55,7 @@ public class JSMaestroResources extends ListResourceBundle
       { "Action.TITLE", "Action" },
       { "ActualDate.LABEL", "Actual Date" },
       { "Actuals.LABEL", "Actuals" },
+      { "AdHocPromptDependency", "Ad Hoc Prompt" },
       { "AddMaestroJob", "Add Job" },
       { "AddMaestroJobMnemonic", "A" },
       { "AddParam", "Add Parameter" },

@@ -927,8 +927,10 @@ public class JssJob extends com.syrerio.jsui.beans.JssJob implements PropertyCha
         }
 
         // The last JobExt sent is kept in ext. cpuTimeZone and jobDefTaskType are not written
-        // here, so they are not sent back.
+        // here, so they are sent back empty (the runtime refuses a null string).
         ext = new JobExt();
+        ext.cpuTimeZone = "";
+        ext.jobDefTaskType = "";
         jobDescription.properties[0] = new Property();
         jobDescription.properties[0].name = "TWS";
         jobDescription.properties[0].data = new AnyImpl();

@@ -828,6 +828,8 @@ public class JssJobStreamHeader
     com.syrerio.Maestro.JobStreamExt jobStreamExt = new com.syrerio.Maestro.JobStreamExt();
 
     jobStreamExt.cpuName = new String(ivWorkstation);
+    // The workstation's time zone is the engine's to give; sent empty (the runtime refuses null).
+    jobStreamExt.cpuTimeZone = "";
 
     jobStreamExt.limit = ivLimit;
     jobStreamExt.onRequest = ivOnRequest;
@@ -850,11 +852,12 @@ public class JssJobStreamHeader
       jobStreamExt71.isMonitored = ivIsMonitored;
       jobStreamExt71.hasMonitoredJob = ivIsMonitoring;
 
-      // For the default calendar freedaysCalendar is sent as null and the weekend flags keep the
-      // structure's initial values; init reads a null or empty name back as the default.
+      // For the default calendar freedaysCalendar is sent empty (the runtime refuses a null
+      // string) and the weekend flags keep the structure's initial values; init reads a null or
+      // empty name back as the default.
       if (this.getIsDefault() == true) {
         // this is default calendar, freedaysCalendar should not be set - i.e. not allow to transfer its value to JobStreamExt71
-        jobStreamExt71.freedaysCalendar = null;
+        jobStreamExt71.freedaysCalendar = "";
       } else {
         // set the value
         jobStreamExt71.freedaysCalendar = ivCalendarName;

@@ -88,6 +88,7 @@ public class SubmitAdHocJob extends JssJobInstance implements Submit {
             setJobStreamCpu(getJobCpuName());
 
         toData(jobdef);
+        jobdef.jobStreamName = getInto();
 
         return jobdef;
     }

@@ -1,0 +1,40 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceConstraint;
+import com.syrerio.jsui.maestro.MaestroConsole;
+
+import org.junit.jupiter.api.Test;
+
+/** M7: a resource instance's units, changed from its popup menu in the resource plan list. */
+class JssResourceInstanceCommandsTest {
+
+    @Test
+    void theNewUnitsReachTheEngine() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        JssResourceHeader resource = (JssResourceHeader) console.engine.getComponentFactory().createResource();
+        resource.init();
+        resource.setName("M7TAPES");
+        resource.setWorkstation("MASTER");
+        resource.setDefaultQuantity(5);
+        Resource data = new Resource();
+        data.defaultConstraint = new ResourceConstraint();
+        resource.toData(data);
+        data.constraints = new ResourceConstraint[0];
+        console.engine.getServices().saveResource(data, true);
+
+        JSConsoleResourcesPlanQuery list = console.query(JSConsoleResourcesPlanQuery.class);
+        JssResourceInstanceHeader row = (JssResourceInstanceHeader) console.row(list, "M7TAPES");
+        assertEquals(5, row.getActualQuantity());
+        MaestroConsole.popup(row, "ChangeUnits.MENU_ITEM", MaestroConsole.controller(list), "3");
+        MaestroConsole.waitFor(() -> {
+            try {
+                return ((JssResourceInstanceHeader) console.row(list, "M7TAPES")).getActualQuantity() == 3;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "the new units");
+    }
+}

@@ -1,0 +1,42 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.Maestro.Domain;
+import com.syrerio.Maestro.Prompt;
+import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.maestro.views.DomainInstanceQuery;
+import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** M3: the plan lists of the engine node. */
+class MaestroPlanListsTest {
+
+    private static List<String> names(List<Object> rows) {
+        List<String> names = new ArrayList<String>();
+        for (Object row : rows)
+            names.add(((com.syrerio.jsui.beans.JssScheduledInstance) row).getName());
+        return names;
+    }
+
+    @Test
+    void thePlanListsShowTheInstancesOfThePlan() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.schedule("M3NIGHT", "M3EXTRACT", "M3LOAD");
+        MaestroServices.addPrompt(console.database(), new Prompt("", "M3PROMPT", "ready?"));
+        MaestroServices.addDomain(console.database(), new Domain("", "M3DOM", "", "MASTER", "MASTERDM", "", 0));
+
+        List<Object> streams = console.rows(console.query(JSConsoleJobStreamPlanQuery.class));
+        assertTrue(names(streams).toString().contains("M3NIGHT"), names(streams).toString());
+        List<Object> jobs = console.rows(console.query(JSConsoleJobPlanQuery.class));
+        assertTrue(names(jobs).toString().contains("M3EXTRACT"), names(jobs).toString());
+        assertTrue(names(jobs).toString().contains("M3LOAD"), names(jobs).toString());
+        assertTrue(console.firstColumn(console.query(PromptInstanceQuery.class)).contains("M3PROMPT"));
+        assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
+    }
+}

@@ -1,0 +1,142 @@
+package com.syrerio.jsui.maestro.plugins;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.RecoveryOpt;
+import com.syrerio.framework.TMF_JSS.JobListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.editors.JSGraphEditorGUI;
+import com.syrerio.jsui.editors.JSJobStreamEditorModel;
+import com.syrerio.jsui.graph.Graph;
+import com.syrerio.jsui.graph.GraphNode;
+import com.syrerio.jsui.graph.GraphView;
+import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.uif.core.UFManager;
+
+import java.awt.Point;
+import java.lang.reflect.Method;
+
+import javax.swing.AbstractButton;
+import javax.swing.JToggleButton;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * M11: a job stream drawn in the editor with the plug-ins jss.ini names for the Maestro engine:
+ * Maestro jobs of job definitions, a dependency, the Maestro validator refusing a second link and
+ * a loop; saved with its workstation.
+ */
+class MaestroJobStreamEditorTest {
+
+    static JSEditorConsole editor;
+
+    static Object plugIn(Class<?> type) {
+        for (Object child : editor.getChildren())
+            if (child.getClass() == type)
+                return child;
+        return null;
+    }
+
+    /** Fills the job dialog that the job plug-in opens and presses its OK. */
+    static void job(String name) throws Exception {
+        JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class);
+        MaestroConsole.bean(dialog);
+        MaestroConsole.edit(dialog, "name", name);
+        MaestroConsole.edit(dialog, "Workstation", "MASTER");
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the job dialog closed");
+    }
+
+    static void define(MaestroConsole console, String name) throws Exception {
+        AnyImpl command = new AnyImpl();
+        command.insert_string("/bin/true");
+        console.database().AddJob(new JobDefinition("", name, "MASTER", "UNIXCOMMAND", "", "root", RecoveryOpt.STOP,
+            "", "", "", "", false, false, "", 0, command));
+    }
+
+    @Test
+    void jobsLinkedValidatedAndSaved() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        define(console, "M11A");
+        define(console, "M11B");
+        console.engineCommand("NewJobStream");
+        UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
+        MaestroConsole.waitFor(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame().isShowing())
+                    editor = (JSEditorConsole) child;
+            return editor != null;
+        }, "the job stream editor");
+        JSGraphEditorGUI gui = (JSGraphEditorGUI) MaestroConsole.component(editor.getFrame(), GraphView.class, v -> true).getController();
+        Graph graph = gui.getGraph();
+
+        MaestroJobPlugIn jobs = (MaestroJobPlugIn) plugIn(MaestroJobPlugIn.class);
+        assertNotNull(jobs, "the Maestro job plug-in");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), JToggleButton.class,
+            b -> jobs.getPresentationName().equals(b.getToolTipText())).doClick());
+        job("M11A");
+        MaestroConsole.onEdt(() -> gui.makeNewNode(new Point(200, 150)));
+        job("M11B");
+        MaestroConsole.waitFor(() -> graph.getAllNodes().size() == 2, "two jobs");
+        GraphNode first = (GraphNode) graph.getAllNodes().elementAt(0);
+        GraphNode second = (GraphNode) graph.getAllNodes().elementAt(1);
+
+        Object links = plugIn(com.syrerio.jsui.editors.JSDefaultLinkPlugIn.class);
+        String linkName = (String) links.getClass().getMethod("getPresentationName").invoke(links);
+        MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), JToggleButton.class,
+            b -> linkName.equals(b.getToolTipText())).doClick());
+        Method link = JSGraphEditorGUI.class.getDeclaredMethod("makeNewLink", GraphNode.class, GraphNode.class);
+        link.setAccessible(true);
+        MaestroConsole.onEdt(() -> invoke(link, gui, first, second));
+        JSJobStreamEditorModel model = (JSJobStreamEditorModel) editor.getModel();
+        assertEquals(1, model.getListOfDependencies().length);
+        // The validator refuses the same link again and a loop back.
+        String again = MaestroConsole.refused(() -> invoke(link, gui, first, second));
+        assertTrue(again.contains("already"), again);
+        String loop = MaestroConsole.refused(() -> invoke(link, gui, second, first));
+        assertTrue(loop.contains("loop"), loop);
+        assertEquals(1, model.getListOfDependencies().length);
+
+        MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), AbstractButton.class,
+            b -> "Properties".equals(b.getActionCommand())).doClick());
+        JSPropDialog properties = MaestroConsole.window(JSPropDialog.class);
+        MaestroConsole.bean(properties);
+        MaestroConsole.edit(properties, "name", "M11JS");
+        MaestroConsole.edit(properties, "Workstation", "MASTER");
+        MaestroConsole.press(properties, "OK");
+        MaestroConsole.waitFor(() -> editor.getFrame().getTitle().endsWith("M11JS"), "the stream named");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), AbstractButton.class,
+            b -> "Save".equals(b.getActionCommand())).doClick());
+
+        JobStreamHolder saved = new JobStreamHolder();
+        MaestroConsole.waitFor(() -> {
+            try {
+                console.engine.getServices().getJobStreamByName("M11JS", saved);
+            } catch (Exception notYet) {
+            }
+            return saved.value != null;
+        }, "M11JS saved " + MaestroConsole.dialogs());
+        JobListHolder savedJobs = new JobListHolder();
+        console.engine.getServices().listJobsOfJobStream(saved.value.id, savedJobs);
+        assertEquals(2, savedJobs.value.length);
+        int dependencies = 0;
+        for (com.syrerio.framework.TMF_JSS.Job each : savedJobs.value)
+            dependencies += each.jobDependencies.length;
+        assertEquals(1, dependencies);
+        MaestroConsole.onEdt(() -> editor.closeConsole());
+    }
+
+    private static void invoke(Method method, Object target, Object... arguments) {
+        try {
+            method.invoke(target, arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.syrerio.jsui.maestro.views;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.Maestro.Calendar;
+import com.syrerio.Maestro.CpuClass;
+import com.syrerio.Maestro.Database;
+import com.syrerio.Maestro.Domain;
+import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.Parm;
+import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.RecoveryOpt;
+import com.syrerio.Maestro.TaskParameter;
+import com.syrerio.Maestro.TaskParameterHelper;
+import com.syrerio.Maestro.User;
+import com.syrerio.framework.TMF_JSS.TaskInformation;
+import com.syrerio.framework.TMF_JSS.Timer;
+import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.maestro.extensions.MaestroServices;
+
+import org.junit.jupiter.api.Test;
+
+/** M2: the plug-in's own database lists, each loaded through its query of the navigator. */
+class MaestroDatabaseListsTest {
+
+    @Test
+    void eachListShowsWhatTheDatabaseHolds() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        Database db = console.database();
+        MaestroServices.addCalendar(db, new Calendar("", "M2CAL", "month ends", new Timer("", "", 0, 0, ".Date[1700000000]")));
+        MaestroServices.addPrompt(db, new Prompt("", "M2PROMPT", "go on?"));
+        MaestroServices.addParm(db, new Parm("", "M2PARM", "/tmp"));
+        MaestroServices.addDomain(db, new Domain("", "M2DOM", "a domain", "MASTER", "MASTERDM", "", 0));
+        MaestroServices.addUser(db, new User("", "M2USER", "an NT user", "pw", "MASTER"));
+        MaestroServices.addWkstClass(db, new CpuClass("", "M2CLASS", "a class", new String[] { "MASTER" }, "", 0, new TaskInformation[0]));
+        AnyImpl task = new AnyImpl();
+        TaskParameterHelper.insert(task, new TaskParameter("/bin/true"));
+        db.AddJob(new JobDefinition("", "M2JOB", "MASTER", "UNIXCOMMAND", "a job", "root", RecoveryOpt.STOP, "", "", "", "",
+                false, false, "", 0, task));
+
+        assertTrue(console.firstColumn(console.query(CalendarQuery.class)).contains("M2CAL"));
+        assertTrue(console.firstColumn(console.query(PromptQuery.class)).contains("M2PROMPT"));
+        assertTrue(console.firstColumn(console.query(ParameterQuery.class)).contains("M2PARM"));
+        assertTrue(console.firstColumn(console.query(DomainQuery.class)).contains("M2DOM"));
+        assertTrue(console.firstColumn(console.query(UserQuery.class)).contains("M2USER"));
+        assertTrue(console.firstColumn(console.query(WorkstationClassQuery.class)).contains("M2CLASS"));
+        assertTrue(console.firstColumn(console.query(JSConsoleJobDefQuery.class)).contains("M2JOB"));
+    }
+}
