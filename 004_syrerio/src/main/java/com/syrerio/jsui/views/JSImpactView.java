@@ -247,7 +247,10 @@ public JSImpactView(JssScheduledInstance model, boolean predecessor)
 	// The status bar is created before init, because init places it in the content pane.
 	ivStatusBar = new JSStatusBar(nlsResources.getString("ReadyText"));
 	setStyle();
-	// init needs the tree from setStyle. buildMenu reads ivEngine, which init sets.
+	// init needs the tree from setStyle, which a refused licence leaves null: the view stops there.
+	if (ivTree == null)
+		return;
+	// buildMenu reads ivEngine, which init sets.
 	init(model, predecessor);
 	buildMenu();
 	// The frame is shown only if no error occurred while the first graph was built.
@@ -1439,8 +1442,7 @@ private void setStyle()
 //	works with the layout, and prepares for painting.
 
 	try{
-		// On a license exception ivTree stays null. It is only traced here, and later calls on the
-		// tree in init are not guarded.
+		// On a license exception ivTree stays null; the refusal is traced and shown to the user.
 		ivTree = new HyperbolicTree(this, new StdGraphDataModel(), ivPainter, null, key);
 		// Sets how much the tree is stretched, from stretch_factor (2.0).
 		ivTree.setStretchFactor(stretch_factor);
@@ -1449,6 +1451,7 @@ private void setStyle()
 	{
 		JssTraceHelper.traceError(className+"::init"+ivExc);
 		JssTraceHelper.logStackTrace(ivExc);
+		new JSMessageDialog(this, "JSErr0049", new String[] { ivExc.getMessage() });
 	}
 
 		
