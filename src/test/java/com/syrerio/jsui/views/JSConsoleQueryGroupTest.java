@@ -1,5 +1,6 @@
 package com.syrerio.jsui.views;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -7,11 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
+import com.syrerio.console.UFListPreference;
 import com.syrerio.jsui.commonViews.JSCommonConsoleQueryGroup;
 import com.syrerio.jsui.util.FormattedText;
+import com.syrerio.jsui.util.JSPreferences;
 import com.syrerio.jsui.util.JSPropDialog;
 
 import java.awt.event.ActionEvent;
+import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -54,5 +58,19 @@ class JSConsoleQueryGroupTest {
         assertTrue(commonGroup instanceof JSCommonConsoleQueryGroup);
         assertNotNull(commonGroup.getGroup());
         assertSame(commonGroup.getGraphicalObject(), ((DefaultMutableTreeNode) common.getChildAt(before)).getUserObject());
+    }
+
+    @Test
+    void aCommonSubgroupIsSavedApartFromTheTopCommonGroupsLists() throws Exception {
+        DefaultMutableTreeNode common = (DefaultMutableTreeNode) StandInConsole.node().getChildAt(2);
+        JSConsoleGroup top = (JSConsoleGroup) StandInConsole.select(common);
+        JSConsolePlugIn sub = StandInConsole.define(top, "QueryCommonGroup");
+        SwingUtilities.invokeAndWait(StandInConsole.explorer()::savePreferences);
+
+        // What the next start reads back: the top group's lists with the subgroup among them.
+        Vector<?> saved = (Vector<?>) ((UFListPreference) JSPreferences.instance().loadPrefGroup(top.getPath())
+                .getPreference("Queries")).getPref("");
+        assertEquals(top.getPlugInCount(), saved.size());
+        assertEquals(sub.getClass().getName(), ((JSQueryDetails) saved.lastElement()).beanClass);
     }
 }

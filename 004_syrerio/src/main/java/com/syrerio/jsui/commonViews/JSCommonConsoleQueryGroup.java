@@ -127,8 +127,9 @@ public class JSCommonConsoleQueryGroup extends com.syrerio.jsui.views.JSConsoleQ
 
   public String getPath() {
     // The path includes the display name, so renaming the group changes the preference group it
-    // saves to and loads from.
-    return "com.syrerio.jsui.commonViews.JSCommonConsoleQueryGroup." + getName();
+    // saves to and loads from. A group inside another one bears the same fixed name, so its own
+    // URL name (generated when it is made, restored with its preferences) tells it apart.
+    return "com.syrerio.jsui.commonViews.JSCommonConsoleQueryGroup." + getName() + (getGroup() == null ? "" : getURL());
   }
 
   protected Component getPropertyEditor() {
