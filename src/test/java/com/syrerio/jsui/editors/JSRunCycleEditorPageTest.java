@@ -22,7 +22,10 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -57,13 +60,14 @@ class JSRunCycleEditorPageTest {
         return days;
     }
 
-    @Test
-    void aWeeklyRunCycleMarksItsMondaysOnTheCalendarAndIsSavedWithTheJobStream() throws Exception {
+    /** A new job stream's editor, on its run cycles. */
+    static void open() throws Exception {
         JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
         JMenuItem item = new JMenuItem();
         item.setActionCommand("NewJobStream");
         UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
         List<Object> before = Arrays.asList(manager.getChildren());
+        editor = null;
         SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewJobStream")));
         assertTrue(StandInConsole.await(() -> {
             for (Object child : manager.getChildren())
@@ -72,6 +76,28 @@ class JSRunCycleEditorPageTest {
             return editor != null;
         }));
         press("Run Cycle");
+    }
+
+    @Test
+    void theFreeDaysChosenForTheWorkingDaysCalendarAreNoWorkingDays() throws Exception {
+        open();
+        // The working-days calendar's page of free days: Sunday, the first day of its list.
+        StandInConsole.answer(JSPropDialog.class, d -> {
+            JSWorkOrFreeDayRuleEditor freeDays = StandInConsole.find(d, JSWorkOrFreeDayRuleEditor.class, r -> true);
+            StandInConsole.find(freeDays, JList.class, l -> l.getModel().getSize() == 7).setSelectedIndex(0);
+            StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
+        });
+        press("Calendar");
+        JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
+        LocalDate sunday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
+        assertTrue(StandInConsole.await(() -> !model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant()))));
+        assertTrue(model.isWorkingDay(Date.from(sunday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())));
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
+
+    @Test
+    void aWeeklyRunCycleMarksItsMondaysOnTheCalendarAndIsSavedWithTheJobStream() throws Exception {
+        open();
         JSRunCycleEditorGUI gui = (JSRunCycleEditorGUI) StandInConsole.find(editor.getFrame(), UFView.class,
                 v -> v.getController() instanceof JSRunCycleEditorGUI).getController();
         JSCalendar calendar = ((BaseCalendarView) gui.getCalendarView().getMonthlyView()).getCalendar();

@@ -7,7 +7,8 @@ import java.util.Date;
 import java.util.Vector;
 
 /**
- * Holds the timer expression as raw text; setAsText does not fill the day or date arrays.
+ * Holds the timer expression as text; setAsText does not fill the day or date arrays, which the
+ * rule page sets and getAsText builds the text from.
  */
 public class  JssWorkOrFreeDayTimer extends JssAbstractTimeRule
 {
@@ -68,8 +69,27 @@ public class  JssWorkOrFreeDayTimer extends JssAbstractTimeRule
             UFTraceBean.TYPE_METHOD_EXIT,
             "JssWorkOrFreeDayTimer::getAsText");
 		
-		// Returns the stored string as given; nothing is rebuilt from the arrays.
+		// Once the rule page has set days, the text is rebuilt from them: the free days of the
+		// week and the further free dates, less the further working dates. Until then the stored
+		// text stands.
+		if (ivWorkDays != null || ivFreeDays != null || ivExceptionalFreeDays != null || ivExceptionalWorkDays != null)
+		{
+			String freeDays = "";
+			for (int i = 0; ivFreeDays != null && i < ivFreeDays.length; i++)
+				freeDays = or(freeDays, ".WeekDayOfWeek[" + ivFreeDays[i] + ":1]");
+			for (int i = 0; ivExceptionalFreeDays != null && i < ivExceptionalFreeDays.length; i++)
+				freeDays = or(freeDays, ".Date[" + ivExceptionalFreeDays[i].getTime() / 1000 + "]");
+			for (int i = 0; freeDays.length() > 0 && ivExceptionalWorkDays != null && i < ivExceptionalWorkDays.length; i++)
+				freeDays = "AND" + LEFT_OPERAND_DELIMITER + freeDays + OPERANDS_SEPARATOR + "NOT" + LEFT_OPERAND_DELIMITER
+					+ ".Date[" + ivExceptionalWorkDays[i].getTime() / 1000 + "]" + OPERANDS_SEPARATOR + RIGHT_OPERAND_DELIMITER + RIGHT_OPERAND_DELIMITER;
+			ivTimerString = freeDays;
+		}
 		return ivTimerString;
+	}
+
+	private static String or(String left, String right)
+	{
+		return (left.length() == 0) ? right : "OR" + LEFT_OPERAND_DELIMITER + left + OPERANDS_SEPARATOR + right + RIGHT_OPERAND_DELIMITER;
 	}
 
 	public int[]	getFreeDay()

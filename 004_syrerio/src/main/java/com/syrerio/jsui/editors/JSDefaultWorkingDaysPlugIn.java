@@ -252,12 +252,19 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent
                     }
             } else if (command == "Ok"){
                 jwdNew.commitSettings();
+                // Set again, the period hands the days its rule page set to the calendar's timer
+                // context, which gives the free days the run cycles and the calendar use.
+                try {
+                    jwdNew.setperiod(jwdNew.getperiod());
+                } catch (PropertyVetoException pve) {
+                }
                 // Only a newly created calendar is stored in the model here; an existing one is
                 // already the model's object and was edited in place.
                 if (c){
                             jsMod.setWorkingDaysCalendar(jwdNew);
                 }
                 ((JSJobStreamEditorModel)jsMod).setwasModified(true);
+                ((JSSchedulingGUI)ivRunCycleEditorGUI).recalcAndRefresh();
             }
         }
     });
