@@ -92,6 +92,18 @@ class JSRunCycleEditorPageTest {
         LocalDate sunday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
         assertTrue(StandInConsole.await(() -> !model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant()))));
         assertTrue(model.isWorkingDay(Date.from(sunday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())));
+
+        // Cancelled, the calendar keeps its rule, and its page of free days opens again.
+        JSWorkOrFreeDayRuleEditor[] reopened = new JSWorkOrFreeDayRuleEditor[1];
+        for (int i = 0; i < 2; i++) {
+            StandInConsole.answer(JSPropDialog.class, d -> {
+                reopened[0] = StandInConsole.find(d, JSWorkOrFreeDayRuleEditor.class, r -> true);
+                StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+            });
+            reopened[0] = null;
+            press("Calendar");
+            assertTrue(StandInConsole.await(() -> reopened[0] != null));
+        }
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 

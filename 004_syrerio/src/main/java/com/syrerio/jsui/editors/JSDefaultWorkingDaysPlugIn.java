@@ -249,6 +249,14 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent
                     // before the dialog opened.
                     if (!c){
                             jwdNew.rollbackSettings();
+                            // The saved copy is a plain timer; the rule page edits this plug-in's
+                            // rule, which takes its text again.
+                            JssWorkOrFreeDayTimer rule = new JssWorkOrFreeDayTimer();
+                            rule.setAsText(jwdNew.getperiod().getAsText());
+                            try {
+                                jwdNew.setperiod(rule);
+                            } catch (PropertyVetoException pve) {
+                            }
                     }
             } else if (command == "Ok"){
                 jwdNew.commitSettings();
