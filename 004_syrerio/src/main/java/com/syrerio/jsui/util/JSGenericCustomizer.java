@@ -734,6 +734,8 @@ public class JSGenericCustomizer extends UFPanel implements Customizer, JSProper
         {
           Object args[] = new Object[0];
           val = reader.invoke(ivBean, args);
+          // The shown value: the handler's refresh resets only the fields whose bean value differs.
+          values[i] = val;
           // A property is shown read only when it has no setter, when the whole sheet is read
           // only, or when the handler marks that property read only.
           component = findEditor(ivBean, i, val, ptype, ca, ((writer == null) || (ivReadOnly) || (ivCustomHandler.isReadOnly(properties[i].getName()))));
