@@ -145,7 +145,7 @@ public final class MaestroConsole {
                 ? new com.syrerio.framework.TMF_JSS.JobDependency[0]
                 : new com.syrerio.framework.TMF_JSS.JobDependency[] { new com.syrerio.framework.TMF_JSS.JobDependency(
                     null, "", "", jobs[i - 1], text(""), new com.syrerio.framework.TMF_JSS.Property[0]) };
-            defined[i] = new com.syrerio.framework.TMF_JSS.Job(jobs[i], "", "UNIXCOMMAND", text("/bin/true"), (short) 10,
+            defined[i] = new com.syrerio.framework.TMF_JSS.Job(jobs[i], "", "UNIXCOMMAND", command("/bin/true"), (short) 10,
                 new String[] { "MASTER" }, after, new com.syrerio.framework.TMF_JSS.ResourceDependency[0],
                 new com.syrerio.framework.TMF_JSS.EventDependency[0], new com.syrerio.framework.TMF_JSS.RuleDependency[0],
                 false, "", new com.syrerio.framework.TMF_JSS.Restriction(0, 0, 0), new com.syrerio.framework.TMF_JSS.Property[0]);
@@ -156,6 +156,13 @@ public final class MaestroConsole {
             new com.syrerio.framework.TMF_JSS.Restriction(0, 0, 0), new com.syrerio.framework.TMF_JSS.Property[0]);
         return engine.getServices().getSchedulerRep().database().AddJobStream(js, defined,
             new com.syrerio.framework.TMF_JSS.PlanningRule[0]);
+    }
+
+    /** A command job's task, as the plug-in's task beans write it (a TaskParameter). */
+    private static org.omg.CORBA.Any command(String command) {
+        com.syrerio.framework.runtime.AnyImpl any = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(any, new com.syrerio.Maestro.TaskParameter(command));
+        return any;
     }
 
     private static org.omg.CORBA.Any text(String value) {
@@ -301,6 +308,31 @@ public final class MaestroConsole {
             onEdt(() -> com.syrerio.jsui.util.JSSupportOfSpecificPopup.callSchedSpecAction(chosen, row, source));
         else
             onEdt(() -> com.syrerio.jsui.util.JSSupportOfSpecificPopup.callSchedSpecAction(chosen, row, source, false, input));
+    }
+
+    /**
+     * What a right click on the row of a plan list and a click on the item of that command of
+     * its pop-up menu do (Properties, JobLog, ...).
+     */
+    public static void planPopup(JSConsolePlugIn query, Object row, String command) throws Exception {
+        com.syrerio.jsui.views.JSPlanQueryGUI gui = (com.syrerio.jsui.views.JSPlanQueryGUI) controller(query);
+        com.syrerio.jsui.views.JSPlanQueryModel model = (com.syrerio.jsui.views.JSPlanQueryModel) gui.getView().getModel();
+        com.syrerio.jsui.util.JSTableViewEvent popup = new com.syrerio.jsui.util.JSTableViewEvent(row);
+        for (int i = 0; i < model.getDataSize(); i++)
+            if (model.getDataAt(i) == row)
+                popup.initListPopup(i, new java.awt.Point(5, 5));
+        onEdt(() -> gui.jsTableViewEvent(popup));
+        onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                JMenuItem item = w.isShowing() ? component(w, JMenuItem.class, m -> m.isShowing() && command.equals(m.getActionCommand())) : null;
+                if (item != null) {
+                    javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
+                    item.doClick();
+                    return;
+                }
+            }
+            fail("no menu item " + command);
+        });
     }
 
     public static void onEdt(Runnable action) throws Exception {

@@ -134,6 +134,13 @@ public class Filters
 	    return dependsOnResource(f, s.resourceDependencies);
 	case PlanFilterType._PlFilterJobDependencyName:
 	    return dependsOnJob(f.jobDepName(), s.jobDependencies);
+	case PlanFilterType._PlFilterJobDependencyPredId:
+	    for (JobDependencyInstance d : s.jobDependencies) {
+		if (f.jobDepPredId().equals(d.jobInstanceId)) {
+		    return true;
+		}
+	    }
+	    return false;
 	case PlanFilterType._PlFilterJobStreamInstanceDate:
 	    return within(f.jobStreamDateFilter(), s.restriction);
 	case PlanFilterType._PlFilterJobStreamInstancePriority:

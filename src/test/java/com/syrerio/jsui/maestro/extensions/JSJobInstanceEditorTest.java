@@ -1,0 +1,51 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.util.JSPropFrame;
+
+import java.awt.Component;
+import java.util.List;
+
+import javax.swing.JTable;
+
+import org.junit.jupiter.api.Test;
+
+/** C15: a job instance's properties with its dependencies, from the job plan list. */
+class JSJobInstanceEditorTest {
+
+    @Test
+    void theNewPriorityReachesTheEngineAndThePredecessorIsListed() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.schedule("C15STREAM", "C15FIRST", "C15SECOND");
+        JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
+        JssJobInstance second = (JssJobInstance) console.row(jobs, "C15SECOND");
+        MaestroConsole.planPopup(jobs, second, "Properties");
+        JSPropFrame properties = MaestroConsole.window(JSPropFrame.class);
+        MaestroConsole.bean(properties);
+        MaestroConsole.edit(properties, "priority", "20");
+        MaestroConsole.press(properties, "OK");
+        JobInstanceHolder saved = new JobInstanceHolder();
+        MaestroConsole.waitFor(() -> {
+            try {
+                console.plan().GetJobInstance(second.getId(), saved);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return saved.value.priority == 20;
+        }, "the new priority");
+
+        // its dependencies: C15FIRST before it, nothing after it
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15SECOND"), "SucPred");
+        JSPropFrame dependencies = MaestroConsole.window(JSPropFrame.class);
+        MaestroConsole.waitFor(() -> MaestroConsole.all(dependencies, JTable.class).size() == 3, "the dependency tables");
+        List<Component> tables = MaestroConsole.all(dependencies, JTable.class);
+        JTable predecessors = (JTable) tables.get(0);
+        MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1 && "C15FIRST".equals(predecessors.getValueAt(0, 1)),
+            "the predecessor C15FIRST");
+        assertEquals(0, ((JTable) tables.get(2)).getRowCount(), "successors");
+        MaestroConsole.press(dependencies, "CANCEL");
+    }
+}
