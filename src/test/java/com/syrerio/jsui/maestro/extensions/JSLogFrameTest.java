@@ -1,0 +1,26 @@
+package com.syrerio.jsui.maestro.extensions;
+
+import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.util.JSPropFrame;
+
+import javax.swing.JTextArea;
+
+import org.junit.jupiter.api.Test;
+
+/** C18: the job log of a job instance that ran, from the job plan list. */
+class JSLogFrameTest {
+
+    @Test
+    void theLogOfAJobThatRanShowsItsOutput() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.schedule("C18STREAM", "C18JOB");
+        JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
+        MaestroConsole.popup((JssJobInstance) console.row(jobs, "C18JOB"), "JobInstanceConfirmSUCC.MENU_ITEM",
+            MaestroConsole.controller(jobs));
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C18JOB"), "JobLog");
+        JSPropFrame log = MaestroConsole.window(JSPropFrame.class);
+        JTextArea text = MaestroConsole.component(log, JTextArea.class, t -> true);
+        MaestroConsole.waitFor(() -> text.getText().contains("C18JOB"), "the job's output");
+        MaestroConsole.onEdt(log::dispose);
+    }
+}
