@@ -154,6 +154,22 @@ public class EngineComponentFactory {
 		return createInstanceOf(name, false);
 	}
 
+	/**
+	 * The class an extension names: looked up by its simple name as createInstanceOf does, else
+	 * the named class itself (the base's own editor and model, of neither package).
+	 */
+	Object createNamedInstance(String fullyQualified) {
+		Object o = createInstanceOf(extractNameFromFullyQualified(fullyQualified), true);
+		if (o == null) {
+			try {
+				o = Class.forName(fullyQualified).newInstance();
+			} catch (Exception e) {
+				JssTraceHelper.traceError(myName + "::createNamedInstance(String) " + e);
+			}
+		}
+		return o;
+	}
+
 	public JSResourceDependencyEditor createJSResourceDependencyEditor() {
 		JSResourceDependencyEditor jsrde = (JSResourceDependencyEditor) this
 				.createInstanceOf("JSResourceDependencyEditor");
@@ -408,9 +424,8 @@ public class EngineComponentFactory {
 	public JSAResInstanceEditor createResourceInstanceEditor(String type) {
 		String fullyQualifiedRIEClass = ivEngine.getExtension().
 			getResourceInstanceEditorClass(type);
-		String className = extractNameFromFullyQualified(fullyQualifiedRIEClass);
 		JSAResInstanceEditor jsrie = (JSAResInstanceEditor) this
-				.createInstanceOf(className);
+				.createNamedInstance(fullyQualifiedRIEClass);
 		return jsrie;
 	}
 
@@ -439,10 +454,8 @@ public class EngineComponentFactory {
 		JssAResourceEditorModel jsrem = null;
 		String fullyQualifiedRMClass = this.ivEngine.getExtension().
 			getResourceModelClass();
-		String rmClassname = extractNameFromFullyQualified(fullyQualifiedRMClass);
-
 		jsrem = (JssAResourceEditorModel) this
-				.createInstanceOf(rmClassname);
+				.createNamedInstance(fullyQualifiedRMClass);
 		return jsrem;
 	}
 
