@@ -24,6 +24,18 @@ import com.syrerio.jsui.util.JSPreferences;
 import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.standin.StandInServer;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
 import org.junit.jupiter.api.extension.AfterEachCallback;
 import org.junit.jupiter.api.extension.BeforeEachCallback;
 import org.junit.jupiter.api.extension.ExtensionContext;
@@ -130,6 +142,100 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
     /** A text of the plug-in's resources, in the default locale. */
     public static String opcText(String key) {
         return java.util.ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString(key);
+    }
+
+    /** A message of the plug-in, in the default locale. */
+    public static String opcMessage(String key) {
+        return java.util.ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcMessages").getString(key);
+    }
+
+    public static void onEdt(Runnable action) throws Exception {
+        if (SwingUtilities.isEventDispatchThread())
+            action.run();
+        else
+            SwingUtilities.invokeAndWait(action);
+    }
+
+    public static void waitFor(BooleanSupplier condition, String what) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("timed out waiting for " + what + dialogs());
+            Thread.sleep(50);
+            SwingUtilities.invokeAndWait(() -> { });
+        }
+    }
+
+    /** The first component of that type under the container that matches. */
+    public static <T extends Component> T component(Container in, Class<T> type, Predicate<T> which) {
+        for (Component each : in.getComponents()) {
+            if (type.isInstance(each) && which.test(type.cast(each)))
+                return type.cast(each);
+            if (each instanceof Container) {
+                T found = component((Container) each, type, which);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    public static java.util.List<Component> all(Container in, Class<?> type) {
+        java.util.List<Component> found = new java.util.ArrayList<>();
+        for (Component each : in.getComponents()) {
+            if (type.isInstance(each))
+                found.add(each);
+            if (each instanceof Container)
+                found.addAll(all((Container) each, type));
+        }
+        return found;
+    }
+
+    /** The showing window of that type, once it shows. */
+    public static <T extends Window> T window(Class<T> type) throws Exception {
+        Object[] found = new Object[1];
+        waitFor(() -> {
+            for (Window each : Window.getWindows())
+                if (type.isInstance(each) && each.isShowing())
+                    found[0] = each;
+            return found[0] != null;
+        }, "a " + type.getSimpleName());
+        return type.cast(found[0]);
+    }
+
+    /** The texts of the showing dialogs (the messages the console put up). */
+    public static String dialogs() {
+        StringBuilder texts = new StringBuilder();
+        for (Window each : Window.getWindows())
+            if (each instanceof JDialog && each.isShowing())
+                texts(each, texts);
+        return texts.toString();
+    }
+
+    private static void texts(Container in, StringBuilder texts) {
+        for (Component each : in.getComponents()) {
+            if (each instanceof JLabel)
+                texts.append(' ').append(((JLabel) each).getText());
+            else if (each instanceof JTextComponent)
+                texts.append(' ').append(((JTextComponent) each).getText());
+            if (each instanceof Container)
+                texts((Container) each, texts);
+        }
+    }
+
+    /** Runs the action later on the event thread and closes the modal message it shows; gives its text. */
+    public static String refused(Runnable action) throws Exception {
+        SwingUtilities.invokeLater(action);
+        JDialog[] box = new JDialog[1];
+        waitFor(() -> {
+            for (Window each : Window.getWindows())
+                if (each instanceof JDialog && each.isShowing() && ((JDialog) each).isModal())
+                    box[0] = (JDialog) each;
+            return box[0] != null;
+        }, "a message");
+        String message = dialogs();
+        onEdt(() -> component(box[0], JButton.class, button -> true).doClick());
+        return message;
     }
 
     public void afterEach(ExtensionContext context) throws Exception {

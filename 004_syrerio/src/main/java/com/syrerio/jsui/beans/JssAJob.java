@@ -358,6 +358,7 @@ abstract public class JssAJob extends JssModelComp implements JssDepSource{
 	public void setName(String Name) throws  PropertyVetoException {
 		JssTraceHelper.traceIn("com.syrerio.jsui.beans.JssAJob::setName(String)");
 		String oldValue = ivName;
+		vetoListeners.fireVetoableChange("name", oldValue, Name);
 		ivName = Name;
 		if (ivRestriction != null)
 			ivRestriction.setName(ivName);

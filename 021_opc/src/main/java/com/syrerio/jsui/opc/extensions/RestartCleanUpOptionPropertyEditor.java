@@ -101,7 +101,8 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 
 	/**
 	 * Check boxes are only turned on here, never off, so a false flag keeps whatever state the box
-	 * already had.
+	 * already had. Showing the value fires no change: the job stores a copy of what it is given, so
+	 * a change fired here would come back as a new value without end.
 	 */
 	public void setValue(Object val_)
 	{
@@ -121,7 +122,5 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 
 		if (val.userSysOut)
 			editor.setSelected(6);
-
-		firePropertyChange();
 	}
 }
