@@ -5,6 +5,7 @@ import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.OPC.SubmitJobStreamInstanceInfo;
 import com.syrerio.OPC.WorkstationType;
 import com.syrerio.console.GlobalPreferencesBean;
+import com.syrerio.console.TivoliConsole;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.jsui.beans.EngineComponentFactory;
@@ -22,6 +23,10 @@ import com.syrerio.jsui.calendar.CalendarUtil;
 import com.syrerio.jsui.util.JSHelpBeanManager;
 import com.syrerio.jsui.util.JSPreferences;
 import com.syrerio.jsui.util.JSUtil;
+import com.syrerio.jsui.util.JSWelcomeDialog;
+import com.syrerio.jsui.views.JSTMEViewPlugIn;
+import com.syrerio.uif.controls.UFFrameManager;
+import com.syrerio.uif.core.UFBeanLoader;
 import com.syrerio.standin.StandInServer;
 
 import java.awt.Component;
@@ -54,6 +59,7 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
      */
     public static final String SHIPPED_INSTALL = ".*004_syrerio.src.main.install";
 
+    private static TivoliConsole console;
     private StandInServer server;
     public JSEngine engine;
 
@@ -67,6 +73,34 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
             new JSHelpBeanManager();
         engine = JSEngine.loadEngine("OPCEngine");
         JSEngine.setCurrentEngine(engine);
+    }
+
+    /**
+     * The console's main window with the job scheduling view activated (what TivoliConsole.main
+     * builds), once per JVM: its navigator is the console the editors ask for their menus' help.
+     */
+    public static synchronized TivoliConsole console() throws Exception {
+        if (console == null) {
+            try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+                System.setProperty("JSServerPort", String.valueOf(free.getLocalPort()));
+            }
+            UFFrameManager.startFrameManager();
+            console = new TivoliConsole();
+            UFBeanLoader loader = new UFBeanLoader(console);
+            ((GlobalPreferencesBean) loader.loadBean("com.syrerio.console.GlobalPreferencesBean")).setUser("operator");
+            loader.loadBean("com.syrerio.uif.core.UFManager");
+            console.showConsole();
+            JSTMEViewPlugIn view = (JSTMEViewPlugIn) loader.loadBean("com.syrerio.jsui.views.JSTMEViewPlugIn");
+            JButton button = new JButton();
+            button.setActionCommand("ActivateView");
+            onEdt(() -> view.actionPerformed(new java.awt.event.ActionEvent(button, java.awt.event.ActionEvent.ACTION_PERFORMED, "ActivateView")));
+            onEdt(() -> {
+                for (Window each : Window.getWindows())
+                    if (each instanceof JSWelcomeDialog)
+                        each.dispose();
+            });
+        }
+        return console;
     }
 
     /** A computer workstation saved by the workstation definition editor's model. */

@@ -10,7 +10,18 @@ import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.opc.OpcSession;
 import com.syrerio.jsui.util.JSMenuItemInfo;
 import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
+import com.syrerio.jsui.views.JSPlanQueryGUI;
 import com.syrerio.jsui.views.JSPlanQueryModel;
+import javax.swing.AbstractButton;
+import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.editors.JSGraphNode;
+import com.syrerio.jsui.graph.GraphNode;
+import com.syrerio.jsui.graph.GraphView;
+import com.syrerio.jsui.util.JSPropFrame;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import com.syrerio.uif.controls.UFFrame;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -100,5 +111,44 @@ class JssJobStreamInstanceHeaderTest {
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, stream().getOpcStatus());
         choose(stream(), "AllMonitorJob.MENU_ITEM");
         assertTrue(stream().getMonitoring());
+    }
+
+    /**
+     * O8: the rerun window of a completed instance, opened from its menu in a plan list, shows its
+     * job in its graph; the job's start-from window (its impact list) reruns the instance: the job waits again.
+     */
+    @Test
+    void aCompletedInstanceIsRerunFromItsJobInTheRerunGraph() throws Exception {
+        OpcSession.console(); // the rerun window's help asks for the console's view
+        choose(stream(), "complete.MENU_ITEM");
+        JssJobStreamInstanceHeader stream = stream();
+        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE,
+            ((JssJobInstance) list(session.engine.getExtension().getJobInstanceFilter()).getDataAt(0)).getOpcSpecificStatus());
+        JSPlanQueryGUI list = new JSPlanQueryGUI(true);
+        list.buildView();
+        new UFFrame().getContentPane().add(list.getView());
+        JSMenuItemInfo item = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(stream.getPresInfo(), "ReRun.MENU_ITEM", null);
+        assertTrue(item.isEnabled());
+        OpcSession.onEdt(() -> JSSupportOfSpecificPopup.callSchedSpecAction(item, stream, list, false, null));
+        JSEditorConsole[] editor = new JSEditorConsole[1];
+        OpcSession.waitFor(() -> (editor[0] = JSEditorConsole.getActiveInstances(session.engine.getName() + instanceId)) != null
+            && editor[0].getFrame() != null && editor[0].getFrame().isShowing(), "the rerun window");
+        JMenu file = ((JFrame) editor[0].getFrame()).getJMenuBar().getMenu(0);
+        assertEquals("Close", file.getItem(0).getActionCommand()); // put in by the rerun services
+        JSRerunEditorGUI graph = (JSRerunEditorGUI) OpcSession.component(editor[0].getFrame(), GraphView.class, view -> true).getController();
+        OpcSession.waitFor(() -> graph.getGraph().getAllNodes().size() == 1, "the job in the graph");
+        GraphNode node = (GraphNode) graph.getGraph().getAllNodes().elementAt(0);
+        JssJobInstance job = (JssJobInstance) ((JSGraphNode) node).getUserData();
+        assertEquals("010", job.getName());
+
+        OpcSession.onEdt(() -> graph.doStartFrom(node));
+        String name = session.engine.getName() + job.getId();
+        OpcSession.waitFor(() -> JSPropFrame.getActiveInstances(name) != null && JSPropFrame.getActiveInstances(name).isVisible(), "the rerun impact list");
+        JSPropFrame impact = JSPropFrame.getActiveInstances(name);
+        OpcSession.onEdt(() -> OpcSession.component(impact, AbstractButton.class, button -> "OK".equals(button.getActionCommand())).doClick());
+        OpcSession.waitFor(() -> !impact.isVisible(), "the rerun started");
+        JSPlanQueryModel jobs = list(session.engine.getExtension().getJobInstanceFilter());
+        assertEquals(JssJobInstance.OPC_STATUS_WAITING, ((JssJobInstance) jobs.getDataAt(0)).getOpcSpecificStatus());
+        OpcSession.onEdt(() -> editor[0].closeConsole());
     }
 }

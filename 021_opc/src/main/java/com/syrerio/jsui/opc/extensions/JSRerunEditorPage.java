@@ -65,10 +65,8 @@ public class JSRerunEditorPage extends JSGraphEditorPage
 		Object aSource					= aEvent.getSource();
 		JSRerunEditorGUI aView = (JSRerunEditorGUI) ivView;
 
-		JssJobStreamInstanceHeader aJobStreamHeader = (JssJobStreamInstanceHeader) aEvent.getSource();
-		
-		// Only menu items are dispatched, and their action commands must match exactly, case
-		// included.
+		// The rerun menu items are dispatched here, their action commands matched exactly, case
+		// included; the page's view button and View item go to the graph page.
 		if (aSource instanceof JMenuItem) {
 			JMenuItem aMenuItem = (JMenuItem)aSource;
 
@@ -79,9 +77,10 @@ public class JSRerunEditorPage extends JSGraphEditorPage
 				aView.doDisplayCleanupStatus();
 			} else if (aMenuItem.getActionCommand().equals("StartFrom")) {
 				aView.doStartFrom();
-			}
-
-		}
+			} else
+				super.actionPerformed(aEvent);
+		} else
+			super.actionPerformed(aEvent);
 		JssTraceHelper.traceOut(className+METHOD);
 	}
 		
@@ -207,6 +206,9 @@ public class JSRerunEditorPage extends JSGraphEditorPage
 		String METHOD = className + "::propertyChange(PropertyChangeEvent)";
 		
 		JssTraceHelper.traceIn(METHOD);
+		// The page's view button is made on the console's first "OkToUseGui", as for every page.
+		if (aEvent.getPropertyName().equals("OkToUseGui") && ivViewButton == null)
+			addViewButton();
 		// A Select event carries a Vector; only its first element is read, and an empty Vector
 		// makes elementAt(0) throw.
 		if(aEvent.getPropertyName().equals("Select")) {
