@@ -4,8 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.OPC.CatalogType;
+import com.syrerio.OPC.DataSet;
+import com.syrerio.OPC.DeviceType;
 import com.syrerio.OPC.JobControlLanguageHolder;
+import com.syrerio.OPC.RCDSActionType;
+import com.syrerio.OPC.RCDSResultType;
+import com.syrerio.OPC.RCDSUserSelectionType;
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.jsui.opc.OpcSession;
 import com.syrerio.jsui.util.JSMenuItemInfo;
 import com.syrerio.jsui.util.JSPropFrame;
@@ -20,6 +27,7 @@ import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -162,5 +170,27 @@ class JssJobInstanceTest {
         assertEquals("PAYROLL", search.getValueAt(0, 0));
         assertEquals("010", search.getValueAt(0, 1));
         assertEquals(job().getInputArrivalAsString(), search.getValueAt(0, 2));
+    }
+
+    /** The cleanup result of the job's data sets, displayed from the restart and cleanup menu. */
+    @Test
+    void theCleanupResultIsDisplayedFromTheRestartAndCleanupMenu() throws Exception {
+        JssJobInstance job = job();
+        DataSet master = new DataSet("STEP1", "PAY.MASTER", "1", false, DeviceType.from_int(0), false, 0, false, false,
+            false, "VOL001", 1, "", CatalogType.from_int(0), RCDSActionType.from_int(0), RCDSUserSelectionType.from_int(0),
+            RCDSResultType.from_int(0), new Property[0]);
+        ((JSEngineServices) session.engine.getServices()).setJobInstanceDataSetList(job.getId(), new DataSet[] { master }, null);
+
+        choose(job, "startecleanup.MENU_ITEM", Integer.valueOf(3));
+        JSPropFrame result = frame(session.engine.getName() + job.getId());
+        assertNotNull(result);
+        JTable table = find(result.getContentPane(), JTable.class, each -> true);
+        assertEquals(1, table.getRowCount());
+        StringBuilder row = new StringBuilder();
+        for (int column = 0; column < table.getColumnCount(); column++)
+            row.append(table.getValueAt(0, column)).append(' ');
+        assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
+        SwingUtilities.invokeAndWait(() -> find(result.getContentPane(), AbstractButton.class,
+            button -> "OK".equals(button.getActionCommand())).doClick());
     }
 }
