@@ -28,6 +28,7 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -192,5 +193,19 @@ class JssJobInstanceTest {
         assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
         SwingUtilities.invokeAndWait(() -> find(result.getContentPane(), AbstractButton.class,
             button -> "OK".equals(button.getActionCommand())).doClick());
+    }
+
+    /** O11: the job's log, as the plan list's Job Log item opens it. */
+    @Test
+    void theJobLogShowsTheOutputOfTheJob() throws Exception {
+        JssJobInstance job = job();
+        assertTrue(session.engine.getExtension().supportsJobLog());
+        com.syrerio.jsui.editors.JSLogFrame log = job.getEngine().getComponentFactory().createLogFrameEditor();
+        assertTrue(log instanceof JSLogFrame);
+        UFFrame console = OpcSession.console().getFrame();
+        SwingUtilities.invokeAndWait(() -> log.launchJSLogFrame(job, console));
+        JTextArea text = find(log, JTextArea.class, each -> true);
+        OpcSession.waitFor(() -> text.getText().contains("Job 010 (" + job.getId() + ") of job stream PAYROLL"), "the log");
+        SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(log).dispose());
     }
 }
