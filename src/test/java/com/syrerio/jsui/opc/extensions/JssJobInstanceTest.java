@@ -8,6 +8,7 @@ import com.syrerio.OPC.CatalogType;
 import com.syrerio.OPC.DataSet;
 import com.syrerio.OPC.DeviceType;
 import com.syrerio.OPC.JobControlLanguageHolder;
+import com.syrerio.OPC.OPCSpecificJobStatus;
 import com.syrerio.OPC.RCDSActionType;
 import com.syrerio.OPC.RCDSResultType;
 import com.syrerio.OPC.RCDSUserSelectionType;
@@ -207,5 +208,30 @@ class JssJobInstanceTest {
         JTextArea text = find(log, JTextArea.class, each -> true);
         OpcSession.waitFor(() -> text.getText().contains("Job 010 (" + job.getId() + ") of job stream PAYROLL"), "the log");
         SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(log).dispose());
+    }
+
+    /**
+     * O11: the transaction lock of the editors: while it is open, this thread's engine services
+     * are those of the transaction's engine object (what the JCL editor saves through); commit
+     * and abort end it.
+     */
+    @Test
+    void aLockTransactionGivesTheThreadItsOwnServicesUntilItEnds() throws Exception {
+        JssJobInstance job = job();
+        com.syrerio.jsui.beans.JSEngineServices plain = session.engine.getServices();
+        JssLockManager lock = (JssLockManager) session.engine.getComponentFactory().createLockManager();
+        lock.init();
+        lock.beginTransaction();
+        JSEngineServices locked = (JSEngineServices) session.engine.getServices();
+        assertTrue(locked != plain);
+        locked.setJobInstanceStatus(job.getId(), OPCSpecificJobStatus.jobError, "S806", null);
+        lock.commitTransaction();
+        assertTrue(session.engine.getServices() == plain);
+        assertEquals(JssJobInstance.OPC_STATUS_ERROR, job().getOpcSpecificStatus());
+
+        lock.beginTransaction();
+        assertTrue(session.engine.getServices() != plain);
+        lock.abortTransaction();
+        assertTrue(session.engine.getServices() == plain);
     }
 }
