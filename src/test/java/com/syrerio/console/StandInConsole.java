@@ -169,14 +169,17 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
     /**
      * Defines a query (QueryJobStreams, QueryPlan...) under the node (an engine, a group), runs it
-     * with its Refresh button and gives its list's controller.
+     * with its Refresh button and gives its list's controller once the list is loaded (its rows
+     * come in on a thread of their own, the table told after each chunk).
      */
     public static JSQueryController query(DefaultMutableTreeNode parent, String command) throws Exception {
         JSConsolePlugIn query = define(select(parent), command);
         SwingUtilities.invokeAndWait(() -> find(console.getFrame(), AbstractButton.class,
                 b -> "Refresh".equals(b.getActionCommand())).doClick());
-        return (JSQueryController) find(query.getView(), UFView.class,
+        JSQueryController list = (JSQueryController) find(query.getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
+        await(() -> !list.isQueryInProgress());
+        return list;
     }
 
     /** The engine of that label (MaestroEngine, OPCEngine). */

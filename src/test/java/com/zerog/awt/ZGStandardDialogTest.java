@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.Button;
+import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -16,7 +17,7 @@ class ZGStandardDialogTest {
 
     @Test
     @Timeout(60)
-    void theAlertWaitsForItsAnswerAndEnterAnswersOnlyThroughAVisibleButton() {
+    void theAlertWaitsForItsAnswerAndEnterAnswersOnlyThroughAVisibleButton() throws Exception {
         ZGStandardDialog dialog = new ZGStandardDialog("Alert Test", "Remove the files?", "They go for good.");
         dialog.setCancelButtonVisible(true);
         List<String> answers = new ArrayList<>();
@@ -28,7 +29,9 @@ class ZGStandardDialogTest {
             }
         });
 
-        dialog.show();
+        // Shown on the event thread: a modal dialog shown from another thread and closed on the
+        // event thread before its show() starts waiting is never waited out.
+        EventQueue.invokeAndWait(dialog::show);
 
         assertEquals(List.of("cancel while showing: true"), answers);
         assertEquals(2, dialog.getLastButtonPressed());

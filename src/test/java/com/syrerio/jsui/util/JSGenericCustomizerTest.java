@@ -135,7 +135,7 @@ class JSGenericCustomizerTest {
             table.getModel().setValueAt("C21DISK", 0, 0);
             seen.add(add.isEnabled());
             seen.add(((JssResourceDependency) resources.getDependencies().elementAt(0)).getName());
-            StandInConsole.find(d, AbstractButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick();
+            StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
         });
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), JToggleButton.class,
                 b -> jobsName.equals(b.getToolTipText())).doClick());

@@ -13,7 +13,11 @@ import com.syrerio.jsui.beans.JssJobStreamHeader;
 import com.syrerio.jsui.views.JSJStreamQueryGUI;
 import com.syrerio.jsui.views.JSJStreamQueryModel;
 
+import java.awt.AWTEvent;
 import java.awt.Point;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
+import java.awt.event.WindowEvent;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -70,12 +74,21 @@ class JSMessageDialogTest {
         SwingUtilities.invokeAndWait(() -> { });
         assertTrue(row(model, "C22DAILY") >= 0 && row(model, "C22WEEKLY") >= 0);
 
-        // OK: the progress dialog counts the two deletes and closes.
+        // OK: the progress dialog counts the two deletes and closes. It shows only while the
+        // deletes run (a few milliseconds), so it is caught as it opens, not looked for.
         AtomicInteger progress = new AtomicInteger();
-        StandInConsole.answer(JSOperationDialog.class, d -> progress.set(StandInConsole.find(d, javax.swing.JProgressBar.class, b -> true).getMaximum()));
-        delete(gui, model, "OK");
-        assertTrue(StandInConsole.await(() -> row(model, "C22DAILY") < 0 && row(model, "C22WEEKLY") < 0));
-        assertTrue(StandInConsole.await(() -> progress.get() > 0 && !showing(JSOperationDialog.class)));
+        AWTEventListener opened = e -> {
+            if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof JSOperationDialog)
+                progress.set(StandInConsole.find((JSOperationDialog) e.getSource(), javax.swing.JProgressBar.class, b -> true).getMaximum());
+        };
+        Toolkit.getDefaultToolkit().addAWTEventListener(opened, AWTEvent.WINDOW_EVENT_MASK);
+        try {
+            delete(gui, model, "OK");
+            assertTrue(StandInConsole.await(() -> row(model, "C22DAILY") < 0 && row(model, "C22WEEKLY") < 0));
+            assertTrue(StandInConsole.await(() -> progress.get() > 0 && !showing(JSOperationDialog.class)));
+        } finally {
+            Toolkit.getDefaultToolkit().removeAWTEventListener(opened);
+        }
         assertEquals(4, progress.get());
         JobStreamHolder left = new JobStreamHolder();
         services.getJobStreamByName("C22DAILY", left);

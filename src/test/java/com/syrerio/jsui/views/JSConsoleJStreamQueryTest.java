@@ -102,7 +102,7 @@ class JSConsoleJStreamQueryTest {
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
                 b -> "Refresh".equals(b.getActionCommand())).doClick());
         JSJStreamQueryModel restoredModel = (JSJStreamQueryModel) gui(restored).getView().getModel();
-        assertTrue(StandInConsole.await(() -> restoredModel.getDataSize() == 3));
+        assertTrue(StandInConsole.await(() -> !gui(restored).isQueryInProgress()));
         assertEquals("T7SORTC T7SORTB T7SORTA",
                 shown(((JSJStreamQueryView) gui(restored).getView()).getListView(), restoredModel, name));
     }
