@@ -53,7 +53,8 @@ import org.junit.jupiter.api.extension.ExtensionContext;
  * through its login dialog (answered here) with the engines of the server, its preferences in a
  * fresh home folder, the plug-ins of src/test/resources/install/jss.ini and JSServer on the free
  * port of the system property JSServerPort. Before each test the
- * session is put back, should another test have replaced the runtime's comm layer. With the
+ * session is put back, should another test have replaced the runtime's comm layer, and the
+ * navigator's root selected. With the
  * system property realJSS=NO the console starts offline instead, on the demo files of jssdemo.dir,
  * with no server and no login.
  */
@@ -71,8 +72,11 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         start();
     }
 
-    public void beforeEach(ExtensionContext context) {
+    public void beforeEach(ExtensionContext context) throws Exception {
         CurrentComm.setCommLayer(session);
+        // The navigator back on its root: a node an earlier test left selected is not selected
+        // anew (no "SelectedPlugIn" fired, nothing traced).
+        select(node());
     }
 
     private static synchronized void start() throws Exception {
