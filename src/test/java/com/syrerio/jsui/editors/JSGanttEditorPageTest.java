@@ -46,7 +46,10 @@ class JSGanttEditorPageTest {
             if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C14TIMELINE"))
                 doubleClick.initListDoubleClick(i);
         SwingUtilities.invokeAndWait(() -> list.jsTableViewEvent(doubleClick));
-        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null));
+        // The editor is listed as it starts to load (on the event thread); its window shows once its pages are in.
+        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().isShowing()));
         JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
         assertTrue(StandInConsole.await(() -> ((JSJobStreamEditorModel) editor.getModel()).getListOfJobs().length == 2));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,

@@ -146,7 +146,10 @@ class JSJStreamEditorServicesTest {
                 doubleClick.initListDoubleClick(i);
         JSEditorConsole first = editor;
         SwingUtilities.invokeAndWait(() -> list.jsTableViewEvent(doubleClick));
-        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + saved.value.id) != null));
+        // The editor is listed as it starts to load (on the event thread); its window shows once its pages are in.
+        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + saved.value.id) != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + saved.value.id).getFrame() != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + saved.value.id).getFrame().isShowing()));
         editor = JSEditorConsole.getActiveInstances("MaestroEngine" + saved.value.id);
         assertTrue(editor != first);
         Graph reopened = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();

@@ -87,6 +87,7 @@ class JSGenericCustomizerTest {
         open.initListDoubleClick(row(model, "C21PAYROLL"));
         SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(open));
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYROLL")));
         JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,

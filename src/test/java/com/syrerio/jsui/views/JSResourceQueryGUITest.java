@@ -30,7 +30,7 @@ class JSResourceQueryGUITest {
 
     /**
      * Adds a query of that class (one the engine plug-ins' menus add) to the engine's node, presses
-     * OK in its property dialog, runs it with Refresh and gives its list's controller.
+     * OK in its property dialog, runs it with Refresh and gives its list's controller once loaded.
      */
     static JSQueryController list(String engine, String queryClass) throws Exception {
         JSConsoleGroup group = (JSConsoleGroup) StandInConsole.select(StandInConsole.node(engine));
@@ -45,8 +45,10 @@ class JSResourceQueryGUITest {
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
                 b -> "Refresh".equals(b.getActionCommand())).doClick());
-        return (JSQueryController) StandInConsole.find(StandInConsole.explorer().getSelectedPlugIn().getView(), UFView.class,
+        JSQueryController list = (JSQueryController) StandInConsole.find(StandInConsole.explorer().getSelectedPlugIn().getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
+        StandInConsole.await(() -> !list.isQueryInProgress());
+        return list;
     }
 
     @Test
