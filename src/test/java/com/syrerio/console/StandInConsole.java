@@ -53,7 +53,8 @@ import org.junit.jupiter.api.extension.ExtensionContext;
  * through its login dialog (answered here) with the engines of the server, its preferences in a
  * fresh home folder, the plug-ins of src/test/resources/install/jss.ini and JSServer on the free
  * port of the system property JSServerPort. Before each test the
- * session is put back, should another test have replaced the runtime's comm layer. With the
+ * session is put back, should another test have replaced the runtime's comm layer, and the
+ * navigator's root selected. With the
  * system property realJSS=NO the console starts offline instead, on the demo files of jssdemo.dir,
  * with no server and no login.
  */
@@ -71,8 +72,11 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         start();
     }
 
-    public void beforeEach(ExtensionContext context) {
+    public void beforeEach(ExtensionContext context) throws Exception {
         CurrentComm.setCommLayer(session);
+        // The navigator back on its root: a node an earlier test left selected is not selected
+        // anew (no "SelectedPlugIn" fired, nothing traced).
+        select(node());
     }
 
     private static synchronized void start() throws Exception {
@@ -169,14 +173,17 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
     /**
      * Defines a query (QueryJobStreams, QueryPlan...) under the node (an engine, a group), runs it
-     * with its Refresh button and gives its list's controller.
+     * with its Refresh button and gives its list's controller once the list is loaded (its rows
+     * come in on a thread of their own, the table told after each chunk).
      */
     public static JSQueryController query(DefaultMutableTreeNode parent, String command) throws Exception {
         JSConsolePlugIn query = define(select(parent), command);
         SwingUtilities.invokeAndWait(() -> find(console.getFrame(), AbstractButton.class,
                 b -> "Refresh".equals(b.getActionCommand())).doClick());
-        return (JSQueryController) find(query.getView(), UFView.class,
+        JSQueryController list = (JSQueryController) find(query.getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
+        await(() -> !list.isQueryInProgress());
+        return list;
     }
 
     /** The engine of that label (MaestroEngine, OPCEngine). */

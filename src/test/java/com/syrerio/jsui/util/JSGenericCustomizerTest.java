@@ -87,6 +87,7 @@ class JSGenericCustomizerTest {
         open.initListDoubleClick(row(model, "C21PAYROLL"));
         SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(open));
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYROLL")));
         JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,
@@ -135,7 +136,7 @@ class JSGenericCustomizerTest {
             table.getModel().setValueAt("C21DISK", 0, 0);
             seen.add(add.isEnabled());
             seen.add(((JssResourceDependency) resources.getDependencies().elementAt(0)).getName());
-            StandInConsole.find(d, AbstractButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick();
+            StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
         });
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), JToggleButton.class,
                 b -> jobsName.equals(b.getToolTipText())).doClick());
