@@ -105,7 +105,9 @@ public abstract class MaeQueryGUI extends MaeBaseQueryGUI
 		int[] indexes = view.getListView().getSelectedRows();
 		if (indexes != null) {
 			for (int i = 0; i < indexes.length; i++) {
-				model.addSelectedInstance(model.getDataAt(indexes[i]));
+				// A row deleted since it was selected is no longer in the model.
+				if (indexes[i] < model.getDataSize())
+					model.addSelectedInstance(model.getDataAt(indexes[i]));
 			}
 		}
 		view.getListView().clearSelection();
