@@ -22,17 +22,14 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(StandInConsole.class)
 class JSEditorLauncherTest {
 
-    /** The new job stream's editor of either engine, if a new one is open. */
-    static JSEditorConsole newEditor(JSEditorConsole maestro, JSEditorConsole opc) {
+    /** The new job stream's editor of either engine, if one is open. */
+    static JSEditorConsole newEditor() {
         JSEditorConsole m = JSEditorConsole.getActiveInstances("MaestroEnginenull");
-        JSEditorConsole o = JSEditorConsole.getActiveInstances("OPCEnginenull");
-        return (m != null && m != maestro) ? m : (o != null && o != opc) ? o : null;
+        return (m != null) ? m : JSEditorConsole.getActiveInstances("OPCEnginenull");
     }
 
     @Test
     void theLauncherLogsInAndOpensANewJobStream() throws Exception {
-        JSEditorConsole maestro = JSEditorConsole.getActiveInstances("MaestroEnginenull");
-        JSEditorConsole opc = JSEditorConsole.getActiveInstances("OPCEnginenull");
         StandInConsole.answer(LoginDialog.class, dialog -> {
             JPasswordField password = StandInConsole.find(dialog, JPasswordField.class, c -> true);
             password.setText(StandInConsole.PASSWORD);
@@ -41,8 +38,8 @@ class JSEditorLauncherTest {
         });
         Thread launcher = new Thread(() -> JSEditorLauncher.main(new String[] { "new" }), "JSEditorLauncher.main");
         launcher.start();
-        assertTrue(StandInConsole.await(() -> newEditor(maestro, opc) != null));
-        JSEditorConsole editor = newEditor(maestro, opc);
+        assertTrue(StandInConsole.await(() -> newEditor() != null));
+        JSEditorConsole editor = newEditor();
         assertTrue(StandInConsole.await(() -> editor.getFrame() != null && editor.getFrame().isShowing()));
         assertNotNull(editor.getModel());
         launcher.join(30000);

@@ -249,14 +249,7 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent
                     // before the dialog opened.
                     if (!c){
                             jwdNew.rollbackSettings();
-                            // The saved copy is a plain timer; the rule page edits this plug-in's
-                            // rule, which takes its text again.
-                            JssWorkOrFreeDayTimer rule = new JssWorkOrFreeDayTimer();
-                            rule.setAsText(jwdNew.getperiod().getAsText());
-                            try {
-                                jwdNew.setperiod(rule);
-                            } catch (PropertyVetoException pve) {
-                            }
+                            takeRuleText(jwdNew);
                     }
             } else if (command == "Ok"){
                 jwdNew.commitSettings();
@@ -292,18 +285,22 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent
           if  (((UFEvent)pie).getTopic() != null &&
                   ((UFEvent)pie).getTopic() instanceof JssWorkingDays){
               JssWorkingDays jWD = (JssWorkingDays) ((JSJobStreamModel)((JSEditorConsole)ivContext).getModel()).getWorkingDaysCalendar();
-              // The calendar read with the job stream keeps its period as saved text; it takes this
-              // plug-in's rule with that text, which its rule page edits.
-              if (!mustHandleObject(jWD)) {
-                  JssWorkOrFreeDayTimer rule = new JssWorkOrFreeDayTimer();
-                  rule.setAsText(jWD.getperiod().getAsText());
-                  try {
-                      jWD.setperiod(rule);
-                  } catch (PropertyVetoException pve) {
-                  }
-              }
+              if (!mustHandleObject(jWD))
+                  takeRuleText(jWD);
           }
 
+  }
+  /**
+   * Gives the calendar this plug-in's rule with the text of its period, which the rule page edits:
+   * the period read with the job stream, or rolled back to its saved copy, is a plain timer.
+   */
+  private void takeRuleText(JssWorkingDays jwd) {
+      JssWorkOrFreeDayTimer rule = new JssWorkOrFreeDayTimer();
+      rule.setAsText(jwd.getperiod().getAsText());
+      try {
+          jwd.setperiod(rule);
+      } catch (PropertyVetoException pve) {
+      }
   }
   // to be redefined
   protected void initObject(JssWorkingDays workingDays){
