@@ -28,16 +28,23 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ResourceBundle;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPasswordField;
+import javax.swing.JPopupMenu;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.JWindow;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -51,12 +58,14 @@ import org.junit.jupiter.api.extension.ExtensionContext;
  * The console as its tests use it, once per JVM (the runtime's session is one per process): the
  * stand-in engine server on a free port, and the console started by TivoliConsole.main, logged in
  * through its login dialog (answered here) with the engines of the server, its preferences in a
- * fresh home folder, the plug-ins of src/test/resources/install/jss.ini and JSServer on the free
- * port of the system property JSServerPort. Before each test the
- * session is put back, should another test have replaced the runtime's comm layer, and the
- * navigator's root selected. With the
- * system property realJSS=NO the console starts offline instead, on the demo files of jssdemo.dir,
- * with no server and no login.
+ * fresh home folder, the plug-ins of the shipped install root (004_syrerio/src/main/install/jss.ini:
+ * the Maestro plug-in for TWS, the OPC plug-in for OPC) and JSServer on the free port of the system
+ * property JSServerPort. The helpers take the program's path: a node is selected by a click on its
+ * row, its pop-up opened by a right-click, a command run by clicking the real item of the console's
+ * Selected menu or of the pop-up. Before each test the session is put back, should another test
+ * have replaced the runtime's comm layer, the windows an earlier test left open are closed and the
+ * navigator's root selected. With the system property realJSS=NO the console starts offline
+ * instead, on the demo files of jssdemo.dir, with no server and no login.
  */
 public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
@@ -74,6 +83,7 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
     public void beforeEach(ExtensionContext context) throws Exception {
         CurrentComm.setCommLayer(session);
+        closeLeftWindows();
         // The navigator back on its root: a node an earlier test left selected is not selected
         // anew (no "SelectedPlugIn" fired, nothing traced).
         select(node());
@@ -83,8 +93,7 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         if (console != null)
             return;
         System.setProperty("user.home", Files.createTempDirectory(Paths.get("target"), "console-home").toAbsolutePath().toString());
-        System.setProperty("install.root",
-                Paths.get(StandInConsole.class.getResource("/install/jss.ini").toURI()).getParent().toString());
+        System.setProperty("install.root", Paths.get("004_syrerio/src/main/install").toAbsolutePath().toString());
         boolean offline = "NO".equalsIgnoreCase(System.getProperty("realJSS"));
         if (!offline) {
             server = new StandInServer(USER, PASSWORD, StandInServer.data(StandInServer.DEFAULT_DATA));
@@ -151,24 +160,208 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         return node;
     }
 
-    /** Selects the node on the navigator's tree, as a click does; gives the plug-in selected. */
+    /** The navigator's tree. */
+    public static JTree tree() {
+        return ((JSNavigatorView) explorer().getView()).getTreeView().getTree();
+    }
+
+    /** Selects the node with a click on its row of the navigator's tree (its parents expanded); gives the plug-in selected. */
     public static JSConsolePlugIn select(DefaultMutableTreeNode node) throws Exception {
-        SwingUtilities.invokeAndWait(() -> ((JSNavigatorView) explorer().getView()).getTreeView().getTree()
-                .setSelectionPath(new TreePath(node.getPath())));
+        press(node, false);
         return explorer().getSelectedPlugIn();
     }
 
+    /** Right-clicks the node's row, as a user asks for its pop-up menu; gives the pop-up menu shown, null if none. */
+    public static JPopupMenu popup(DefaultMutableTreeNode node) throws Exception {
+        press(node, true);
+        return showingPopup();
+    }
+
+    /** The pop-up menu showing, null if none. */
+    public static JPopupMenu showingPopup() {
+        for (Window w : Window.getWindows()) {
+            JPopupMenu popup = w.isShowing() ? find(w, JPopupMenu.class, JPopupMenu::isShowing) : null;
+            if (popup != null)
+                return popup;
+        }
+        return null;
+    }
+
+    /** Presses and releases the mouse on the node's row (the right button for a pop-up), on the event thread. */
+    private static void press(DefaultMutableTreeNode node, boolean right) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            JTree tree = tree();
+            TreePath path = new TreePath(node.getPath());
+            tree.makeVisible(path);
+            java.awt.Rectangle row = tree.getPathBounds(path);
+            int x = row.x + Math.min(row.width / 2, 20), y = row.y + row.height / 2;
+            int button = right ? MouseEvent.BUTTON3 : MouseEvent.BUTTON1;
+            int mask = right ? InputEvent.BUTTON3_DOWN_MASK : InputEvent.BUTTON1_DOWN_MASK;
+            long when = System.currentTimeMillis();
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, when, mask, x, y, 1, right, button));
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, when, 0, x, y, 1, false, button));
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, when, 0, x, y, 1, false, button));
+        });
+    }
+
+    /** Clicks the row of the list's table given by its model index (with Control held, adds it to the selection). */
+    public static void clickRow(JTable table, int modelRow, boolean control) throws Exception {
+        mouse(table, modelRow, MouseEvent.BUTTON1, control ? InputEvent.CTRL_DOWN_MASK : 0, 1);
+    }
+
+    /** Double-clicks the row of the list's table given by its model index. */
+    public static void doubleClickRow(JTable table, int modelRow) throws Exception {
+        mouse(table, modelRow, MouseEvent.BUTTON1, 0, 1);
+        mouse(table, modelRow, MouseEvent.BUTTON1, 0, 2);
+    }
+
+    /** Right-clicks the row of the list's table given by its model index; gives the pop-up menu shown, null if none. */
+    public static JPopupMenu rowPopup(JTable table, int modelRow) throws Exception {
+        mouse(table, modelRow, MouseEvent.BUTTON3, 0, 1);
+        return showingPopup();
+    }
+
+    /** Presses and releases the button on the row (the right button as a pop-up trigger), on the event thread. */
+    private static void mouse(JTable table, int modelRow, int button, int modifiers, int clicks) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            java.awt.Rectangle cell = table.getCellRect(table.convertRowIndexToView(modelRow), 0, true);
+            int x = cell.x + cell.width / 2, y = cell.y + cell.height / 2;
+            boolean right = button == MouseEvent.BUTTON3;
+            int mask = modifiers | (right ? InputEvent.BUTTON3_DOWN_MASK : InputEvent.BUTTON1_DOWN_MASK);
+            long when = System.currentTimeMillis();
+            table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, when, mask, x, y, clicks, right, button));
+            table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_RELEASED, when, modifiers, x, y, clicks, false, button));
+            table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, when, modifiers, x, y, clicks, false, button));
+        });
+    }
+
+    /** The console's menu of that name or text in its menu bar. */
+    public static JMenu menu(String name) {
+        javax.swing.JMenuBar bar = console.getFrame().getJMenuBar();
+        for (int i = 0; i < bar.getMenuCount(); i++)
+            if (bar.getMenu(i) != null && (name.equals(bar.getMenu(i).getName()) || name.equals(bar.getMenu(i).getText())))
+                return bar.getMenu(i);
+        throw new AssertionError("no menu " + name);
+    }
+
+    /** The console's Selected menu, which holds the actions of the node selected. */
+    public static JMenu selectedMenu() {
+        return menu(ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("Selected.MENU"));
+    }
+
+    /** Opens the console's Selected menu and clicks its item (in a submenu too) of that command. */
+    public static void selected(String command) throws Exception {
+        click(selectedMenu(), command);
+    }
+
     /**
-     * Runs the menu command on the plug-in and presses OK in the property dialog it opens (a new
-     * group or query); gives the plug-in selected then, the new one.
+     * Opens the menu of the menu bar (or takes the pop-up menu shown) and the submenu holding the
+     * item of that command, and clicks the item, as a user does; the menus close.
+     */
+    public static void click(javax.swing.MenuElement menu, String command) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            java.util.List<javax.swing.MenuElement> path = new java.util.ArrayList<>();
+            if (menu instanceof JMenu) {
+                path.add(console.getFrame().getJMenuBar());
+                path.add(menu);
+                path.add(((JMenu) menu).getPopupMenu());
+            } else
+                path.add(menu);
+            MenuSelectionManager.defaultManager().setSelectedPath(path.toArray(new javax.swing.MenuElement[0]));
+            JMenuItem item = item(path, command);
+            if (item == null)
+                throw new AssertionError("no menu item " + command);
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            item.doClick();
+        });
+    }
+
+    /** The enabled item of that command under the last menu of the path; the submenus on the way are opened. */
+    private static JMenuItem item(java.util.List<javax.swing.MenuElement> path, String command) {
+        for (javax.swing.MenuElement element : path.get(path.size() - 1).getSubElements()) {
+            if (!(element instanceof JMenuItem) || !((JMenuItem) element).isEnabled())
+                continue;
+            if (element instanceof JMenu) {
+                path.add(element);
+                path.add(((JMenu) element).getPopupMenu());
+                MenuSelectionManager.defaultManager().setSelectedPath(path.toArray(new javax.swing.MenuElement[0]));
+                JMenuItem found = item(path, command);
+                if (found != null)
+                    return found;
+                path.remove(path.size() - 1);
+                path.remove(path.size() - 1);
+            } else if (command.equals(((JMenuItem) element).getActionCommand()))
+                return (JMenuItem) element;
+        }
+        return null;
+    }
+
+    /** Presses the showing button of the console's window (its toolbars) of that command. */
+    public static void button(String command) throws Exception {
+        SwingUtilities.invokeAndWait(() -> find(console.getFrame(), AbstractButton.class,
+                b -> b.isShowing() && command.equals(b.getActionCommand())).doClick());
+    }
+
+    /**
+     * Closes the menus and the windows but the console's that an earlier test left open (a window
+     * that refuses to be disposed, as a property window held disabled does, is hidden).
+     */
+    private static void closeLeftWindows() throws Exception {
+        Predicate<Window> left = w -> w.isShowing() && w != console.getFrame() && !(w instanceof JWindow);
+        SwingUtilities.invokeLater(() -> {
+            MenuSelectionManager.defaultManager().clearSelectedPath();
+            for (Window w : Window.getWindows())
+                if (left.test(w))
+                    w.dispose();
+            for (Window w : Window.getWindows())
+                if (left.test(w))
+                    w.setVisible(false);
+        });
+        await(() -> java.util.Arrays.stream(Window.getWindows()).noneMatch(left));
+    }
+
+    /**
+     * Selects the plug-in's node, clicks the item of that command in the Selected menu and presses
+     * OK in the property dialog it opens (a new group or query); gives the plug-in selected then,
+     * the new one.
      */
     public static JSConsolePlugIn define(JSConsolePlugIn plugIn, String command) throws Exception {
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand(command);
-        SwingUtilities.invokeAndWait(() -> plugIn.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, command)));
-        JSPropDialog dialog = window(JSPropDialog.class);
-        SwingUtilities.invokeAndWait(() -> find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        return define(((com.syrerio.jsui.util.JSNavigatorObject) plugIn.getGraphicalObject()).getTreeNode(), command);
+    }
+
+    /**
+     * Selects the node, clicks the item of that command in the Selected menu and presses OK in the
+     * property dialog it opens; gives the plug-in selected then, the new one.
+     */
+    public static JSConsolePlugIn define(DefaultMutableTreeNode node, String command) throws Exception {
+        select(node);
+        selected(command);
+        ok(window(JSPropDialog.class));
         return explorer().getSelectedPlugIn();
+    }
+
+    /** Presses OK in the dialog (later, on the event thread: a refusal's message would hold the caller) and waits for it to close. */
+    public static void ok(Window dialog) throws Exception {
+        SwingUtilities.invokeLater(() -> find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        if (!await(() -> !dialog.isShowing()))
+            throw new AssertionError("the dialog stays open: " + texts());
+    }
+
+    /** The texts of the messages showing (labels and text areas of the modal dialogs), for a failure's message. */
+    public static String texts() {
+        StringBuilder texts = new StringBuilder();
+        for (Window w : Window.getWindows())
+            if (w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing())
+                find(w, javax.swing.JComponent.class, c -> {
+                    if (c instanceof javax.swing.JLabel)
+                        texts.append(((javax.swing.JLabel) c).getText()).append(' ');
+                    else if (c instanceof javax.swing.text.JTextComponent)
+                        texts.append(((javax.swing.text.JTextComponent) c).getText()).append(' ');
+                    return false;
+                });
+        return texts.toString().trim();
     }
 
     /**
@@ -177,9 +370,8 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
      * come in on a thread of their own, the table told after each chunk).
      */
     public static JSQueryController query(DefaultMutableTreeNode parent, String command) throws Exception {
-        JSConsolePlugIn query = define(select(parent), command);
-        SwingUtilities.invokeAndWait(() -> find(console.getFrame(), AbstractButton.class,
-                b -> "Refresh".equals(b.getActionCommand())).doClick());
+        JSConsolePlugIn query = define(parent, command);
+        button("Refresh");
         JSQueryController list = (JSQueryController) find(query.getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
         await(() -> !list.isQueryInProgress());

@@ -13,20 +13,16 @@ import com.syrerio.jsui.beans.JssJobStreamHeader;
 import com.syrerio.jsui.beans.JssResourceDependency;
 import com.syrerio.jsui.editors.JSDefaultJobPlugIn;
 import com.syrerio.jsui.editors.JSEditorConsole;
-import com.syrerio.jsui.views.JSConsolePlugIn;
 import com.syrerio.jsui.views.JSJStreamQueryGUI;
 import com.syrerio.jsui.views.JSJStreamQueryModel;
 import com.syrerio.uif.core.UFManager;
 
-import java.awt.Point;
-import java.awt.event.ActionEvent;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
@@ -45,6 +41,17 @@ class JSGenericCustomizerTest {
         return -1;
     }
 
+    static javax.swing.JTable table(JSJStreamQueryGUI gui) {
+        return ((com.syrerio.jsui.views.JSJStreamQueryView) gui.getView()).getListView().getTable();
+    }
+
+    /** The text field of the sheet's first property, the name. */
+    static javax.swing.JTextField nameField(JSGenericCustomizer customizer) {
+        java.awt.Component view = customizer.getViews()[0];
+        return view instanceof javax.swing.JTextField ? (javax.swing.JTextField) view
+            : StandInConsole.find((java.awt.Container) view, javax.swing.JTextField.class, f -> true);
+    }
+
     @Test
     void aJobStreamRenamedInItsPropertySheetIsSavedOnOK() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
@@ -52,19 +59,16 @@ class JSGenericCustomizerTest {
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C21NIGHTLY") >= 0));
-        JSTableViewEvent popup = new JSTableViewEvent(gui);
-        popup.initListPopup(row(model, "C21NIGHTLY"), new Point(5, 5));
-        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
-        StandInConsole.click("Properties");
+        StandInConsole.click(StandInConsole.rowPopup(table(gui), row(model, "C21NIGHTLY")), "Properties");
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
         JSGenericCustomizer customizer = StandInConsole.find(frame, JSGenericCustomizer.class, c -> true);
         JssJobStreamHeader header = (JssJobStreamHeader) customizer.bean();
 
         // The name typed reaches the bean; the engine has it once OK is pressed.
-        SwingUtilities.invokeAndWait(() -> ((PropertyText) customizer.getViews()[0]).setText("C21WEEKEND"));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(nameField(customizer), "C21WEEKEND"));
         SwingUtilities.invokeAndWait(() -> { });
         assertEquals("C21WEEKEND", header.getName());
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        StandInConsole.ok(frame);
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
@@ -83,9 +87,7 @@ class JSGenericCustomizerTest {
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C21PAYROLL") >= 0));
-        JSTableViewEvent open = new JSTableViewEvent(gui);
-        open.initListDoubleClick(row(model, "C21PAYROLL"));
-        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(open));
+        StandInConsole.doubleClickRow(table(gui), row(model, "C21PAYROLL"));
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYROLL")));
@@ -96,7 +98,7 @@ class JSGenericCustomizerTest {
         JSGenericCustomizer customizer = StandInConsole.find(dialog, JSGenericCustomizer.class, c -> true);
 
         // The job stream validator of the editor's validator plug-in (jss.ini) refuses an empty name.
-        SwingUtilities.invokeAndWait(() -> ((PropertyText) customizer.getViews()[0]).setText(""));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(nameField(customizer), ""));
         SwingUtilities.invokeAndWait(() -> { });
         assertEquals("C21PAYROLL", ((JssJobStreamHeader) customizer.bean()).getName());
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
@@ -107,10 +109,8 @@ class JSGenericCustomizerTest {
 
     @Test
     void aNewResourceRowOfAJobIsCompletedByItsKeyBeforeAnotherCanBeAdded() throws Exception {
-        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand("NewJobStream");
-        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewJobStream")));
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        StandInConsole.selected("NewJobStream");
         UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
         JSEditorConsole[] editor = new JSEditorConsole[1];
         assertTrue(StandInConsole.await(() -> {
@@ -121,7 +121,7 @@ class JSGenericCustomizerTest {
         }));
         JSDefaultJobPlugIn jobs = null;
         for (Object child : editor[0].getChildren())
-            if (child.getClass() == JSDefaultJobPlugIn.class)
+            if (child instanceof JSDefaultJobPlugIn)
                 jobs = (JSDefaultJobPlugIn) child;
         String jobsName = jobs.getPresentationName();
         ResourceBundle base = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");

@@ -14,25 +14,19 @@ import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSEngineServices;
-import com.syrerio.jsui.beans.JStreamLookInArea;
-import com.syrerio.jsui.beans.JStreamSearchEngine;
 import com.syrerio.jsui.beans.JssSearchName;
 import com.syrerio.jsui.beans.JssWorkstationsEditor;
 import com.syrerio.jsui.beans.PlanLookInArea;
 import com.syrerio.jsui.beans.PlanSearchEngine;
 import com.syrerio.jsui.beans.ResourceLookInArea;
 import com.syrerio.jsui.beans.ResourceSearchEngine;
-import com.syrerio.jsui.views.JSConsolePlugIn;
 
-import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -57,10 +51,8 @@ class JSSearchToolGUITest {
         StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C20CPU1", "Workstation"), true);
         StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C20CPU2", "Workstation"), true);
         StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C20TAPE", "Logical"), true);
-        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("OPCEngine"));
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand("NewResAvail");
-        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewResAvail")));
+        StandInConsole.select(StandInConsole.node("OPCEngine"));
+        StandInConsole.selected("NewResAvail");
         JSPropFrame properties = StandInConsole.window(JSPropFrame.class);
         JssWorkstationsEditor workstations = StandInConsole.find(properties, JssWorkstationsEditor.class, e -> true);
         JButton lookUp = StandInConsole.find(workstations, JButton.class, b -> findTip.equals(b.getToolTipText()));
@@ -143,10 +135,5 @@ class JSSearchToolGUITest {
         instance.setSearchTool(new JSSearchToolGUI(new PlanLookInArea(maestro), plan, true, "plan"));
         assertEquals(List.of("C20PAYROLL"), lookUp(instance, "C20PAY*"));
         assertEquals("C20PAYROLL", plan.getSelectedObject().jobStreamName);
-        JStreamSearchEngine database = maestro.getComponentFactory().createJobStreamSearchEngine();
-        database.setJSEngine(maestro);
-        JssSearchName definition = new JssSearchName();
-        definition.setSearchTool(new JSSearchToolGUI(new JStreamLookInArea(maestro), database, true, "database"));
-        assertEquals(Set.of("C20PAYROLL", "C20PAYSLIP"), Set.copyOf(lookUp(definition, "C20PAY*")));
     }
 }

@@ -7,7 +7,6 @@ import com.syrerio.console.StandInConsole;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.util.JSPropDialog;
 
-import java.awt.event.ActionEvent;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -20,10 +19,9 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(StandInConsole.class)
 class JSConsoleBaseEngineTest {
 
-    /** Opens the selected engine's properties with the navigator's Properties button, picks the page size and presses the button. */
+    /** Opens the selected engine's properties with the navigator's Properties button of the toolbar, picks the page size and presses the button. */
     static void pageSize(int size, String button) throws Exception {
-        SwingUtilities.invokeAndWait(() -> StandInConsole.explorer().actionPerformed(
-                new ActionEvent(StandInConsole.console(), ActionEvent.ACTION_PERFORMED, "Properties")));
+        StandInConsole.button("Properties");
         JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
         SwingUtilities.invokeAndWait(() -> {
             StandInConsole.find(dialog, JComboBox.class, c -> true).setSelectedItem(Integer.valueOf(size));

@@ -14,7 +14,6 @@ import com.syrerio.jsui.util.FormattedText;
 import com.syrerio.jsui.util.JSPreferences;
 import com.syrerio.jsui.util.JSPropDialog;
 
-import java.awt.event.ActionEvent;
 import java.util.Vector;
 
 import javax.swing.AbstractButton;
@@ -30,8 +29,7 @@ class JSConsoleQueryGroupTest {
 
     /** The navigator's toolbar button of that command (Properties, Delete), pressed. */
     static void press(String command) throws Exception {
-        SwingUtilities.invokeAndWait(() -> StandInConsole.explorer().actionPerformed(
-                new ActionEvent(StandInConsole.console(), ActionEvent.ACTION_PERFORMED, command)));
+        StandInConsole.button(command);
     }
 
     @Test

@@ -8,17 +8,13 @@ import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
-import com.syrerio.jsui.beans.JssPlanFilterEditor;
 import com.syrerio.jsui.util.FormattedText;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.core.UFView;
 
-import java.awt.event.ActionEvent;
 
-import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -31,33 +27,30 @@ class JSConsoleQueryTest {
 
     @Test
     void aPlanQueryWithANameFilterListsOnlyMatchingInstancesAndRefreshesPeriodically() throws Exception {
-        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         for (String name : new String[] { "C5PAYROLL", "C5BACKUP" })
             services.schedule(services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0],
                     new Job[] { StandInConsole.job("STEP") }, true));
 
-        // The engine's "Query plan" menu item opens the new query's property dialog.
-        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand("QueryPlan");
-        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "QueryPlan")));
+        // The engine's plan list item of the Selected menu opens the new query's property dialog.
+        StandInConsole.select(StandInConsole.node("OPCEngine"));
+        StandInConsole.selected("QueryPlan");
         JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
         SwingUtilities.invokeAndWait(() -> {
             JSConsoleQueryPropEditor query = StandInConsole.find(dialog, JSConsoleQueryPropEditor.class, e -> true);
             StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> true), "C5 payroll");
             StandInConsole.find(query, JCheckBox.class, c -> true).setSelected(true);
             StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> f.isEditable() && !f.getText().startsWith("C5")), "30");
-            JssPlanFilterEditor filter = StandInConsole.find(dialog, JssPlanFilterEditor.class, e -> true);
-            StandInConsole.type((JTextField) StandInConsole.find(filter, JLabel.class,
-                    l -> "Name".equals(l.getText()) && l.getLabelFor() instanceof JTextField).getLabelFor(), "C5PAY*");
+            // The filter's job stream name (the first name field of the filter below the query's properties).
+            StandInConsole.type((JTextField) StandInConsole.find(dialog, JLabel.class, l -> l.getText() != null
+                    && l.getText().toLowerCase().contains("name") && l.getLabelFor() instanceof JTextField
+                    && !SwingUtilities.isDescendingFrom(l, query)).getLabelFor(), "C5PAY*");
         });
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
-        assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
+        StandInConsole.ok(dialog);
 
         JSConsolePlugIn query = StandInConsole.explorer().getSelectedPlugIn();
-        assertSame(query.getGraphicalObject(), StandInConsole.node("MaestroEngine", "C5 payroll").getUserObject());
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
-                b -> "Refresh".equals(b.getActionCommand())).doClick());
+        assertSame(query.getGraphicalObject(), StandInConsole.node("OPCEngine", "C5 payroll").getUserObject());
+        StandInConsole.button("Refresh");
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.find(query.getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();

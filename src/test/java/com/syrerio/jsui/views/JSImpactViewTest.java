@@ -50,7 +50,7 @@ class JSImpactViewTest {
         String stream = services.saveJobStream(StandInConsole.jobStream("C19IMPACT"), new PlanningRule[0],
                 new Job[] { StandInConsole.job("EXTRACT") }, true);
         services.schedule(stream);
-        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryPlan");
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreamsPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C19IMPACT") >= 0));
         int row = JSPlanQueryGUITest.row(model, "C19IMPACT");

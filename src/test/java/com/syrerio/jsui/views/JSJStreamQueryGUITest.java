@@ -9,11 +9,8 @@ import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
-import com.syrerio.jsui.util.JSTableViewEvent;
 
-import java.awt.Point;
 
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -39,11 +36,10 @@ class JSJStreamQueryGUITest {
         assertTrue(StandInConsole.await(() -> row(model, "C6PAYROLL") >= 0));
 
         // The row's pop-up menu, Delete, and Yes to the question.
-        JSTableViewEvent popup = new JSTableViewEvent(this);
-        popup.initListPopup(row(model, "C6PAYROLL"), new Point(5, 5));
-        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
+        javax.swing.JPopupMenu popup = StandInConsole.rowPopup(((JSJStreamQueryView) gui.getView()).getListView().getTable(),
+                row(model, "C6PAYROLL"));
         StandInConsole.confirm();
-        StandInConsole.click("Delete");
+        StandInConsole.click(popup, "Delete");
         assertTrue(StandInConsole.await(() -> row(model, "C6PAYROLL") < 0));
         JobStreamHolder left = new JobStreamHolder();
         services.getJobStreamByName("C6PAYROLL", left);

@@ -10,11 +10,8 @@ import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssScheduledInstance;
-import com.syrerio.jsui.util.JSTableViewEvent;
 
-import java.awt.Point;
 
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -33,20 +30,18 @@ class JSPlanQueryGUITest {
 
     @Test
     void aPlanQueryListsTheScheduledInstanceAndDeletesIt() throws Exception {
-        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         String stream = services.saveJobStream(StandInConsole.jobStream("C7NIGHTLY"), new PlanningRule[0],
                 new Job[] { StandInConsole.job("EXTRACT") }, true);
         services.schedule(stream);
-        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryPlan");
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") >= 0));
         JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "C7NIGHTLY"));
 
-        JSTableViewEvent popup = new JSTableViewEvent(this);
-        popup.initListPopup(row(model, "C7NIGHTLY"), new Point(5, 5));
-        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
+        javax.swing.JPopupMenu popup = StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C7NIGHTLY"));
         StandInConsole.confirm();
-        StandInConsole.click("Delete");
+        StandInConsole.click(popup, "Delete");
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") < 0));
         assertThrows(JSException.class, () -> services.getJobStreamInstance(instance.getId(), new JobStreamInstanceHolder()));
     }

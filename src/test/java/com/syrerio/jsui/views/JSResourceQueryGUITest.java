@@ -8,12 +8,7 @@ import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.jsui.beans.JssAResource;
-import com.syrerio.jsui.util.JSPropDialog;
-import com.syrerio.uif.core.UFView;
-import com.syrerio.uif.core.beancontext.BeanContext;
 
-import javax.swing.AbstractButton;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -29,32 +24,17 @@ class JSResourceQueryGUITest {
     }
 
     /**
-     * Adds a query of that class (one the engine plug-ins' menus add) to the engine's node, presses
-     * OK in its property dialog, runs it with Refresh and gives its list's controller once loaded.
+     * Creates a list with the engine's item of that command in the Selected menu, presses OK in its
+     * property dialog, runs it with Refresh and gives its list's controller once loaded.
      */
-    static JSQueryController list(String engine, String queryClass) throws Exception {
-        JSConsoleGroup group = (JSConsoleGroup) StandInConsole.select(StandInConsole.node(engine));
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                group.addPlugInToConsole((JSConsolePlugIn) ((BeanContext) StandInConsole.explorer()).instantiateChild(queryClass));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
-                b -> "Refresh".equals(b.getActionCommand())).doClick());
-        JSQueryController list = (JSQueryController) StandInConsole.find(StandInConsole.explorer().getSelectedPlugIn().getView(), UFView.class,
-                v -> v.getController() instanceof JSQueryController).getController();
-        StandInConsole.await(() -> !list.isQueryInProgress());
-        return list;
+    static JSQueryController list(String engine, String command) throws Exception {
+        return StandInConsole.query(StandInConsole.node(engine), command);
     }
 
     @Test
     void aResourceQueryListsTheEnginesResources() throws Exception {
-        StandInConsole.engine("MaestroEngine").getServices().saveResource(resource("C8TAPES", "Logical"), true);
-        JSResourceQueryModel model = (JSResourceQueryModel) list("MaestroEngine", "com.syrerio.jsui.views.JSConsoleResourceQuery").getView().getModel();
+        StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C8TAPES", "Logical"), true);
+        JSResourceQueryModel model = (JSResourceQueryModel) list("OPCEngine", "QueryResources").getView().getModel();
         assertTrue(StandInConsole.await(() -> {
             for (int i = 0; i < model.getDataSize(); i++)
                 if (((JssAResource) model.getDataAt(i)).getName().equals("C8TAPES"))

@@ -27,8 +27,7 @@ class JSWorkstationQueryGUITest {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         services.saveResource(JSResourceQueryGUITest.resource("C10CPU", "Workstation"), true);
         services.saveResource(JSResourceQueryGUITest.resource("C10TAPES", "Logical"), true);
-        JSWorkstationQueryModel model = (JSWorkstationQueryModel) JSResourceQueryGUITest.list("OPCEngine",
-                "com.syrerio.jsui.views.JSConsoleWorkstationQuery").getView().getModel();
+        JSWorkstationQueryModel model = (JSWorkstationQueryModel) JSResourceQueryGUITest.list("OPCEngine", "QueryWorkstations").getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C10CPU") >= 0));
         assertEquals(-1, row(model, "C10TAPES"));
     }
