@@ -39,9 +39,12 @@ public class UilTableColumnState implements Serializable
 	 * The state of the table's columns as bytes.
 	 *
 	 * @param orderOnly keep only the order of the columns, not their widths and sorting
+	 * @return null for no table (a list never built): there is no state to keep
 	 */
 	public static byte[] toByteArray(UilSFTable table, boolean orderOnly)
 	{
+		if (table == null)
+			return null;
 		UilTableColumnState state = new UilTableColumnState();
 		TableColumnModel columns = table.getColumnModel();
 		state.ivOrder = new int[columns.getColumnCount()];
