@@ -627,16 +627,7 @@ PropertyChangeListener
                     for(int i=0; i<vParm.size(); i++) {
                         JssScheduledInstance sched=(JssScheduledInstance)vParm.elementAt(i);
 
-                        // The time is taken once for each instance, not once for the batch. The
-                        // invoked method sees a different value on each call.
-                        long ttt = System.currentTimeMillis();
-                        mii.getMethodMI().invoke(sched,
-                        new Object[] {sched.getEngine(),
-                        resultPopup,
-                        (Integer)mii.getOptMI(),
-                        (Integer)mii.getParmMI(),
-                        ttt,i}
-                        );
+                        JSSupportOfSpecificPopup.callSchedSpecAction(mii, sched, JSCommonPlanQueryGUI.this, true, resultPopup);
 
                         broadcastCompletedEvent(sched);
                     } /*for*/
@@ -734,14 +725,7 @@ PropertyChangeListener
                 JssTraceHelper.traceIn(className+"::doSpecificAction$1::run");
                 try {
                     broadcastGlobalStartEvent();
-                    long ttt = System.currentTimeMillis();
-                    mii.getMethodMI().invoke(jmc,
-                    new Object[] {jmc.getJSEngine(),
-                    resultPopup,
-                    (Integer)mii.getOptMI(),
-                    (Integer)mii.getParmMI(),
-                    ttt,0}
-                    );
+                    JSSupportOfSpecificPopup.callSchedSpecAction(mii, jmc, JSCommonPlanQueryGUI.this, false, resultPopup);
                 } catch (Exception exc) {
                     JssTraceHelper.traceError(className+"::doSpecificAction$1::run()  "+exc.toString());
                     broadcastAbortedEvent();

@@ -523,13 +523,15 @@ public class JSCommonPlanQueryModel
 		// keeps the previous result object. The filter must not be null.
 		if (this.ivFilter.getListingMode() == 0)
 		{
-			// A new result object drops all loaded rows, and no table event is sent.
+			// A new result object drops all loaded rows.
 			this.ivPlanQueryResult = new JSCommonJobInstanceQueryResult();
 		}
 		else if (this.ivFilter.getListingMode() == 1)
 		{
 			this.ivPlanQueryResult = new JSCommonJobStreamInstanceQueryResult();
 		}
+		// The table drops its rows (and its selection) with the result.
+		ivTableModelAdapter.broadcastModelChanges();
 	}
 
 	/**

@@ -29,13 +29,6 @@ public class JSMenuItemInfo extends MenuItemInfo {
    * Starts as an empty string rather than null, so callers can use the title without a null check.
    */
   private String ivProgressDialogTitle="";
-  /**
-   * The method of the selected instance that the item calls, with its option and parameter;
-   * null for an item handled by its handler class.
-   */
-  private java.lang.reflect.Method ivMethodMI = null;
-  private Object ivOptMI = null;
-  private Object ivParmMI = null;
 
   /**
    * Create a new JSMenuItemInfo given menuType and MenuLabel
@@ -61,24 +54,6 @@ public class JSMenuItemInfo extends MenuItemInfo {
   }
 
 
-  /**
-   * Return the method of the instance that the item calls, or null
-   */
-  public java.lang.reflect.Method getMethodMI() {
-    return ivMethodMI;
-  }
-  /**
-   * Return the option given to the method of the item
-   */
-  public Object getOptMI() {
-    return ivOptMI;
-  }
-  /**
-   * Return the parameter given to the method of the item
-   */
-  public Object getParmMI() {
-    return ivParmMI;
-  }
   /**
    * Return menu's process dialog title
    */
