@@ -41,8 +41,7 @@ public class JSClipboardServices implements ClipboardOwner {
 		// Returns false when the clipboard has never been filled.
 		Transferable t = clipb.getContents(clipbServices);
 		if (t == null) return false;
-		// The flavor is keyed by class, so a request for a superclass or a different class is not
-		// matched.
+		// The flavor is keyed by class: the class of the object or one it extends matches.
 		DataFlavor df = new DataFlavor(c, flavorDescription);
 		boolean b = t.isDataFlavorSupported(df);
 		return b;

@@ -5,8 +5,8 @@ import java.awt.datatransfer.Transferable;
 import java.awt.datatransfer.UnsupportedFlavorException;
 
 /**
- * The content of the clipboard of JSClipboardServices: one JssModelComp, offered in the single
- * flavor of its own class.
+ * The content of the clipboard of JSClipboardServices: one JssModelComp, offered in the flavor of
+ * its own class and of the classes it extends.
  */
 public class TransferableImpl implements Transferable
 {
@@ -32,8 +32,11 @@ public class TransferableImpl implements Transferable
 		return new DataFlavor[] { ivFlavor };
 	}
 
+	/**
+	 * The flavor of its class or of a class it extends (the graph editor pastes any JssDepSource).
+	 */
 	public boolean isDataFlavorSupported(DataFlavor flavor)
 	{
-		return ivFlavor.equals(flavor);
+		return ivFlavor.isMimeTypeEqual(flavor) && flavor.getRepresentationClass().isInstance(ivObject);
 	}
 }

@@ -623,12 +623,19 @@ public class JSGraphEditorGUI extends GraphController
 
   /**
    * A link drawn from one node to another is handed to the plug-ins, which add
-   * it; the editor then goes back to selecting.
+   * it; the editor then goes back to selecting, once the link interactor, which
+   * calls this, is done with its mouse release (selecting unregisters it).
    */
   protected void makeNewLink(GraphNode source, GraphNode dest)
   {
     broadcast(JSEditorPlugInEvent.EVENT_ADD_LINK, new JSGraphLink((JSGraphNode) source, (JSGraphNode) dest, getGraph()));
-    selectSelectAction();
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        selectSelectAction();
+      }
+    });
   }
 
   /**
