@@ -73,6 +73,18 @@ public final class Hand {
             click(tree, centre(row[0]), true);
     }
 
+    /** Clicks the row of that label on the tree of pages of a property window (General, Rules...). */
+    public static void page(Window window, String label) throws Exception {
+        JTree tree = StandInConsole.find(window, JTree.class, t -> true);
+        int[] row = { -1 };
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < tree.getRowCount(); i++)
+                if (label.equals(String.valueOf(tree.getPathForRow(i).getLastPathComponent())))
+                    row[0] = i;
+        });
+        click(tree, centre(tree.getRowBounds(row[0])), false);
+    }
+
     /** Clicks the list's row (model index), left or right. */
     public static void clickRow(JTable table, int modelRow, boolean right) throws Exception {
         click(table, centre(table.getCellRect(table.convertRowIndexToView(modelRow), 0, true)), right);

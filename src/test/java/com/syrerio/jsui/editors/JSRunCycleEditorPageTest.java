@@ -11,36 +11,35 @@ import com.syrerio.jsui.beans.JSWeeklyRuleEditor;
 import com.syrerio.jsui.beans.JSWorkOrFreeDayRuleEditor;
 import com.syrerio.jsui.calendar.BaseCalendarView;
 import com.syrerio.jsui.calendar.JSCalendar;
+import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
-import com.syrerio.jsui.views.JSConsolePlugIn;
+import com.syrerio.jsui.views.JSJStreamQueryGUI;
+import com.syrerio.jsui.views.JSJStreamQueryModel;
+import com.syrerio.jsui.views.JSJStreamQueryView;
+import com.syrerio.jsui.beans.JssJobStreamHeader;
 import com.syrerio.uif.controls.calendar.Day;
 import com.syrerio.uif.core.UFManager;
 import com.syrerio.uif.core.UFView;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
-import javax.swing.JMenuItem;
-import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C13: the run cycles of a job stream in its editor, their days on the calendar, saved with it. */
+/** C13: the run cycles of a job stream in its editor (Maestro engine), their days on the calendar, saved with it. */
 @ExtendWith(StandInConsole.class)
 class JSRunCycleEditorPageTest {
 
@@ -52,45 +51,71 @@ class JSRunCycleEditorPageTest {
                 b -> toolTip.equals(b.getToolTipText())).doClick());
     }
 
-    /** The days the calendar marks as run days. */
-    static Set<LocalDate> days(JSCalendar calendar) {
-        Set<LocalDate> days = new HashSet<>();
+    /** Clicks the items of those texts of the list (each click checks or unchecks one). */
+    static void check(JList<?> list, String... items) throws Exception {
+        for (String item : items)
+            for (int i = 0; i < list.getModel().getSize(); i++)
+                if (item.equals(String.valueOf(list.getModel().getElementAt(i)).trim()))
+                    Hand.click(list, Hand.centre(list.getCellBounds(i, i)), false);
+    }
+
+    /** Opens the next property dialog's page, checks the items of its list that has that many, presses OK. */
+    static void checkNext(String page, int size, String... items) {
+        StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+            try {
+                Hand.page(d, page);
+                check(StandInConsole.find(d, JList.class, l -> l.getModel().getSize() == size), items);
+                SwingUtilities.invokeAndWait(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start());
+    }
+
+    /** The days the calendar of the run-cycle view marks as run days. */
+    static Set<LocalDate> days() {
+        JSRunCycleEditorGUI gui = (JSRunCycleEditorGUI) StandInConsole.find(editor.getFrame(), UFView.class,
+                v -> v.getController() instanceof JSRunCycleEditorGUI).getController();
+        JSCalendar calendar = ((BaseCalendarView) gui.getCalendarView().getMonthlyView()).getCalendar();
+        Set<LocalDate> days = new TreeSet<>();
         for (Object day : calendar.getSelectedDays().keySet())
             days.add(LocalDate.of(((Day) day).getYear(), ((Day) day).getMonth(), ((Day) day).getMonthDay()));
         return days;
     }
 
-    /** A new job stream's editor, on its run cycles. */
+    /** The days are Mondays and Tuesdays, next Monday among them. */
+    static boolean mondaysAndTuesdays(Set<LocalDate> days) {
+        return days.contains(LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)))
+                && days.stream().allMatch(d -> d.getDayOfWeek() == DayOfWeek.MONDAY || d.getDayOfWeek() == DayOfWeek.TUESDAY);
+    }
+
+    /** A new job stream's editor, from the engine's pop-up menu, on its run cycles (View > Run Cycle). */
     static void open() throws Exception {
-        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand("NewJobStream");
         UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
         List<Object> before = Arrays.asList(manager.getChildren());
         editor = null;
-        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewJobStream")));
+        Hand.clickRow(StandInConsole.node("MaestroEngine"), true);
+        StandInConsole.click("NewJobStream");
         assertTrue(StandInConsole.await(() -> {
             for (Object child : manager.getChildren())
                 if (child instanceof JSEditorConsole && !before.contains(child) && ((JSEditorConsole) child).getFrame().isShowing())
                     editor = (JSEditorConsole) child;
             return editor != null;
         }));
-        press("Run Cycle");
+        Hand.menu(editor.getFrame(), "View", "Run Cycle");
     }
 
     @Test
     void theFreeDaysChosenForTheWorkingDaysCalendarAreNoWorkingDays() throws Exception {
         open();
-        // The working-days calendar's page of free days: Sunday, the first day of its list.
-        StandInConsole.answer(JSPropDialog.class, d -> {
-            JSWorkOrFreeDayRuleEditor freeDays = StandInConsole.find(d, JSWorkOrFreeDayRuleEditor.class, r -> true);
-            StandInConsole.find(freeDays, JList.class, l -> l.getModel().getSize() == 7).setSelectedIndex(0);
-            StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
-        });
+        // The working-days calendar's page of free days: Sunday.
+        checkNext("Period", 7, "Sunday");
         press("Calendar");
+        // Its OK done (the rule page marks the day at once).
+        assertTrue(StandInConsole.await(() -> Arrays.stream(java.awt.Window.getWindows()).noneMatch(w -> w instanceof JSPropDialog && w.isShowing())));
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
         LocalDate sunday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
-        assertTrue(StandInConsole.await(() -> !model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant()))));
+        assertTrue(!model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant())));
         assertTrue(model.isWorkingDay(Date.from(sunday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())));
 
         // Cancelled, the calendar keeps its rule, and its page of free days opens again.
@@ -104,69 +129,65 @@ class JSRunCycleEditorPageTest {
             press("Calendar");
             assertTrue(StandInConsole.await(() -> reopened[0] != null));
         }
+        assertTrue(!model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant())));
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
     @Test
-    void aWeeklyRunCycleMarksItsMondaysOnTheCalendarAndIsSavedWithTheJobStream() throws Exception {
+    void aWeeklyRunCycleMarksItsDaysAndIsSavedAndReopenedWithThem() throws Exception {
         open();
-        JSRunCycleEditorGUI gui = (JSRunCycleEditorGUI) StandInConsole.find(editor.getFrame(), UFView.class,
-                v -> v.getController() instanceof JSRunCycleEditorGUI).getController();
-        JSCalendar calendar = ((BaseCalendarView) gui.getCalendarView().getMonthlyView()).getCalendar();
-
-        // The working-days calendar's dialog, with its page of free days.
-        JSWorkOrFreeDayRuleEditor[] freeDays = new JSWorkOrFreeDayRuleEditor[1];
-        StandInConsole.answer(JSPropDialog.class, d -> {
-            freeDays[0] = StandInConsole.find(d, JSWorkOrFreeDayRuleEditor.class, r -> true);
-            StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
-        });
-        press("Calendar");
-        assertTrue(StandInConsole.await(() -> freeDays[0] != null));
-
-        // Named, and the weekly plug-in's rule: the first day of each week.
-        StandInConsole.answer(JSPropDialog.class, d -> {
-            JTextField name = StandInConsole.find(d, JTextField.class, f -> true);
-            name.setText("MONDAYS");
-            for (FocusListener listener : name.getFocusListeners())
-                listener.focusLost(new FocusEvent(name, FocusEvent.FOCUS_LOST));
-            JSWeeklyRuleEditor rule = StandInConsole.find(d, JSWeeklyRuleEditor.class, r -> true);
-            JList<?> ordinals = StandInConsole.find(rule, JList.class, l -> true);
-            ordinals.setSelectedIndex(0);
-            StandInConsole.find(rule, JList.class, l -> l != ordinals).setSelectedIndex(0);
-            // The rule reaches the run cycle on the event thread, before OK is pressed.
-            SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
-        });
+        // The weekly run cycle's rule: the 1st Monday and Tuesday of each week.
+        StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+            try {
+                Hand.page(d, "Rules");
+                check(StandInConsole.find(d, JList.class, l -> l.getModel().getSize() == 14), "1st");
+                check(StandInConsole.find(d, JList.class, l -> l.getModel().getSize() == 10), "Monday", "Tuesday");
+                SwingUtilities.invokeAndWait(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start());
         press("Weekly Run-Cycle");
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
-
-        // Its days on the calendar: the Mondays of its validity, from today to the end of the year.
-        LocalDate today = LocalDate.now();
-        Set<LocalDate> mondays = today.datesUntil(LocalDate.of(today.getYear(), 12, 31))
-                .filter(d -> d.getDayOfWeek() == DayOfWeek.MONDAY).collect(Collectors.toSet());
-        assertTrue(StandInConsole.await(() -> model.getListOfRunCycles().length == 1 && mondays.equals(days(calendar))));
+        assertTrue(StandInConsole.await(() -> model.getListOfRunCycles().length == 1 && mondaysAndTuesdays(days())), days().toString());
 
         // Named in the job stream's properties and saved: the engine keeps the rule.
         StandInConsole.answer(JSPropDialog.class, d -> {
-            StandInConsole.find(d, JTextField.class, f -> f.getClass().getSimpleName().equals("PropertyText")).setText("C13WEEKLY");
+            for (String[] value : new String[][] { { "name", "C13WEEK" }, { "Workstation", "MASTER" } })
+                StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty(value[0]) != null)
+                        .getEditorByProperty(value[0]).setAsText(value[1]);
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         });
         press("Properties...");
-        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C13WEEKLY")));
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C13WEEK")));
         press("Save");
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("C13WEEKLY", saved);
+                services.getJobStreamByName("C13WEEK", saved);
             } catch (Exception e) {
             }
             return saved.value != null;
         }));
         PlanningRuleListHolder rules = new PlanningRuleListHolder();
         services.listPlaningRulesOfJobStream(saved.value.id, rules);
-        assertEquals(1, rules.value.length);
-        assertEquals("MONDAYS", rules.value[0].runCycle.name);
-        assertEquals(".DayOfWeek[1]", rules.value[0].runCycle.value);
+        assertEquals("OR(.WeekDayOfWeek[2:1],.WeekDayOfWeek[3:1])", rules.value[0].runCycle.value);
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+
+        // Opened again from the list of job streams (a double click on its row): the same days.
+        JSJStreamQueryGUI list = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel rows = (JSJStreamQueryModel) list.getView().getModel();
+        javax.swing.JTable table = ((JSJStreamQueryView) list.getView()).getListView().getTable();
+        for (int i = 0; i < rows.getDataSize(); i++)
+            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C13WEEK"))
+                Hand.doubleClick(table, Hand.centre(table.getCellRect(table.convertRowIndexToView(i), 0, true)));
+        String id = "MaestroEngine" + saved.value.id;
+        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances(id) != null
+                && JSEditorConsole.getActiveInstances(id).getFrame() != null && JSEditorConsole.getActiveInstances(id).getFrame().isShowing()));
+        editor = JSEditorConsole.getActiveInstances(id);
+        Hand.menu(editor.getFrame(), "View", "Run Cycle");
+        assertTrue(StandInConsole.await(() -> mondaysAndTuesdays(days())), days().toString());
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 }

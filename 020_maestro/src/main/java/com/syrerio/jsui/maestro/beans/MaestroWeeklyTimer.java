@@ -10,7 +10,9 @@ import java.util.StringTokenizer;
  * Saturday), and the day sets weekdays (Monday to Friday), every day, working days and free
  * days. Its text is the OR of the matching timer primitives, ".WeekDay[1]" (Sunday) to
  * ".WeekDay[7]" (Saturday), ".WeekDays", ".EveryDay", ".WorkingDay" and ".FreeDay"; with no day
- * chosen it is ".FALSE".
+ * chosen it is ".FALSE". The job stream model makes one of every weekly text it reads
+ * (JSJobStreamModel.addRunCycle); a text not of these primitives (the weekly run-cycle plug-in's
+ * ".WeekDayOfWeek[2:1]") is kept as it was read.
  */
 public class MaestroWeeklyTimer extends JssAbstractTimeRule
 {
@@ -25,6 +27,8 @@ public class MaestroWeeklyTimer extends JssAbstractTimeRule
 	private boolean ivEveryday = false;
 	private boolean ivWorkdays = false;
 	private boolean ivFreedays = false;
+	/** The text read, when the days above do not give it back. */
+	private String ivText = null;
 
 	public MaestroWeeklyTimer()
 	{
@@ -37,6 +41,8 @@ public class MaestroWeeklyTimer extends JssAbstractTimeRule
 	 */
 	public String getAsText()
 	{
+		if (ivText != null)
+			return ivText;
 		String result = "";
 		for (int i = 0; i < 7; i++)
 			if (ivDays[i])
@@ -61,12 +67,14 @@ public class MaestroWeeklyTimer extends JssAbstractTimeRule
 
 	/**
 	 * Reads the days from a timer text: every primitive of a weekly timer in it sets its day; the
-	 * operators and any other primitive are passed over.
+	 * operators and any other primitive are passed over, and a text the days do not give back is
+	 * kept.
 	 */
 	public void setAsText(String text)
 	{
 		ivDays = new boolean[7];
 		ivWeekdays = ivEveryday = ivWorkdays = ivFreedays = false;
+		ivText = null;
 		if (text == null)
 			return;
 		StringTokenizer st = new StringTokenizer(text, OPERANDS_SEPARATOR + LEFT_OPERAND_DELIMITER + RIGHT_OPERAND_DELIMITER);
@@ -95,6 +103,8 @@ public class MaestroWeeklyTimer extends JssAbstractTimeRule
 				}
 			}
 		}
+		if (text.trim().length() > 0 && !text.equals(getAsText()))
+			ivText = text;
 	}
 
 	public boolean getSunday() { return ivDays[0]; }
