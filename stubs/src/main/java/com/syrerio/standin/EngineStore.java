@@ -243,6 +243,11 @@ public class EngineStore
     {
     }
 
+    /** Adds the engine's own data to a job stream instance submitted, once it has the console's. */
+    public void submitted(JobStreamInstance instance)
+    {
+    }
+
     /** Adds the engine's own data to a job instance just built from its job. */
     protected void built(JobInstance instance, Job job, Definition d)
     {

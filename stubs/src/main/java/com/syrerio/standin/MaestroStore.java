@@ -11,15 +11,22 @@ package com.syrerio.standin;
 
 import com.syrerio.Maestro.CpuExt;
 import com.syrerio.Maestro.CpuInstanceExt;
+import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.EngineInformation;
 import com.syrerio.Maestro.JobExt;
 import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobStreamExt;
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.PromptDependencyExt;
+import com.syrerio.Maestro.PromptDependencyInstanceExt;
+import com.syrerio.Maestro.PromptInstance;
+import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.Maestro.PromptType;
 import com.syrerio.Maestro.ResourceExt;
 import com.syrerio.Maestro.ResourceInstanceExt;
 import com.syrerio.Maestro.SymphonyInstance;
+import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobInstance;
@@ -30,6 +37,8 @@ import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
+import com.syrerio.framework.TMF_JSS.TaskInformation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +68,23 @@ public class MaestroStore extends EngineStore
 	}
     }
 
+    /**
+     * A job stream definition as the engine gives it back: each job's extension names the task
+     * type of the job's definition (the job's own), which the console leaves empty.
+     */
+    public Definition definition(String id) throws ExNotFound
+    {
+	Definition d = super.definition(id);
+	for (Job job : d.jobs) {
+	    JobExt ext = Structs.extension(job.properties, JobExt.class);
+	    if (ext != null && ext.jobDefTaskType.length() == 0) {
+		ext.jobDefTaskType = job.taskType;
+		job.properties = Structs.withExtension(job.properties, EXTENSION, ext);
+	    }
+	}
+	return d;
+    }
+
     protected void built(JobStreamInstance instance, Definition d)
     {
 	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);
@@ -72,6 +98,36 @@ public class MaestroStore extends EngineStore
 	ext.origJobStreamName = instance.jobStreamName;
 	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	prompts(instance.ruleDependencies);
+    }
+
+    /**
+     * The prompt dependencies of a plan instance built from a definition get the instance record
+     * the console reads in place of the definition's: not asked yet, an ad hoc prompt with its
+     * text, a global prompt with the name, text and number of its plan instance.
+     */
+    private void prompts(RuleDependencyInstance[] dependencies)
+    {
+	for (RuleDependencyInstance dependency : dependencies) {
+	    PromptDependencyExt prompt = Structs.extension(dependency.properties, PromptDependencyExt.class);
+	    if (prompt == null) {
+		continue;
+	    }
+	    PromptDependencyInstanceExt ext = Structs.blank(PromptDependencyInstanceExt.class);
+	    ext.id = prompt.id;
+	    ext.type = prompt.type;
+	    ext.internalStatus = PromptStatus.NOTASKED;
+	    ext.promptText = prompt.prompt;
+	    for (Object each : catalog("promptInstances").values()) {
+		PromptInstance global = (PromptInstance) each;
+		if (prompt.type.value() == PromptType._Global && global.promptName.equals(prompt.prompt)) {
+		    ext.promptName = global.promptName;
+		    ext.promptText = global.promptText;
+		    ext.promptNum = global.promptNum;
+		}
+	    }
+	    dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	}
     }
 
     /**
@@ -107,6 +163,35 @@ public class MaestroStore extends EngineStore
 	return s;
     }
 
+    /**
+     * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
+     * stream names; its original name is the definition's.
+     */
+    public void submitted(JobStreamInstance instance)
+    {
+	JobStreamInstanceExt ext = Structs.extension(instance.properties, JobStreamInstanceExt.class);
+	if (ext != null) {
+	    ext.origJobStreamName = instance.jobStreamName;
+	    if (ext.aliasJobStreamName.length() > 0) {
+		instance.jobStreamName = ext.aliasJobStreamName;
+		for (JobInstance j : jobsOf(instance.id)) {
+		    j.jobStreamName = instance.jobStreamName;
+		}
+	    }
+	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
+	}
+    }
+
+    /** A job submitted under an alias (its extension's) is named by it in the plan. */
+    public String addJobInstance(JobInstance j)
+    {
+	JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	if (ext != null && ext.aliasJobName.length() > 0) {
+	    j.jobName = ext.aliasJobName;
+	}
+	return super.addJobInstance(j);
+    }
+
     protected void built(JobInstance instance, Job job, Definition d)
     {
 	JobInstanceExt ext = Structs.blank(JobInstanceExt.class);
@@ -127,6 +212,21 @@ public class MaestroStore extends EngineStore
 	ext.origPriority = instance.priority;
 	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	prompts(instance.ruleDependencies);
+    }
+
+    /**
+     * An extended agent supports the task type its access method runs (r3batch: R3BATCH), as
+     * the engine reads it from the method.
+     */
+    public Resource addResource(Resource resource) throws ExException
+    {
+	CpuExt cpu = Structs.extension(resource.properties, CpuExt.class);
+	if (cpu != null && cpu.cpuType.value() == CpuType._CPU_XAGENT && cpu.accessMethodName.length() > 0) {
+	    cpu.supportedTaskTypes = new TaskInformation[] { new TaskInformation(cpu.accessMethodName.toUpperCase(), new String[0]) };
+	    resource.properties = Structs.withExtension(resource.properties, EXTENSION, cpu);
+	}
+	return super.addResource(resource);
     }
 
     protected void built(ResourceInstance instance, Resource resource)

@@ -91,6 +91,7 @@ public class PlanServant
 	    for (Property p : instance.properties) {
 		built.properties = Structs.merge(built.properties, p);
 	    }
+	    store.submitted(built);
 	    store.settle(built);
 	    return built.id;
 	}

@@ -524,10 +524,18 @@ public class JSGenericPropertyTable extends JPanel
 	 */
 	public void setObject(Vector beans, Class beanClass, boolean disabled)
 	{
+		ivAllDisabled = disabled;
+		setObject(beans, beanClass);
+	}
+
+	/**
+	 * Shows the beans, of the given class, in the table (a subclass builds its own columns here).
+	 */
+	public void setObject(Vector beans, Class beanClass)
+	{
 		JssTraceHelper.traceIn(className + "::setObject(Vector,Class,boolean)");
 		ivBeanClass = beanClass;
 		ivBeanList = beans;
-		ivAllDisabled = disabled;
 		try
 		{
 			// Only the properties the class itself declares are columns.

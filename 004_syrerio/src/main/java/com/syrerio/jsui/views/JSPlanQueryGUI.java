@@ -667,9 +667,20 @@ protected void cannotClose(java.beans.PropertyVetoException e) {
 	 */
 	private void doMultipleSpecificAction(JSMenuItemInfo m, Vector ivInstances, Object parm) {
 		JssTraceHelper.traceIn(JSPlanQueryGUI.class.getName()+"::doMultipleSpecificAction");
-		// The empty anonymous subclass exists only to instantiate the operation. The menu item,
-		// the instances and parm travel as its parameter array.
+		// The menu item, the instances and parm travel as the operation's parameter array; each
+		// instance goes to the item's handler in turn, until the progress dialog stops the run.
 		JSLongRunningOperation longOp = new JSLongRunningOperation(new Object[] {m, ivInstances, parm}) {
+			public void run() {
+				Vector instances = (Vector) getArguments()[1];
+				broadcastGlobalStartEvent(getArguments()[0]);
+				for (int i = 0; i < instances.size() && !ivOperationInterrupted.booleanValue(); i++) {
+					broadcastStartedEvent(instances.elementAt(i));
+					JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) getArguments()[0], instances.elementAt(i),
+							JSPlanQueryGUI.this, true, getArguments()[2]);
+					broadcastCompletedEvent(instances.elementAt(i));
+				}
+				broadcastGlobalEndEvent();
+			}
 		};
 		JSLongRunningOperationAdapter classAdapter = new JSLongRunningOperationAdapter (ivInstances){
 			String progressOperationText = "";
@@ -737,7 +748,14 @@ protected void cannotClose(java.beans.PropertyVetoException e) {
 	 */
 	private void doSpecificAction(JSMenuItemInfo m, JssModelComp ivInstanceSelected, Object parm) {
 		JssTraceHelper.traceIn(JSPlanQueryGUI.class.getName()+"::doSpecificAction");
+		// The item's handler gets the instance, this list as its popup source and parm.
 		JSLongRunningOperation longOp = new JSLongRunningOperation(new Object[] {m, ivInstanceSelected, parm}) {
+			public void run() {
+				JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) getArguments()[0], getArguments()[1],
+						JSPlanQueryGUI.this, false, getArguments()[2]);
+				broadcastCompletedEvent();
+				broadcastGlobalEndEvent();
+			}
 		};
 		longOp.addLongRunningOperationListener(
 				new JSLongRunningOperationAdapter(ivInstanceSelected) {

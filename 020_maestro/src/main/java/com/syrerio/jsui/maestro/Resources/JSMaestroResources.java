@@ -572,7 +572,7 @@ public class JSMaestroResources extends ListResourceBundle
       { "Saturday.LABEL", "Saturday" },
       { "SchedDate.LABEL", "Scheduled Date" },
       { "ScheduleOnTheFreeDay", "Count workdays and freedays alike" },
-      { "ServerChoices", "Server Choices" },
+      { "ServerChoices", " ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789" },
       { "ServerName", "Server Name" },
       { "SetSymphony.MENU_ITEM", "Set Plan..." },
       { "ShowJob.LABEL", "Show Job" },

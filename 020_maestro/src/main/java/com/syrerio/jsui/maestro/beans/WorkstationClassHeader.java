@@ -294,6 +294,8 @@ public class WorkstationClassHeader extends MaeBaseHeader
 
     cpuClass.id   = new String(ivId);
     cpuClass.name = new String(ivName);
+    // A class has no description of its own; the engine takes an empty one.
+    cpuClass.description = "";
     cpuClass.creatorUser = new String(ivCreatorUser);
     cpuClass.lastUpdated = CalendarUtil.timeToInt(ivLastUpdated);
 

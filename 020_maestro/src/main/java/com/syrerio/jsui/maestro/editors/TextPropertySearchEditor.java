@@ -52,9 +52,12 @@ public abstract class TextPropertySearchEditor extends TextPropertyPopupEditor
     }
   }
 
+  /**
+   * An editor given no engine works on the current one.
+   */
   public JSEngine getJobSchedulingEngine()
   {
-    return ivJobSchedulingEngine;
+    return (ivJobSchedulingEngine != null) ? ivJobSchedulingEngine : JSEngine.getCurrentEngine();
   }
 
   public Object getSearchResult()

@@ -64,6 +64,8 @@ public class R3BATCHHandler extends JSGenericCustomizerHandler implements Proper
       setEditorButtonLabel();
       ivJobNameEditor.allowPickListSearch(getTask());
       ((BaseTextPropertyEditor) ivJobNameEditor).addPropertyChangeListener(this);
+      if (context != null)
+        context.addChangeListener(this);
     }
     else if (name.equals(R3BATCHBeanInfo.USERNAME) && pe instanceof TextPropertyEditor) {
       ivUserNameEditor = (TextPropertyEditor) pe;
@@ -88,9 +90,14 @@ public class R3BATCHHandler extends JSGenericCustomizerHandler implements Proper
   }
 
   /**
-   * A job picked from the list brings its id and user.
+   * A job picked from the list brings its id and user. The job is picked or defined on the
+   * workstation chosen on the General page, once there is one.
    */
   public void propertyChange(PropertyChangeEvent evt) {
+    if (evt.getSource() == getTask().getJssContextObject() && "Workstation".equals(evt.getPropertyName())) {
+      ivJobNameEditor.setEditorButtonEnabled(true);
+      ivJobNameEditor.allowPickListSearch(getTask());
+    }
     if (evt.getSource() == ivJobNameEditor && ivJobNameEditor.getSearchResult() instanceof PickList) {
       PickList job = (PickList) ivJobNameEditor.getSearchResult();
       getTask().setJobName(job.getJobName().trim());
