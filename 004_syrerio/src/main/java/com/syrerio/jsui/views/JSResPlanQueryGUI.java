@@ -437,6 +437,8 @@ public class JSResPlanQueryGUI extends JSQueryController
                                              JSResPlanQueryGUI.this,
                                              true,
                                              passedInput);        
+                // The listener below gives the cursor and the frame back.
+                broadcastCompletedEvent();
             }
         };
 

@@ -33,6 +33,8 @@ public class ReSubmitEditor {
     JSEngine engine = anInstanceHeader.getJSEngine();
     aliasEditor.setConstraints(new JobStreamNameTextConstraints(engine != null && EngineInfo.isDbExpanded(engine), false));
     aliasEditor.setColumns(16);
+    // A text value from the start: an editor with none empties its field when it loses the focus.
+    aliasEditor.setValue("");
 
     parentEditor.setTitle(UFResourceLoader.getString(nlsMaestroResources, "JobStreamInstanceReSubmit.TITLE"));
 
