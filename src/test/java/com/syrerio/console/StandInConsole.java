@@ -83,8 +83,7 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         if (console != null)
             return;
         System.setProperty("user.home", Files.createTempDirectory(Paths.get("target"), "console-home").toAbsolutePath().toString());
-        System.setProperty("install.root",
-                Paths.get(StandInConsole.class.getResource("/install/jss.ini").toURI()).getParent().toString());
+        System.setProperty("install.root", Paths.get("004_syrerio/src/main/install").toAbsolutePath().toString());
         boolean offline = "NO".equalsIgnoreCase(System.getProperty("realJSS"));
         if (!offline) {
             server = new StandInServer(USER, PASSWORD, StandInServer.data(StandInServer.DEFAULT_DATA));

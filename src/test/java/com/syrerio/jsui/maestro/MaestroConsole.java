@@ -1,38 +1,28 @@
 package com.syrerio.jsui.maestro;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.syrerio.Maestro.Database;
 import com.syrerio.Maestro.DatabaseHelper;
 import com.syrerio.Maestro.Plan;
 import com.syrerio.Maestro.PlanHelper;
-import com.syrerio.console.GlobalPreferencesBean;
+import com.syrerio.console.StandInConsole;
 import com.syrerio.console.TivoliConsole;
-import com.syrerio.framework.runtime.ClassicComm;
-import com.syrerio.framework.runtime.CurrentComm;
-import com.syrerio.framework.runtime.Orb;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.maestro.plugins.JSConsoleMaestroEngine;
 import com.syrerio.jsui.maestro.views.MaeBaseQuery;
-import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.jsui.views.JSQueryController;
-import com.syrerio.jsui.views.JSTMEViewPlugIn;
-import com.syrerio.pfdk.uil.plaf.UilTivoliLookAndFeel;
 import com.syrerio.standin.StandInServer;
-import com.syrerio.uif.controls.UFFrameManager;
-import com.syrerio.uif.core.UFBeanLoader;
 import com.syrerio.uif.core.beancontext.BeanContext;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Properties;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -41,14 +31,11 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 /**
- * The console as its start (TivoliConsole.main) builds it, logged in to the stand-in engine
- * server's Maestro engine: the navigator of the job scheduling view holds the engine node the
- * plug-in's extension names in jss.ini. Started once per test run; tests use their own names.
+ * The console as the program starts it (TivoliConsole.main, through the fixture StandInConsole),
+ * logged in to the stand-in engine server: its Maestro engine's node in the navigator, with the
+ * plug-in the shipped jss.ini names. Tests use their own names.
  */
 public final class MaestroConsole {
-
-    public static final String USER = "operator";
-    public static final String PASSWORD = "secret";
 
     private static MaestroConsole console;
 
@@ -66,56 +53,20 @@ public final class MaestroConsole {
     }
 
     private MaestroConsole() throws Exception {
-        Properties data = StandInServer.data(StandInServer.DEFAULT_DATA);
-        data.setProperty("engines", "MaestroEngine");
-        server = new StandInServer(USER, PASSWORD, data);
-        server.start(0);
-        System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(server.getPort()));
-        System.setProperty("install.root", new File("004_syrerio/src/main/install").getAbsolutePath());
-        File home = Files.createTempDirectory(new File("target").toPath(), "maestro-home").toFile();
-        new File(home, ".tmeconsole").mkdirs();
-        System.setProperty("user.home", home.getPath());
-        // The navigator serves "open plan view" requests on this port (JSServer).
-        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
-            System.setProperty("JSServerPort", String.valueOf(free.getLocalPort()));
-        }
-
-        // What TivoliConsole.main does, with the log-on of JSEngine.doTMELogin given directly.
-        JSUtil.setLookAndFeelGUI(new UilTivoliLookAndFeel());
-        UFFrameManager.startFrameManager();
-        Properties login = new Properties();
-        login.put("TMEHost", "localhost");
-        login.put("TMEUser", USER);
-        login.put("TMEPswd", PASSWORD);
-        Orb.init(new String[0], login);
-        main = new TivoliConsole();
-        UFBeanLoader loader = new UFBeanLoader(main);
-        ((GlobalPreferencesBean) loader.loadBean("com.syrerio.console.GlobalPreferencesBean")).setUser(USER);
-        loader.loadBean("com.syrerio.uif.core.UFManager");
-        loader.loadBean("com.syrerio.console.AboutDialog");
-        main.showConsole();
-        JSTMEViewPlugIn view = (JSTMEViewPlugIn) loader.loadBean("com.syrerio.jsui.views.JSTMEViewPlugIn");
-        onEdt(() -> view.actionPerformed(command(new JButton(), "ActivateView")));
-        navigator = (JSExplorerConsole) first(view, c -> c instanceof JSExplorerConsole);
-        assertNotNull(navigator, "navigator");
+        new StandInConsole().beforeAll(null);
+        server = StandInConsole.server();
+        main = StandInConsole.console();
+        navigator = StandInConsole.explorer();
         enginePlugIn = (JSConsoleMaestroEngine) first(navigator, c -> c instanceof JSConsoleMaestroEngine);
         assertNotNull(enginePlugIn, "Maestro engine node");
         engine = (JSEngine) enginePlugIn.getModel();
-        // the welcome dialog the view shows first
-        onEdt(() -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof com.syrerio.jsui.util.JSWelcomeDialog)
-                    w.dispose();
-        });
     }
 
     /**
      * The calls go to the stand-in server (other tests may have left another connection).
      */
-    public void connect() {
-        System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(server.getPort()));
-        if (CurrentComm.getCommLayer() == null)
-            CurrentComm.setCommLayer(new ClassicComm("localhost", USER, PASSWORD));
+    public void connect() throws Exception {
+        new StandInConsole().beforeEach(null);
         JSEngine.setCurrentEngine(engine);
     }
 
@@ -177,12 +128,26 @@ public final class MaestroConsole {
     }
 
     /**
-     * A command of the engine node's menus (New ..., Submit ...), as a menu item fires it once
-     * the node is selected.
+     * Clicks the item of that command in the main window's menus (Selected: New ..., Submit ...)
+     * once the engine node is selected.
      */
     public void engineCommand(String command) throws Exception {
         onEdt(() -> navigator.selectPlugInOnTree(enginePlugIn, false));
-        onEdt(() -> enginePlugIn.actionPerformed(command(new JMenuItem(), command)));
+        JMenuItem item = menuItem(main.getFrame().getJMenuBar(), command);
+        assertNotNull(item, command);
+        SwingUtilities.invokeLater(item::doClick);
+    }
+
+    /** The menu item (not a menu) of that command under the menu element. */
+    public static JMenuItem menuItem(javax.swing.MenuElement menu, String command) {
+        for (javax.swing.MenuElement each : menu.getSubElements()) {
+            if (!(each instanceof javax.swing.JMenu) && each instanceof JMenuItem && command.equals(((JMenuItem) each).getActionCommand()))
+                return (JMenuItem) each;
+            JMenuItem found = menuItem(each, command);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 
     /**
@@ -217,7 +182,7 @@ public final class MaestroConsole {
      */
     public JSQueryController refresh(JSConsolePlugIn query) throws Exception {
         onEdt(() -> navigator.selectPlugInOnTree(query, false));
-        onEdt(() -> query.actionPerformed(command(new JMenuItem(), "Refresh")));
+        onEdt(() -> component(main.getFrame(), AbstractButton.class, b -> b.isShowing() && "Refresh".equals(b.getActionCommand())).doClick());
         JSQueryController controller = controller(query);
         waitFor(() -> !controller.isQueryInProgress(), "the list loaded");
         return controller;
@@ -286,53 +251,45 @@ public final class MaestroConsole {
     }
 
     /**
-     * What a popup menu item of a row does: the item of the row's presentation information
-     * with that key, handed to its handler (JSSupportOfSpecificPopup).
-     */
-    public static void popup(com.syrerio.jsui.beans.JssModelComp row, String key, Object source) throws Exception {
-        popup(row, key, source, null);
-    }
-
-    /**
-     * The same with what the item's input dialog gave (JSActionEvent's popup input).
-     */
-    public static void popup(com.syrerio.jsui.beans.JssModelComp row, String key, Object source, Object input)
-        throws Exception {
-        com.syrerio.jsui.util.JSMenuItemInfo item = null;
-        for (Object info : row.getPresInfo().getMenuItems())
-            if (key.equals(((com.syrerio.jsui.util.JSMenuItemInfo) info).getResourceKey()))
-                item = (com.syrerio.jsui.util.JSMenuItemInfo) info;
-        assertNotNull(item, key);
-        com.syrerio.jsui.util.JSMenuItemInfo chosen = item;
-        if (input == null)
-            onEdt(() -> com.syrerio.jsui.util.JSSupportOfSpecificPopup.callSchedSpecAction(chosen, row, source));
-        else
-            onEdt(() -> com.syrerio.jsui.util.JSSupportOfSpecificPopup.callSchedSpecAction(chosen, row, source, false, input));
-    }
-
-    /**
-     * What a right click on the row of a plan list and a click on the item of that command of
-     * its pop-up menu do (Properties, JobLog, ...).
+     * A right click on the row of the list (a plan or database list) and a click on the item of
+     * that command of the pop-up menu it opens (in a submenu too).
      */
     public static void planPopup(JSConsolePlugIn query, Object row, String command) throws Exception {
-        com.syrerio.jsui.views.JSPlanQueryGUI gui = (com.syrerio.jsui.views.JSPlanQueryGUI) controller(query);
-        com.syrerio.jsui.views.JSPlanQueryModel model = (com.syrerio.jsui.views.JSPlanQueryModel) gui.getView().getModel();
-        com.syrerio.jsui.util.JSTableViewEvent popup = new com.syrerio.jsui.util.JSTableViewEvent(row);
-        for (int i = 0; i < model.getDataSize(); i++)
-            if (model.getDataAt(i) == row)
-                popup.initListPopup(i, new java.awt.Point(5, 5));
-        onEdt(() -> gui.jsTableViewEvent(popup));
+        Object model = controller(query).getView().getModel();
+        int index = -1;
+        for (int i = 0; i < (Integer) model.getClass().getMethod("getDataSize").invoke(model); i++)
+            if (model.getClass().getMethod("getDataAt", int.class).invoke(model, i) == row)
+                index = i;
+        assertTrue(index >= 0, row + " listed");
+        javax.swing.JTable table = component((Container) controller(query).getView(), javax.swing.JTable.class, Component::isShowing);
+        java.awt.Rectangle cell = table.getCellRect(index, 0, true);
+        onEdt(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+            System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK, cell.x + 5, cell.y + 5, 1, true,
+            java.awt.event.MouseEvent.BUTTON3)));
+        JMenuItem[] item = new JMenuItem[1];
         onEdt(() -> {
-            for (Window w : Window.getWindows()) {
-                JMenuItem item = w.isShowing() ? component(w, JMenuItem.class, m -> m.isShowing() && command.equals(m.getActionCommand())) : null;
-                if (item != null) {
-                    javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
-                    item.doClick();
-                    return;
-                }
-            }
-            fail("no menu item " + command);
+            for (javax.swing.MenuElement shown : javax.swing.MenuSelectionManager.defaultManager().getSelectedPath())
+                if (item[0] == null)
+                    item[0] = menuItem(shown, command);
         });
+        assertNotNull(item[0], "pop-up item " + command);
+        assertTrue(item[0].isEnabled(), command + " enabled");
+        SwingUtilities.invokeLater(() -> {
+            javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
+            item[0].doClick();
+        });
+    }
+
+    /**
+     * Types the text into the field of the input dialog an item opens, when it shows, and presses
+     * its OK.
+     */
+    public static void answer(String text) throws Exception {
+        javax.swing.JDialog dialog = window(javax.swing.JDialog.class,
+            d -> component(d, com.syrerio.jsui.util.FormattedText.class, t -> t.isEditable()) != null);
+        com.syrerio.jsui.util.FormattedText field = component(dialog, com.syrerio.jsui.util.FormattedText.class, t -> t.isEditable());
+        onEdt(() -> StandInConsole.type(field, text));
+        press(dialog, "OK");
     }
 
     public static void onEdt(Runnable action) throws Exception {
@@ -441,10 +398,15 @@ public final class MaestroConsole {
      * The showing window of that class, once it shows.
      */
     public static <T extends Window> T window(Class<T> type) throws Exception {
+        return window(type, w -> true);
+    }
+
+    /** The showing window of that class that matches, once it shows. */
+    public static <T extends Window> T window(Class<T> type, Predicate<T> match) throws Exception {
         Window[] found = new Window[1];
         waitFor(() -> {
             for (Window w : Window.getWindows())
-                if (type.isInstance(w) && w.isShowing())
+                if (type.isInstance(w) && w.isShowing() && match.test(type.cast(w)))
                     found[0] = w;
             return found[0] != null;
         }, "a " + type.getSimpleName());

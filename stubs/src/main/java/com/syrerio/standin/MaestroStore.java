@@ -13,6 +13,7 @@ import com.syrerio.Maestro.CpuExt;
 import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.JobExt;
 import com.syrerio.Maestro.JobInstanceExt;
 import com.syrerio.Maestro.JobStreamExt;
@@ -70,16 +71,19 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job stream definition as the engine gives it back: each job's extension names the task
-     * type of the job's definition (the job's own), which the console leaves empty.
+     * type of the job's definition (of its name on its workstation), which the console leaves empty.
      */
     public Definition definition(String id) throws ExNotFound
     {
 	Definition d = super.definition(id);
 	for (Job job : d.jobs) {
 	    JobExt ext = Structs.extension(job.properties, JobExt.class);
-	    if (ext != null && ext.jobDefTaskType.length() == 0) {
-		ext.jobDefTaskType = job.taskType;
-		job.properties = Structs.withExtension(job.properties, EXTENSION, ext);
+	    for (Object each : catalog("jobs").values()) {
+		JobDefinition def = (JobDefinition) each;
+		if (ext != null && def.name.equals(job.name) && def.cpu.equals(ext.cpuName)) {
+		    ext.jobDefTaskType = def.taskType;
+		    job.properties = Structs.withExtension(job.properties, EXTENSION, ext);
+		}
 	    }
 	}
 	return d;

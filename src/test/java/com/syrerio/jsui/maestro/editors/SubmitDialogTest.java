@@ -63,7 +63,7 @@ class SubmitDialogTest {
         MaestroConsole.waitFor(() -> {
             try {
                 for (Object row : console.rows(jobs))
-                    if ("M13AH".equals(((com.syrerio.jsui.maestro.extensions.JssJobInstance) row).getAliasJobName()))
+                    if ("M13AH".equals(((com.syrerio.jsui.maestro.extensions.JssJobInstance) row).getName()))
                         return "UNIXCOMMAND".equals(((com.syrerio.jsui.maestro.extensions.JssJobInstance) row).getTaskType());
                 return false;
             } catch (Exception e) {

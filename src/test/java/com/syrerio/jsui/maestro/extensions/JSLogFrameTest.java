@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.util.JSPropFrame;
 
@@ -15,8 +16,8 @@ class JSLogFrameTest {
         MaestroConsole console = MaestroConsole.get();
         console.schedule("C18STREAM", "C18JOB");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
-        MaestroConsole.popup((JssJobInstance) console.row(jobs, "C18JOB"), "JobInstanceConfirmSUCC.MENU_ITEM",
-            MaestroConsole.controller(jobs));
+        JssJobInstanceCommandsTest.command(console, jobs, "C18JOB", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
+        JssJobInstanceCommandsTest.command(console, jobs, "C18JOB", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
         MaestroConsole.planPopup(jobs, console.row(jobs, "C18JOB"), "JobLog");
         JSPropFrame log = MaestroConsole.window(JSPropFrame.class);
         JTextArea text = MaestroConsole.component(log, JTextArea.class, t -> true);

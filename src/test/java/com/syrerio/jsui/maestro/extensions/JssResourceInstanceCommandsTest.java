@@ -1,14 +1,12 @@
 package com.syrerio.jsui.maestro.extensions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceConstraint;
 import com.syrerio.jsui.maestro.MaestroConsole;
 
 import org.junit.jupiter.api.Test;
 
-/** M7: a resource instance's units, changed from its popup menu in the resource plan list. */
+/** M7: a resource instance's units, changed from its pop-up menu in the resource plan list. */
 class JssResourceInstanceCommandsTest {
 
     @Test
@@ -26,12 +24,12 @@ class JssResourceInstanceCommandsTest {
         console.engine.getServices().saveResource(data, true);
 
         JSConsoleResourcesPlanQuery list = console.query(JSConsoleResourcesPlanQuery.class);
-        JssResourceInstanceHeader row = (JssResourceInstanceHeader) console.row(list, "M7TAPES");
-        assertEquals(5, row.getActualQuantity());
-        MaestroConsole.popup(row, "ChangeUnits.MENU_ITEM", MaestroConsole.controller(list), "3");
+        MaestroConsole.planPopup(list, console.row(list, "M7TAPES"), "ChangeUnits.MENU_ITEM");
+        MaestroConsole.answer("3");
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssResourceInstanceHeader) console.row(list, "M7TAPES")).getActualQuantity() == 3;
+                return ((JssResourceInstanceHeader) console.row(list, "M7TAPES")).getActualQuantity() == 3
+                    && console.main.getFrame().isEnabled();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

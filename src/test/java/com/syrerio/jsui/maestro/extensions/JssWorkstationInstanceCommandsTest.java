@@ -1,14 +1,13 @@
 package com.syrerio.jsui.maestro.extensions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import com.syrerio.Maestro.LinkStatus;
 import com.syrerio.jsui.maestro.MaestroConsole;
 
+import java.util.function.Predicate;
+
 import org.junit.jupiter.api.Test;
 
-/** M6: the commands of a workstation instance's popup menu in the workstation plan list. */
+/** M6: the commands of a workstation instance's pop-up menu in the workstation plan list. */
 class JssWorkstationInstanceCommandsTest {
 
     /** Defines a workstation through the plug-in's workstation model, as its editor saves one. */
@@ -24,18 +23,25 @@ class JssWorkstationInstanceCommandsTest {
         model.save();
     }
 
-    private static JssWorkstationInstanceHeader after(MaestroConsole console, JSConsoleWorkstationPlanQuery list,
-            java.util.function.Predicate<JssWorkstationInstanceHeader> done) throws Exception {
-        JssWorkstationInstanceHeader[] row = new JssWorkstationInstanceHeader[1];
+    /**
+     * Clicks the item on the workstation's row, answers its question (OK) or its input dialog
+     * (the text), and waits for the listed workstation to match and the main window to take
+     * input again.
+     */
+    static void command(MaestroConsole console, JSConsoleWorkstationPlanQuery list, String item, String input,
+            Predicate<JssWorkstationInstanceHeader> done) throws Exception {
+        MaestroConsole.planPopup(list, console.row(list, "M6CPU"), item);
+        if (input == null)
+            MaestroConsole.pressOk();
+        else
+            MaestroConsole.answer(input);
         MaestroConsole.waitFor(() -> {
             try {
-                row[0] = (JssWorkstationInstanceHeader) console.row(list, "M6CPU");
-                return done.test(row[0]);
+                return done.test((JssWorkstationInstanceHeader) console.row(list, "M6CPU")) && console.main.getFrame().isEnabled();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "the workstation's new state");
-        return row[0];
+        }, "M6CPU after " + item);
     }
 
     @Test
@@ -43,23 +49,11 @@ class JssWorkstationInstanceCommandsTest {
         MaestroConsole console = MaestroConsole.get();
         defineWorkstation(console, "M6CPU");
         JSConsoleWorkstationPlanQuery list = console.query(JSConsoleWorkstationPlanQuery.class);
-        JssWorkstationInstanceHeader row = (JssWorkstationInstanceHeader) console.row(list, "M6CPU");
-        Object gui = MaestroConsole.controller(list);
-
-        MaestroConsole.popup(row, "Link.MENU_ITEM", gui);
-        row = after(console, list, r -> r.getCpuLinked() == LinkStatus.LINKED);
-        MaestroConsole.popup(row, "Start.MENU_ITEM", gui);
-        row = after(console, list, r -> r.getCpuJobmanUp());
-        MaestroConsole.popup(row, "Stop.MENU_ITEM", gui);
-        row = after(console, list, r -> !r.getCpuJobmanUp());
-        MaestroConsole.popup(row, "Unlink.MENU_ITEM", gui);
-        row = after(console, list, r -> r.getCpuLinked() == LinkStatus.UNLINKED);
-
-        MaestroConsole.popup(row, "Limit.MENU_ITEM", gui, "12");
-        row = after(console, list, r -> r.getCpuLimit() == 12);
-        MaestroConsole.popup(row, "Fence.MENU_ITEM", gui, "20");
-        row = after(console, list, r -> r.getJobFence() == 20);
-        assertEquals(12, row.getCpuLimit());
-        assertTrue(row.getJobFence() == 20);
+        command(console, list, "Unlink.MENU_ITEM", null, r -> r.getCpuLinked() == LinkStatus.UNLINKED);
+        command(console, list, "Link.MENU_ITEM", null, r -> r.getCpuLinked() == LinkStatus.LINKED);
+        command(console, list, "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
+        command(console, list, "Stop.MENU_ITEM", null, r -> !r.getCpuJobmanUp());
+        command(console, list, "Limit.MENU_ITEM", "12", r -> r.getCpuLimit() == 12);
+        command(console, list, "Fence.MENU_ITEM", "20", r -> r.getJobFence() == 20);
     }
 }

@@ -5,6 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.Maestro.Domain;
 import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.PromptDependencyExt;
+import com.syrerio.Maestro.PromptDependencyExtHelper;
+import com.syrerio.Maestro.PromptDisplay;
+import com.syrerio.Maestro.PromptType;
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.RuleDependency;
+import com.syrerio.framework.TMF_JSS.SchedulerEngine;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.views.DomainInstanceQuery;
 import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
@@ -37,6 +48,16 @@ class MaestroPlanListsTest {
         assertTrue(names(jobs).toString().contains("M3EXTRACT"), names(jobs).toString());
         assertTrue(names(jobs).toString().contains("M3LOAD"), names(jobs).toString());
         assertTrue(console.firstColumn(console.query(PromptInstanceQuery.class)).contains("M3PROMPT"));
+
+        // A job asking an ad hoc prompt is listed with its prompt dependency.
+        Job asking = StandInConsole.job("M3ASK");
+        AnyImpl prompt = new AnyImpl();
+        PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "go on?", PromptType.Local, PromptDisplay.DispRespOnly));
+        asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
+        SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M3ASKING"), new Job[] { asking },
+            new PlanningRule[0]));
+        assertEquals(1, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3ASK")).getPromptDepCount());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.maestro.views.CalendarQuery;
 import com.syrerio.jsui.maestro.views.DomainInstanceQuery;
 import com.syrerio.jsui.maestro.views.JSConsoleJobDefQuery;
@@ -14,6 +15,8 @@ import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
 import java.awt.Container;
 
 import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +41,33 @@ class JSConsoleMaestroEngineTest {
         assertFalse(JSConsoleMaestroEngine.JSTWSVersionData.testVersion(Integer.valueOf(1), Integer.valueOf(2)));
         assertTrue(JSConsoleMaestroEngine.JSTWSVersionData.testVersion(Integer.valueOf(2), Integer.valueOf(1)));
         assertFalse(JSConsoleMaestroEngine.JSTWSVersionData.testVersion(Integer.valueOf(0), Integer.valueOf(0)));
+    }
+
+    /** The item of that command in the main window's menus, the engine node selected. */
+    static JMenuItem item(MaestroConsole console, String command) {
+        try {
+            MaestroConsole.onEdt(() -> console.navigator.selectPlugInOnTree(console.enginePlugIn, false));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return MaestroConsole.menuItem(console.main.getFrame().getJMenuBar(), command);
+    }
+
+    /**
+     * Selected > Set Plan...: the archived plan picked in its list is set (the plan lists then
+     * show the archive, Restore Plan is enabled), and Restore Plan goes back to the current plan.
+     */
+    @Test
+    void anArchivedPlanIsSetAndRestored() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.engineCommand("SetSymphony");
+        JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class, d -> MaestroConsole.component(d, JTable.class, t -> true) != null);
+        JTable archives = MaestroConsole.component(dialog, JTable.class, t -> true);
+        MaestroConsole.waitFor(() -> archives.getRowCount() == 1, "the archived plan listed");
+        MaestroConsole.onEdt(() -> archives.setRowSelectionInterval(0, 0));
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> item(console, "RestoreSymphony").isEnabled(), "Restore Plan enabled");
+        console.engineCommand("RestoreSymphony");
+        MaestroConsole.waitFor(() -> !item(console, "RestoreSymphony").isEnabled(), "the plan restored");
     }
 }

@@ -23,6 +23,7 @@ import java.awt.Point;
 import java.lang.reflect.Method;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
@@ -107,8 +108,16 @@ class MaestroJobStreamEditorTest {
             b -> "Properties".equals(b.getActionCommand())).doClick());
         JSPropDialog properties = MaestroConsole.window(JSPropDialog.class);
         MaestroConsole.bean(properties);
-        MaestroConsole.edit(properties, "name", "M11JS");
+        Runnable ok = () -> MaestroConsole.component(properties, JButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
+        // The name follows the job stream name rules; the priority is required.
+        MaestroConsole.edit(properties, "name", "1bad-name");
         MaestroConsole.edit(properties, "Workstation", "MASTER");
+        String badName = MaestroConsole.refused(ok);
+        assertTrue(badName.contains("Cannot close"), badName);
+        MaestroConsole.edit(properties, "name", "M11JS");
+        String noPriority = MaestroConsole.refused(ok);
+        assertTrue(noPriority.contains("mandatory"), noPriority);
+        MaestroConsole.edit(properties, "priority", "10");
         MaestroConsole.press(properties, "OK");
         MaestroConsole.waitFor(() -> editor.getFrame().getTitle().endsWith("M11JS"), "the stream named");
         MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), AbstractButton.class,
@@ -129,6 +138,21 @@ class MaestroJobStreamEditorTest {
         for (com.syrerio.framework.TMF_JSS.Job each : savedJobs.value)
             dependencies += each.jobDependencies.length;
         assertEquals(1, dependencies);
+        MaestroConsole.onEdt(() -> editor.closeConsole());
+
+        // Opened again from the list, each job knows the task type of its definition.
+        editor = null;
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "M11JS"), "Open");
+        MaestroConsole.waitFor(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
+                    && ((JSEditorConsole) child).getFrame().isShowing())
+                    editor = (JSEditorConsole) child;
+            return editor != null && ((JSJobStreamEditorModel) editor.getModel()).getListOfJobs().length == 2;
+        }, "M11JS opened");
+        for (Object job : ((JSJobStreamEditorModel) editor.getModel()).getListOfJobs())
+            assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.maestro.extensions.JssJob) job).getJobDefTaskType());
         MaestroConsole.onEdt(() -> editor.closeConsole());
     }
 

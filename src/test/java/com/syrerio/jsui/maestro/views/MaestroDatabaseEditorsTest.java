@@ -1,20 +1,54 @@
 package com.syrerio.jsui.maestro.views;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.syrerio.Maestro.CpuType;
+import com.syrerio.Maestro.OSType;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.editors.CalendarEditor;
 import com.syrerio.jsui.maestro.editors.DomainEditor;
+import com.syrerio.jsui.maestro.editors.JSJobDefEditor;
+import com.syrerio.jsui.maestro.editors.JSJobDefFrame;
 import com.syrerio.jsui.maestro.editors.ParameterEditor;
+import com.syrerio.jsui.maestro.editors.PickListNameEditor;
 import com.syrerio.jsui.maestro.editors.PromptEditor;
+import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
+import com.syrerio.jsui.maestro.editors.WorkstationClassEditor;
+import com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsui.maestro.extensions.JssWorkstationHeader;
+import com.syrerio.jsui.util.JSFindWindow;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropFrame;
 
-import javax.swing.JMenuItem;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** M12: new database objects from the engine's menu, and a delete from a list. */
+/** M12: new database objects from the engine's menu, and a delete from a list's pop-up menu. */
 class MaestroDatabaseEditorsTest {
 
+    /** The property editor of that property on the window's pages. */
+    static Object editor(Window window, String property) throws Exception {
+        MaestroConsole.bean(window);
+        return MaestroConsole.component(window, JSGenericCustomizer.class, c -> c.getEditorByProperty(property) != null)
+            .getEditorByProperty(property);
+    }
+
+    static AbstractButton button(Window window, java.util.function.Predicate<AbstractButton> match) {
+        return MaestroConsole.component(window, AbstractButton.class, match);
+    }
+
     @Test
-    void newParameterPromptAndDomainAreSavedAndAParameterDeleted() throws Exception {
+    void newParameterPromptAndDomainAreSaved() throws Exception {
         MaestroConsole console = MaestroConsole.get();
 
         console.engineCommand("NewParameter");
@@ -23,8 +57,7 @@ class MaestroDatabaseEditorsTest {
         MaestroConsole.edit(parameterEditor, "Name", "M12PARM");
         MaestroConsole.edit(parameterEditor, "Value", "/data");
         MaestroConsole.press(parameterEditor, "OK");
-        ParameterQuery parameters = console.query(ParameterQuery.class);
-        console.waitForName(parameters, "M12PARM", true);
+        console.waitForName(console.query(ParameterQuery.class), "M12PARM", true);
 
         console.engineCommand("NewPrompt");
         PromptEditor promptEditor = MaestroConsole.window(PromptEditor.class);
@@ -34,24 +67,102 @@ class MaestroDatabaseEditorsTest {
         MaestroConsole.press(promptEditor, "OK");
         console.waitForName(console.query(PromptQuery.class), "M12PROMPT", true);
 
+        // The parent domain from the Use Master button.
         console.engineCommand("NewDomain");
         DomainEditor domainEditor = MaestroConsole.window(DomainEditor.class);
         MaestroConsole.bean(domainEditor);
         MaestroConsole.edit(domainEditor, "Name", "M12DOM");
         MaestroConsole.edit(domainEditor, "Description", "test domain");
         MaestroConsole.edit(domainEditor, "DomainManager", "MASTER");
-        MaestroConsole.edit(domainEditor, "DomainParent", "MASTERDM");
+        MaestroConsole.onEdt(() -> button(domainEditor, b -> "AddMaster".equals(b.getActionCommand())).doClick());
+        assertEquals("MASTERDM", ((TextPropertySearchEditor) editor(domainEditor, "DomainParent")).getAsText());
         MaestroConsole.press(domainEditor, "OK");
         console.waitForName(console.query(DomainQuery.class), "M12DOM", true);
+    }
 
-        MaeBaseHeader saved = null;
-        for (Object row : console.rows(parameters))
-            if ("M12PARM".equals(((MaeBaseHeader) row).getName()))
-                saved = (MaeBaseHeader) row;
-        MaeBaseQueryGUI gui = (MaeBaseQueryGUI) MaestroConsole.controller(parameters);
-        gui.ivSelected = saved;
-        MaestroConsole.onEdt(() -> gui.actionPerformed(MaestroConsole.command(new JMenuItem(), "Delete")));
+    @Test
+    void aCalendarIsCreatedListedAndDeleted() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.engineCommand("NewCalendar");
+        CalendarEditor editor = MaestroConsole.window(CalendarEditor.class);
+        MaestroConsole.bean(editor);
+        MaestroConsole.edit(editor, "Name", "M12CAL");
+        MaestroConsole.edit(editor, "Description", "mid-month");
+        JComponent day = MaestroConsole.component(editor, JComponent.class, c -> "15".equals(c.getName()));
+        MaestroConsole.onEdt(() -> {
+            for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
+                day.dispatchEvent(new MouseEvent(day, id, System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1,
+                    false, MouseEvent.BUTTON1));
+        });
+        MaestroConsole.press(editor, "OK");
+        CalendarQuery calendars = console.query(CalendarQuery.class);
+        console.waitForName(calendars, "M12CAL", true);
+
+        Object saved = null;
+        for (Object row : console.rows(calendars))
+            if ("M12CAL".equals(((MaeBaseHeader) row).getName()))
+                saved = row;
+        MaestroConsole.planPopup(calendars, saved, "Delete");
         MaestroConsole.pressOk();
-        console.waitForName(parameters, "M12PARM", false);
+        console.waitForName(calendars, "M12CAL", false);
+    }
+
+    @Test
+    void aWorkstationClassIsSavedAndTheServerIsALetter() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.engineCommand("NewWkstClass");
+        WorkstationClassEditor classEditor = MaestroConsole.window(WorkstationClassEditor.class);
+        MaestroConsole.bean(classEditor);
+        MaestroConsole.edit(classEditor, "Name", "M12CLASS");
+        MaestroConsole.onEdt(() -> button(classEditor, b -> "Add All Workstations".equals(b.getToolTipText())).doClick());
+        MaestroConsole.press(classEditor, "OK");
+        console.waitForName(console.query(WorkstationClassQuery.class), "M12CLASS", true);
+
+        console.engineCommand("NewWorkstation");
+        JSPropFrame workstation = MaestroConsole.window(JSPropFrame.class, w -> w.getTitle().contains("Workstation"));
+        JComboBox<?> servers = (JComboBox<?>) ((java.beans.PropertyEditor) editor(workstation, "Server")).getCustomEditor();
+        assertEquals(" ", servers.getItemAt(0));
+        assertEquals("A", servers.getItemAt(1));
+        assertEquals(37, servers.getItemCount());
+        MaestroConsole.press(workstation, "CANCEL");
+    }
+
+    /** R/3: once an extended agent is chosen, its job can be picked or defined on the Task page. */
+    @Test
+    void theR3JobOfAnExtendedAgentCanBePickedOrDefined() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel();
+        model.setJSEngine(console.engine);
+        JssWorkstationHeader agent = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
+        agent.init();
+        agent.setName("M12SAP");
+        agent.setNodeName("m12sap.example");
+        agent.setDomain("MASTERDM");
+        agent.setOSType(OSType.OS_OTHER);
+        agent.setCpuType(CpuType.CPU_XAGENT);
+        agent.setAccessMethod("r3batch");
+        agent.setHostCPU("MASTER");
+        model.setWorkstation(agent);
+        model.save();
+
+        console.engineCommand("NewJobDefinition");
+        JSJobDefFrame types = MaestroConsole.window(JSJobDefFrame.class);
+        MaestroConsole.bean(types);
+        MaestroConsole.edit(types, "TaskType", "SAP Job");
+        MaestroConsole.press(types, "OK");
+        JSJobDefEditor editor = MaestroConsole.window(JSJobDefEditor.class);
+        TextPropertySearchEditor workstation = (TextPropertySearchEditor) editor(editor, "Workstation");
+        SwingUtilities.invokeLater(workstation.getPopupButton()::doClick);
+        JSFindWindow find = MaestroConsole.window(JSFindWindow.class);
+        MaestroConsole.onEdt(() -> workstation.getSearchTool().findPressed());
+        JTable found = MaestroConsole.component(find, JTable.class, t -> true);
+        MaestroConsole.waitFor(() -> found.getRowCount() == 1 && find.getStartButton().isEnabled(), "M12SAP found");
+        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(0, 0));
+        MaestroConsole.press(find, "Ok");
+        MaestroConsole.waitFor(() -> "M12SAP".equals(workstation.getAsText()), "the agent chosen");
+
+        PickListNameEditor job = (PickListNameEditor) editor(editor, "JobName");
+        MaestroConsole.waitFor(() -> job.getPopupButton().isEnabled() && job.isEditorButtonEnabled(), "the R/3 job's buttons enabled");
+        MaestroConsole.press(editor, "CANCEL");
     }
 }
