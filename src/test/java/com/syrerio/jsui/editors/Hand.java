@@ -98,6 +98,8 @@ public final class Hand {
                 String text = path[i];
                 JMenuItem parent = item;
                 item = null;
+                // Opened, as a click on it does: some menus are filled then.
+                parent.setSelected(true);
                 for (Component c : ((JMenu) parent).getMenuComponents())
                     if (c instanceof JMenuItem && text.equals(((JMenuItem) c).getText()))
                         item = (JMenuItem) c;

@@ -5,100 +5,143 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Job;
-import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
+import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JssScheduledInstance;
 import com.syrerio.jsui.graph.Graph;
 import com.syrerio.jsui.graph.GraphLink;
+import com.syrerio.jsui.graph.GraphNode;
 import com.syrerio.jsui.graph.GraphView;
-import com.syrerio.jsui.util.JSPropFrame;
-import com.syrerio.jsui.util.JSTableViewEvent;
-import com.syrerio.jsui.views.JSPlanQueryGUI;
-import com.syrerio.jsui.views.JSPlanQueryModel;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.views.JSQueryController;
 
-import java.awt.Point;
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
-import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * C15: a job stream instance of the plan in its editors, opened from its pop-up menu: its job
- * instances and the dependency between them, its properties.
+ * C15: a job stream instance of the plan (Maestro engine) in its editor, opened with the pop-up
+ * menu of its row in a list of job stream instances: its job instances and the dependencies
+ * between them, its title and status; a job instance's properties changed there.
  */
 @ExtendWith(StandInConsole.class)
 class JSJobStreamInstanceEditorTest {
 
-    /** Runs the item of that command of the pop-up menu of the instance's row. */
-    static void popup(JSPlanQueryGUI gui, JssScheduledInstance instance, String command) throws Exception {
-        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        JSTableViewEvent popup = new JSTableViewEvent(instance);
-        for (int i = 0; i < model.getDataSize(); i++)
-            if (model.getDataAt(i) == instance)
-                popup.initListPopup(i, new Point(5, 5));
-        SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
+    /** The job as a Maestro job: a command on the workstation MASTER. */
+    static Job maestro(Job job) {
+        com.syrerio.framework.runtime.AnyImpl command = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(command, new com.syrerio.Maestro.TaskParameter("/bin/true"));
+        job.taskType = "UNIXCOMMAND";
+        job.taskData = command;
+        job.targets = new String[] { "MASTER" };
+        return job;
+    }
+
+    /** The list's row of that name (after its workstation's and a #, on the Maestro lists): its right click, then the pop-up menu's item of that command. */
+    static void popup(JSQueryController list, String name, String command) throws Exception {
+        JTable table = StandInConsole.find((java.awt.Container) list.getView(), com.syrerio.jsui.util.JSTableView.class, t -> true).getTable();
+        int[] row = { -1 };
+        assertTrue(StandInConsole.await(() -> {
+            for (int i = 0; i < table.getRowCount(); i++)
+                for (int c = 0; c < table.getColumnCount(); c++)
+                    if (String.valueOf(table.getValueAt(i, c)).matches("(.*#)?" + name))
+                        row[0] = i;
+            return row[0] >= 0;
+        }));
+        Hand.click(table, Hand.centre(table.getCellRect(row[0], 0, true)), true);
         StandInConsole.click(command);
     }
 
-    /** Name of the job instance at that end of the link of the graph. */
-    static String job(GraphLink link, boolean source) {
-        return ((JssScheduledInstance) (source ? link.getSourceNode() : link.getTargetNode()).getUserData()).getName();
+    /** The list of the navigator's row at that path, clicked, loaded with its Refresh button. */
+    static JSQueryController list(String... path) throws Exception {
+        Hand.clickRow(StandInConsole.node(path), false);
+        com.syrerio.jsui.views.JSConsolePlugIn query = StandInConsole.explorer().getSelectedPlugIn();
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), javax.swing.AbstractButton.class,
+                b -> b.isShowing() && "Refresh".equals(b.getActionCommand())).doClick());
+        JSQueryController list = (JSQueryController) StandInConsole.find(query.getView(), com.syrerio.uif.core.UFView.class,
+                v -> v.getController() instanceof JSQueryController).getController();
+        assertTrue(StandInConsole.await(() -> !list.isQueryInProgress()));
+        return list;
+    }
+
+    /** The editor the action opens, once its window shows its graph. */
+    static JSEditorConsole editor(Callable<?> action) throws Exception {
+        com.syrerio.uif.core.UFManager manager = (com.syrerio.uif.core.UFManager) StandInConsole.console().getInstanceOf(com.syrerio.uif.core.UFManager.class);
+        List<Object> before = java.util.Arrays.asList(manager.getChildren());
+        action.call();
+        JSEditorConsole[] editor = new JSEditorConsole[1];
+        assertTrue(StandInConsole.await(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && !before.contains(child) && ((JSEditorConsole) child).getFrame() != null
+                        && StandInConsole.find(((JSEditorConsole) child).getFrame(), GraphView.class, v -> true) != null)
+                    editor[0] = (JSEditorConsole) child;
+            return editor[0] != null;
+        }));
+        return editor[0];
+    }
+
+    /** The links of the graph, as "from>to". */
+    static List<String> links(Graph graph) {
+        List<String> links = new ArrayList<>();
+        for (Object o : graph.getAllLinks()) {
+            GraphLink link = (GraphLink) o;
+            links.add(((JssScheduledInstance) link.getSourceNode().getUserData()).getName() + ">"
+                    + ((JssScheduledInstance) link.getTargetNode().getUserData()).getName());
+        }
+        java.util.Collections.sort(links);
+        return links;
     }
 
     @Test
-    void anInstanceOpensOnItsJobInstancesAndItsPropertiesSetItsDeadline() throws Exception {
+    void anInstanceOpensOnItsJobInstancesAndTheirLinksAndAJobInstanceThereTakesANewPriority() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        String stream = services.saveJobStream(StandInConsole.jobStream("C15NIGHTLY"), new PlanningRule[0],
-                new Job[] { StandInConsole.job("EXTRACT"), StandInConsole.job("LOAD", StandInConsole.after("EXTRACT")) }, true);
+        String stream = services.saveJobStream(StandInConsole.jobStream("C15JS"), new PlanningRule[0], new Job[] {
+                maestro(StandInConsole.job("C15A")), maestro(StandInConsole.job("C15B", StandInConsole.after("C15A"))),
+                maestro(StandInConsole.job("C15C", StandInConsole.after("C15B"))) }, true);
         services.schedule(stream);
-        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryPlan");
-        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        JssScheduledInstance[] instance = new JssScheduledInstance[1];
-        assertTrue(StandInConsole.await(() -> {
-            for (int i = 0; i < model.getDataSize(); i++)
-                if (((JssScheduledInstance) model.getDataAt(i)).getName().equals("C15NIGHTLY"))
-                    instance[0] = (JssScheduledInstance) model.getDataAt(i);
-            return instance[0] != null;
-        }));
 
-        // Open: the editor of the instance, a graph of its job instances, LOAD after EXTRACT.
-        popup(gui, instance[0], "Open");
-        String id = "MaestroEngine" + instance[0].getId();
-        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances(id) != null
-                && JSEditorConsole.getActiveInstances(id).getFrame() != null && StandInConsole.find(JSEditorConsole.getActiveInstances(id).getFrame(), GraphView.class, v -> true) != null));
-        JSEditorConsole editor = JSEditorConsole.getActiveInstances(id);
-        Graph graph = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();
-        assertTrue(StandInConsole.await(() -> graph.getAllNodes().size() == 2 && graph.getAllLinks().size() == 1));
-        GraphLink link = (GraphLink) graph.getAllLinks().get(0);
-        assertEquals(List.of("EXTRACT", "LOAD"), List.of(job(link, true), job(link, false)));
-        SwingUtilities.invokeAndWait(editor::closeConsole);
-
-        // Properties: a deadline of half past eleven on the day of its start (midnight) reaches the engine.
-        StandInConsole.answer(JSPropFrame.class, frame -> {
-            List<JTextComponent> fields = new ArrayList<>();
-            StandInConsole.find(frame, JTextComponent.class, field -> !fields.add(field));
-            JTextComponent deadline = fields.get(fields.size() - 1);
-            deadline.setText("11:30 PM");
-            for (FocusListener listener : deadline.getFocusListeners())
-                listener.focusLost(new FocusEvent(deadline, FocusEvent.FOCUS_LOST));
-            SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        // Open on the pop-up menu of its row in the Maestro engine's list of job stream instances:
+        // its editor, the graph C15A > C15B > C15C, its title, no longer loading.
+        JSQueryController list = list("MaestroEngine", "Default Plan Lists", "All Scheduled Job Streams");
+        JSEditorConsole editor = editor(() -> {
+            popup(list, "C15JS", "Open");
+            return null;
         });
-        popup(gui, instance[0], "Properties");
-        JobStreamInstanceHolder saved = new JobStreamInstanceHolder();
+        Graph graph = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(StandInConsole.await(() -> links(graph).equals(List.of("C15A>C15B", "C15B>C15C"))), links(graph).toString());
+        assertEquals(3, graph.getAllNodes().size());
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C15JS")), editor.getFrame().getTitle());
+        assertTrue(StandInConsole.await(() -> StandInConsole.find(editor.getFrame(), javax.swing.JLabel.class,
+                l -> l.isShowing() && "Loading job stream...".equals(l.getText())) == null));
+
+        // Properties on the pop-up menu of C15B's node: its priority from 10 to 20, OK; the plan has it.
+        GraphNode c15b = null;
+        for (Object node : graph.getAllNodes())
+            if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15B"))
+                c15b = (GraphNode) node;
+        JssScheduledInstance job = (JssScheduledInstance) c15b.getUserData();
+        StandInConsole.answer(JSPropDialog.class, d -> {
+            StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("priority") != null).getEditorByProperty("priority").setAsText("20");
+            SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        });
+        Hand.click(graph, Hand.centre(c15b.getBounds()), true);
+        StandInConsole.click("Open");
+        JobInstanceHolder saved = new JobInstanceHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamInstance(instance[0].getId(), saved);
+                services.getJobInstance(job.getId(), saved);
             } catch (Exception e) {
             }
-            return saved.value.restriction.endTime == saved.value.restriction.startTime + 23 * 3600 + 1800;
-        }));
+            return saved.value != null && saved.value.priority == 20;
+        }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
+        SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 }

@@ -178,7 +178,8 @@ public class EngineStore
     /**
      * Builds the plan instance of a job stream definition: a job stream instance and one job
      * instance per job, their dependencies not yet satisfied (a dependency on a job of the same
-     * stream points at its instance), ready when they have none. Held builds it held.
+     * stream points at its instance, with no job stream instance id, as the console writes one),
+     * ready when they have none. Held builds it held.
      */
     public JobStreamInstance submit(Definition d, boolean held)
     {
@@ -223,7 +224,6 @@ public class EngineStore
 		for (JobInstance predecessor : jobs) {
 		    if (predecessor.jobName.equals(dep.jobName)
 			&& (dep.jobStreamName.length() == 0 || dep.jobStreamName.equals(s.name))) {
-			dep.jobStreamInstanceId = instance.id;
 			dep.jobInstanceId = predecessor.id;
 		    }
 		}

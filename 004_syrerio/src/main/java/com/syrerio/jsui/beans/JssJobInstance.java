@@ -33,7 +33,7 @@ import javax.swing.ImageIcon;
  * dependency lists. It also keeps a saved copy of these for saveSettings/rollbackSettings, and the
  * raw dependency structures received in init(JobInstance).
  */
-public abstract class JssJobInstance extends JssAJob implements JssScheduledInstance{
+public abstract class JssJobInstance extends JssAJob implements JssScheduledInstance, com.syrerio.jsui.editors.JssAJobHelper{
 
   // Color for each status
   public final static Color STATUS_WAITING_COLOR = new Color(204,204,204);
@@ -1257,5 +1257,26 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
      firePropertyChange("target", null, ivTargetManagedNodes);
 
      JssTraceHelper.traceOut(MY_NAME + "::validate()");
+   }
+
+   /**
+    * A change made in the editor of its job stream instance needs nothing before it is sent.
+    */
+   public String beginUpdate() {
+     return "";
+   }
+
+   /**
+    * Sends the job instance, as changed in the editor of its job stream instance, to the plan.
+    *
+    * @return "" when the plan has it, else the engine's message
+    */
+   public String update() {
+     try {
+       getEngine().getServices().setInstance(this, false);
+       return "";
+     } catch (JSException e) {
+       return String.valueOf(e.getMessage());
+     }
    }
 }

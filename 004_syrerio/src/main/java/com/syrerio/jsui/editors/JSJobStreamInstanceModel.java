@@ -41,13 +41,14 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 	}
 
 	/**
-	 * Joins a dependency to its target and origin without telling the listeners.
-	 * An external job that now feeds a dependency is no longer pending.
+	 * Joins a dependency to its target and origin and lists it, without telling the
+	 * listeners. An external job that now feeds a dependency is no longer pending.
 	 */
 	protected void addJobDependencyImpl(JssDependency dep, JssAJob target, JssDepSource orig)
 	{
 		dep.setDependencyTarget(target);
 		dep.setDependencyOrigin(orig);
+		dependlist.addElement(dep);
 		if (orig instanceof JssAExtJob)
 			ivPendingExtJob.removeElement(orig);
 	}
@@ -70,8 +71,9 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 	 */
 	private JssDepSource findInstanceSource(JssJobDependencyInstance dep)
 	{
+		// A job of this stream has no stream instance id (as toData writes it) or this one's.
 		String streamId = ((JssScheduledInstance) ivHeader).getId();
-		if (streamId.equals(dep.getJobStreamInstanceId()))
+		if (dep.getJobStreamInstanceId().length() == 0 || streamId.equals(dep.getJobStreamInstanceId()))
 		{
 			Enumeration e = joblist.elements();
 			while (e.hasMoreElements())
@@ -210,7 +212,6 @@ public class JSJobStreamInstanceModel extends JSJobStreamEditorModel
 						source = ext;
 					}
 					addJobDependencyImpl(dep, job, source);
-					dependlist.addElement(dep);
 				}
 			}
 		}
