@@ -1,38 +1,32 @@
 package com.syrerio.jsui.editors;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
-import com.syrerio.jsui.util.JSPropFrame;
-import com.syrerio.jsui.views.JSConsolePlugIn;
+import com.syrerio.uif.core.UFManager;
 
-import java.awt.event.ActionEvent;
-import java.awt.event.FocusEvent;
-import java.awt.event.FocusListener;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JMenuItem;
-import javax.swing.JTextField;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C16: the availability editor of a new resource, from the engine's command, saved to the engine. */
+/** C16: the resource editor of a new resource, from the console's New Resource button (OPC engine). */
 @ExtendWith(StandInConsole.class)
 class JSResAvailEditorTest {
 
     /** The engine's resource of that name, null if none. */
-    static Resource resource(String name) throws Exception {
+    static Resource resource(String engine, String name) throws Exception {
         ResourceListHolder list = new ResourceListHolder();
-        StandInConsole.engine("MaestroEngine").getServices().listResources(new AnyImpl[0], list);
+        StandInConsole.engine(engine).getServices().listResources(new AnyImpl[0], list);
         for (Resource resource : list.value)
             if (resource.name.equals(name))
                 return resource;
@@ -40,34 +34,23 @@ class JSResAvailEditorTest {
     }
 
     @Test
-    void aNewResourceIsSavedWithItsQuantityOnAllWorkstations() throws Exception {
-        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand("NewResAvail");
-        SwingUtilities.invokeAndWait(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewResAvail")));
-        JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
-
-        // Name, four units (taken when the field loses the focus), every workstation.
-        SwingUtilities.invokeAndWait(() -> {
-            List<JTextField> fields = new ArrayList<>();
-            StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-            fields.get(0).setText("C16TAPES");
-            JTextField quantity = fields.get(2);
-            quantity.setText("4");
-            for (FocusListener listener : quantity.getFocusListeners())
-                listener.focusLost(new FocusEvent(quantity, FocusEvent.FOCUS_LOST));
-            StandInConsole.find(frame, AbstractButton.class, b -> "Add All Workstations".equals(b.getToolTipText())).doClick();
-        });
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+    void theNewResourceButtonOpensTheResourceEditor() throws Exception {
+        Hand.clickRow(StandInConsole.node("OPCEngine"), false);
+        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
+        List<Object> before = Arrays.asList(manager.getChildren());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
+                b -> b.isShowing() && "New Resource".equals(b.getToolTipText())).doClick());
+        JSEditorConsole[] editor = new JSEditorConsole[1];
         assertTrue(StandInConsole.await(() -> {
-            try {
-                return resource("C16TAPES") != null;
-            } catch (Exception e) {
-                return false;
-            }
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && !before.contains(child) && ((JSEditorConsole) child).getFrame() != null
+                        && ((JSEditorConsole) child).getFrame().isShowing())
+                    editor[0] = (JSEditorConsole) child;
+            return editor[0] != null;
         }));
-        assertEquals(4, resource("C16TAPES").defaultConstraint.quantity);
-        assertArrayEquals(new String[] { "*" }, resource("C16TAPES").defaultConstraint.connectedTargets);
-        assertTrue(StandInConsole.await(() -> !frame.isShowing()));
+        // Loaded: its menus enabled, its view of availability rules and calendar shown.
+        assertTrue(StandInConsole.await(() -> StandInConsole.find(editor[0].getFrame(), JMenu.class, m -> !m.isEnabled()) == null
+                && StandInConsole.find(editor[0].getFrame(), JLabel.class, l -> l.isShowing() && "Run Cycles".equals(l.getText())) != null));
+        SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 }

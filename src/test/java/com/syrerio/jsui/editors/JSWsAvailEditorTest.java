@@ -6,49 +6,58 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.jsui.util.JSPropFrame;
-import com.syrerio.jsui.views.JSConsolePlugIn;
 
-import java.awt.event.ActionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C17: the availability editor of a new workstation, from the engine's command, saved to the engine. */
+/** C17: the editor of a new workstation (OPC engine), from the engine's pop-up menu, saved to the engine. */
 @ExtendWith(StandInConsole.class)
 class JSWsAvailEditorTest {
 
     @Test
-    void aNewWorkstationIsSavedAsATargetOfTheEngine() throws Exception {
-        JSConsolePlugIn engine = StandInConsole.select(StandInConsole.node("MaestroEngine"));
-        JMenuItem item = new JMenuItem();
-        item.setActionCommand("NewWorkstation");
-        // The editor returns once its sheet is closed.
-        SwingUtilities.invokeLater(() -> engine.actionPerformed(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, "NewWorkstation")));
+    void aNewWorkstationIsSavedAsAWorkstationOfTheEngine() throws Exception {
+        Hand.clickRow(StandInConsole.node("OPCEngine"), true);
+        // The item's action returns once the editor's sheet is closed.
+        new Thread(() -> {
+            try {
+                StandInConsole.click("NewWorkstation");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
 
+        // Name, description, destination, transport time and its name typed; then its two resources' names; OK.
+        List<JTextField> fields = new ArrayList<>();
+        StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
+        String[] values = { "C17W", "Night batch", null, "DEST", "0100", "C17T", null, "R1", "R2" };
         SwingUtilities.invokeAndWait(() -> {
-            List<JTextField> fields = new ArrayList<>();
-            StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-            fields.get(0).setText("C17CPU");
-            fields.get(1).setText("Night batch");
+            for (int i = 0; i < 6; i++)
+                if (values[i] != null)
+                    StandInConsole.type(fields.get(i), values[i]);
         });
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        Hand.page(frame, "Resources");
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 7; i < 9; i++)
+                StandInConsole.type(fields.get(i), values[i]);
+        });
+        SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> {
             try {
-                return JSResAvailEditorTest.resource("C17CPU") != null;
+                return JSResAvailEditorTest.resource("OPCEngine", "C17W") != null;
             } catch (Exception e) {
                 return false;
             }
-        }));
-        Resource workstation = JSResAvailEditorTest.resource("C17CPU");
-        assertEquals(".TARGET", workstation.type);
+        }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
+        Resource workstation = JSResAvailEditorTest.resource("OPCEngine", "C17W");
+        assertEquals("Workstation", workstation.type);
         assertEquals("Night batch", workstation.description);
         assertTrue(StandInConsole.await(() -> !frame.isShowing()));
     }

@@ -668,7 +668,8 @@ public class JSResourceEditorServices implements BeanContextChild,
       try
       {
         cca = (JSResourceEditorArguments) getConsole().getArguments();
-        JSResourceAvailEditorModel model = cca.model;
+        // The console's model: the arguments' one, or the one setEditorModel made when they had none.
+        JSResourceAvailEditorModel model = (JSResourceAvailEditorModel) getModel();
         model.load();
         if (!cca.openNew)
         {
