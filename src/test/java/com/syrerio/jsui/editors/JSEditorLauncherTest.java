@@ -1,48 +1,91 @@
 package com.syrerio.jsui.editors;
 
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.runtime.ClassicComm;
+import com.syrerio.jsui.beans.JSEngine;
+import com.syrerio.jsui.graph.GraphView;
+import com.syrerio.standin.StandInServer;
 import com.syrerio.uif.dialogs.LoginDialog;
 
 import java.awt.event.KeyEvent;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import javax.swing.AbstractButton;
+import javax.swing.JMenu;
 import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * P2: the stand-alone editor, started by its main, logs in itself and opens a new job stream (in a
- * JVM of its own, the surefire execution launcher-test: it loads the engines again for the process).
+ * P2: the stand-alone editor, started by its main as a user starts it (no console in the process,
+ * the shipped install root), logs in itself and opens a new job stream, or an existing one by its
+ * name (in a JVM of its own, the surefire execution launcher-test).
  */
-@ExtendWith(StandInConsole.class)
 class JSEditorLauncherTest {
 
-    /** The new job stream's editor of either engine, if one is open. */
-    static JSEditorConsole newEditor() {
-        JSEditorConsole m = JSEditorConsole.getActiveInstances("MaestroEnginenull");
-        return (m != null) ? m : JSEditorConsole.getActiveInstances("OPCEnginenull");
+    @BeforeAll
+    static void server() throws Exception {
+        StandInServer server = new StandInServer(StandInConsole.USER, StandInConsole.PASSWORD, StandInServer.data(StandInServer.DEFAULT_DATA));
+        server.start(0);
+        System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(server.getPort()));
+        System.setProperty("user.home", Files.createTempDirectory(Paths.get("target"), "launcher-home").toAbsolutePath().toString());
+        System.setProperty("install.root", Paths.get("004_syrerio/src/main/install").toAbsolutePath().toString());
+        System.setProperty("FWHOST", "localhost");
+        System.setProperty("FWUSER", StandInConsole.USER);
     }
 
-    @Test
-    void theLauncherLogsInAndOpensANewJobStream() throws Exception {
+    /** Runs the launcher's main with the arguments, its login answered; gives the editor of the key once it shows. */
+    static JSEditorConsole launch(String key, String... args) throws Exception {
         StandInConsole.answer(LoginDialog.class, dialog -> {
             JPasswordField password = StandInConsole.find(dialog, JPasswordField.class, c -> true);
             password.setText(StandInConsole.PASSWORD);
             password.dispatchEvent(new KeyEvent(password, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_T, 't'));
             StandInConsole.find(dialog, AbstractButton.class, b -> "okButton".equals(b.getName())).doClick();
         });
-        Thread launcher = new Thread(() -> JSEditorLauncher.main(new String[] { "new" }), "JSEditorLauncher.main");
+        Thread launcher = new Thread(() -> JSEditorLauncher.main(args), "JSEditorLauncher.main");
         launcher.start();
-        assertTrue(StandInConsole.await(() -> newEditor() != null));
-        JSEditorConsole editor = newEditor();
-        assertTrue(StandInConsole.await(() -> editor.getFrame() != null && editor.getFrame().isShowing()));
-        assertNotNull(editor.getModel());
+        assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances(key) != null
+                && JSEditorConsole.getActiveInstances(key).getFrame() != null && JSEditorConsole.getActiveInstances(key).getFrame().isShowing()));
         launcher.join(30000);
+        return JSEditorConsole.getActiveInstances(key);
+    }
+
+    @Test
+    void theLauncherLogsInAndOpensANewJobStreamWithItsToolBarAndViews() throws Exception {
+        JSEditorConsole editor = launch("MaestroEnginenull", "new");
+        // Its graph, its tool bar (Save) and its View menu's pages.
+        assertTrue(StandInConsole.await(() -> StandInConsole.find(editor.getFrame(), GraphView.class, v -> true) != null));
+        assertTrue(StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())) != null);
+        JMenu view = StandInConsole.find(editor.getFrame(), JMenu.class, m -> "View".equals(m.getText()));
+        assertTrue(view.getMenuComponentCount() >= 3, "" + view.getMenuComponentCount());
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
+
+    @Test
+    void theLauncherOpensAJobStreamByItsName() throws Exception {
+        java.util.Properties login = new java.util.Properties();
+        login.put("TMEHost", "localhost");
+        login.put("TMEUser", StandInConsole.USER);
+        login.put("TMEPswd", StandInConsole.PASSWORD);
+        com.syrerio.framework.runtime.Orb.init(new String[0], login);
+        JSEngine maestro = null;
+        for (Object engine : JSEngine.loadEngines())
+            if (((JSEngine) engine).getName().equals("MaestroEngine"))
+                maestro = (JSEngine) engine;
+        String id = maestro.getServices().saveJobStream(StandInConsole.jobStream("P2JS"), new PlanningRule[0],
+                new Job[0], true);
+
+        JSEditorConsole editor = launch("MaestroEngine" + id, "open", "jobstream", "P2JS");
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("P2JS")), editor.getFrame().getTitle());
+        assertEquals("", com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 }

@@ -2,6 +2,7 @@ package com.syrerio.jsui.editors;
 
 import com.syrerio.console.GlobalPreferencesBean;
 import com.syrerio.framework.TMF_JSS.JobStream;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.jsui.beans.JSEngine;
@@ -259,27 +260,16 @@ public class JSEditorLauncher extends Applet
 	    // Always takes the first engine; an empty engine list throws here, and the catch only
 	    // prints it.
 	    editorArgs.schedulingEngine  =  (JSEngine) JSEngine.loadEngines().elementAt(0);
+	    JSEngine.setCurrentEngine(editorArgs.schedulingEngine);
 	    	
 		if (!editorArgs.openNew && !editorArgs.openInstance)
 		{
-			// Only the name is known, so the header is built with the name as both first fields
-			// and the rest left as defaults.
-			editorArgs.streamToOpen = new JssJobStreamHeader ();
-			((JssJobStreamHeader)editorArgs.streamToOpen).init (new JobStream( 
-			wsName,
-			wsName,
-			"",
-			false,
-			"",
-			(short) 0,
-			null,
-			null,
-			null,
-			null,
-			false,
-			null,
-			null,
-			null));
+			// Only the name is known: the job stream of that name, as the engine gives it, in the
+			// engine's own header, as its editor pages expect.
+			JobStreamHolder named = new JobStreamHolder();
+			editorArgs.schedulingEngine.getServices().getJobStreamByName(wsName, named);
+			editorArgs.streamToOpen = editorArgs.schedulingEngine.getComponentFactory().createJobStream();
+			((JssJobStreamHeader)editorArgs.streamToOpen).init (named.value);
 		}
 		else if (!editorArgs.openNew && editorArgs.openInstance)
 		{
@@ -332,6 +322,8 @@ public class JSEditorLauncher extends Applet
 		
 		// The frame manager must be running before realLaunch loads and shows the console.
 		UFFrameManager.startFrameManager();
+		// The help the editor's menus and F1 use: in the console its view plug-in starts it.
+		new com.syrerio.jsui.util.JSHelpBeanManager();
 		
 		UFManager manager = null;
 		try
