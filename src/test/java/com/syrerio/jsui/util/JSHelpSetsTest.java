@@ -29,7 +29,8 @@ class JSHelpSetsTest {
             "TWSJSConsoleJStreamQueryPropertiesHelpWindow.HELP", "OPCJSConsoleJobPlanQueryListPropertiesHelpWindow.HELP",
             "TWSJSImpactViewHelpWindow.HELP", "TWSJSTMEViewPlugInPropertiesHow.HELP",
             "JSWelcomeDialogTopOPC_MaestroProperties.HELP", "OPCJobInstancePropertyGeneral.HELP",
-            "JSWsAvailEditorProperties.HELP", "TWSFindJobInstancePropertyGeneral.HELP", "TWSJSResPlanQueryWorkstationGUI.F1HELP"};
+            "JSWsAvailEditorProperties.HELP", "TWSFindJobInstancePropertyGeneral.HELP", "TWSJSResPlanQueryWorkstationGUI.F1HELP",
+            "TivoliConsoleViewPropertiesHelpWindow.HELP"};
         for (String id : asked) {
             assertNotNull(Map.ID.create(id, master).getURL(), id);
         }

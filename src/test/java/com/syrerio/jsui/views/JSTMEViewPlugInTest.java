@@ -15,6 +15,7 @@ import java.awt.event.KeyEvent;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.help.HelpBroker;
+import javax.help.JHelpContentViewer;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
@@ -47,6 +48,12 @@ class JSTMEViewPlugInTest {
         });
     }
 
+    /** The file name of the page the help window shows. */
+    static String page(JFrame helpWindow) {
+        java.net.URL url = StandInConsole.find(helpWindow, JHelpContentViewer.class, v -> true).getCurrentURL();
+        return url.getPath().substring(url.getPath().lastIndexOf('/') + 1);
+    }
+
     @Test
     void theHelpMenuAndF1ShowTheHelpOfTheSelectedNodeAndTheWelcomeAndAboutDialogsOpen() throws Exception {
         HelpBroker broker = JSHelpBeanManager.getHelpBroker();
@@ -54,7 +61,7 @@ class JSTMEViewPlugInTest {
         StandInConsole.select(StandInConsole.node("MaestroEngine"));
         help("HelpWindow");
         assertTrue(StandInConsole.await(helpWindow::isShowing));
-        assertEquals("JSConsoleTWSEnginePropertiesHelpWindow.HELP", broker.getCurrentID().id);
+        assertEquals("JSConsoleTWSEnginePropertiesHelpWindow.HELP.html", page(helpWindow));
         SwingUtilities.invokeAndWait(() -> helpWindow.setVisible(false));
 
         // F1 in the console's window: the help of the node selected then.
@@ -68,17 +75,25 @@ class JSTMEViewPlugInTest {
         SwingUtilities.invokeAndWait(() -> tree.dispatchEvent(new KeyEvent(tree, KeyEvent.KEY_PRESSED,
                 System.currentTimeMillis(), 0, KeyEvent.VK_F1, KeyEvent.CHAR_UNDEFINED)));
         assertTrue(StandInConsole.await(helpWindow::isShowing));
-        assertEquals("JSConsoleOPCEnginePropertiesHelpWindow.HELP", broker.getCurrentID().id);
+        assertEquals("JSConsoleOPCEnginePropertiesHelpWindow.HELP.html", page(helpWindow));
         SwingUtilities.invokeAndWait(() -> helpWindow.setVisible(false));
 
-        // The welcome dialog again, modal until its Cancel.
+        // The welcome dialog again, modal until its OK: its list of tasks (of the OPC engine selected) shown.
         AtomicBoolean welcome = new AtomicBoolean();
         StandInConsole.answer(JSWelcomeDialog.class, d -> {
             welcome.set(d.isModal());
-            StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+            StandInConsole.find(d, AbstractButton.class, b -> "CENTER".equals(b.getActionCommand())).doClick();
+            AbstractButton ok = StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand()));
+            ok.dispatchEvent(new java.awt.event.MouseEvent(ok, java.awt.event.MouseEvent.MOUSE_PRESSED,
+                    System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, 1));
+            ok.doClick();
         });
         help("Wel");
         assertTrue(welcome.get());
+        JFrame tasks = ((JSHelpBeanManager.JSHelpBroker) broker).getFrame();
+        assertTrue(StandInConsole.await(tasks::isShowing));
+        assertEquals("JSWelcomeDialogCenterProperties.HELP.html", page(tasks));
+        SwingUtilities.invokeAndWait(() -> tasks.setVisible(false));
 
         // About holds the console's window until its OK.
         help("About");

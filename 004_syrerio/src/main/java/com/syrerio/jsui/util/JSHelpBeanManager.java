@@ -73,21 +73,23 @@ public class JSHelpBeanManager
 
 			URL url =
 				HelpSet.findHelpSet(null, helpSetNameOpc);
-			// The OPC help set is the master; the TWS set is merged into it only if found.
+			// The OPC help set is the master; the TWS set is merged into it only if found, before
+			// the broker's window is built (a help set added later, to a master without navigators,
+			// gives that window a model of its own, which the broker's ids no longer reach).
 			ivHelpSetOpc = new HelpSet(null, url);
 
-			myHelpBroker = new JSHelpBroker(this, ivHelpSetOpc);
-			ivHelpBean.setHelpBroker(myHelpBroker);
 			String title = i18n.getString("JavaHelpViewer.TITLE");
-			ivHelpBean.getHelpBroker().getHelpSet().setTitle(title);
+			ivHelpSetOpc.setTitle(title);
 			url = HelpSet.findHelpSet(null, helpSetNameTws);
 			if (url != null)
 			{
 				// url is null if the help set files are not found
 
 				ivHelpSetTws = new HelpSet(null, url);
-				ivHelpBean.getHelpBroker().getHelpSet().add(ivHelpSetTws);
+				ivHelpSetOpc.add(ivHelpSetTws);
 			}
+			myHelpBroker = new JSHelpBroker(this, ivHelpSetOpc);
+			ivHelpBean.setHelpBroker(myHelpBroker);
 			// Casting to JSHelpBroker is valid because myHelpBroker was just created as one.
 			Image toplevelIcon = JSUtil.getImage("toplevel.gif");
 			((JSHelpBroker)myHelpBroker).getFrame().setIconImage(toplevelIcon);

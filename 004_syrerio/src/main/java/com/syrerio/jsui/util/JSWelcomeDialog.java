@@ -35,6 +35,7 @@ import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import javax.help.DefaultHelpBroker;
 import javax.help.HelpBroker;
 import javax.help.HelpSet;
 import javax.swing.AbstractButton;
@@ -266,6 +267,13 @@ public class JSWelcomeDialog extends JDialog implements ActionListener,
 	    // writeOnFile() hides the dialog before it saves, so OK always closes the dialog even when
 	    // saving fails.
 	    writeOnFile();
+	    // The help chosen was shown from this dialog: when it is modal (opened from the Help
+	    // menu) the help went into a window it owns, which closed with it; it shows again from
+	    // the console's window.
+	    if (ivString != null && helpBroker instanceof DefaultHelpBroker) {
+		((DefaultHelpBroker) helpBroker).setActivationWindow(ivJFrame);
+		helpBroker.setDisplayed(true);
+	    }
 	    ivJFrame.setVisible(true);
 	    ivJFrame.toFront();
 
