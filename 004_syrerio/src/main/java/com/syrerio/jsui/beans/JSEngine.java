@@ -160,6 +160,20 @@ public class JSEngine extends UFModel
 		{
 			ivEngineType = new String(value);
 		}
+		else if (param.equals("Version"))
+		{
+			// Offline, the numbers init reads from a real engine's product information, in its
+			// order: version, release, maintenance, IDL, scheduler and mapper levels, engine and
+			// mapper versions.
+			String[] keys = { "Version", "Release", "Maintenance", "IDLVersion", "SchedulerLevel",
+					"MapperLevel", "EngineVersion", "MapperVersion" };
+			StringTokenizer st = new StringTokenizer(value, " ");
+			ivVersionData = new Hashtable();
+			for (int i = 0; i < keys.length && st.hasMoreTokens(); i++)
+				ivVersionData.put(keys[i], st.nextToken());
+			ivVersionOK = ivVersionData.size() >= 3;
+			ivExtraVersionOK = ivVersionData.size() >= 6;
+		}
 		else if (param.equals("Support"))
 		{
 			// parse the tasks that this engine can support

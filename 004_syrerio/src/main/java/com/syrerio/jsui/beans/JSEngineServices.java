@@ -1748,12 +1748,13 @@ public class JSEngineServices {
      IteratorHolder iterator = iter.getIterator();
 
      if (SCAFFOLDING) {
-       // In scaffolding mode filter[0], when there is one, must hold a DatabaseFilter; a filter
-       // with no criteria (the default) lists all job streams. Scaffolding never reports more
-       // items.
+       // In scaffolding mode the job stream name comes from the filter's DatabaseFilter item on
+       // the name (an engine's own items may come alone); with none all job streams are listed.
+       // Scaffolding never reports more items.
        String nm = "*";
-       if (filter.length > 0)
-          nm = new String( DatabaseFilterHelper.extract(filter[0]).jobStreamName());
+       for (int i = 0; i < filter.length; i++)
+          if (DatabaseFilterHelper.type().equal(filter[i].type()) && DatabaseFilterHelper.extract(filter[i]).discriminator() == 0)
+             nm = new String( DatabaseFilterHelper.extract(filter[i]).jobStreamName());
 
            JSScaffolding.loadJobStreamList(engineType, nm, list);
      }
@@ -1942,21 +1943,17 @@ public class JSEngineServices {
      IteratorHolder iterator = iter.getIterator();
 
      if (SCAFFOLDING) {
-      // filter[0] supplies the resource name. The optional filter[1] supplies the type, which
-      // defaults to "logical". If extracting it fails, the failure is only logged and the default
-      // is kept.
-      ResourceFilter f = ResourceFilterHelper.extract(filter[0]);
-
-      String rn = new String(f.resourceName());
+      // The filter's ResourceFilter items on the name and on the type supply them (an engine's
+      // own items may stand with them); the name defaults to all, the type to "logical".
+      String rn = "*";
       String rt = "logical";
-      if (filter.length > 1) {
-         try {
-            ResourceFilter f2 = ResourceFilterHelper.extract(filter[1]);
-            rt = f2.resourceType();
-         }
-         catch (Exception e) {
-            JssTraceHelper.traceError("com.syrerio.jsui.beans.JSEngineServices::listResources(AnyImpl[],ResourceListHolder,JSIterator)  " + e);
-            JssTraceHelper.logStackTrace(e);
+      for (int i = 0; i < filter.length; i++) {
+         if (ResourceFilterHelper.type().equal(filter[i].type())) {
+            ResourceFilter f = ResourceFilterHelper.extract(filter[i]);
+            if (f.discriminator() == 0)
+               rn = new String(f.resourceName());
+            else if (f.discriminator() == 2)
+               rt = f.resourceType();
          }
       }
 

@@ -448,7 +448,8 @@ public class JSJStreamEditorServices implements BeanContextChild,
     getConsole().startWorkInProgress(nlsResources.getString("LoadingJSData.TEXT"));
     int operation = (args != null && args.ivClone) ? JSJStreamInstanceEditorServices.JSJStreamEditorOperation.CLONE
         : JSJStreamInstanceEditorServices.JSJStreamEditorOperation.LOAD;
-    JSLongRunningOperation op = new JSJStreamInstanceEditorServices.JSJStreamEditorOperation(this,
+    // Offline (the demo files) there is no engine to hold the job stream's lock.
+    JSLongRunningOperation op = new JSJStreamInstanceEditorServices.JSJStreamEditorOperation(JSEngine.SCAFFOLDING ? null : this,
         (JSJobStreamEditorModel) getModel(), operation);
     op.addLongRunningOperationListener(currentOpListener);
     editorServiceThread.process(op);
@@ -625,7 +626,7 @@ public class JSJStreamEditorServices implements BeanContextChild,
       editorServiceThread.start();
     }
     getConsole().startWorkInProgress(nlsResources.getString("SaveMenuItem"));
-    JSLongRunningOperation op = new JSJStreamInstanceEditorServices.JSJStreamEditorOperation(this, model,
+    JSLongRunningOperation op = new JSJStreamInstanceEditorServices.JSJStreamEditorOperation(JSEngine.SCAFFOLDING ? null : this, model,
         JSJStreamInstanceEditorServices.JSJStreamEditorOperation.SAVE);
     op.addLongRunningOperationListener(currentOpListener);
     editorServiceThread.process(op);
