@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.syrerio.console.StandInConsole;
 import com.syrerio.uif.controls.UFFrame;
 
+import java.awt.event.KeyEvent;
+
 import javax.swing.JButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -42,5 +45,15 @@ class JSConsoleQueryDetachTest {
         assertFalse(frame.isDisplayable());
         assertSame(list, StandInConsole.explorer().getCurrentJSView());
         assertSame(StandInConsole.console().getFrame(), SwingUtilities.getWindowAncestor(list));
+
+        // Detached again, Escape in its list attaches it.
+        pressDetach("Detach");
+        JTable table = StandInConsole.find(query.getDetachedFrame(), JTable.class, t -> true);
+        SwingUtilities.invokeAndWait(() -> {
+            for (int id : new int[] { KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED })
+                table.dispatchEvent(new KeyEvent(table, id, System.currentTimeMillis(), 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
+        });
+        assertFalse(query.isDetached());
+        assertSame(list, StandInConsole.explorer().getCurrentJSView());
     }
 }

@@ -12,11 +12,15 @@ import com.syrerio.console.UFListPreference;
 import com.syrerio.jsui.commonViews.JSCommonConsoleQueryGroup;
 import com.syrerio.jsui.util.FormattedText;
 import com.syrerio.jsui.util.JSPreferences;
+import com.syrerio.jsui.util.JSNavigatorObject;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.uif.controls.UFViewObject;
 
 import java.util.Vector;
+import java.util.stream.IntStream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -35,6 +39,9 @@ class JSConsoleQueryGroupTest {
     @Test
     void anEngineGroupIsRenamedInItsPropertiesAndDeletedAndACommonGroupMade() throws Exception {
         JSConsolePlugIn group = StandInConsole.define(StandInConsole.select(StandInConsole.node("MaestroEngine")), "QueryGroup");
+        // The engine's list on the right, once shown with the new group, then the group again.
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        StandInConsole.select(((JSNavigatorObject) group.getGraphicalObject()).getTreeNode());
 
         press("Properties");
         JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
@@ -43,6 +50,11 @@ class JSConsoleQueryGroupTest {
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
         assertSame(group.getGraphicalObject(), StandInConsole.node("MaestroEngine", "C4 nightly lists").getUserObject());
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        JList<?> lists = StandInConsole.find(StandInConsole.explorer().getCurrentJSView(), JList.class, l -> true);
+        assertTrue(IntStream.range(0, lists.getModel().getSize()).anyMatch(
+                i -> "C4 nightly lists".equals(((UFViewObject) lists.getModel().getElementAt(i)).getCaption())));
+        StandInConsole.select(StandInConsole.node("MaestroEngine", "C4 nightly lists"));
 
         StandInConsole.confirm();
         press("Delete");

@@ -1,6 +1,7 @@
 package com.syrerio.jsui.views;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JPopupMenu;
 import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.Test;
@@ -49,5 +51,13 @@ class JSExplorerConsoleTest {
         assertTrue(group instanceof JSConsoleQueryGroup);
         assertEquals(before + 1, maestro.getChildCount());
         assertSame(group.getGraphicalObject(), ((DefaultMutableTreeNode) maestro.getChildAt(before)).getUserObject());
+    }
+
+    @Test
+    void aRightClickOnANodeNotSelectedSelectsItAndShowsItsOwnPopup() throws Exception {
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        JPopupMenu popup = StandInConsole.popup(StandInConsole.node("OPCEngine"));
+        assertNotNull(popup);
+        assertSame(StandInConsole.engine("OPCEngine"), StandInConsole.explorer().getSelectedPlugIn().getEnginePlugIn().getModel());
     }
 }

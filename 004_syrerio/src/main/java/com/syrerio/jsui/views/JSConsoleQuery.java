@@ -22,7 +22,6 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
-import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.WindowListener;
 import java.beans.PropertyChangeEvent;
@@ -31,6 +30,7 @@ import java.text.MessageFormat;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JRootPane;
+import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 import javax.swing.border.EtchedBorder;
 
@@ -38,35 +38,6 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn implements WindowLi
 {
 	static final String DEFAULT_NAME  = "JSQuery";
 	static final String DEFAULT_IMAGE = "questionMark1.gif";
-
-	// ---------- Inner class -------------
-	static class MyKeyListener extends KeyAdapter
-	{
-		private final JSConsoleQuery owner;
-
-		MyKeyListener(JSConsoleQuery o)
-		{
-			owner=o;
-		}
-
-		public void keyPressed(KeyEvent ke)
-		{
-		}
-
-		public void keyReleased(KeyEvent ke)
-		{
-			if (ke.getKeyCode()==KeyEvent.VK_ESCAPE)
-			{
-				owner.attach();
-				ke.consume();
-			}
-		}
-
-		public void keyTyped(KeyEvent ke)
-		{
-		}
-	}
-	// ------------------------------------
 
 	// Implementation
 	protected boolean ivIsDetached = false;
@@ -708,7 +679,15 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn implements WindowLi
 
    public void windowOpened(java.awt.event.WindowEvent e)
    {
-      ivFrameForDetachedView.addKeyListener(new MyKeyListener(this));
+      // Keys go to the component that has the focus, never to the frame itself: Escape anywhere
+      // in the window attaches the list again.
+      ivFrameForDetachedView.getRootPane().registerKeyboardAction(new java.awt.event.ActionListener()
+      {
+         public void actionPerformed(java.awt.event.ActionEvent ae)
+         {
+            attach();
+         }
+      }, KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0), JComponent.WHEN_IN_FOCUSED_WINDOW);
    }
 
 }

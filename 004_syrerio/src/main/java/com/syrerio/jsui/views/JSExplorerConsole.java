@@ -5,6 +5,7 @@ import com.syrerio.console.TivoliConsoleEvent;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.util.BeanContextSupport;
 import com.syrerio.jsui.util.JSEngineListView;
+import com.syrerio.jsui.util.JSListModelAdapter;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSNavigatorGUI;
 import com.syrerio.jsui.util.JSNavigatorObject;
@@ -43,8 +44,10 @@ import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JToolBar;
+import javax.swing.JTree;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
+import javax.swing.tree.TreePath;
 
 /**
  * The job scheduling navigator: a tree of the engines, their query groups and queries on the left,
@@ -442,7 +445,7 @@ public class JSExplorerConsole extends JSNavigatorGUI
 
    /**
     * A plug-in joining or leaving its group gets or loses its tree node; a renamed plug-in gets its
-    * new caption.
+    * new caption, on the tree and in its group's list.
     */
    public void propertyChange(PropertyChangeEvent e)
    {
@@ -468,6 +471,9 @@ public class JSExplorerConsole extends JSNavigatorGUI
             node.setCaption((String)e.getNewValue());
             ((JSNavigatorView)getView()).refreshCaptionFor(node);
          }
+         // The list of its group, on the right when the group is selected, names it anew too.
+         if (plugIn.getGroup() != null)
+            ((JSListModelAdapter)plugIn.getGroup().getListModelInstance()).fireListModelChange();
       }
    }
 
@@ -656,11 +662,19 @@ public class JSExplorerConsole extends JSNavigatorGUI
       {
          selectObject((JSNavigatorObject)tve.getTopic());
       }
-      else if (tve.getType() == UFTreeViewEvent.EVT_TREE_NODE_POPUP && ivSelectedPlugIn != null)
+      else if (tve.getType() == UFTreeViewEvent.EVT_TREE_NODE_POPUP)
       {
+         // A right-click does not select the row: the node under the pointer is selected first,
+         // so that the pop-up is its own.
+         Point p = ((JSNavigatorView)getView()).getLastHitCoords();
+         JTree tree = ((JSNavigatorView)getView()).getTreeView().getTree();
+         TreePath path = tree.getPathForLocation(p.x - tree.getX(), p.y - tree.getY());
+         if (path != null)
+            tree.setSelectionPath(path);
+         if (ivSelectedPlugIn == null)
+            return;
          ivCurrentPopup = new JPopupMenu();
          addPopupActions(ivCurrentPopup);
-         Point p = ((JSNavigatorView)getView()).getLastHitCoords();
          ivCurrentPopup.show(((JSNavigatorView)getView()).getTreeView(), p.x, p.y);
       }
    }
