@@ -392,6 +392,35 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
                 new EventDependency[0], new RuleDependency[0], false, "", new Restriction(0, 0, 0), new Property[0]);
     }
 
+    /** A logical resource of the OPC engine, as its definition editor writes it (with its OPC extension). */
+    public static void opcResource(String name) throws Exception {
+        JSEngine opc = engine("OPCEngine");
+        com.syrerio.jsui.beans.JssResourceHeader resource = (com.syrerio.jsui.beans.JssResourceHeader) opc.getComponentFactory().createResource();
+        resource.setJSEngine(opc);
+        resource.initDefault();
+        resource.setName(name);
+        com.syrerio.framework.TMF_JSS.Resource data = new com.syrerio.framework.TMF_JSS.Resource();
+        data.defaultConstraint = new com.syrerio.framework.TMF_JSS.ResourceConstraint();
+        resource.toData(data);
+        data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
+        opc.getServices().saveResource(data, true);
+    }
+
+    /** A computer workstation of the OPC engine, saved by its definition editor's model (the OPC node selected first: its engine is the current one). */
+    public static void opcWorkstation(String name) throws Exception {
+        select(node("OPCEngine"));
+        JSEngine opc = engine("OPCEngine");
+        com.syrerio.jsui.opc.extensions.JSWorkstationAvailEditorModel model = (com.syrerio.jsui.opc.extensions.JSWorkstationAvailEditorModel) opc.getComponentFactory().createWorkstationModel();
+        model.setJSEngine(opc);
+        com.syrerio.jsui.opc.extensions.JssWorkstationHeader workstation = (com.syrerio.jsui.opc.extensions.JssWorkstationHeader) opc.getComponentFactory().createWorkstation(false);
+        workstation.setJSEngine(opc);
+        workstation.initDefault();
+        workstation.setName(name);
+        workstation.setWorkstationType(com.syrerio.OPC.WorkstationType.Computer);
+        model.setWorkstation(workstation);
+        model.save();
+    }
+
     /** A script job of that name on the workstation CPU1, after the jobs of the dependencies. */
     public static Job job(String name, JobDependency... dependencies) {
         AnyImpl script = new AnyImpl();

@@ -11,7 +11,6 @@ import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JSGenericTableEditor;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
 import com.syrerio.jsui.beans.JssResourceDependency;
-import com.syrerio.jsui.editors.JSDefaultJobPlugIn;
 import com.syrerio.jsui.editors.JSEditorConsole;
 import com.syrerio.jsui.views.JSJStreamQueryGUI;
 import com.syrerio.jsui.views.JSJStreamQueryModel;
@@ -24,7 +23,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JTable;
-import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -45,9 +43,9 @@ class JSGenericCustomizerTest {
         return ((com.syrerio.jsui.views.JSJStreamQueryView) gui.getView()).getListView().getTable();
     }
 
-    /** The text field of the sheet's first property, the name. */
-    static javax.swing.JTextField nameField(JSGenericCustomizer customizer) {
-        java.awt.Component view = customizer.getViews()[0];
+    /** The text field the sheet's label of that text names, as a user finds it. */
+    static javax.swing.JTextField field(JSGenericCustomizer customizer, String label) {
+        java.awt.Component view = StandInConsole.find(customizer, javax.swing.JLabel.class, l -> label.equals(l.getText())).getLabelFor();
         return view instanceof javax.swing.JTextField ? (javax.swing.JTextField) view
             : StandInConsole.find((java.awt.Container) view, javax.swing.JTextField.class, f -> true);
     }
@@ -55,55 +53,69 @@ class JSGenericCustomizerTest {
     @Test
     void aJobStreamRenamedInItsPropertySheetIsSavedOnOK() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        services.saveJobStream(StandInConsole.jobStream("C21NIGHTLY"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("C21NIGHT"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C21NIGHTLY") >= 0));
-        StandInConsole.click(StandInConsole.rowPopup(table(gui), row(model, "C21NIGHTLY")), "Properties");
+        assertTrue(StandInConsole.await(() -> row(model, "C21NIGHT") >= 0));
+        StandInConsole.click(StandInConsole.rowPopup(table(gui), row(model, "C21NIGHT")), "Properties");
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
         JSGenericCustomizer customizer = StandInConsole.find(frame, JSGenericCustomizer.class, c -> true);
         JssJobStreamHeader header = (JssJobStreamHeader) customizer.bean();
 
-        // The name typed reaches the bean; the engine has it once OK is pressed.
-        SwingUtilities.invokeAndWait(() -> StandInConsole.type(nameField(customizer), "C21WEEKEND"));
+        // The name typed reaches the bean; the engine has it once OK is pressed and the rename
+        // confirmed (JSErr0086). The fixture's job stream has no workstation, which Maestro's
+        // sheet requires: it is typed too.
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Workstation"), "CPU1"));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Name"), "C21WKEND"));
         SwingUtilities.invokeAndWait(() -> { });
-        assertEquals("C21WEEKEND", header.getName());
+        assertEquals("C21WKEND", header.getName());
+        StandInConsole.confirm();
         StandInConsole.ok(frame);
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("C21WEEKEND", saved);
+                services.getJobStreamByName("C21WKEND", saved);
             } catch (Exception e) {
             }
             return saved.value != null;
         }));
-        assertTrue(StandInConsole.await(() -> row(model, "C21WEEKEND") >= 0 && !frame.isShowing()));
+        assertTrue(StandInConsole.await(() -> row(model, "C21WKEND") >= 0 && !frame.isShowing()));
     }
 
     @Test
     void aNameTheEditorsValidatorVetoesNeverReachesTheJobStream() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        String id = services.saveJobStream(StandInConsole.jobStream("C21PAYROLL"), new PlanningRule[0], new Job[0], true);
+        String id = services.saveJobStream(StandInConsole.jobStream("C21PAYRL"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C21PAYROLL") >= 0));
-        StandInConsole.doubleClickRow(table(gui), row(model, "C21PAYROLL"));
+        assertTrue(StandInConsole.await(() -> row(model, "C21PAYRL") >= 0));
+        StandInConsole.doubleClickRow(table(gui), row(model, "C21PAYRL"));
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
-                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYROLL")));
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYRL")));
         JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,
                 b -> "Properties".equals(b.getActionCommand())).doClick());
         JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
         JSGenericCustomizer customizer = StandInConsole.find(dialog, JSGenericCustomizer.class, c -> true);
 
-        // The job stream validator of the editor's validator plug-in (jss.ini) refuses an empty name.
-        SwingUtilities.invokeAndWait(() -> StandInConsole.type(nameField(customizer), ""));
+        // Maestro's sheet requires the name: an empty one stays out of the bean, and OK is refused
+        // with a message; the sheet stays open until Cancel.
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Name"), ""));
         SwingUtilities.invokeAndWait(() -> { });
-        assertEquals("C21PAYROLL", ((JssJobStreamHeader) customizer.bean()).getName());
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertEquals("C21PAYRL", ((JssJobStreamHeader) customizer.bean()).getName());
+        List<String> refusal = new CopyOnWriteArrayList<>();
+        StandInConsole.answer(java.awt.Dialog.class, w -> w.isModal() && w != dialog, w -> {
+            refusal.add(StandInConsole.texts());
+            StandInConsole.find(w, AbstractButton.class, b -> true).doClick();
+        });
+        SwingUtilities.invokeLater(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !refusal.isEmpty()));
+        assertTrue(refusal.get(0).contains("mandatory"), refusal.get(0));
+        assertTrue(dialog.isShowing());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
-        assertTrue(editor.getFrame().getTitle().endsWith("C21PAYROLL"));
+        assertTrue(editor.getFrame().getTitle().endsWith("C21PAYRL"));
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
@@ -119,27 +131,30 @@ class JSGenericCustomizerTest {
                     editor[0] = (JSEditorConsole) child;
             return editor[0] != null;
         }));
-        JSDefaultJobPlugIn jobs = null;
-        for (Object child : editor[0].getChildren())
-            if (child instanceof JSDefaultJobPlugIn)
-                jobs = (JSDefaultJobPlugIn) child;
-        String jobsName = jobs.getPresentationName();
         ResourceBundle base = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
         List<Object> seen = new CopyOnWriteArrayList<>();
-        StandInConsole.answer(JSPropDialog.class, d -> {
-            JSGenericTableEditor resources = StandInConsole.find(d, JSGenericTableEditor.class, e -> true);
-            JButton add = StandInConsole.find(resources, JButton.class, b -> base.getString("addRowButton.TOOLTIP").equals(b.getToolTipText()));
-            JTable table = StandInConsole.find(resources, JTable.class, t -> true);
-            add.doClick();
-            seen.add(table.getRowCount());
-            seen.add(add.isEnabled());
-            table.getModel().setValueAt("C21DISK", 0, 0);
-            seen.add(add.isEnabled());
-            seen.add(((JssResourceDependency) resources.getDependencies().elementAt(0)).getName());
-            StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
-        });
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), JToggleButton.class,
-                b -> jobsName.equals(b.getToolTipText())).doClick());
+        // Actions > Add Job > Job: the job's window (modal), its Resources page clicked, a row added
+        // and given its resource (Maestro's key column, the second).
+        StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+            try {
+                com.syrerio.jsui.editors.Hand.page(d, "Resources");
+                SwingUtilities.invokeAndWait(() -> {
+                    JSGenericTableEditor resources = StandInConsole.find(d, JSGenericTableEditor.class, JSGenericTableEditor::isShowing);
+                    JButton add = StandInConsole.find(resources, JButton.class, b -> base.getString("addRowButton.TOOLTIP").equals(b.getToolTipText()));
+                    JTable table = StandInConsole.find(resources, JTable.class, t -> true);
+                    add.doClick();
+                    seen.add(table.getRowCount());
+                    seen.add(add.isEnabled());
+                    table.getModel().setValueAt("C21DISK", 0, 1);
+                    seen.add(add.isEnabled());
+                    seen.add(((JssResourceDependency) resources.getDependencies().elementAt(0)).getName());
+                    StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+                });
+            } catch (Exception e) {
+                seen.add(e);
+            }
+        }).start());
+        com.syrerio.jsui.editors.Hand.menu(editor[0].getFrame(), "Actions", "Add Job", "Job");
         // The new row holds up another until it has its resource.
         assertTrue(StandInConsole.await(() -> seen.size() == 4));
         assertEquals(List.of(1, false, true, "C21DISK"), seen);

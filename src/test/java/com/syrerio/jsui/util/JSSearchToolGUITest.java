@@ -48,9 +48,10 @@ class JSSearchToolGUITest {
 
     @Test
     void theFindButtonOfANewResourceListsTheMatchingWorkstationsAndAddsTheOneChosen() throws Exception {
-        StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C20CPU1", "Workstation"), true);
-        StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C20CPU2", "Workstation"), true);
-        StandInConsole.engine("OPCEngine").getServices().saveResource(resource("C20TAPE", "Logical"), true);
+        // Two computer workstations and a logical resource, as their definition editors save them.
+        StandInConsole.opcWorkstation("C20CPU1");
+        StandInConsole.opcWorkstation("C20CPU2");
+        StandInConsole.opcResource("C20TAPE");
         StandInConsole.select(StandInConsole.node("OPCEngine"));
         StandInConsole.selected("NewResAvail");
         JSPropFrame properties = StandInConsole.window(JSPropFrame.class);

@@ -41,9 +41,9 @@ class JSConsoleQueryTest {
             StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> true), "C5 payroll");
             StandInConsole.find(query, JCheckBox.class, c -> true).setSelected(true);
             StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> f.isEditable() && !f.getText().startsWith("C5")), "30");
-            // The filter's job stream name (the first name field of the filter below the query's properties).
-            StandInConsole.type((JTextField) StandInConsole.find(dialog, JLabel.class, l -> l.getText() != null
-                    && l.getText().toLowerCase().contains("name") && l.getLabelFor() instanceof JTextField
+            // The job stream field of OPC's plan filter below the query's properties.
+            String jobStream = java.util.ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobStreamNameLabel");
+            StandInConsole.type((JTextField) StandInConsole.find(dialog, JLabel.class, l -> jobStream.equals(l.getText())
                     && !SwingUtilities.isDescendingFrom(l, query)).getLabelFor(), "C5PAY*");
         });
         StandInConsole.ok(dialog);

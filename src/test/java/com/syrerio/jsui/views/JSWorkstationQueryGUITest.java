@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
-import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JssTimeAvailable;
 
 import org.junit.jupiter.api.Test;
@@ -24,9 +23,8 @@ class JSWorkstationQueryGUITest {
 
     @Test
     void aWorkstationQueryListsTheEnginesWorkstationsOnly() throws Exception {
-        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        services.saveResource(JSResourceQueryGUITest.resource("C10CPU", "Workstation"), true);
-        services.saveResource(JSResourceQueryGUITest.resource("C10TAPES", "Logical"), true);
+        StandInConsole.opcWorkstation("C10CPU");
+        StandInConsole.opcResource("C10TAPES");
         JSWorkstationQueryModel model = (JSWorkstationQueryModel) JSResourceQueryGUITest.list("OPCEngine", "QueryWorkstations").getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C10CPU") >= 0));
         assertEquals(-1, row(model, "C10TAPES"));

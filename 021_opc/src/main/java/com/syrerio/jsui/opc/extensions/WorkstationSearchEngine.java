@@ -45,12 +45,13 @@ public class WorkstationSearchEngine extends com.syrerio.jsui.beans.WorkstationS
 
   /**
    * Sets the name filter on the filter object, clears the table, then adds every resource the
-   * server returns. The filter must be a JssWorkstationFilterNew or the cast throws.
+   * server returns. The filter is a JssWorkstationFilterNew (a job's target) or the base filter
+   * (a resource's workstations).
    */
   public void engineSearch(String name, Object filterObj) throws JSException
   {
 	  Vector v = new Vector();
-	  JssWorkstationFilterNew filter = (JssWorkstationFilterNew)filterObj;
+	  com.syrerio.jsui.beans.JssWorkstationFilter filter = (com.syrerio.jsui.beans.JssWorkstationFilter)filterObj;
 	  ((com.syrerio.jsui.beans.JssWorkstationFilter)filter).setWorkstationNameFilter(name);
 
     clearTable();
