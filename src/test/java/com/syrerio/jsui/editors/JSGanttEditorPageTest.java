@@ -24,43 +24,56 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C14: the timeline (Gantt) of a job stream opened in its editor. */
+/** C14: the timeline (Gantt) of a job stream (Maestro engine) opened in its editor. */
 @ExtendWith(StandInConsole.class)
 class JSGanttEditorPageTest {
+
+    /** A Maestro job of that name on the workstation MASTER, as the engine keeps it: its TWS extension with the elapsed time of its one run. */
+    static Job job(String name, int seconds, com.syrerio.framework.TMF_JSS.JobDependency... after) {
+        Job job = JSJobStreamInstanceEditorTest.maestro(StandInConsole.job(name, after));
+        com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("MASTER", false, "", "UNIXCOMMAND", "", "",
+                "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, seconds, (short) 0, (short) 1));
+        job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
+        return job;
+    }
 
     @Test
     void theTimelineOfAnOpenedJobStreamHasABarForEachJob() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        // EXTRACT from one o'clock for half an hour, LOAD ten minutes after it.
-        Job extract = StandInConsole.job("EXTRACT");
+        // C14A from one o'clock for half an hour, C14B ten minutes after it (a dependency on its workstation).
+        Job extract = job("C14A", 1800);
         extract.restriction = new Restriction(3600, 1800, -1);
-        Job load = StandInConsole.job("LOAD", StandInConsole.after("EXTRACT"));
+        com.syrerio.framework.TMF_JSS.JobDependency after = StandInConsole.after("C14A");
+        com.syrerio.framework.runtime.AnyImpl cpu = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("MASTER"));
+        after.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", cpu) };
+        Job load = job("C14B", 600, after);
         load.restriction = new Restriction(-1, 600, -1);
-        String id = services.saveJobStream(StandInConsole.jobStream("C14TIMELINE"), new PlanningRule[0], new Job[] { extract, load }, true);
+        String id = services.saveJobStream(StandInConsole.jobStream("C14JS"), new PlanningRule[0], new Job[] { extract, load }, true);
 
         JSJStreamQueryGUI list = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel rows = (JSJStreamQueryModel) list.getView().getModel();
         assertTrue(StandInConsole.await(() -> rows.getDataSize() > 0));
-        JSTableViewEvent doubleClick = new JSTableViewEvent(this);
+        // A double click on its row, then View > Timeline.
+        javax.swing.JTable table = ((com.syrerio.jsui.views.JSJStreamQueryView) list.getView()).getListView().getTable();
         for (int i = 0; i < rows.getDataSize(); i++)
-            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C14TIMELINE"))
-                doubleClick.initListDoubleClick(i);
-        SwingUtilities.invokeAndWait(() -> list.jsTableViewEvent(doubleClick));
+            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C14JS"))
+                Hand.doubleClick(table, Hand.centre(table.getCellRect(table.convertRowIndexToView(i), 0, true)));
         // The editor is listed as it starts to load (on the event thread); its window shows once its pages are in.
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().isShowing()));
         JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
         assertTrue(StandInConsole.await(() -> ((JSJobStreamEditorModel) editor.getModel()).getListOfJobs().length == 2));
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,
-                b -> "Timeline".equals(b.getToolTipText())).doClick());
+        Hand.menu(editor.getFrame(), "View", "Timeline");
         GanttView gantt = StandInConsole.find(editor.getFrame(), GanttView.class, v -> true);
         IBaseGanttModel model = gantt.getGanttModel();
 
         // One row per job; the run of each, its first bar, from its start or after the job it follows.
         assertEquals(2, model.getTaskCount(2));
-        assertEquals("EXTRACT", model.getTaskAt(0, 2).name());
-        assertEquals("LOAD", model.getTaskAt(1, 2).name());
+        assertEquals("C14A", model.getTaskAt(0, 2).name());
+        assertEquals("C14B", model.getTaskAt(1, 2).name());
         Bar first = (Bar) model.getTaskAt(0, 2).get(0);
         Bar second = (Bar) model.getTaskAt(1, 2).get(0);
         assertEquals(List.of(3600000L, 5400000L), List.of(first.getStart(), first.getEnd()));
