@@ -107,8 +107,8 @@ class JSJStreamEditorServicesTest {
         Hand.menu(editor.getFrame(), "Edit", "Paste");
         assertTrue(StandInConsole.await(() -> graph.getAllNodes().size() == 3 && model.getListOfJobs().length == 3), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
 
-        // Named and given its workstation in its properties, saved.
-        fillNext("name", "C12JS", "Workstation", "MASTER");
+        // Named and given its workstation and priority in its properties, saved.
+        fillNext("name", "C12JS", "Workstation", "MASTER", "priority", "10");
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Properties".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C12JS")));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());

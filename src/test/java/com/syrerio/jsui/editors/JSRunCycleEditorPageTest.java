@@ -153,7 +153,7 @@ class JSRunCycleEditorPageTest {
 
         // Named in the job stream's properties and saved: the engine keeps the rule.
         StandInConsole.answer(JSPropDialog.class, d -> {
-            for (String[] value : new String[][] { { "name", "C13WEEK" }, { "Workstation", "MASTER" } })
+            for (String[] value : new String[][] { { "name", "C13WEEK" }, { "Workstation", "MASTER" }, { "priority", "10" } })
                 StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty(value[0]) != null)
                         .getEditorByProperty(value[0]).setAsText(value[1]);
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
