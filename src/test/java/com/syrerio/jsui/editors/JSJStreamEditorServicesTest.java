@@ -69,12 +69,13 @@ class JSJStreamEditorServicesTest {
         define("C12A");
         define("C12B");
         define("C12C");
+        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
+        java.util.List<Object> before = java.util.Arrays.asList(manager.getChildren());
         Hand.clickRow(StandInConsole.node("MaestroEngine"), true);
         StandInConsole.click("NewJobStream");
-        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
         assertTrue(StandInConsole.await(() -> {
             for (Object child : manager.getChildren())
-                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame().isShowing())
+                if (child instanceof JSEditorConsole && !before.contains(child) && ((JSEditorConsole) child).getFrame().isShowing())
                     editor = (JSEditorConsole) child;
             return editor != null;
         }));

@@ -108,15 +108,15 @@ class JSRunCycleEditorPageTest {
     @Test
     void theFreeDaysChosenForTheWorkingDaysCalendarAreNoWorkingDays() throws Exception {
         open();
-        // The working-days calendar's page of free days: Sunday.
-        checkNext("Period", 7, "Sunday");
+        // The working-days calendar's page of free days: Wednesday (the weekend is free already).
+        checkNext("Period", 7, "Wednesday");
         press("Calendar");
         // Its OK done (the rule page marks the day at once).
         assertTrue(StandInConsole.await(() -> Arrays.stream(java.awt.Window.getWindows()).noneMatch(w -> w instanceof JSPropDialog && w.isShowing())));
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
-        LocalDate sunday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
-        assertTrue(!model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant())));
-        assertTrue(model.isWorkingDay(Date.from(sunday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())));
+        LocalDate wednesday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.WEDNESDAY));
+        assertTrue(!model.isWorkingDay(Date.from(wednesday.atStartOfDay(ZoneId.systemDefault()).toInstant())));
+        assertTrue(model.isWorkingDay(Date.from(wednesday.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant())));
 
         // Cancelled, the calendar keeps its rule, and its page of free days opens again.
         JSWorkOrFreeDayRuleEditor[] reopened = new JSWorkOrFreeDayRuleEditor[1];
@@ -129,7 +129,7 @@ class JSRunCycleEditorPageTest {
             press("Calendar");
             assertTrue(StandInConsole.await(() -> reopened[0] != null));
         }
-        assertTrue(!model.isWorkingDay(Date.from(sunday.atStartOfDay(ZoneId.systemDefault()).toInstant())));
+        assertTrue(!model.isWorkingDay(Date.from(wednesday.atStartOfDay(ZoneId.systemDefault()).toInstant())));
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
