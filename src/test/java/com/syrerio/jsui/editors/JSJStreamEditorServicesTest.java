@@ -69,12 +69,13 @@ class JSJStreamEditorServicesTest {
         define("C12A");
         define("C12B");
         define("C12C");
+        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
+        java.util.List<Object> before = java.util.Arrays.asList(manager.getChildren());
         Hand.clickRow(StandInConsole.node("MaestroEngine"), true);
         StandInConsole.click("NewJobStream");
-        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
         assertTrue(StandInConsole.await(() -> {
             for (Object child : manager.getChildren())
-                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame().isShowing())
+                if (child instanceof JSEditorConsole && !before.contains(child) && ((JSEditorConsole) child).getFrame().isShowing())
                     editor = (JSEditorConsole) child;
             return editor != null;
         }));
@@ -107,8 +108,8 @@ class JSJStreamEditorServicesTest {
         Hand.menu(editor.getFrame(), "Edit", "Paste");
         assertTrue(StandInConsole.await(() -> graph.getAllNodes().size() == 3 && model.getListOfJobs().length == 3), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
 
-        // Named and given its workstation in its properties, saved.
-        fillNext("name", "C12JS", "Workstation", "MASTER");
+        // Named and given its workstation and priority in its properties, saved.
+        fillNext("name", "C12JS", "Workstation", "MASTER", "priority", "10");
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Properties".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C12JS")));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
