@@ -2083,8 +2083,8 @@ PropertyChangeListener
                 ((JSCommonPlanQueryModel)JSCommonPlanQueryGUI.this.getView().getModel()).
                 updateSingleRow(new Object[] {clone},new Object[]{js});
                 // changeStatus asks for confirmation and enables the frame again on every path,
-                // including cancel.
-                changeStatus(js,action);
+                // including cancel. It acts on the copy, the row the model now holds.
+                changeStatus(clone,action);
                                break;
             case ACTION_MULTIPLE_DELETE:
                 deleteMultipleInstances(jsVect,ivIsTableMultipleAction);

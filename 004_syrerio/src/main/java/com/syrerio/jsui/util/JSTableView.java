@@ -216,7 +216,22 @@ public class JSTableView extends JPanel implements JSTableViewEventSource, Table
 		{
 			TableColumn column = new TableColumn(i, columnModel.getColumnSizeAt(i));
 			column.setHeaderValue(columnModel.getColumnHeaderAt(i));
-			TableCellRenderer renderer = (ivCellRenderer != null) ? ivCellRenderer : columnModel.getRender(i);
+			// The column model's renderer shows dates and texts; a column typed by a renderer class
+			// (status icons) gets one of those, and numbers the table's own renderer for their type.
+			Class type = columnModel.getColumnTypeAt(i);
+			TableCellRenderer renderer = ivCellRenderer;
+			if (renderer == null && type != null && TableCellRenderer.class.isAssignableFrom(type))
+			{
+				try
+				{
+					renderer = (TableCellRenderer) type.getDeclaredConstructor().newInstance();
+				}
+				catch (Exception e)
+				{
+				}
+			}
+			else if (renderer == null && (type == null || type == java.util.Date.class || type == String.class || type == Object.class))
+				renderer = columnModel.getRender(i);
 			if (renderer != null)
 				column.setCellRenderer(renderer);
 			columns.addColumn(column);
