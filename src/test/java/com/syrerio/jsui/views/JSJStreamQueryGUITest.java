@@ -1,5 +1,6 @@
 package com.syrerio.jsui.views;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,5 +45,96 @@ class JSJStreamQueryGUITest {
         JobStreamHolder left = new JobStreamHolder();
         services.getJobStreamByName("C6PAYROLL", left);
         assertNull(left.value);
+    }
+
+    /** The text the list shows in the cell (its renderer's), as a user reads it. */
+    static String shown(javax.swing.JTable table, int modelRow, int column) throws Exception {
+        String[] text = new String[1];
+        javax.swing.SwingUtilities.invokeAndWait(() -> {
+            int row = table.convertRowIndexToView(modelRow);
+            text[0] = ((javax.swing.JLabel) table.prepareRenderer(table.getCellRenderer(row, column), row, column)).getText().trim();
+        });
+        return text[0];
+    }
+
+    @Test
+    void aMaestroJobStreamShowsItsCellsIsPastedIntoAnEditorAndFoundBySubmitsLookUp() throws Exception {
+        // A workstation in the plan, and a job stream on it as Maestro's sheet writes it:
+        // workstation, priority and limit in its extension.
+        com.syrerio.jsui.beans.JSEngine maestro = StandInConsole.engine("MaestroEngine");
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel cpu = new com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel();
+        cpu.setJSEngine(maestro);
+        com.syrerio.jsui.maestro.extensions.JssWorkstationHeader workstation =
+            (com.syrerio.jsui.maestro.extensions.JssWorkstationHeader) maestro.getComponentFactory().createWorkstation(false);
+        workstation.init();
+        workstation.setName("C6CPU");
+        workstation.setNodeName("c6cpu.example");
+        workstation.setDomain("MASTERDM");
+        cpu.setWorkstation(workstation);
+        cpu.save();
+        com.syrerio.jsui.maestro.extensions.JssJobStreamHeader header =
+            (com.syrerio.jsui.maestro.extensions.JssJobStreamHeader) maestro.getComponentFactory().createJobStream();
+        header.setJSEngine(maestro);
+        header.initDefault();
+        header.setName("C6DAILY");
+        header.setWorkstation("C6CPU");
+        header.setPriority((short) 10);
+        header.setLimit((short) 5);
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("C6DAILY");
+        header.toData(stream);
+        maestro.getServices().saveJobStream(stream, new PlanningRule[0], new Job[0], true);
+
+        // Its row shows its priority and limit.
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        javax.swing.JTable table = ((JSJStreamQueryView) gui.getView()).getListView().getTable();
+        assertTrue(StandInConsole.await(() -> row(model, "C6DAILY") >= 0));
+        assertEquals("10", shown(table, row(model, "C6DAILY"), 2));
+        assertEquals("5", shown(table, row(model, "C6DAILY"), 3));
+
+        // Copy from its pop-up menu; a new job stream's Edit > Paste makes it an external job stream.
+        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C6DAILY")), "Copy");
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        StandInConsole.selected("NewJobStream");
+        com.syrerio.uif.core.UFManager manager = (com.syrerio.uif.core.UFManager) StandInConsole.console().getInstanceOf(com.syrerio.uif.core.UFManager.class);
+        com.syrerio.jsui.editors.JSEditorConsole[] editor = new com.syrerio.jsui.editors.JSEditorConsole[1];
+        assertTrue(StandInConsole.await(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof com.syrerio.jsui.editors.JSEditorConsole && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame().isShowing())
+                    editor[0] = (com.syrerio.jsui.editors.JSEditorConsole) child;
+            return editor[0] != null;
+        }));
+        java.util.List<String> pasted = new java.util.concurrent.CopyOnWriteArrayList<>();
+        StandInConsole.answer(com.syrerio.jsui.util.JSPropDialog.class, d -> {
+            pasted.add(StandInConsole.find(d, javax.swing.JTextField.class, f -> !f.getText().isEmpty()).getText());
+            StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+        });
+        com.syrerio.jsui.editors.Hand.menu(editor[0].getFrame(), "Edit", "Paste");
+        assertTrue(StandInConsole.await(() -> !pasted.isEmpty()));
+        assertEquals("C6DAILY", pasted.get(0));
+        javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
+
+        // The Submit Job Stream dialog's look-up ("..."): "*" lists it, and the one chosen fills the name.
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        StandInConsole.selected("SubmitJobStream");
+        java.awt.Window submit = StandInConsole.window(com.syrerio.jsui.maestro.editors.SubmitDialog.class);
+        com.syrerio.jsui.maestro.editors.JobStreamNameEditor name = StandInConsole.find(submit, com.syrerio.jsui.maestro.editors.JobStreamNameEditor.class, e -> true);
+        javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(name, javax.swing.JButton.class, b -> true).doClick());
+        com.syrerio.jsui.util.JSFindWindow find = StandInConsole.window(com.syrerio.jsui.util.JSFindWindow.class);
+        javax.swing.SwingUtilities.invokeAndWait(() -> {
+            find.getTextField().setText("*");
+            find.getStartButton().doClick();
+        });
+        javax.swing.JTable results = StandInConsole.find(find, javax.swing.JTable.class, t -> true);
+        assertTrue(StandInConsole.await(() -> results.getRowCount() > 0), StandInConsole.texts());
+        javax.swing.SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < results.getRowCount(); i++)
+                if ("C6DAILY".equals(results.getValueAt(i, 0)))
+                    results.setRowSelectionInterval(i, i);
+            StandInConsole.find(find, javax.swing.JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
+        });
+        assertTrue(StandInConsole.await(() -> "C6DAILY".equals(name.getAsText())), name.getAsText());
+        javax.swing.SwingUtilities.invokeAndWait(submit::dispose);
     }
 }
