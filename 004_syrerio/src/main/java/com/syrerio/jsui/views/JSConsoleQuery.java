@@ -130,8 +130,7 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn implements WindowLi
          ((TivoliConsoleView) (JSExplorerConsole.getTivoliConsole().getView()))
              .setStatusPanel(ivController.getStatusBar());
          ((Container) tconsole.getFrame()).validate();
-         ((JComponent) tconsole.getStatusPanel()).update(
-            ((JComponent) tconsole.getStatusPanel()).getGraphics());
+         ((JComponent) tconsole.getStatusPanel()).repaint();
          if (ivController != null && isPeriodicRefresh())
             ivController.setIsIconified(false);
       }
