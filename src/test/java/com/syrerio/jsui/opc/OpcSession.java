@@ -170,7 +170,7 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
         long start = System.currentTimeMillis();
         return ((JSEngineServices) engine.getServices()).submitJobStreamInstance(
             jobStream + "@" + JSUtil.getVersionAsInt(), CalendarUtil.timeToInt(start),
-            CalendarUtil.timeToInt(start + 86400000L), false, info, true, null, false);
+            CalendarUtil.timeToInt(start + 86400000L), false, info, false, null, false);
     }
 
     /** A text of the plug-in's resources, in the default locale. */

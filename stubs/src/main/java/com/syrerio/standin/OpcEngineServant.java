@@ -32,6 +32,7 @@ import com.syrerio.OPC.PeriodListHolder;
 import com.syrerio.OPC.RCActionType;
 import com.syrerio.OPC.SetJobInstanceStatusInfo;
 import com.syrerio.OPC.SubmitJobStreamInstanceInfo;
+import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.OPC.WSInstExtStatus;
 import com.syrerio.OPC.WSStartedOpBehaviour;
 import com.syrerio.OPC.WSStatus;
@@ -171,18 +172,20 @@ public class OpcEngineServant extends EngineServant
 
     /**
      * Builds the plan instance of the job stream of that name; the submit dialog sends the name
-     * followed by "@" and the console's version.
+     * followed by "@" and the console's version, the start and deadline (CalendarUtil.timeToInt),
+     * whether its properties were changed, the header's data (its priority) and whether the
+     * instance is held (Submit & Hold, Submit & Edit).
      */
-    public String SubmitJobStreamInstance(String name, int priority, int occurrence, boolean held,
-					  SubmitJobStreamInstanceInfo info, boolean monitored) throws ExNotFound
+    public String SubmitJobStreamInstance(String name, int start, int deadline, boolean overridden,
+					  SubmitJobStreamInstanceInfo info, boolean held) throws ExNotFound
     {
 	synchronized (store) {
 	    JobStreamInstance s = store.submit(store.definitionByName(name.split("@")[0]), held);
-	    s.priority = (short) priority;
+	    s.priority = info.priority;
+	    s.restriction = new Restriction(start, s.restriction.duration, deadline);
 	    jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
 	    Structs.copyFields(info, ext);
 	    s.properties = Structs.withExtension(s.properties, OpcStore.EXTENSION, ext);
-	    monitor(s, monitored);
 	    return s.id;
 	}
     }

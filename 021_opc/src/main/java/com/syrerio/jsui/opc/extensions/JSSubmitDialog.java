@@ -156,8 +156,7 @@ public class JSSubmitDialog extends JSPropDialog
         JssSubmitJobStream jssSubmitJobStream = ivEditor.getJssSubmitJobStreamInformation();
         SubmitJobStreamInstanceInfo submitJobStreamInstanceInfo = new SubmitJobStreamInstanceInfo();
         jssSubmitJobStream.toData( submitJobStreamInstanceInfo );
-		// Submit type 1 submits without opening a monitor; every other type asks the service to
-		// spawn one.
+		// Submit type 1 submits the instance free; Submit & Hold and Submit & Edit submit it held.
 		boolean spawnMonitor = (ivEditor.getSubmitType() != 1);
 
         JSEngineServices services = (JSEngineServices)ivEngine.getServices();
