@@ -11,7 +11,15 @@ import com.syrerio.jsui.opc.extensions.JSJobStreamModel;
 import com.syrerio.jsui.opc.extensions.JSSubmitDialog;
 import com.syrerio.jsui.opc.extensions.JssJob;
 import com.syrerio.jsui.opc.extensions.JssJobStreamHeader;
+import com.syrerio.jsui.opc.extensions.JssJobInstance;
 import com.syrerio.jsui.opc.extensions.JssJobStreamInstanceHeader;
+import com.syrerio.jsui.editors.Hand;
+import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.editors.JSGraphEditorGUI;
+import com.syrerio.jsui.graph.Graph;
+import com.syrerio.jsui.graph.GraphNode;
+import com.syrerio.jsui.graph.GraphView;
+import com.syrerio.jsui.util.JSPropFrame;
 import com.syrerio.jsui.util.JSTableView;
 import com.syrerio.jsui.views.JSJStreamQueryView;
 import com.syrerio.jsui.views.JSPlanQueryView;
@@ -30,10 +38,14 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(StandInConsole.class)
 class OpcPlanListsTest {
 
+    private static boolean workstation;
+
     /** A job stream of one job of that task type on a computer workstation, saved as its editor's model does. */
     static void define(String stream, String taskType) throws Exception {
         JSEngine opc = engine("OPCEngine");
-        opcWorkstation("CPU1");
+        if (!workstation)
+            opcWorkstation("CPU1");
+        workstation = true;
         JSJobStreamModel model = new JSJobStreamModel();
         model.setJSEngine(opc);
         JssJobStreamHeader header = (JssJobStreamHeader) opc.getComponentFactory().createJobStream();
@@ -50,6 +62,19 @@ class OpcPlanListsTest {
         job.addTargetManagedNode("CPU1");
         model.addJob(job);
         model.save();
+    }
+
+    /** Defines the job stream and submits it free, as the submit dialog does; gives the instance's id. */
+    static String submitted(String stream, String taskType) throws Exception {
+        define(stream, taskType);
+        com.syrerio.OPC.SubmitJobStreamInstanceInfo info = new com.syrerio.OPC.SubmitJobStreamInstanceInfo();
+        com.syrerio.jsui.opc.extensions.JssSubmitJobStream header = new com.syrerio.jsui.opc.extensions.JssSubmitJobStream();
+        header.initDefault();
+        header.toData(info);
+        long now = System.currentTimeMillis();
+        return ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).submitJobStreamInstance(
+                stream + "@" + com.syrerio.jsui.util.JSUtil.getVersionAsInt(), com.syrerio.jsui.calendar.CalendarUtil.timeToInt(now),
+                com.syrerio.jsui.calendar.CalendarUtil.timeToInt(now + 86400000L), false, info, false, null, false);
     }
 
     /** The OPC engine's list of that name, loaded with its Refresh button; gives its controller. */
@@ -105,5 +130,73 @@ class OpcPlanListsTest {
         assertTrue(held.getTimeRestriction().getStartTime() > System.currentTimeMillis() - 3600000L, "start at");
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, held.getOpcStatus());
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
+    }
+
+    static JssJobStreamInstanceHeader stream(String name) throws Exception {
+        JSQueryController list = list("Default Plan Lists", "All Scheduled Job Streams");
+        return (JssJobStreamInstanceHeader) instance(list, row(table(list), name));
+    }
+
+    static JssJobInstance job(String stream) throws Exception {
+        JSQueryController list = list("Default Plan Lists", "All Scheduled Jobs");
+        return (JssJobInstance) instance(list, row(table(list), stream));
+    }
+
+    /** Clicks the item of that command in the pop-up menu of the row of the instance of that job stream in the list. */
+    static void command(String listName, String stream, String command) throws Exception {
+        JSQueryController list = list("Default Plan Lists", listName);
+        click(rowPopup(table(list), row(table(list), stream)), command);
+    }
+
+    /**
+     * O8: Set to Complete, Set to Waiting and Monitor from a job stream instance's row pop-up,
+     * each confirmed with OK: after a reload the instance and its job show each change.
+     */
+    @Test
+    void theInstanceRowPopUpCompletesSetsToWaitingAndMonitors() throws Exception {
+        submitted("O8DONE", "JCLTask");
+        confirm();
+        command("All Scheduled Job Streams", "O8DONE", "complete.MENU_ITEM");
+        assertTrue(await(() -> status("O8DONE") == JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE));
+        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, job("O8DONE").getOpcSpecificStatus());
+        confirm();
+        command("All Scheduled Job Streams", "O8DONE", "setToWaiting.MENU_ITEM");
+        assertTrue(await(() -> status("O8DONE") == JssJobStreamInstanceHeader.OPC_STATUS_WAITING));
+        confirm();
+        command("All Scheduled Job Streams", "O8DONE", "AllMonitorJob.MENU_ITEM");
+        assertTrue(await(() -> { try { return stream("O8DONE").getMonitoring(); } catch (Exception e) { return false; } }));
+    }
+
+    static int status(String name) {
+        try {
+            return stream(name).getOpcStatus();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * O8: Rerun from a completed instance's row pop-up opens its rerun graph; Start From on its
+     * job's node and OK in the impact list rerun it: the job waits again.
+     */
+    @Test
+    void aCompletedInstanceIsRerunFromItsJobInTheRerunGraph() throws Exception {
+        String id = submitted("O8RERUN", "JCLTask");
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).completeJobStreamInstance(id);
+        command("All Scheduled Job Streams", "O8RERUN", "ReRun.MENU_ITEM");
+        JSEditorConsole[] editor = new JSEditorConsole[1];
+        assertTrue(await(() -> (editor[0] = JSEditorConsole.getActiveInstances(engine("OPCEngine").getName() + id)) != null
+                && editor[0].getFrame() != null && editor[0].getFrame().isShowing()), "the rerun window");
+        GraphView view = find(editor[0].getFrame(), GraphView.class, v -> true);
+        Graph graph = ((JSGraphEditorGUI) view.getController()).getGraph();
+        assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
+        GraphNode node = (GraphNode) graph.getAllNodes().elementAt(0);
+        Hand.click(graph, new java.awt.Point((int) node.getBounds().getCenterX(), (int) node.getBounds().getCenterY()), true);
+        click(showingPopup(), "StartFrom");
+        JSPropFrame impact = window(JSPropFrame.class, f -> f.getTitle() != null);
+        assertNotNull(impact);
+        ok(impact);
+        assertTrue(await(() -> { try { return job("O8RERUN").getOpcSpecificStatus() == JssJobInstance.OPC_STATUS_WAITING; } catch (Exception e) { return false; } }));
+        SwingUtilities.invokeAndWait(() -> editor[0].closeConsole());
     }
 }
