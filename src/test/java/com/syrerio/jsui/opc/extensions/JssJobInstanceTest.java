@@ -71,22 +71,6 @@ class JssJobInstanceTest {
         JSSupportOfSpecificPopup.callSchedSpecAction(item, job, list, false, input);
     }
 
-    @Test
-    void theJobMenuNopsUnnopsExecutesAndSetsTheStatus() throws Exception {
-        choose(job(), "nop.MENU_ITEM", null);
-        assertEquals(YesNoOther.yes, job().getNopedOperations());
-        choose(job(), "unnop.MENU_ITEM", null);
-        assertEquals(YesNoOther.no, job().getNopedOperations());
-        choose(job(), "execute.MENU_ITEM", null);
-        assertEquals(JssJobInstance.OPC_STATUS_STARTED, job().getOpcSpecificStatus());
-
-        JssJobInstance failed = (JssJobInstance) job().clone();
-        failed.setSelectedStatus(JssJobInstance.OPC_STATUS_ERROR, "S806");
-        choose(job(), "setStatus.MENU_ITEM", failed);
-        assertEquals(JssJobInstance.OPC_STATUS_ERROR, job().getOpcSpecificStatus());
-        assertEquals("S806", job().getErrorCode());
-    }
-
     private static <T extends Component> T find(Container in, Class<T> type, Predicate<T> which) {
         for (Component each : in.getComponents()) {
             if (type.isInstance(each) && which.test(type.cast(each)))
@@ -104,62 +88,6 @@ class JssJobInstanceTest {
         for (int i = 0; i < 200 && (JSPropFrame.getActiveInstances(name) == null || !JSPropFrame.getActiveInstances(name).isVisible()); i++)
             Thread.sleep(50);
         return JSPropFrame.getActiveInstances(name);
-    }
-
-    /** The JCL editor, opened from the menu inside a lock transaction, saves the edited JCL. */
-    @Test
-    void theJclEditorSavesTheEditedJcl() throws Exception {
-        JssJobInstance job = job();
-        choose(job, "editJCL.MENU_ITEM", null);
-        String name = session.engine.getName() + job.getId() + "JssJobInstanceJCL";
-        JSPropFrame editor = frame(name);
-        assertNotNull(editor);
-        SwingUtilities.invokeAndWait(() -> {
-            find(editor.getContentPane(), JTextComponent.class, text -> text.isEditable())
-                .setText("//PAYROLL JOB\n//STEP1 EXEC PGM=IEFBR14\n");
-            find(editor.getContentPane(), AbstractButton.class, button -> "OK".equals(button.getActionCommand())).doClick();
-        });
-        for (int i = 0; i < 200 && JSPropFrame.getActiveInstances(name) != null; i++)
-            Thread.sleep(50);
-
-        JobControlLanguageHolder jcl = new JobControlLanguageHolder();
-        ((JSEngineServices) session.engine.getServices()).getJobControlLanguage(job.getId(), false, jcl, null);
-        assertEquals("//PAYROLL JOB", jcl.value.texts[0]);
-        assertEquals("//STEP1 EXEC PGM=IEFBR14", jcl.value.texts[1]);
-    }
-
-    /** The operator instructions of the job, browsed from its menu. */
-    @Test
-    void theOperatorInstructionsAreShownFromTheMenu() throws Exception {
-        JssJobInstance job = job();
-        choose(job, "browseOI.MENU_ITEM", null);
-        JSPropFrame browser = frame(session.engine.getName() + job.getId() + "JssJobInstanceOI");
-        assertNotNull(browser);
-        String[] shown = new String[1];
-        SwingUtilities.invokeAndWait(() -> shown[0] = find(browser.getContentPane(), JTextComponent.class, text -> true).getText());
-        assertTrue(shown[0].contains("Check the output of the job before rerunning it"));
-    }
-
-    /** A job in error rerun from the restart and cleanup menu. */
-    @Test
-    void aJobInErrorIsRerunFromTheRestartAndCleanupMenu() throws Exception {
-        JssJobInstance failed = (JssJobInstance) job().clone();
-        failed.setSelectedStatus(JssJobInstance.OPC_STATUS_ERROR, "S806");
-        choose(job(), "setStatus.MENU_ITEM", failed);
-
-        JssJobInstance job = job();
-        choose(job, "startecleanup.MENU_ITEM", Integer.valueOf(1));
-        String name = session.engine.getName() + job.getId();
-        JSPropFrame rerun = frame(name);
-        assertNotNull(rerun);
-        SwingUtilities.invokeAndWait(() -> {
-            find(rerun.getContentPane(), JComboBox.class, combo -> true).setSelectedIndex(1);
-            find(rerun.getContentPane(), AbstractButton.class, button -> "OK".equals(button.getActionCommand())).doClick();
-        });
-        for (int i = 0; i < 200 && JSPropFrame.getActiveInstances(name) != null; i++)
-            Thread.sleep(50);
-        assertEquals(JssJobInstance.OPC_STATUS_WAITING, job().getOpcSpecificStatus()); // for its workstation
-        assertEquals(null, JSPropFrame.getActiveInstances(name));
     }
 
     /** O11: the job instance look-up of the input arrival fields finds the job in the plan. */
@@ -194,20 +122,6 @@ class JssJobInstanceTest {
         assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
         SwingUtilities.invokeAndWait(() -> find(result.getContentPane(), AbstractButton.class,
             button -> "OK".equals(button.getActionCommand())).doClick());
-    }
-
-    /** O11: the job's log, as the plan list's Job Log item opens it. */
-    @Test
-    void theJobLogShowsTheOutputOfTheJob() throws Exception {
-        JssJobInstance job = job();
-        assertTrue(session.engine.getExtension().supportsJobLog());
-        com.syrerio.jsui.editors.JSLogFrame log = job.getEngine().getComponentFactory().createLogFrameEditor();
-        assertTrue(log instanceof JSLogFrame);
-        UFFrame console = OpcSession.console().getFrame();
-        SwingUtilities.invokeAndWait(() -> log.launchJSLogFrame(job, console));
-        JTextArea text = find(log, JTextArea.class, each -> true);
-        OpcSession.waitFor(() -> text.getText().contains("Job 010 (" + job.getId() + ") of job stream PAYROLL"), "the log");
-        SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(log).dispose());
     }
 
     /**

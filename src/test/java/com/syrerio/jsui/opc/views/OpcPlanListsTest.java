@@ -187,6 +187,7 @@ class OpcPlanListsTest {
         JSEditorConsole[] editor = new JSEditorConsole[1];
         assertTrue(await(() -> (editor[0] = JSEditorConsole.getActiveInstances(engine("OPCEngine").getName() + id)) != null
                 && editor[0].getFrame() != null && editor[0].getFrame().isShowing()), "the rerun window");
+        assertTrue(await(() -> find(editor[0].getFrame(), GraphView.class, v -> true) != null), "the rerun graph");
         GraphView view = find(editor[0].getFrame(), GraphView.class, v -> true);
         Graph graph = ((JSGraphEditorGUI) view.getController()).getGraph();
         assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
@@ -198,5 +199,123 @@ class OpcPlanListsTest {
         ok(impact);
         assertTrue(await(() -> { try { return job("O8RERUN").getOpcSpecificStatus() == JssJobInstance.OPC_STATUS_WAITING; } catch (Exception e) { return false; } }));
         SwingUtilities.invokeAndWait(() -> editor[0].closeConsole());
+    }
+
+    /** The showing window of the type whose texts hold that text. */
+    static <T extends java.awt.Window> T shown(Class<T> type, String text) throws Exception {
+        return window(type, w -> w.isShowing() && texts(w).contains(text));
+    }
+
+    static String texts(java.awt.Container in) {
+        StringBuilder texts = new StringBuilder();
+        find(in, java.awt.Component.class, c -> {
+            if (c instanceof javax.swing.JLabel)
+                texts.append(((javax.swing.JLabel) c).getText()).append(' ');
+            else if (c instanceof javax.swing.text.JTextComponent)
+                texts.append(((javax.swing.text.JTextComponent) c).getText()).append(' ');
+            else if (c instanceof AbstractButton)
+                texts.append(((AbstractButton) c).getText()).append(' ');
+            return false;
+        });
+        return texts.toString();
+    }
+
+    static String nls(String key) {
+        return com.syrerio.jsui.opc.OpcSession.opcText(key);
+    }
+
+    /**
+     * O9: NOP and UN-NOP, Set Status (to Ready, in its status dialog) and Execute from a job
+     * instance's row pop-up in All Scheduled Jobs: each change shows in the list reloaded.
+     */
+    @Test
+    void theJobRowPopUpNopsUnnopsSetsTheStatusAndExecutes() throws Exception {
+        submitted("O9NOP", "JOBTask");
+        confirm();
+        command("All Scheduled Jobs", "O9NOP", "nop.MENU_ITEM");
+        assertTrue(await(() -> nop("O9NOP") == com.syrerio.OPC.YesNoOther._yes));
+        confirm();
+        command("All Scheduled Jobs", "O9NOP", "unnop.MENU_ITEM");
+        assertTrue(await(() -> nop("O9NOP") == com.syrerio.OPC.YesNoOther._no));
+
+        command("All Scheduled Jobs", "O9NOP", "setStatus.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
+        assertNotNull(status);
+        SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Ready"))).doClick());
+        ok(status);
+        assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_READY), StandInConsole.texts());
+        confirm();
+        command("All Scheduled Jobs", "O9NOP", "execute.MENU_ITEM");
+        assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_STARTED));
+    }
+
+    static int nop(String stream) {
+        try {
+            return job(stream).getNopedOperations().value();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static int opcStatus(String stream) {
+        try {
+            return job(stream).getOpcSpecificStatus();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window and saved with OK is the job's. */
+    @Test
+    void theJclEditedFromTheRowPopUpIsSaved() throws Exception {
+        submitted("O9JCL", "JOBTask");
+        command("All Scheduled Jobs", "O9JCL", "editJCL.MENU_ITEM");
+        JSPropFrame editor = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
+        assertNotNull(editor);
+        SwingUtilities.invokeAndWait(() -> find(editor, javax.swing.text.JTextComponent.class, t -> t.isEditable())
+                .setText("//O9JCL JOB\n//STEP1 EXEC PGM=IEFBR14\n"));
+        ok(editor);
+        com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
+        assertEquals("//O9JCL JOB", jcl.value.texts[0]);
+    }
+
+    /** O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job. */
+    @Test
+    void theOperatorInstructionIsBrowsedFromTheRowPopUp() throws Exception {
+        submitted("O9OI", "JOBTask");
+        command("All Scheduled Jobs", "O9OI", "browseOI.MENU_ITEM");
+        assertNotNull(shown(JSPropFrame.class, "Check the output of the job before rerunning it"));
+    }
+
+    /** O11: Browse Job Log from the job's row pop-up shows the job's output. */
+    @Test
+    void theJobLogIsBrowsedFromTheRowPopUp() throws Exception {
+        submitted("O11LOG", "JOBTask");
+        command("All Scheduled Jobs", "O11LOG", "JobLog");
+        String id = job("O11LOG").getId();
+        assertTrue(await(() -> java.util.Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w.isShowing()
+                && texts(w).contains("Job 010 (" + id + ") of job stream O11LOG"))), "the log");
+    }
+
+    /**
+     * O9: Restart and Cleanup of a job in error from its row pop-up: Job Restart in its choice
+     * dialog, then OK in the rerun window: the job waits again.
+     */
+    @Test
+    void aJobInErrorIsRestartedFromTheRowPopUp() throws Exception {
+        submitted("O9RESTART", "JOBTask");
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
+                job("O9RESTART").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
+        command("All Scheduled Jobs", "O9RESTART", "startecleanup.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog choice = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("jobrestart.MENU_ITEM"));
+        assertNotNull(choice);
+        SwingUtilities.invokeAndWait(() -> find(choice, JRadioButton.class, b -> b.getText().equals(nls("jobrestart.MENU_ITEM"))).doClick());
+        ok(choice);
+        JSPropFrame rerun = window(JSPropFrame.class, f -> find(f, javax.swing.JComboBox.class, c -> true) != null);
+        assertNotNull(rerun);
+        SwingUtilities.invokeAndWait(() -> find(rerun, javax.swing.JComboBox.class, c -> true).setSelectedIndex(1));
+        ok(rerun);
+        assertTrue(await(() -> opcStatus("O9RESTART") == JssJobInstance.OPC_STATUS_WAITING));
     }
 }

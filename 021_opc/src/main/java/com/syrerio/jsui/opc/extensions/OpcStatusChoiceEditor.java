@@ -194,19 +194,19 @@ class OpcStatusChoiceEditor extends JPanel implements EventListener,
 				// text the user abandoned.
 				ivErrorCodeField.setValue("");
 				ivJobInstance.setSelectedStatus(2,
-						null);
+						"");
 			} else if (e.getSource() == ivReady) {
 				//status should be STATUS_ready, no error code
 				ivErrorCodeField.setEnabled(false);
 				ivErrorCodeField.setValue("");
 				ivJobInstance.setSelectedStatus(1,
-						null);
+						"");
 			} else if (e.getSource() == ivInterrup) {
 				//no error code
 				ivErrorCodeField.setEnabled(false);
 				ivErrorCodeField.setValue("");
 				ivJobInstance.setSelectedStatus(
-						5, null);
+						5, "");
 			} else if (e.getSource() == ivError) {
 				//status should be error, enable also errorcode field
 				ivErrorCodeField.setEnabled(true);
@@ -225,7 +225,7 @@ class OpcStatusChoiceEditor extends JPanel implements EventListener,
 				ivErrorCodeField.setEnabled(false);
 				ivErrorCodeField.setValue("");
 				ivJobInstance.setSelectedStatus(3,
-						null);
+						"");
 			}//end of the if
 		}//end of the if
 		uftb.traceRecord(UFTraceBean.PREFIX_EXIT, JssTraceLoader.COMP_MODEL,
