@@ -318,4 +318,87 @@ class OpcPlanListsTest {
         ok(rerun);
         assertTrue(await(() -> opcStatus("O9RESTART") == JssJobInstance.OPC_STATUS_WAITING));
     }
+
+    static JTable resTable(JSQueryController list) {
+        return ((com.syrerio.jsui.views.JSResPlanQueryView) list.getView()).getListView().getTable();
+    }
+
+    static void windows(String tag) throws Exception {
+        Thread.sleep(1500);
+        for (java.awt.Window w : java.awt.Window.getWindows())
+            if (w.isShowing() && w != console().getFrame())
+                System.err.println("DBGW " + tag + " " + w.getClass().getName() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : "") + " :: " + texts(w));
+    }
+
+    /** A fault-tolerant workstation, saved as its definition editor's model does. */
+    static void fta(String name) throws Exception {
+        select(node("OPCEngine"));
+        JSEngine opc = engine("OPCEngine");
+        com.syrerio.jsui.opc.extensions.JSWorkstationAvailEditorModel model = (com.syrerio.jsui.opc.extensions.JSWorkstationAvailEditorModel) opc.getComponentFactory().createWorkstationModel();
+        model.setJSEngine(opc);
+        com.syrerio.jsui.opc.extensions.JssWorkstationHeader ws = (com.syrerio.jsui.opc.extensions.JssWorkstationHeader) opc.getComponentFactory().createWorkstation(false);
+        ws.setJSEngine(opc);
+        ws.initDefault();
+        ws.setName(name);
+        ws.setWorkstationType(com.syrerio.OPC.WorkstationType.Computer);
+        ws.setIsFTA(true);
+        model.setWorkstation(ws);
+        model.save();
+    }
+
+    static com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader workstation(String name) throws Exception {
+        JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
+        return (com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader)
+                ((com.syrerio.jsui.views.JSResPlanQueryModel) list.getView().getModel()).getDataAt(row(resTable(list), name));
+    }
+
+    /**
+     * O10: Link and Unlink of a fault-tolerant workstation, and Set Status (Offline in its
+     * dialog), from its row pop-up in Status of all Workstations.
+     */
+    @Test
+    void aWorkstationIsLinkedUnlinkedAndSetOfflineFromItsRowPopUp() throws Exception {
+        fta("O10FTA");
+        JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
+        click(rowPopup(resTable(list), row(resTable(list), "O10FTA")), "Link.MENU_ITEM");
+        assertTrue(await(() -> linked("O10FTA")), StandInConsole.texts());
+        list = list("Default Plan Lists", "Status of all Workstations");
+        click(rowPopup(resTable(list), row(resTable(list), "O10FTA")), "Unlink.MENU_ITEM");
+        assertTrue(await(() -> !linked("O10FTA")), StandInConsole.texts());
+
+        list = list("Default Plan Lists", "Status of all Workstations");
+        click(rowPopup(resTable(list), row(resTable(list), "O10FTA")), "setStatus.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("WsOnPlanOffline"));
+        assertNotNull(status);
+        SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("WsOnPlanOffline"))).doClick());
+        ok(status);
+        assertTrue(await(() -> { try { return workstation("O10FTA").getExtendedStatus() == com.syrerio.OPC.WSInstExtStatus.WSInstExtStatusOffline; } catch (Exception e) { return false; } }),
+                StandInConsole.texts());
+    }
+
+    static boolean linked(String name) {
+        try {
+            return workstation(name).getIsLinked();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** O4: the workstation instance editor, opened from the row's Properties, with its OK button. */
+    @Test
+    void theWorkstationInstanceEditorOpensFromTheRowPopUp() throws Exception {
+        opcWorkstationOnce();
+        JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
+        click(rowPopup(resTable(list), row(resTable(list), "CPU1")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("CPU1"));
+        assertNotNull(editor);
+        ok(editor);
+    }
+
+    static void opcWorkstationOnce() throws Exception {
+        if (!workstation)
+            opcWorkstation("CPU1");
+        workstation = true;
+    }
+
 }
