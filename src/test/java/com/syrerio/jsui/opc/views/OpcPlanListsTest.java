@@ -41,7 +41,7 @@ class OpcPlanListsTest {
     private static boolean workstation;
 
     /** A job stream of one job of that task type on a computer workstation, saved as its editor's model does. */
-    static void define(String stream, String taskType) throws Exception {
+    static void define(String stream, String taskType, String... resources) throws Exception {
         JSEngine opc = engine("OPCEngine");
         if (!workstation)
             opcWorkstation("CPU1");
@@ -60,13 +60,19 @@ class OpcPlanListsTest {
         job.getTask();
         job.setName("010");
         job.addTargetManagedNode("CPU1");
+        for (String resource : resources) {
+            com.syrerio.jsui.beans.JssAResourceDep dependency = opc.getComponentFactory().createResourceDependency("Logical", false);
+            dependency.setName(resource);
+            dependency.setQuantity(1);
+            job.addResourceDependency(dependency);
+        }
         model.addJob(job);
         model.save();
     }
 
     /** Defines the job stream and submits it free, as the submit dialog does; gives the instance's id. */
-    static String submitted(String stream, String taskType) throws Exception {
-        define(stream, taskType);
+    static String submitted(String stream, String taskType, String... resources) throws Exception {
+        define(stream, taskType, resources);
         com.syrerio.OPC.SubmitJobStreamInstanceInfo info = new com.syrerio.OPC.SubmitJobStreamInstanceInfo();
         com.syrerio.jsui.opc.extensions.JssSubmitJobStream header = new com.syrerio.jsui.opc.extensions.JssSubmitJobStream();
         header.initDefault();
@@ -401,4 +407,25 @@ class OpcPlanListsTest {
         workstation = true;
     }
 
+
+    /**
+     * O4 and O3: in Status of all Resources, the resource instance editor opened from a row's
+     * Properties saves with OK; List Jobs > Waiting for Resource lists the job that needs it.
+     */
+    @Test
+    void aResourceInstanceIsEditedAndItsWaitingJobsListedFromItsRowPopUp() throws Exception {
+        opcResource("O4RES");
+        submitted("O4USER", "JOBTask", "O4RES");
+        JSQueryController list = list("Default Plan Lists", "Status of all Resources");
+        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4RES"));
+        assertNotNull(editor);
+        ok(editor);
+
+        list = list("Default Plan Lists", "Status of all Resources");
+        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
+        JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
+        assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
+        assertEquals("O4USER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
+    }
 }
