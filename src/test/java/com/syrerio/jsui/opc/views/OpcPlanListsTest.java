@@ -57,9 +57,10 @@ class OpcPlanListsTest {
         job.setJSEngine(opc);
         job.initDefault();
         job.initTask(taskType, null);
-        job.getTask();
+        ((com.syrerio.jsui.opc.plugins.OpcTask) job.getTask()).setName(stream);
         job.setName("010");
-        job.addTargetManagedNode("CPU1");
+        job.setHighestOkReturnCode(4);
+        job.setTargetManagedNode("CPU1");
         for (String resource : resources) {
             com.syrerio.jsui.beans.JssAResourceDep dependency = opc.getComponentFactory().createResourceDependency("Logical", false);
             dependency.setName(resource);
@@ -329,13 +330,6 @@ class OpcPlanListsTest {
         return ((com.syrerio.jsui.views.JSResPlanQueryView) list.getView()).getListView().getTable();
     }
 
-    static void windows(String tag) throws Exception {
-        Thread.sleep(1500);
-        for (java.awt.Window w : java.awt.Window.getWindows())
-            if (w.isShowing() && w != console().getFrame())
-                System.err.println("DBGW " + tag + " " + w.getClass().getName() + " " + (w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : w instanceof java.awt.Frame ? ((java.awt.Frame) w).getTitle() : "") + " :: " + texts(w));
-    }
-
     /** A fault-tolerant workstation, saved as its definition editor's model does. */
     static void fta(String name) throws Exception {
         select(node("OPCEngine"));
@@ -427,5 +421,16 @@ class OpcPlanListsTest {
         JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
         assertEquals("O4USER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
+    }
+
+    /** O6: a job instance's Properties from its row pop-up show its start among its time restrictions and close with OK. */
+    @Test
+    void theJobInstancePropertiesShowItsStartAndCloseWithOk() throws Exception {
+        submitted("O6JOB", "JOBTask");
+        command("All Scheduled Jobs", "O6JOB", "Properties");
+        JSPropFrame properties = window(JSPropFrame.class, f -> texts(f).contains("O6JOB"));
+        assertNotNull(properties);
+        assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
+        ok(properties);
     }
 }

@@ -31,8 +31,8 @@ public class JssJobAbsTimeRestrictionBeanInfo
                     jssJobAbsTimeRestrictionClass :
                     (jssJobAbsTimeRestrictionClass =
                             loadClass("com.syrerio.jsui.opc.extensions.JssJobAbsTimeRestriction"));
-            // StartTime is exposed through getStartObject/setStartObject so its editor works on
-            // the StartObject, not a plain long.
+            // StartTime is shown by its editor as the start value with its markers (-1 follows the
+            // job stream, -2 as soon as possible), a Long.
             props = new java.beans.PropertyDescriptor[3];
             props[0] =
                     new PropertyDescriptor("Duration",
@@ -43,8 +43,8 @@ public class JssJobAbsTimeRestrictionBeanInfo
             props[1] =
                     new PropertyDescriptor("StartTime",
                             beanClass,
-                            "getStartObject",
-                            "setStartObject");
+                            "getEditorStartTime",
+                            "setStartTime");
             props[1].setPropertyEditorClass(Class.forName("com.syrerio.jsui.util.JssStartAbsTimeEditor"));
             props[2] =
                     new PropertyDescriptor("DeadlineTime",
