@@ -433,4 +433,29 @@ class OpcPlanListsTest {
         assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
         ok(properties);
     }
+
+    static long editors(String stream) {
+        return java.util.Arrays.stream(java.awt.Window.getWindows()).filter(w -> w.isShowing() && w instanceof java.awt.Frame
+                && ((java.awt.Frame) w).getTitle().contains(stream) && find(w, GraphView.class, v -> true) != null).count();
+    }
+
+    /**
+     * O6 and O11: Open from a job stream instance's row pop-up shows its job in the instance
+     * editor's graph; opening it again (its transaction still held) brings the same editor back.
+     */
+    @Test
+    void theInstanceEditorOpensFromTheRowPopUpOnceWhileItHoldsItsLock() throws Exception {
+        submitted("O6OPEN", "JOBTask");
+        command("All Scheduled Job Streams", "O6OPEN", "Open");
+        assertTrue(await(() -> editors("O6OPEN") == 1), "the instance editor");
+        java.awt.Frame frame = (java.awt.Frame) java.util.Arrays.stream(java.awt.Window.getWindows())
+                .filter(w -> w.isShowing() && w instanceof java.awt.Frame && ((java.awt.Frame) w).getTitle().contains("O6OPEN")).findFirst().get();
+        Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
+        command("All Scheduled Job Streams", "O6OPEN", "Open");
+        Thread.sleep(2000);
+        assertEquals(1, editors("O6OPEN"));
+        assertEquals("", StandInConsole.texts());
+        SwingUtilities.invokeAndWait(() -> frame.dispose());
+    }
 }
