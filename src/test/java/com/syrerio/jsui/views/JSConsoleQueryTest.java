@@ -66,4 +66,14 @@ class JSConsoleQueryTest {
         assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C5PAYDAY") >= 0));
         SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriodicRefresh(false));
     }
+
+    @Test
+    void aMaestroJobListIsDefinedInItsPropertyDialog() throws Exception {
+        // Create Database List > Job... opens the list's property dialog under its title.
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        StandInConsole.selected("QueryJobs");
+        JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
+        assertTrue(dialog != null && dialog.getTitle().startsWith("Properties - Job List"), String.valueOf(dialog));
+        StandInConsole.ok(dialog);
+    }
 }

@@ -75,6 +75,8 @@ public class JSBaseMessages extends ListResourceBundle {
 
 			{ "Save.QUESTION", //$NON-NLS-1$
 					"You are closing the Job Stream Editor. Do you want to save your changes?" }, //$NON-NLS-1$
+			{ "JSConfirmationMessage", //$NON-NLS-1$
+					"Do you want to close the window without saving your changes?" }, //$NON-NLS-1$
 			{ "UnlinkedDependency.QUESTION", //$NON-NLS-1$
 					"The job stream you are about to save contains unlinked external dependencies. These will not be saved.\n Do you want to proceed?" }, //$NON-NLS-1$
 

@@ -359,6 +359,7 @@ public class JSBaseResources extends ListResourceBundle {
             {"JSConsoleJobStreamPlanQuery.TITLE", "Properties - Job Stream Instance List"},
             {"JSConsoleJStreamQuery.NAME", "Job Stream List"},
             {"JSConsoleJStreamQuery.TITLE", "Properties - Job Stream List"},
+            {"JSConsoleJobDefQuery.TITLE", "Properties - Job List"},
             {"JSConsoleWorkstationQuery.TITLE", "Properties - Database Workstation List"},
             {"JSConsoleWorkstationPlanQuery.NAME", "Workstation Status List"},
             {"JSConsoleWorkstationPlanQuery.TITLE", "Properties - Plan Workstation List"},
