@@ -102,28 +102,6 @@ class JssJobInstanceTest {
         assertEquals(job().getInputArrivalAsString(), search.getValueAt(0, 2));
     }
 
-    /** The cleanup result of the job's data sets, displayed from the restart and cleanup menu. */
-    @Test
-    void theCleanupResultIsDisplayedFromTheRestartAndCleanupMenu() throws Exception {
-        JssJobInstance job = job();
-        DataSet master = new DataSet("STEP1", "PAY.MASTER", "1", false, DeviceType.from_int(0), false, 0, false, false,
-            false, "VOL001", 1, "", CatalogType.from_int(0), RCDSActionType.from_int(0), RCDSUserSelectionType.from_int(0),
-            RCDSResultType.from_int(0), new Property[0]);
-        ((JSEngineServices) session.engine.getServices()).setJobInstanceDataSetList(job.getId(), new DataSet[] { master }, null);
-
-        choose(job, "startecleanup.MENU_ITEM", Integer.valueOf(3));
-        JSPropFrame result = frame(session.engine.getName() + job.getId());
-        assertNotNull(result);
-        JTable table = find(result.getContentPane(), JTable.class, each -> true);
-        assertEquals(1, table.getRowCount());
-        StringBuilder row = new StringBuilder();
-        for (int column = 0; column < table.getColumnCount(); column++)
-            row.append(table.getValueAt(0, column)).append(' ');
-        assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
-        SwingUtilities.invokeAndWait(() -> find(result.getContentPane(), AbstractButton.class,
-            button -> "OK".equals(button.getActionCommand())).doClick());
-    }
-
     /**
      * O11: the transaction lock of the editors: while it is open, this thread's engine services
      * are those of the transaction's engine object (what the JCL editor saves through); commit

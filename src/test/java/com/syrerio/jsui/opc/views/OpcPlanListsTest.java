@@ -458,4 +458,33 @@ class OpcPlanListsTest {
         assertEquals("", StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> frame.dispose());
     }
+
+    /** Opens the restart and cleanup choice of the job's row pop-up and chooses that action with OK. */
+    static void restartAndCleanup(String stream, String action) throws Exception {
+        command("All Scheduled Jobs", stream, "startecleanup.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog choice = shown(com.syrerio.jsui.util.JSPropDialog.class, nls(action));
+        assertNotNull(choice);
+        SwingUtilities.invokeAndWait(() -> find(choice, JRadioButton.class, b -> b.getText().equals(nls(action))).doClick());
+        ok(choice);
+    }
+
+    /** O9: Display Cleanup Status from the restart and cleanup choice lists the job's data sets. */
+    @Test
+    void theCleanupStatusOfTheJobsDataSetsIsDisplayedFromTheRowPopUp() throws Exception {
+        submitted("O9CLEAN", "JOBTask");
+        com.syrerio.OPC.DataSet master = new com.syrerio.OPC.DataSet("STEP1", "PAY.MASTER", "1", false, com.syrerio.OPC.DeviceType.from_int(0),
+                false, 0, false, false, false, "VOL001", 1, "", com.syrerio.OPC.CatalogType.from_int(0), com.syrerio.OPC.RCDSActionType.from_int(0),
+                com.syrerio.OPC.RCDSUserSelectionType.from_int(0), com.syrerio.OPC.RCDSResultType.from_int(0), new com.syrerio.framework.TMF_JSS.Property[0]);
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceDataSetList(job("O9CLEAN").getId(),
+                new com.syrerio.OPC.DataSet[] { master }, null);
+        restartAndCleanup("O9CLEAN", "displaycleanupstatus.MENU_ITEM");
+        JSPropFrame result = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
+        assertNotNull(result, StandInConsole.texts());
+        JTable table = find(result, JTable.class, t -> t.getRowCount() == 1);
+        StringBuilder row = new StringBuilder();
+        for (int column = 0; column < table.getColumnCount(); column++)
+            row.append(table.getValueAt(0, column)).append(' ');
+        assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
+        ok(result);
+    }
 }
