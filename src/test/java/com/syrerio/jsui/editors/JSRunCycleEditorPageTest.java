@@ -136,12 +136,19 @@ class JSRunCycleEditorPageTest {
     @Test
     void aWeeklyRunCycleMarksItsDaysAndIsSavedAndReopenedWithThem() throws Exception {
         open();
-        // The weekly run cycle's rule: the 1st Monday and Tuesday of each week.
+        // The weekly run cycle's rule: Monday and Tuesday with no day of the week is refused with a
+        // message (it made no timer); with the 1st day, the 1st Monday and Tuesday of each week.
+        String[] refused = new String[1];
         StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
             try {
                 Hand.page(d, "Rules");
-                check(StandInConsole.find(d, JList.class, l -> l.getModel().getSize() == 14), "1st");
                 check(StandInConsole.find(d, JList.class, l -> l.getModel().getSize() == 10), "Monday", "Tuesday");
+                SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+                java.awt.Dialog message = StandInConsole.window(java.awt.Dialog.class, java.awt.Dialog::isModal);
+                refused[0] = message == null ? "no message" : StandInConsole.texts();
+                if (message != null)
+                    SwingUtilities.invokeAndWait(() -> StandInConsole.find(message, AbstractButton.class, b -> true).doClick());
+                check(StandInConsole.find(d, JList.class, l -> l.getModel().getSize() > 0 && "1st".equals(String.valueOf(l.getModel().getElementAt(0)).trim())), "1st");
                 SwingUtilities.invokeAndWait(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -150,6 +157,10 @@ class JSRunCycleEditorPageTest {
         press("Weekly Run-Cycle");
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
         assertTrue(StandInConsole.await(() -> model.getListOfRunCycles().length == 1 && mondaysAndTuesdays(days())), days().toString());
+        assertTrue(refused[0].contains("The rule is not complete"), refused[0]);
+        // Its row in the list of run cycles names its type at once.
+        javax.swing.JTable cycles = StandInConsole.find(editor.getFrame(), javax.swing.JTable.class, t -> "Run Cycle Type".equals(t.getColumnName(0)));
+        assertEquals("Weekly Run Cycle", cycles.getValueAt(0, 0));
 
         // Named in the job stream's properties and saved: the engine keeps the rule.
         StandInConsole.answer(JSPropDialog.class, d -> {

@@ -116,6 +116,9 @@ public class JSBaseMessages extends ListResourceBundle {
 			{ "EmptyName.INFO", //$NON-NLS-1$
 					"Name is a required field ** Type a name for the object." }, //$NON-NLS-1$
 
+			{ "IncompleteRule.INFO", //$NON-NLS-1$
+					"The rule is not complete ** Select a day and a type of day." }, //$NON-NLS-1$
+
 			{ "TemplateError.MSG", //$NON-NLS-1$
 					"The current Job Stream is not empty. Please remove all the Jobs before make it a template." }, //$NON-NLS-1$
 

@@ -4,6 +4,7 @@ import com.syrerio.jsui.beans.JSCompoundTimerEditor;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSMonthlyRuleEditor;
 import com.syrerio.jsui.beans.JSPropertyDialog;
+import com.syrerio.jsui.beans.JSWeeklyRuleEditor;
 import com.syrerio.jsui.beans.JssAbstractTimeRule;
 import com.syrerio.jsui.beans.JssMonthlyTimer;
 import com.syrerio.jsui.beans.JssRunCycle;
@@ -203,6 +204,7 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 
 						// Ensure that the run cycle is fully qualified
 						rc.validate();
+						checkRulePage(dlg);
 
 						// The four page flags are cleared on both Ok and Cancel so the next dialog
 						// starts with them reset.
@@ -414,6 +416,7 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 
 						// Ensure that the run cycle is fully qualified
 						rc.validate();
+						checkRulePage(dlg);
 
 						genPage = false;
 						rulePage = false;
@@ -542,6 +545,18 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 	 */
 	public BeanContext getBeanContext() {
 		return ivContext;
+	}
+
+	/**
+	 * A weekly rule page that lacks a day or a type of day (areRequiredFieldsSelected) holds the
+	 * dialog open with a message: its rule would have no text to make a timer of.
+	 */
+	private void checkRulePage(JSPropDialog dlg) {
+		for (Component tab : dlg.getTabs())
+			if (tab instanceof JSWeeklyRuleEditor && !((JSWeeklyRuleEditor) tab).areRequiredFieldsSelected().booleanValue()) {
+				dlg.showTabInError(tab, null);
+				throw new RuntimeException(nlsMessages.getString("IncompleteRule.INFO"));
+			}
 	}
 
 	/**
@@ -944,6 +959,7 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 
 						// Ensure that the run cycle is fully qualified
 						rc.validate();
+						checkRulePage(dlg);
 
 						// Compound rule editors get an extra rule check. The match is on the exact
 						// class name, so subclasses of that editor are not matched.
