@@ -83,7 +83,7 @@ class JSEditorLauncherTest {
         String id = maestro.getServices().saveJobStream(StandInConsole.jobStream("P2JS"), new PlanningRule[0],
                 new Job[0], true);
 
-        JSEditorConsole editor = launch("MaestroEngine" + id, "open", "jobstream", "P2JS");
+        JSEditorConsole editor = launch("MaestroEngine" + id, "open", "P2JS");
         assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("P2JS")), editor.getFrame().getTitle());
         assertEquals("", com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         SwingUtilities.invokeAndWait(editor::closeConsole);

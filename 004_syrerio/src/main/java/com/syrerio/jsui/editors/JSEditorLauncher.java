@@ -248,11 +248,14 @@ public class JSEditorLauncher extends Applet
 	    else {
 	    	editorArgs.openInstance = false;	    	
 	    }
-	    // Used when no third argument is given, so "open" alone opens the stream named "1".
+	    // Used when no name is given, so "open" alone opens the stream named "1".
 	    String wsName ="1";
 	    
+	    // The kind is optional: "open <name>" gives the name second.
 	    if ( args.length > 2)
 			wsName = args[2];
+	    else if (args.length == 2 && !editorArgs.openInstance)
+	    	wsName = args[1];
 
 	    if (!JSEngine.SCAFFOLDING)
 	    	JSEngine.doTMELogin();
