@@ -62,6 +62,8 @@ class OfflineConsoleTest {
     void theDemoEngineListsItsObjectsAndANewWorkstationIsSavedIntoTheDemoFolder() throws Exception {
         assertEquals("DEMO", StandInConsole.node().getChildAt(0).toString());
         assertEquals(List.of(3, 3, 2, 2), List.of(rows("QueryJobStreams"), rows("QueryPlan"), rows("QueryResources"), rows("QueryWorkstations")));
+        // The plan's job, workstation and resource instances (they carry the OPC extensions the plug-in reads).
+        assertEquals(List.of(7, 2, 2), List.of(rows("QueryJobsPlan"), rows("QueryWorkstationsPlan"), rows("QueryResourcesPlan")));
 
         // New Workstation on the engine's pop-up menu, its editor filled, OK: the demo folder has it.
         Hand.clickRow(StandInConsole.node("DEMO"), true);
@@ -75,15 +77,19 @@ class OfflineConsoleTest {
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
         List<JTextField> fields = new ArrayList<>();
         StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-        String[] values = { "OFFW", "Offline", null, "DEST", "0100", "OFFT", null, "R1", "R2" };
+        // Name, description, printout routing, destination, the hours and minutes of the transport
+        // time and of the duration (shown, as a user types them), access method name and address;
+        // on the Resources page, the names of R1 and R2.
+        String[] values = { "OFFW", "Offline", null, "DEST", "01", null, null, null, "0100", "OFFT", null, "R1", "R2" };
+        assertTrue(SwingUtilities.getAncestorOfClass(com.syrerio.jsui.opc.extensions.JssDefaultTransportTimeEditor.class, fields.get(4)) != null);
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 6; i++)
+            for (int i = 0; i < 10; i++)
                 if (values[i] != null)
                     StandInConsole.type(fields.get(i), values[i]);
         });
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 7; i < 9; i++)
+            for (int i = 11; i < 13; i++)
                 StandInConsole.type(fields.get(i), values[i]);
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());

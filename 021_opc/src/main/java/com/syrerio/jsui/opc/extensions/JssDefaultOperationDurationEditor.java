@@ -4,4 +4,9 @@ package com.syrerio.jsui.opc.extensions;
  * Editor for the default operation duration of a workstation, a Long in milliseconds shown as hours and minutes.
  */
 public class JssDefaultOperationDurationEditor extends JssOffsetTimeEditor {
+
+	/** Its fields laid out at once: no handler of the workstation sheet lays them out (they did not show). */
+	public JssDefaultOperationDurationEditor() {
+		initOffsetTimeEditor(null);
+	}
 }
