@@ -34,18 +34,19 @@ class JSWsAvailEditorTest {
         }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
 
-        // Name, description, destination, transport time and its name typed; then its two resources' names; OK.
+        // Name, description, destination, the transport time's hours, the access method's name and
+        // address typed; then its two resources' names; OK.
         List<JTextField> fields = new ArrayList<>();
         StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-        String[] values = { "C17W", "Night batch", null, "DEST", "0100", "C17T", null, "R1", "R2" };
+        String[] values = { "C17W", "Night batch", null, "DEST", "01", null, null, null, "0100", "C17T", null, "R1", "R2" };
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 6; i++)
+            for (int i = 0; i < 10; i++)
                 if (values[i] != null)
                     StandInConsole.type(fields.get(i), values[i]);
         });
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 7; i < 9; i++)
+            for (int i = 11; i < 13; i++)
                 StandInConsole.type(fields.get(i), values[i]);
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
