@@ -144,6 +144,20 @@ class JSJStreamEditorServicesTest {
         Graph reopened = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();
         assertTrue(StandInConsole.await(() -> reopened.getAllNodes().size() == 3));
         assertEquals(1, reopened.getAllLinks().size());
+
+        // Actions > Add Link there (the link by target, which the engine lists for no Maestro job's
+        // JOBDEF) and a drag: refused with its message, not a NullPointerException.
+        String[] refused = new String[1];
+        StandInConsole.answer(java.awt.Dialog.class, java.awt.Dialog::isModal, d -> {
+            refused[0] = StandInConsole.texts();
+            StandInConsole.find(d, AbstractButton.class, b -> true).doClick();
+        });
+        GraphNode[] nodes = { (GraphNode) reopened.getAllNodes().elementAt(0), (GraphNode) reopened.getAllNodes().elementAt(2) };
+        Hand.menu(editor.getFrame(), "Actions", "Add Link");
+        Hand.drag(reopened, centre(nodes[1]), centre(nodes[0]));
+        assertTrue(StandInConsole.await(() -> refused[0] != null));
+        assertTrue(refused[0].contains("Cannot add this dependency"), refused[0]);
+        assertEquals(1, reopened.getAllLinks().size());
         SwingUtilities.invokeAndWait(() -> {
             editor.closeConsole();
             first.closeConsole();

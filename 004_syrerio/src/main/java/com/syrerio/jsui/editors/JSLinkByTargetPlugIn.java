@@ -121,9 +121,10 @@ public class JSLinkByTargetPlugIn
     String targetTaskType = tar.getTask().getTaskType();
     boolean sourceSupported = false;
     boolean targetSupported = false;
-    //  check if the js engine reports capabilities for both task types...
-    if ( (jsEngine.getCapabilityForTaskType(sourceTaskType).length > 0) &&
-        (jsEngine.getCapabilityForTaskType(targetTaskType).length > 0) ) {
+    //  check if the js engine reports capabilities for both task types (none, null, for a task
+    //  type it does not list, as a Maestro job's JOBDEF)...
+    if ( (jsEngine.getCapabilityForTaskType(sourceTaskType) != null) && (jsEngine.getCapabilityForTaskType(sourceTaskType).length > 0) &&
+        (jsEngine.getCapabilityForTaskType(targetTaskType) != null) && (jsEngine.getCapabilityForTaskType(targetTaskType).length > 0) ) {
       //  get the list of supported capabilities...
       String[] sourceCapabilities = jsEngine.getCapabilityForTaskType(sourceTaskType);
       String[] targetCapabilities = jsEngine.getCapabilityForTaskType(targetTaskType);
