@@ -2,8 +2,14 @@ package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.jsui.util.JSCheckBooleanPropertyEditor;
 
+import java.util.ResourceBundle;
+
 /**
  * Check box editing the "is template" flag of a job stream flag.
  */
 public class JssIsTemplatePropertyEditor extends JSCheckBooleanPropertyEditor {
+    /** The check box carries its text: the layouts give it no label. */
+    public JssIsTemplatePropertyEditor() {
+        editor.setText(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("isTemplateCheckBox"));
+    }
 }

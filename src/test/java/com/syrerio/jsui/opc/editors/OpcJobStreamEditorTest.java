@@ -1,0 +1,91 @@
+package com.syrerio.jsui.opc.editors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.JobListHolder;
+import com.syrerio.framework.TMF_JSS.JobStreamHolder;
+import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.editors.Hand;
+import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.editors.JSJobStreamEditorModel;
+import com.syrerio.jsui.opc.extensions.JSOPCJobPlugIn;
+import com.syrerio.jsui.opc.extensions.OpcTaskCustomizer;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.TextPropertyEditor;
+import com.syrerio.uif.core.UFManager;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/**
+ * O5: a new job stream of the OPC engine, from the engine's pop-up menu: a JCL job added from
+ * Actions > Add Job with its name, workstation and member only (its highest return code left as a
+ * new job has it), the job stream named in its Properties, saved.
+ */
+@ExtendWith(StandInConsole.class)
+class OpcJobStreamEditorTest {
+
+    /** Types the values (property, text...) into the next property dialog (and the member into its task page) and presses its OK. */
+    static void fillNext(String member, String... values) {
+        StandInConsole.answer(JSPropDialog.class, d -> {
+            for (int i = 0; i < values.length; i += 2) {
+                String property = values[i];
+                StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty(property) != null)
+                        .getEditorByProperty(property).setAsText(values[i + 1]);
+            }
+            if (member != null)
+                StandInConsole.find(StandInConsole.find(d, OpcTaskCustomizer.class, c -> true), TextPropertyEditor.class, f -> true).setAsText(member);
+            SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        });
+    }
+
+    @Test
+    void aNewJobStreamGetsAJobAndItsPropertiesAndIsSaved() throws Exception {
+        StandInConsole.opcWorkstation("CPU1");
+        UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
+        java.util.List<Object> before = java.util.Arrays.asList(manager.getChildren());
+        Hand.clickRow(StandInConsole.node("OPCEngine"), true);
+        StandInConsole.click("NewJobStream");
+        JSEditorConsole[] editor = new JSEditorConsole[1];
+        assertTrue(StandInConsole.await(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && !before.contains(child) && ((JSEditorConsole) child).getFrame() != null
+                        && ((JSEditorConsole) child).getFrame().isShowing())
+                    editor[0] = (JSEditorConsole) child;
+            return editor[0] != null;
+        }));
+        JSJobStreamEditorModel model = (JSJobStreamEditorModel) editor[0].getModel();
+        String jcl = null;
+        for (Object child : editor[0].getChildren())
+            if (child instanceof JSOPCJobPlugIn && "JCLTask".equals(((JSOPCJobPlugIn) child).getSupportedTaskType()))
+                jcl = ((JSOPCJobPlugIn) child).getPresentationShortName();
+
+        fillNext("PAYJCL", "name", "010", "TargetManagedNodes", "CPU1");
+        Hand.menu(editor[0].getFrame(), "Actions", "Add Job", jcl);
+        assertTrue(StandInConsole.await(() -> model.getListOfJobs().length == 1), StandInConsole.texts());
+
+        fillNext(null, "name", "PAYROLL", "Owner", "ACCOUNTS");
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), AbstractButton.class, b -> "Properties".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> editor[0].getFrame().getTitle().endsWith("PAYROLL")), StandInConsole.texts());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        JobStreamHolder saved = new JobStreamHolder();
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                services.getJobStreamByName("PAYROLL", saved);
+            } catch (Exception e) {
+            }
+            return saved.value != null;
+        }), StandInConsole.texts());
+        JobListHolder jobs = new JobListHolder();
+        services.listJobsOfJobStream(saved.value.id, jobs);
+        assertEquals(1, jobs.value.length);
+        SwingUtilities.invokeAndWait(editor[0]::closeConsole);
+    }
+}
