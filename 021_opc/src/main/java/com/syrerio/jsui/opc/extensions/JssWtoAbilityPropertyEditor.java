@@ -2,8 +2,14 @@ package com.syrerio.jsui.opc.extensions;
 
 import com.syrerio.jsui.util.JSCheckBooleanPropertyEditor;
 
+import java.util.ResourceBundle;
+
 /**
  * Check box editing the "WTO ability" flag of a workstation flag.
  */
 public class JssWtoAbilityPropertyEditor extends JSCheckBooleanPropertyEditor {
+    /** The check box carries its text: the layouts give it no label. */
+    public JssWtoAbilityPropertyEditor() {
+        editor.setText(ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("WtoAbility"));
+    }
 }

@@ -1,0 +1,63 @@
+package com.syrerio.jsui.opc.editors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.syrerio.console.StandInConsole;
+import com.syrerio.jsui.editors.Hand;
+import com.syrerio.jsui.opc.extensions.JssOffsetTimeEditor;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropFrame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+
+/**
+ * O4: the workstation definition editor of the OPC engine, from the engine's pop-up menu: its
+ * General page shows the ability check boxes with their texts and the transport time and duration
+ * fields; two workstations, each given only its name and a transport time, are saved.
+ */
+@ExtendWith(StandInConsole.class)
+class OpcWorkstationEditorTest {
+
+    @Test
+    void twoNewWorkstationsAreSavedWithTheirGeneralPage() throws Exception {
+        for (String name : new String[] { "O4A", "O4B" }) {
+            Hand.clickRow(StandInConsole.node("OPCEngine"), true);
+            // The item's action returns once the editor's sheet is closed.
+            new Thread(() -> {
+                try {
+                    StandInConsole.click("NewWorkstation");
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }).start();
+            JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
+            JSGenericCustomizer general = StandInConsole.find(frame, JSGenericCustomizer.class, c -> c.getEditorByProperty("IsFTA") != null);
+            List<String> abilities = new ArrayList<>();
+            StandInConsole.find(general, JCheckBox.class, box -> !abilities.add(box.getText()));
+            assertEquals(7, abilities.size());
+            assertFalse(abilities.contains(""), abilities.toString());
+            JssOffsetTimeEditor transport = (JssOffsetTimeEditor) general.getEditorByProperty("DefaultTransportTime");
+            assertTrue(StandInConsole.await(() -> transport.getHeight() > 0 && general.getEditorByProperty("DefaultOperationDuration").getCustomEditor().getHeight() > 0));
+            SwingUtilities.invokeAndWait(() -> {
+                StandInConsole.type(StandInConsole.find((java.awt.Container) general.getEditorByProperty("Name").getCustomEditor(), JTextField.class, f -> true), name);
+                StandInConsole.type(StandInConsole.find(transport, JTextField.class, f -> true), "2");
+            });
+            SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+            assertTrue(StandInConsole.await(() -> !frame.isShowing()), StandInConsole.texts());
+            com.syrerio.framework.TMF_JSS.ResourceListHolder saved = new com.syrerio.framework.TMF_JSS.ResourceListHolder();
+            StandInConsole.engine("OPCEngine").getServices().listResources(new com.syrerio.framework.runtime.AnyImpl[0], saved);
+            assertTrue(java.util.Arrays.stream(saved.value).anyMatch(r -> r.name.equals(name) && r.type.equals("Workstation")));
+        }
+    }
+}
