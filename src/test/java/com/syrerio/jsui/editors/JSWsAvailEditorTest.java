@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropFrame;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
@@ -34,19 +32,14 @@ class JSWsAvailEditorTest {
         }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
 
-        // Name, description, destination, transport time and its name typed; then its two resources' names; OK.
-        List<JTextField> fields = new ArrayList<>();
-        StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-        String[] values = { "C17W", "Night batch", null, "DEST", "0100", "C17T", null, "R1", "R2" };
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 6; i++)
-                if (values[i] != null)
-                    StandInConsole.type(fields.get(i), values[i]);
-        });
+        // Name, description, destination, and transport time typed; then its two resources' names; OK.
+        String[][] values = { { "Name", "C17W" }, { "Description", "Night batch" }, { "SuReDatasetName", "DEST" },
+                { "DefaultTransportTime", "01" }, { "R1Name", "R1" }, { "R2Name", "R2" } };
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 7; i < 9; i++)
-                StandInConsole.type(fields.get(i), values[i]);
+            for (String[] value : values)
+                StandInConsole.type(StandInConsole.find((java.awt.Container) StandInConsole.find(frame, JSGenericCustomizer.class,
+                        c -> c.getEditorByProperty(value[0]) != null).getEditorByProperty(value[0]).getCustomEditor(), JTextField.class, f -> true), value[1]);
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> {
