@@ -8,11 +8,13 @@
 package com.syrerio.standin;
 
 import com.syrerio.OPC.Calendar;
+import com.syrerio.OPC.Interval;
 import com.syrerio.OPC.JclVariableTable;
 import com.syrerio.OPC.OPCSpecificJobStatus;
 import com.syrerio.OPC.OPCSpecificJobStreamStatus;
 import com.syrerio.OPC.OperatorInstruction;
 import com.syrerio.OPC.Period;
+import com.syrerio.OPC.PeriodType;
 import com.syrerio.OPC.YesNoOther;
 import com.syrerio.OPC.jobExt;
 import com.syrerio.OPC.jobInstanceExt;
@@ -35,6 +37,9 @@ import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Map;
 import java.util.Properties;
 
@@ -72,7 +77,17 @@ public class OpcStore extends EngineStore
 	    catalog("calendars").put(id, Engines.fill(Structs.blank(Calendar.class), id, data, name + ".calendar." + id + "."));
 	}
 	for (String id : Engines.list(data.getProperty(name + ".periods"))) {
-	    catalog("periods").put(id, Engines.fill(Structs.blank(Period.class), id, data, name + ".period." + id + "."));
+	    Period period = Engines.fill(Structs.blank(Period.class), id, data, name + ".period." + id + ".");
+	    // A non-cyclic period's intervals ("origin end" days, comma-separated), as engine times.
+	    String[] intervals = Engines.list(data.getProperty(name + ".period." + id + ".intervals"));
+	    period.intervals = new Interval[intervals.length];
+	    for (int i = 0; i < intervals.length; i++) {
+		String[] days = intervals[i].split("\\s+");
+		period.intervals[i] = new Interval((int) LocalDate.parse(days[0]).toEpochSecond(LocalTime.MIDNIGHT, ZoneOffset.UTC),
+						   (int) LocalDate.parse(days[1]).toEpochSecond(LocalTime.MIDNIGHT, ZoneOffset.UTC));
+		period.type = PeriodType.nonCyclic;
+	    }
+	    catalog("periods").put(id, period);
 	}
 	for (String id : Engines.list(data.getProperty(name + ".jclVariableTables"))) {
 	    catalog("jclVariableTables").put(id, Engines.fill(Structs.blank(JclVariableTable.class), id, data,
