@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -73,18 +72,14 @@ class OfflineConsoleTest {
             }
         }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
-        List<JTextField> fields = new ArrayList<>();
-        StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-        String[] values = { "OFFW", "Offline", null, "DEST", "0100", "OFFT", null, "R1", "R2" };
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 6; i++)
-                if (values[i] != null)
-                    StandInConsole.type(fields.get(i), values[i]);
-        });
+        // Its fields typed by their properties (name, description, destination, transport time, its resources' names).
+        String[][] values = { { "Name", "OFFW" }, { "Description", "Offline" }, { "SuReDatasetName", "DEST" },
+                { "DefaultTransportTime", "01" }, { "R1Name", "R1" }, { "R2Name", "R2" } };
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 7; i < 9; i++)
-                StandInConsole.type(fields.get(i), values[i]);
+            for (String[] value : values)
+                StandInConsole.type(StandInConsole.find((java.awt.Container) StandInConsole.find(frame, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                        c -> c.getEditorByProperty(value[0]) != null).getEditorByProperty(value[0]).getCustomEditor(), JTextField.class, f -> true), value[1]);
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         Path saved = Paths.get(System.getProperty("jssdemo.dir"), "JobSched", "demo", "OPC", "OFFW.resavail");
