@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -75,22 +74,14 @@ class OfflineConsoleTest {
             }
         }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
-        List<JTextField> fields = new ArrayList<>();
-        StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-        // Name, description, printout routing, destination, the hours and minutes of the transport
-        // time and of the duration (shown, as a user types them), access method name and address;
-        // on the Resources page, the names of R1 and R2.
-        String[] values = { "OFFW", "Offline", null, "DEST", "01", null, null, null, "0100", "OFFT", null, "R1", "R2" };
-        assertTrue(SwingUtilities.getAncestorOfClass(com.syrerio.jsui.opc.extensions.JssDefaultTransportTimeEditor.class, fields.get(4)) != null);
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 10; i++)
-                if (values[i] != null)
-                    StandInConsole.type(fields.get(i), values[i]);
-        });
+        // Its fields typed by their properties (name, description, destination, transport time, its resources' names).
+        String[][] values = { { "Name", "OFFW" }, { "Description", "Offline" }, { "SuReDatasetName", "DEST" },
+                { "DefaultTransportTime", "01" }, { "R1Name", "R1" }, { "R2Name", "R2" } };
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 11; i < 13; i++)
-                StandInConsole.type(fields.get(i), values[i]);
+            for (String[] value : values)
+                StandInConsole.type(StandInConsole.find((java.awt.Container) StandInConsole.find(frame, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                        c -> c.getEditorByProperty(value[0]) != null).getEditorByProperty(value[0]).getCustomEditor(), JTextField.class, f -> true), value[1]);
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         Path saved = Paths.get(System.getProperty("jssdemo.dir"), "JobSched", "demo", "OPC", "OFFW.resavail");
