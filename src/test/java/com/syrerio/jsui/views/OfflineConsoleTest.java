@@ -87,5 +87,30 @@ class OfflineConsoleTest {
         Path saved = Paths.get(System.getProperty("jssdemo.dir"), "JobSched", "demo", "OPC", "OFFW.resavail");
         assertTrue(StandInConsole.await(() -> Files.exists(saved)), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         assertTrue(Files.readString(saved).contains("resource.description=Offline"));
+        assertTrue(StandInConsole.await(() -> !frame.isShowing()));
+
+        // All Workstations, the demo's CPU1 opened by a double-click on its row, its description changed, OK:
+        // the list reloaded shows it changed, and the new one.
+        JSQueryController list = StandInConsole.query(StandInConsole.node("DEMO"), "QueryWorkstations");
+        JSWorkstationQueryModel model = (JSWorkstationQueryModel) list.getView().getModel();
+        StandInConsole.await(() -> model.getDataSize() == 2);
+        int cpu1 = ((com.syrerio.jsui.beans.JssWorkstationHeader) model.getDataAt(0)).getName().equals("CPU1") ? 0 : 1;
+        StandInConsole.doubleClickRow(StandInConsole.find((java.awt.Container) list.getView(), JSTableView.class, t -> true).getTable(), cpu1);
+        JSPropFrame editor = StandInConsole.window(JSPropFrame.class, f -> f != frame);
+        assertTrue(editor != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        com.syrerio.jsui.util.JSGenericCustomizer[] page = { null };
+        assertTrue(StandInConsole.await(() -> (page[0] = StandInConsole.find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                c -> c.getEditorByProperty("Description") != null)) != null), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) page[0].getEditorByProperty("Description").getCustomEditor(), JTextField.class, f -> true), "Changed"));
+        SwingUtilities.invokeLater(() -> StandInConsole.find(editor, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !editor.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        JSWorkstationQueryModel reloaded = (JSWorkstationQueryModel) StandInConsole.query(StandInConsole.node("DEMO"), "QueryWorkstations").getView().getModel();
+        assertTrue(StandInConsole.await(() -> reloaded.getDataSize() == 3), "rows: " + reloaded.getDataSize());
+        List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            com.syrerio.jsui.beans.JssWorkstationHeader w = (com.syrerio.jsui.beans.JssWorkstationHeader) reloaded.getDataAt(i);
+            shown.add(w.getName() + " " + w.getDescription());
+        }
+        assertTrue(shown.containsAll(List.of("CPU1 Changed", "PRT1 Print workstation", "OFFW Offline")), shown.toString());
     }
 }

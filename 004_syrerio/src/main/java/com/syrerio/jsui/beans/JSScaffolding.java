@@ -1122,6 +1122,9 @@ public static void saveResource(String id,Resource resource)      throws JSExcep
   String resourceName = resource.name;
   if( (resourceName == null) || (resourceName.equals("")) )
     resourceName = "unknown";
+  // offline the name is the id the list opens it by (a new one comes with none)
+  if (resource.id==null || resource.id.length()==0)
+    resource.id = resourceName;
 
   // derive output stream directly for resource.resavail
   String fName = resourceName+".resavail";
@@ -1145,6 +1148,21 @@ public static void saveResource(String id,Resource resource)      throws JSExcep
       demo.write(resource.constraints[i]);
 
     demo.close();
+    // The lists read the resources of its type from default.<type>.reslist: it takes its place there.
+    ResourceListHolder list = new ResourceListHolder();
+    loadResourceList(id,"default",resource.type,list);
+    Resource[] old = (list.value==null) ? new Resource[0] : list.value;
+    int at = 0;
+    while (at<old.length && !resourceName.equals(old[at].name))
+      at++;
+    Resource[] all = new Resource[Math.max(old.length,at+1)];
+    System.arraycopy(old,0,all,0,old.length);
+    all[at] = resource;
+    ScaffoldOutput listed = new ScaffoldOutput(outputFileFor(id,"default."+resource.type+".reslist"));
+    listed.writeAsInt(all.length,"number of resources");
+    for(int i=0;i<all.length;i++)
+      listed.write(all[i]);
+    listed.close();
   } catch (Exception ex) {
     JssTraceHelper.traceError(myName+"::saveResource(String,Resource) "+ex);
     JssTraceHelper.logStackTrace(ex);

@@ -536,7 +536,8 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 		
 		private void closeTransaction() {
 		 	// if its not a locked workstation, and it is not a new workstation, abort the transaction
-			if (!editor.isLocked && !editor.isToOpenNew()) {
+			// (offline, on the demo files, none was begun)
+			if (!editor.isLocked && !editor.isToOpenNew() && !JSEngine.SCAFFOLDING) {
 				try {
 					editor.lockManager.abortTransaction();
 				}
@@ -617,7 +618,8 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 		
 		public void run() {
 			switch(super.action) {
-				case LOAD_ACTION	: loadModel(true);
+				// Offline (the demo files) there is no engine to hold the workstation's lock.
+				case LOAD_ACTION	: loadModel(!JSEngine.SCAFFOLDING);
 									  break;
 				case LOAD_CLONE_ACTION	: loadModel(false);
 									  break;
@@ -638,8 +640,8 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 				wsModel.save();
 
 				// The commit pairs with the beginTransaction of a locking load. New or locked
-				// workstations never opened one.
-				if (!editor.isLocked && !editor.isToOpenNew()) {
+				// workstations never opened one, nor does an offline one.
+				if (!editor.isLocked && !editor.isToOpenNew() && !JSEngine.SCAFFOLDING) {
 					editor.lockManager.commitTransaction();
 				}
 				
