@@ -44,7 +44,7 @@ class OpcPlanListsTest {
     static void define(String stream, String taskType, String... resources) throws Exception {
         JSEngine opc = engine("OPCEngine");
         if (!workstation)
-            opcWorkstation("CPU1");
+            opcWorkstation("PLANWS");
         workstation = true;
         JSJobStreamModel model = new JSJobStreamModel();
         model.setJSEngine(opc);
@@ -60,7 +60,7 @@ class OpcPlanListsTest {
         ((com.syrerio.jsui.opc.plugins.OpcTask) job.getTask()).setName(stream);
         job.setName("010");
         job.setHighestOkReturnCode(4);
-        job.setTargetManagedNode("CPU1");
+        job.setTargetManagedNode("PLANWS");
         for (String resource : resources) {
             com.syrerio.jsui.beans.JssAResourceDep dependency = opc.getComponentFactory().createResourceDependency("Logical", false);
             dependency.setName(resource);
@@ -389,15 +389,15 @@ class OpcPlanListsTest {
     void theWorkstationInstanceEditorOpensFromTheRowPopUp() throws Exception {
         opcWorkstationOnce();
         JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "CPU1")), "Properties");
-        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("CPU1"));
+        click(rowPopup(resTable(list), row(resTable(list), "PLANWS")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("PLANWS"));
         assertNotNull(editor);
         ok(editor);
     }
 
     static void opcWorkstationOnce() throws Exception {
         if (!workstation)
-            opcWorkstation("CPU1");
+            opcWorkstation("PLANWS");
         workstation = true;
     }
 
