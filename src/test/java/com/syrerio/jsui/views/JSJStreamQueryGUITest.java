@@ -1,14 +1,19 @@
 package com.syrerio.jsui.views;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
+import com.syrerio.Maestro.JobStreamExt;
 import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
+import com.syrerio.standin.Structs;
 
 
 
@@ -44,5 +49,21 @@ class JSJStreamQueryGUITest {
         JobStreamHolder left = new JobStreamHolder();
         services.getJobStreamByName("C6PAYROLL", left);
         assertNull(left.value);
+    }
+
+    @Test
+    void theListShowsWhoMadeAJobStreamAndWhen() throws Exception {
+        // Saved as the editor saves a new job stream: its Maestro extension without creator or update.
+        JobStream stream = StandInConsole.jobStream("C6LEDGER");
+        stream.properties = new Property[] { new Property("TWS", Structs.toAny(Structs.blank(JobStreamExt.class))) };
+        long saved = System.currentTimeMillis() / 1000 * 1000;
+        StandInConsole.engine("MaestroEngine").getServices().saveJobStream(stream, new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C6LEDGER") >= 0));
+        com.syrerio.jsui.maestro.extensions.JssJobStreamHeader ledger =
+                (com.syrerio.jsui.maestro.extensions.JssJobStreamHeader) model.getDataAt(row(model, "C6LEDGER"));
+        assertEquals(StandInConsole.USER, ledger.getCreatorUser());
+        assertTrue(ledger.getLastUpdated() >= saved && ledger.getLastUpdated() <= System.currentTimeMillis());
     }
 }

@@ -33,11 +33,15 @@ class JSPlanQueryGUITest {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         String stream = services.saveJobStream(StandInConsole.jobStream("C7NIGHTLY"), new PlanningRule[0],
                 new Job[] { StandInConsole.job("EXTRACT") }, true);
+        long submitted = System.currentTimeMillis() / 1000 * 1000;
         services.schedule(stream);
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") >= 0));
         JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "C7NIGHTLY"));
+        // The Timeline places it at the time of its submit (its definition gives none).
+        long start = instance.getTimeRestriction().getGanttStartTime();
+        assertTrue(start >= submitted && start <= System.currentTimeMillis(), new java.util.Date(start).toString());
 
         javax.swing.JPopupMenu popup = StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C7NIGHTLY"));
         StandInConsole.confirm();

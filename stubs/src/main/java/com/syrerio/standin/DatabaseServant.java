@@ -101,6 +101,7 @@ public class DatabaseServant
 	synchronized (store) {
 	    EngineStore.Definition d = store.definition(id);
 	    stream.id = id;
+	    store.stamp(stream);
 	    d.stream = stream;
 	    return id;
 	}
@@ -126,6 +127,7 @@ public class DatabaseServant
 	synchronized (store) {
 	    EngineStore.Definition d = store.definition(id);
 	    stream.id = id;
+	    store.stamp(stream);
 	    d.stream = stream;
 	    d.jobs = jobs;
 	    d.rules = rules;
@@ -168,6 +170,7 @@ public class DatabaseServant
 	synchronized (store) {
 	    EngineStore.found(store.resources.get(id), id);
 	    resource.id = id;
+	    store.stamp(resource);
 	    store.resources.put(id, resource);
 	    return id;
 	}

@@ -8,6 +8,7 @@
  */
 package com.syrerio.standin;
 
+import com.syrerio.OPC.UpdateHistory;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExExceptionHelper;
 import com.syrerio.framework.SysAdminException.ExNotFound;
@@ -24,6 +25,7 @@ import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceDependency;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
@@ -65,6 +67,9 @@ public class EngineStore
     private final Map<String, Map<String, Object>> catalogs = new LinkedHashMap<String, Map<String, Object>>();
     private int next = 1;
 
+    /** The user logged in, whom the engine records as the creator and updater of its objects. */
+    private String user = "";
+
     public EngineStore(String _name, ObjectTable _objects)
     {
 	name = _name;
@@ -102,6 +107,7 @@ public class EngineStore
 	}
 	String id = newId(prefix);
 	Structs.setField(struct, "id", id);
+	stamp(struct);
 	catalog(kind).put(id, struct);
 	return id;
     }
@@ -111,6 +117,7 @@ public class EngineStore
     {
 	get(kind, id);
 	Structs.setField(struct, "id", id);
+	stamp(struct);
 	catalog(kind).put(id, struct);
     }
 
@@ -148,6 +155,7 @@ public class EngineStore
 	}
 	Definition d = new Definition(stream, jobs, rules);
 	d.stream.id = newId("JS");
+	stamp(stream);
 	streams.put(d.stream.id, d);
 	return d;
     }
@@ -161,6 +169,7 @@ public class EngineStore
 	}
 	Resource r = resource;
 	r.id = newId("R");
+	stamp(r);
 	resources.put(r.id, r);
 	ResourceInstance instance = new ResourceInstance();
 	instance.id = r.id;
@@ -189,7 +198,7 @@ public class EngineStore
 	instance.priority = s.priority;
 	instance.status = held ? JobStreamStatus.jobStreamHeld : JobStreamStatus.jobStreamWaiting;
 	instance.asap = s.asap;
-	instance.restriction = restriction(s.restriction);
+	instance.restriction = planned(s.restriction, now());
 	instance.jobDependencies = jobDependencies(s.jobDependencies);
 	instance.resourceDependencies = resourceDependencies(s.resourceDependencies);
 	instance.eventDependencies = eventDependencies(s.eventDependencies);
@@ -208,7 +217,7 @@ public class EngineStore
 	    j.priority = s.priority;
 	    j.status = held ? JobStatus.jobHeld : JobStatus.jobWaiting;
 	    j.asap = job.asap;
-	    j.restriction = restriction(job.restriction);
+	    j.restriction = planned(job.restriction, instance.restriction.startTime);
 	    j.jobDependencies = jobDependencies(job.jobDependencies);
 	    j.resourceDependencies = resourceDependencies(job.resourceDependencies);
 	    j.eventDependencies = eventDependencies(job.eventDependencies);
@@ -324,6 +333,7 @@ public class EngineStore
     /** Puts a job instance in the plan under a new id. */
     public String addJobInstance(JobInstance j)
     {
+	started(j.restriction, now());
 	j.id = newId("JI");
 	jobInstances.put(j.id, j);
 	return j.id;
@@ -378,9 +388,82 @@ public class EngineStore
 	return ex;
     }
 
-    private static Restriction restriction(Restriction r)
+    /** The time now, as the engine gives times: seconds since 1 January 1970 GMT. */
+    static int now()
     {
-	return new Restriction(r.startTime, r.duration, r.endTime);
+	return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    /**
+     * The times of a plan instance built from its definition's: the definition's start and
+     * deadline are times of the day (seconds from midnight GMT), taken on the day of the submit;
+     * without its own start, the instance starts at the start given (the submit's time, or its
+     * job stream's start for a job).
+     */
+    private static Restriction planned(Restriction r, int start)
+    {
+	int day = now() - now() % 86400;
+	Restriction planned = new Restriction((r.startTime > 0) ? day + r.startTime : 0, r.duration,
+					      (r.endTime > 0) ? day + r.endTime : 0);
+	started(planned, start);
+	return planned;
+    }
+
+    /** A plan instance given no start starts at the start given; with no deadline it has none (-1). */
+    static void started(Restriction r, int start)
+    {
+	if (r.startTime <= 0) {
+	    r.startTime = start;
+	}
+	if (r.endTime == 0) {
+	    r.endTime = -1;
+	}
+    }
+
+    /**
+     * The engine's objects are the user's: those of the data file are recorded as the user's, and
+     * so are those added and set afterwards (see stamp).
+     */
+    void owner(String _user)
+    {
+	user = _user;
+	for (Map<String, Object> catalog : catalogs.values()) {
+	    for (Object struct : catalog.values()) {
+		stamp(struct);
+	    }
+	}
+    }
+
+    /**
+     * Records on an object added or set what the engine does: now as its last update (lastUpdated,
+     * lastUpdate) and the user as its updater and, when it has none, its creator; the same on the
+     * engine extensions among its properties. Gives whether the object has such a record.
+     */
+    public boolean stamp(Object struct)
+    {
+	boolean stamped = false;
+	if (Structs.field(struct, "lastUpdated") instanceof Integer) {
+	    Structs.setField(struct, "lastUpdated", now());
+	    stamped = true;
+	}
+	if ("".equals(Structs.field(struct, "creatorUser"))) {
+	    Structs.setField(struct, "creatorUser", user);
+	    stamped = true;
+	}
+	if (Structs.field(struct, "lastUpdate") instanceof UpdateHistory) {
+	    Structs.setField(struct, "lastUpdate", new UpdateHistory(now(), user));
+	    stamped = true;
+	}
+	if (Structs.field(struct, "properties") instanceof Property[]) {
+	    Property[] properties = (Property[]) Structs.field(struct, "properties");
+	    for (int i = 0; i < properties.length; i++) {
+		Object extension = Structs.struct(properties[i].data);
+		if (extension != null && stamp(extension)) {
+		    properties[i] = new Property(properties[i].name, Structs.toAny(extension));
+		}
+	    }
+	}
+	return stamped;
     }
 
     static JobDependencyInstance[] jobDependencies(JobDependency[] deps)

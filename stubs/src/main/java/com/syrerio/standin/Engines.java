@@ -21,7 +21,8 @@ public class Engines
     {
     }
 
-    public static void load(Properties data, ObjectTable objects, NameRegistry registry)
+    /** Loads the engines, whose objects are recorded as the user's (the one who logs in). */
+    public static void load(Properties data, ObjectTable objects, NameRegistry registry, String user)
     {
 	for (String label : list(data.getProperty("engines"))) {
 	    String type = data.getProperty(label + ".type");
@@ -44,6 +45,7 @@ public class Engines
 	    String engineOid;
 	    if (type.equals("OPC")) {
 		OpcStore store = new OpcStore(label, objects, data);
+		store.owner(user);
 		Filters filters = new OpcFilters(store);
 		OpcEngineServant engine = new OpcEngineServant(store, filters, type, info, tasks);
 		DatabaseServant database = new DatabaseServant(store, filters);
@@ -54,6 +56,7 @@ public class Engines
 			     objects.add("TMF_JSS::SchedulerPlan", plan), servants);
 	    } else if (type.equals("TWS")) {
 		MaestroStore store = new MaestroStore(label, objects, data);
+		store.owner(user);
 		Filters filters = new MaestroFilters(store);
 		MaestroEngineServant engine = new MaestroEngineServant(store, filters, type, info, tasks);
 		engineOid = objects.add("Maestro::Engine", engine);
@@ -62,6 +65,7 @@ public class Engines
 			     objects.add("Maestro::Plan", new MaestroPlanServant(store, filters), new PlanServant(store, filters)));
 	    } else {
 		EngineStore store = new EngineStore(label, objects);
+		store.owner(user);
 		Filters filters = new Filters(store);
 		EngineServant engine = new EngineServant(store, filters, type, info, tasks);
 		engineOid = objects.add("TMF_JSS::SchedulerEngine", engine);

@@ -265,11 +265,14 @@ public class Filters
 	return c.min <= priority && priority <= c.max;
     }
 
-    /** Whether the start time is in the range; a range or start time left at 0 is no restriction. */
+    /**
+     * Whether the start time is in the range (times compared unsigned, as the engine does); a range
+     * or start time left at 0 is no restriction.
+     */
     protected static boolean within(DateFilterCriteria c, Restriction r)
     {
 	return c.startDate == 0 || c.endDate == 0 || r.startTime == 0
-	    || (c.startDate <= r.startTime && r.startTime <= c.endDate);
+	    || (Integer.compareUnsigned(c.startDate, r.startTime) <= 0 && Integer.compareUnsigned(r.startTime, c.endDate) <= 0);
     }
 
     /** Whether the status is in the list; an empty list is no restriction. */

@@ -61,6 +61,10 @@ public class MaestroStore extends EngineStore
     {
 	super(name, objects);
 	information = Engines.fill(Structs.blank(EngineInformation.class), name, data, name + ".information.");
+	// The current plan is today's, unless the data file names its date.
+	if (information.currentSchedDate == 0) {
+	    information.currentSchedDate = now() - now() % 86400;
+	}
 	for (String id : Engines.list(data.getProperty(name + ".symphonies"))) {
 	    SymphonyInstance archive = Engines.fill(Structs.blank(SymphonyInstance.class), id, data,
 						   name + ".symphony." + id + ".");
@@ -155,6 +159,7 @@ public class MaestroStore extends EngineStore
 	}
 	JobStreamInstance s = Structs.blank(JobStreamInstance.class);
 	s.id = newId("JSI");
+	started(s.restriction, now());
 	s.jobStreamName = job.jobStreamName;
 	s.status = JobStreamStatus.jobStreamReady;
 	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);

@@ -65,7 +65,7 @@ public class StandInServer
 	password = _password;
 	NameRegistry registry = new NameRegistry();
 	objects.putRaw("0.0.0", new BaseObject(objects.add("TMF_TNR::Resource", registry)));
-	Engines.load(data, objects, registry);
+	Engines.load(data, objects, registry, user);
 	registry.register("Administrator", user, objects.add("SysAdmin::PolicyDrivenBase", new Administrator(user)));
     }
 

@@ -116,6 +116,17 @@ public class Structs
 	return null;
     }
 
+    /** The struct an Any holds, of the class its type names (Maestro::JobStreamExt...), or null when none. */
+    public static Object struct(Any any)
+    {
+	try {
+	    Class<?> type = Class.forName("com.syrerio." + typeName(any).replace("::", "."));
+	    return call(type, "extract", new Class<?>[] { Any.class }, any);
+	} catch (Exception ex) {
+	    return null;
+	}
+    }
+
     /** The properties with the struct's property replaced, or added under that name when absent. */
     public static Property[] withExtension(Property[] properties, String propertyName, Object value)
     {
