@@ -3,6 +3,9 @@ package com.syrerio.jsui.views;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.OPC.JCLTask;
+import com.syrerio.OPC.JCLTaskHelper;
+import com.syrerio.OPC.ReportingAttribute;
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
@@ -10,6 +13,9 @@ import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssScheduledInstance;
+import com.syrerio.jsui.util.JSPropFrame;
+
+import javax.swing.JTable;
 
 
 
@@ -48,5 +54,37 @@ class JSPlanQueryGUITest {
         StandInConsole.click(popup, "Delete");
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") < 0));
         assertThrows(JSException.class, () -> services.getJobStreamInstance(instance.getId(), new JobStreamInstanceHolder()));
+    }
+
+    /** Whether the dependencies window lists the job in the first row of one of its tables (predecessors, successors). */
+    static boolean lists(JSPropFrame dependencies, String job) {
+        return StandInConsole.find(dependencies, JTable.class, t -> t.getRowCount() == 1 && job.equals(t.getValueAt(0, 1))) != null;
+    }
+
+    @Test
+    void aJobInstancesDependenciesListItsPredecessorAndItsSuccessor() throws Exception {
+        // An OPC job stream of two JCL jobs, C4LOAD after C4EXTRACT, in the plan.
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        Job extract = StandInConsole.job("C4EXTRACT"), load = StandInConsole.job("C4LOAD", StandInConsole.after("C4EXTRACT"));
+        for (Job job : new Job[] { extract, load }) {
+            com.syrerio.framework.runtime.AnyImpl jcl = new com.syrerio.framework.runtime.AnyImpl();
+            JCLTaskHelper.insert(jcl, new JCLTask("C4JCL", 'A', 'A', "", ReportingAttribute.automaticReporting));
+            job.taskType = "JCLTask";
+            job.taskData = jcl;
+        }
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("C4CHAIN"), new PlanningRule[0], new Job[] { extract, load }, true));
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobsPlan");
+        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C4LOAD") >= 0));
+
+        // Dependencies from a row's pop-up: C4EXTRACT is C4LOAD's predecessor, C4LOAD C4EXTRACT's successor.
+        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4LOAD")), "SucPred");
+        JSPropFrame dependencies = StandInConsole.window(JSPropFrame.class);
+        assertTrue(StandInConsole.await(() -> lists(dependencies, "C4EXTRACT")));
+        javax.swing.SwingUtilities.invokeAndWait(dependencies::dispose);
+        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4EXTRACT")), "SucPred");
+        JSPropFrame successors = StandInConsole.window(JSPropFrame.class);
+        assertTrue(StandInConsole.await(() -> lists(successors, "C4LOAD")));
+        javax.swing.SwingUtilities.invokeAndWait(successors::dispose);
     }
 }

@@ -14,6 +14,7 @@ import com.syrerio.OPC.OPCSpecificJobStreamStatus;
 import com.syrerio.OPC.OperatorInstruction;
 import com.syrerio.OPC.Period;
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.jobDependencyInstanceExt;
 import com.syrerio.OPC.jobExt;
 import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.OPC.jobInstanceExt2;
@@ -22,11 +23,14 @@ import com.syrerio.OPC.jobStreamInstanceExt;
 import com.syrerio.OPC.jobStreamInstanceExt2;
 import com.syrerio.OPC.specialResourceExt;
 import com.syrerio.OPC.specialResourceInstanceExt;
+import com.syrerio.OPC.successor;
 import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExt2;
 import com.syrerio.OPC.workstationInstanceExt;
 import com.syrerio.OPC.workstationInstanceExt2;
+import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
@@ -35,6 +39,8 @@ import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -128,6 +134,19 @@ public class OpcStore extends EngineStore
 	instance.properties = new Property[] {
 	    new Property(EXTENSION, Structs.toAny(ext)), new Property(EXTENSION, Structs.toAny(ext2))
 	};
+	// Each predecessor of the same job stream is described as the engine describes it: its task and workstations.
+	for (JobDependencyInstance dep : instance.jobDependencies) {
+	    jobDependencyInstanceExt depExt = Structs.blank(jobDependencyInstanceExt.class);
+	    depExt.OPCSpecificStatus = OPCSpecificJobStatus.from_int(OPCSpecificJobStatus._jobWaiting);
+	    for (Job predecessor : d.jobs) {
+		if (predecessor.name.equals(dep.jobName)) {
+		    depExt.taskType = predecessor.taskType;
+		    depExt.taskData = predecessor.taskData;
+		    depExt.targets = predecessor.targets.clone();
+		}
+	    }
+	    dep.properties = new Property[] { new Property(EXTENSION, Structs.toAny(depExt)) };
+	}
     }
 
     protected void built(ResourceInstance instance, Resource resource)
@@ -183,6 +202,27 @@ public class OpcStore extends EngineStore
 	ext.OPCSpecificStatus = status;
 	ext.errorCode = errorCode;
 	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+    }
+
+    /** A job instance as the engine gives it: its extension lists its successors, the jobs that depend on it. */
+    public JobInstance jobInstance(String id) throws ExNotFound
+    {
+	JobInstance j = super.jobInstance(id);
+	List<successor> successors = new ArrayList<successor>();
+	for (JobInstance next : jobInstances.values()) {
+	    for (JobDependencyInstance dep : next.jobDependencies) {
+		if (id.equals(dep.jobInstanceId)) {
+		    successors.add(new successor(null, next.jobStreamId, next.id, next.jobStreamName,
+						 streamInstances.get(next.jobStreamId).restriction.startTime, next.jobName,
+						 next.taskType, next.taskData, next.targets, false,
+						 extension(next).OPCSpecificStatus, extension(next).extendedStatus));
+		}
+	    }
+	}
+	jobInstanceExt ext = extension(j);
+	ext.successors = successors.toArray(new successor[0]);
+	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+	return j;
     }
 
     /** The job's OPC extension; a blank one for a job added without it. */
