@@ -30,7 +30,7 @@ class JSConsoleQueryTest {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         for (String name : new String[] { "C5PAYROLL", "C5BACKUP" })
             services.schedule(services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0],
-                    new Job[] { StandInConsole.job("STEP") }, true));
+                    new Job[] { JSPlanQueryGUITest.jcl(StandInConsole.job("STEP")) }, true));
 
         // The engine's plan list item of the Selected menu opens the new query's property dialog.
         StandInConsole.select(StandInConsole.node("OPCEngine"));
@@ -62,7 +62,7 @@ class JSConsoleQueryTest {
         // With a shorter period than the dialog allows, the list reloads by itself within the test.
         SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriod(Integer.valueOf(1)));
         services.schedule(services.saveJobStream(StandInConsole.jobStream("C5PAYDAY"), new PlanningRule[0],
-                new Job[] { StandInConsole.job("STEP") }, true));
+                new Job[] { JSPlanQueryGUITest.jcl(StandInConsole.job("STEP")) }, true));
         assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C5PAYDAY") >= 0));
         SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriodicRefresh(false));
     }

@@ -38,7 +38,7 @@ class JSPlanQueryGUITest {
     void aPlanQueryListsTheScheduledInstanceAndDeletesIt() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         String stream = services.saveJobStream(StandInConsole.jobStream("C7NIGHTLY"), new PlanningRule[0],
-                new Job[] { StandInConsole.job("EXTRACT") }, true);
+                new Job[] { jcl(StandInConsole.job("EXTRACT")) }, true);
         long submitted = System.currentTimeMillis() / 1000 * 1000;
         services.schedule(stream);
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
@@ -56,6 +56,15 @@ class JSPlanQueryGUITest {
         assertThrows(JSException.class, () -> services.getJobStreamInstance(instance.getId(), new JobStreamInstanceHolder()));
     }
 
+    /** The job with a JCL task, as the OPC plug-in writes one (its job lists read no other task). */
+    static Job jcl(Job job) {
+        com.syrerio.framework.runtime.AnyImpl jcl = new com.syrerio.framework.runtime.AnyImpl();
+        JCLTaskHelper.insert(jcl, new JCLTask("JCL", 'A', 'A', "", ReportingAttribute.automaticReporting));
+        job.taskType = "JCLTask";
+        job.taskData = jcl;
+        return job;
+    }
+
     /** Whether the dependencies window lists the job in the first row of one of its tables (predecessors, successors). */
     static boolean lists(JSPropFrame dependencies, String job) {
         return StandInConsole.find(dependencies, JTable.class, t -> t.getRowCount() == 1 && job.equals(t.getValueAt(0, 1))) != null;
@@ -65,14 +74,8 @@ class JSPlanQueryGUITest {
     void aJobInstancesDependenciesListItsPredecessorAndItsSuccessor() throws Exception {
         // An OPC job stream of two JCL jobs, C4LOAD after C4EXTRACT, in the plan.
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        Job extract = StandInConsole.job("C4EXTRACT"), load = StandInConsole.job("C4LOAD", StandInConsole.after("C4EXTRACT"));
-        for (Job job : new Job[] { extract, load }) {
-            com.syrerio.framework.runtime.AnyImpl jcl = new com.syrerio.framework.runtime.AnyImpl();
-            JCLTaskHelper.insert(jcl, new JCLTask("C4JCL", 'A', 'A', "", ReportingAttribute.automaticReporting));
-            job.taskType = "JCLTask";
-            job.taskData = jcl;
-        }
-        services.schedule(services.saveJobStream(StandInConsole.jobStream("C4CHAIN"), new PlanningRule[0], new Job[] { extract, load }, true));
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("C4CHAIN"), new PlanningRule[0],
+                new Job[] { jcl(StandInConsole.job("C4EXTRACT")), jcl(StandInConsole.job("C4LOAD", StandInConsole.after("C4EXTRACT"))) }, true));
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobsPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C4LOAD") >= 0));
