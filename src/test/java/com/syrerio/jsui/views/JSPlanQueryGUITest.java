@@ -70,6 +70,13 @@ class JSPlanQueryGUITest {
         return StandInConsole.find(dependencies, JTable.class, t -> t.getRowCount() == 1 && job.equals(t.getValueAt(0, 1))) != null;
     }
 
+    /** Presses the window's Cancel, as a user closes it, and waits until it is closed (on the window's service thread). */
+    static void cancel(JSPropFrame window) throws Exception {
+        javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(window, javax.swing.AbstractButton.class,
+                b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !window.isShowing()));
+    }
+
     @Test
     void aJobInstancesDependenciesListItsPredecessorAndItsSuccessor() throws Exception {
         // An OPC job stream of two JCL jobs, C4LOAD after C4EXTRACT, in the plan.
@@ -84,10 +91,10 @@ class JSPlanQueryGUITest {
         StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4LOAD")), "SucPred");
         JSPropFrame dependencies = StandInConsole.window(JSPropFrame.class);
         assertTrue(StandInConsole.await(() -> lists(dependencies, "C4EXTRACT")));
-        javax.swing.SwingUtilities.invokeAndWait(dependencies::dispose);
+        cancel(dependencies);
         StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4EXTRACT")), "SucPred");
         JSPropFrame successors = StandInConsole.window(JSPropFrame.class);
         assertTrue(StandInConsole.await(() -> lists(successors, "C4LOAD")));
-        javax.swing.SwingUtilities.invokeAndWait(successors::dispose);
+        cancel(successors);
     }
 }
