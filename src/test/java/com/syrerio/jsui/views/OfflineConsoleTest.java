@@ -12,7 +12,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -62,6 +61,8 @@ class OfflineConsoleTest {
     void theDemoEngineListsItsObjectsAndANewWorkstationIsSavedIntoTheDemoFolder() throws Exception {
         assertEquals("DEMO", StandInConsole.node().getChildAt(0).toString());
         assertEquals(List.of(3, 3, 2, 2), List.of(rows("QueryJobStreams"), rows("QueryPlan"), rows("QueryResources"), rows("QueryWorkstations")));
+        // The plan's job, workstation and resource instances (they carry the OPC extensions the plug-in reads).
+        assertEquals(List.of(7, 2, 2), List.of(rows("QueryJobsPlan"), rows("QueryWorkstationsPlan"), rows("QueryResourcesPlan")));
 
         // New Workstation on the engine's pop-up menu, its editor filled, OK: the demo folder has it.
         Hand.clickRow(StandInConsole.node("DEMO"), true);
@@ -73,22 +74,43 @@ class OfflineConsoleTest {
             }
         }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
-        List<JTextField> fields = new ArrayList<>();
-        StandInConsole.find(frame, JTextField.class, field -> !fields.add(field));
-        String[] values = { "OFFW", "Offline", null, "DEST", "0100", "OFFT", null, "R1", "R2" };
-        SwingUtilities.invokeAndWait(() -> {
-            for (int i = 0; i < 6; i++)
-                if (values[i] != null)
-                    StandInConsole.type(fields.get(i), values[i]);
-        });
+        // Its fields typed by their properties (name, description, destination, transport time, its resources' names).
+        String[][] values = { { "Name", "OFFW" }, { "Description", "Offline" }, { "SuReDatasetName", "DEST" },
+                { "DefaultTransportTime", "01" }, { "R1Name", "R1" }, { "R2Name", "R2" } };
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
-            for (int i = 7; i < 9; i++)
-                StandInConsole.type(fields.get(i), values[i]);
+            for (String[] value : values)
+                StandInConsole.type(StandInConsole.find((java.awt.Container) StandInConsole.find(frame, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                        c -> c.getEditorByProperty(value[0]) != null).getEditorByProperty(value[0]).getCustomEditor(), JTextField.class, f -> true), value[1]);
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         Path saved = Paths.get(System.getProperty("jssdemo.dir"), "JobSched", "demo", "OPC", "OFFW.resavail");
         assertTrue(StandInConsole.await(() -> Files.exists(saved)), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         assertTrue(Files.readString(saved).contains("resource.description=Offline"));
+        assertTrue(StandInConsole.await(() -> !frame.isShowing()));
+
+        // All Workstations, the demo's CPU1 opened by a double-click on its row, its description changed, OK:
+        // the list reloaded shows it changed, and the new one.
+        JSQueryController list = StandInConsole.query(StandInConsole.node("DEMO"), "QueryWorkstations");
+        JSWorkstationQueryModel model = (JSWorkstationQueryModel) list.getView().getModel();
+        StandInConsole.await(() -> model.getDataSize() == 2);
+        int cpu1 = ((com.syrerio.jsui.beans.JssWorkstationHeader) model.getDataAt(0)).getName().equals("CPU1") ? 0 : 1;
+        StandInConsole.doubleClickRow(StandInConsole.find((java.awt.Container) list.getView(), JSTableView.class, t -> true).getTable(), cpu1);
+        JSPropFrame editor = StandInConsole.window(JSPropFrame.class, f -> f != frame);
+        assertTrue(editor != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        com.syrerio.jsui.util.JSGenericCustomizer[] page = { null };
+        assertTrue(StandInConsole.await(() -> (page[0] = StandInConsole.find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                c -> c.getEditorByProperty("Description") != null)) != null), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) page[0].getEditorByProperty("Description").getCustomEditor(), JTextField.class, f -> true), "Changed"));
+        SwingUtilities.invokeLater(() -> StandInConsole.find(editor, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !editor.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        JSWorkstationQueryModel reloaded = (JSWorkstationQueryModel) StandInConsole.query(StandInConsole.node("DEMO"), "QueryWorkstations").getView().getModel();
+        assertTrue(StandInConsole.await(() -> reloaded.getDataSize() == 3), "rows: " + reloaded.getDataSize());
+        List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            com.syrerio.jsui.beans.JssWorkstationHeader w = (com.syrerio.jsui.beans.JssWorkstationHeader) reloaded.getDataAt(i);
+            shown.add(w.getName() + " " + w.getDescription());
+        }
+        assertTrue(shown.containsAll(List.of("CPU1 Changed", "PRT1 Print workstation", "OFFW Offline")), shown.toString());
     }
 }
