@@ -92,6 +92,9 @@ class JSJStreamQueryGUITest {
         assertTrue(StandInConsole.await(() -> row(model, "C6DAILY") >= 0));
         assertEquals("10", shown(table, row(model, "C6DAILY"), 2));
         assertEquals("5", shown(table, row(model, "C6DAILY"), 3));
+        // and, as the engine records them, who made it and when (blank before the stand-in's record).
+        assertEquals(StandInConsole.USER, shown(table, row(model, "C6DAILY"), 4));
+        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()), shown(table, row(model, "C6DAILY"), 5));
 
         // Copy from its pop-up menu; a new job stream's Edit > Paste makes it an external job stream.
         StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C6DAILY")), "Copy");

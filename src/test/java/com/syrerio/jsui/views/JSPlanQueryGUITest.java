@@ -3,6 +3,9 @@ package com.syrerio.jsui.views;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.OPC.JCLTask;
+import com.syrerio.OPC.JCLTaskHelper;
+import com.syrerio.OPC.ReportingAttribute;
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
@@ -10,6 +13,9 @@ import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssScheduledInstance;
+import com.syrerio.jsui.util.JSPropFrame;
+
+import javax.swing.JTable;
 
 
 
@@ -32,17 +38,63 @@ class JSPlanQueryGUITest {
     void aPlanQueryListsTheScheduledInstanceAndDeletesIt() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         String stream = services.saveJobStream(StandInConsole.jobStream("C7NIGHTLY"), new PlanningRule[0],
-                new Job[] { StandInConsole.job("EXTRACT") }, true);
+                new Job[] { jcl(StandInConsole.job("EXTRACT")) }, true);
+        long submitted = System.currentTimeMillis() / 1000 * 1000;
         services.schedule(stream);
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") >= 0));
         JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "C7NIGHTLY"));
+        // The Timeline places it at the time of its submit (its definition gives none).
+        long start = instance.getTimeRestriction().getGanttStartTime();
+        assertTrue(start >= submitted && start <= System.currentTimeMillis(), new java.util.Date(start).toString());
 
         javax.swing.JPopupMenu popup = StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C7NIGHTLY"));
         StandInConsole.confirm();
         StandInConsole.click(popup, "Delete");
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") < 0));
         assertThrows(JSException.class, () -> services.getJobStreamInstance(instance.getId(), new JobStreamInstanceHolder()));
+    }
+
+    /** The job with a JCL task, as the OPC plug-in writes one (its job lists read no other task). */
+    static Job jcl(Job job) {
+        com.syrerio.framework.runtime.AnyImpl jcl = new com.syrerio.framework.runtime.AnyImpl();
+        JCLTaskHelper.insert(jcl, new JCLTask("JCL", 'A', 'A', "", ReportingAttribute.automaticReporting));
+        job.taskType = "JCLTask";
+        job.taskData = jcl;
+        return job;
+    }
+
+    /** Whether the dependencies window lists the job in the first row of one of its tables (predecessors, successors). */
+    static boolean lists(JSPropFrame dependencies, String job) {
+        return StandInConsole.find(dependencies, JTable.class, t -> t.getRowCount() == 1 && job.equals(t.getValueAt(0, 1))) != null;
+    }
+
+    /** Presses the window's Cancel, as a user closes it, and waits until it is closed (on the window's service thread). */
+    static void cancel(JSPropFrame window) throws Exception {
+        javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(window, javax.swing.AbstractButton.class,
+                b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !window.isShowing()));
+    }
+
+    @Test
+    void aJobInstancesDependenciesListItsPredecessorAndItsSuccessor() throws Exception {
+        // An OPC job stream of two JCL jobs, C4LOAD after C4EXTRACT, in the plan.
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("C4CHAIN"), new PlanningRule[0],
+                new Job[] { jcl(StandInConsole.job("C4EXTRACT")), jcl(StandInConsole.job("C4LOAD", StandInConsole.after("C4EXTRACT"))) }, true));
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobsPlan");
+        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C4LOAD") >= 0));
+
+        // Dependencies from a row's pop-up: C4EXTRACT is C4LOAD's predecessor, C4LOAD C4EXTRACT's successor.
+        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4LOAD")), "SucPred");
+        JSPropFrame dependencies = StandInConsole.window(JSPropFrame.class);
+        assertTrue(StandInConsole.await(() -> lists(dependencies, "C4EXTRACT")));
+        cancel(dependencies);
+        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4EXTRACT")), "SucPred");
+        JSPropFrame successors = StandInConsole.window(JSPropFrame.class);
+        assertTrue(StandInConsole.await(() -> lists(successors, "C4LOAD")));
+        cancel(successors);
     }
 }
