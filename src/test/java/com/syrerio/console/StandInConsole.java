@@ -310,6 +310,9 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
      */
     private static void closeLeftWindows() throws Exception {
         Predicate<Window> left = w -> w.isShowing() && w != console.getFrame() && !(w instanceof JWindow);
+        // A window an OK or Cancel is still closing on its service thread is left to close itself.
+        for (int i = 0; i < 10 && java.util.Arrays.stream(Window.getWindows()).anyMatch(left); i++)
+            Thread.sleep(100);
         SwingUtilities.invokeLater(() -> {
             MenuSelectionManager.defaultManager().clearSelectedPath();
             for (Window w : Window.getWindows())
