@@ -1,8 +1,8 @@
 /*
  * Stand-in engine server (see StandInServer): a Maestro engine (Maestro::Engine): its engine
  * information, the workstation commands (link, unlink, start, stop) and the connection to an
- * extended agent's host. No agent stands behind the stand-in: that connection answers an error
- * over the console's iom channel.
+ * extended agent's host, where a plain stand-in of an R/3 agent keeps and lists the R/3 jobs
+ * defined through it.
  */
 package com.syrerio.standin;
 
@@ -12,6 +12,11 @@ import com.syrerio.framework.SysAdminTypes.ProductInfo;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MaestroEngineServant extends EngineServant
 {
@@ -58,20 +63,55 @@ public class MaestroEngineServant extends EngineServant
     }
 
     /**
-     * Answers on the console's channel, in the agent's "%" lines, that no agent is reachable, then
-     * waits for the console to close.
+     * Stands in for the extended agent of an R/3 system: keeps the R/3 jobs the console defines
+     * through it ("-t DJ": the "%jobhead" name, the "%logoninfo" user; answered with a new
+     * "%jobid") and lists them, by name pattern, to the pick list ("-t PL": "%job" lines). Any other
+     * request is answered, in the agent's "%" lines, with an error.
      */
-    public void ConnectToHostCpu(byte[] key, final String hostCpu, String task, boolean planTask)
+    public void ConnectToHostCpu(byte[] key, final String hostCpu, final String task, boolean planTask)
     {
 	IomChannel.start(key, new IomChannel.Conversation() {
 		public void talk(IomChannel channel) throws IOException
 		{
-		    channel.send("%error no extended agent answers for " + hostCpu + " on the stand-in engine "
-				 + store.name);
+		    String cpu = word(task, "-c"), name = word(task, "-job");
+		    if (task.contains("-t DJ")) {
+			String request = new String(channel.receive(), StandardCharsets.UTF_8);
+			String id = String.format("%08d", sapJobs.size() + 1);
+			sapJobs.add(new String[] { cpu, field(request, "%jobhead 0032", 32),
+						   field(request, "%logoninfo 0016", 16), id,
+						   new SimpleDateFormat("MM/dd/yyyy HH:mm").format(new Date()) });
+			channel.send("%jobid 0008" + id);
+		    } else if (task.contains("-t PL")) {
+			for (String[] job : sapJobs)
+			    if (job[0].equals(cpu) && job[1].matches(name.replace("\"", "").replace("*", ".*")))
+				channel.send("%job \"" + job[1] + "\" " + job[2] + " " + job[3] + " " + job[4]);
+		    } else
+			channel.send("%error no extended agent answers for " + hostCpu + " on the stand-in engine "
+				     + store.name);
 		    channel.send("%eof");
 		    while (channel.receive() != null) {
 		    }
 		}
 	    });
+    }
+
+    /** The R/3 jobs defined through the agents: workstation, name, user, id, date and time. */
+    private final List<String[]> sapJobs = new CopyOnWriteArrayList<String[]>();
+
+    /** The word after that option in a task argument, "" if none. */
+    private static String word(String task, String option)
+    {
+	String[] words = task.trim().split("[ `]+");
+	for (int i = 0; i + 1 < words.length; i++)
+	    if (words[i].equals(option))
+		return words[i + 1];
+	return "";
+    }
+
+    /** The fixed-width field after that record head, trimmed. */
+    private static String field(String request, String head, int width)
+    {
+	int at = request.indexOf(head) + head.length();
+	return request.substring(at, Math.min(at + width, request.length())).trim();
     }
 }

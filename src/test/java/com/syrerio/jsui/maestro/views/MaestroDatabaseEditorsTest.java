@@ -6,6 +6,8 @@ import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.OSType;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.beans.R3Definition;
+import com.syrerio.jsui.maestro.beans.R3Step;
 import com.syrerio.jsui.maestro.editors.CalendarEditor;
 import com.syrerio.jsui.maestro.editors.DomainEditor;
 import com.syrerio.jsui.maestro.editors.JSJobDefEditor;
@@ -13,6 +15,7 @@ import com.syrerio.jsui.maestro.editors.JSJobDefFrame;
 import com.syrerio.jsui.maestro.editors.ParameterEditor;
 import com.syrerio.jsui.maestro.editors.PickListNameEditor;
 import com.syrerio.jsui.maestro.editors.PromptEditor;
+import com.syrerio.jsui.maestro.editors.R3DefinitionEditor;
 import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationClassEditor;
 import com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel;
@@ -41,6 +44,11 @@ class MaestroDatabaseEditorsTest {
         MaestroConsole.bean(window);
         return MaestroConsole.component(window, JSGenericCustomizer.class, c -> c.getEditorByProperty(property) != null)
             .getEditorByProperty(property);
+    }
+
+    /** The page of the window that edits a bean of that class. */
+    static JSGenericCustomizer page(Window window, Class<?> bean) {
+        return MaestroConsole.component(window, JSGenericCustomizer.class, c -> bean.isInstance(c.bean()));
     }
 
     static AbstractButton button(Window window, java.util.function.Predicate<AbstractButton> match) {
@@ -163,6 +171,27 @@ class MaestroDatabaseEditorsTest {
 
         PickListNameEditor job = (PickListNameEditor) editor(editor, "JobName");
         MaestroConsole.waitFor(() -> job.getPopupButton().isEnabled() && job.isEditorButtonEnabled(), "the R/3 job's buttons enabled");
-        MaestroConsole.press(editor, "CANCEL");
+        // SAP Job New: the R/3 job, with one ABAP step, defined through the agent.
+        SwingUtilities.invokeLater(job.getEditorButton()::doClick);
+        R3DefinitionEditor r3 = MaestroConsole.window(R3DefinitionEditor.class);
+        MaestroConsole.onEdt(() -> page(r3, R3Definition.class).getEditorByProperty("JobName").setAsText("ZREPORT"));
+        MaestroConsole.onEdt(() -> button(r3, b -> "Add".equals(b.getText())).doClick());
+        MaestroConsole.onEdt(() -> page(r3, R3Step.class).getEditorByProperty("JobName").setAsText("ZPROG"));
+        MaestroConsole.onEdt(() -> button(r3, b -> "Modify Step".equals(b.getText())).doClick());
+        MaestroConsole.press(r3, "OK");
+        MaestroConsole.waitFor(() -> "ZREPORT".equals(job.getAsText()) && !r3.isShowing(), "the R/3 job defined");
+        // "...": the agent lists the job defined through it.
+        SwingUtilities.invokeLater(job.getPopupButton()::doClick);
+        JSFindWindow sapJobs = MaestroConsole.window(JSFindWindow.class, w -> w != find);
+        MaestroConsole.onEdt(() -> job.getSearchTool().findPressed());
+        JTable listed = MaestroConsole.component(sapJobs, JTable.class, t -> true);
+        MaestroConsole.waitFor(() -> listed.getRowCount() == 1 && "ZREPORT".equals(listed.getValueAt(0, 0)), "ZREPORT listed");
+        MaestroConsole.onEdt(() -> listed.setRowSelectionInterval(0, 0));
+        MaestroConsole.press(sapJobs, "Ok");
+        MaestroConsole.waitFor(() -> !sapJobs.isShowing(), "ZREPORT picked");
+        MaestroConsole.edit(editor, "Name", "M12R3JOB");
+        MaestroConsole.edit(editor, "Login", "sapadm");
+        MaestroConsole.press(editor, "OK");
+        console.waitForName(console.query(JSConsoleJobDefQuery.class), "M12R3JOB", true);
     }
 }
