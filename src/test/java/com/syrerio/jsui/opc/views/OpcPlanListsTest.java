@@ -61,6 +61,19 @@ class OpcPlanListsTest {
         job.setName("010");
         job.setHighestOkReturnCode(4);
         job.setTargetManagedNode("PLANWS");
+        if (taskType.equals("JobSetupTask")) {
+            // The job whose JCL the setup job prepares: a JOB task of the same name after it.
+            JssJob next = (JssJob) model.instantiateJob();
+            next.setJSEngine(opc);
+            next.initDefault();
+            next.initTask("JOBTask", null);
+            ((com.syrerio.jsui.opc.plugins.OpcTask) next.getTask()).setName(stream);
+            next.setName("020");
+            next.setHighestOkReturnCode(4);
+            next.setTargetManagedNode("PLANWS");
+            model.addJob(next);
+            model.addJobDependency(opc.getComponentFactory().createJobDependency(false), next, job);
+        }
         for (String resource : resources) {
             com.syrerio.jsui.beans.JssAResourceDep dependency = opc.getComponentFactory().createResourceDependency("Logical", false);
             dependency.setName(resource);
@@ -254,6 +267,47 @@ class OpcPlanListsTest {
         confirm();
         command("All Scheduled Jobs", "O9NOP", "execute.MENU_ITEM");
         assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_STARTED));
+    }
+
+    /**
+     * O9: Job Setup from the setup job's row pop-up: the window shows its successor's JCL; the JCL
+     * edited there and saved with OK is the successor's, and the setup job is complete.
+     */
+    @Test
+    void theJobSetupFromTheRowPopUpSavesTheSuccessorsJcl() throws Exception {
+        submitted("O9SETUP", "JobSetupTask");
+        JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
+                ((JssJobInstance) instance(jobs, setupRow(jobs, "010"))).getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobReady, "", null);
+        jobs = list("Default Plan Lists", "All Scheduled Jobs");
+        click(rowPopup(table(jobs), setupRow(jobs, "010")), "jobSetup.MENU_ITEM");
+        JSPropFrame setup = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
+        assertNotNull(setup, StandInConsole.texts());
+        SwingUtilities.invokeAndWait(() -> find(setup, javax.swing.text.JTextComponent.class, t -> t.isEditable())
+                .setText("//O9SETUP JOB\n//STEP1 EXEC PGM=IEFBR14\n"));
+        ok(setup);
+        JSQueryController[] reloaded = { jobs };
+        assertTrue(await(() -> {
+            try {
+                reloaded[0] = list("Default Plan Lists", "All Scheduled Jobs");
+                return ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "010"))).getOpcSpecificStatus() == JssJobInstance.OPC_STATUS_COMPLETE;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }), StandInConsole.texts());
+        com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(
+                ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "020"))).getId(), false, jcl, null);
+        assertEquals("//O9SETUP JOB", jcl.value.texts[0]);
+    }
+
+    /** The model row of the job of that name of the O9SETUP instance. */
+    static int setupRow(JSQueryController list, String job) {
+        for (int i = 0; i < table(list).getModel().getRowCount(); i++)
+            if (instance(list, i) instanceof JssJobInstance && "O9SETUP".equals(((JssJobInstance) instance(list, i)).getJobStreamName())
+                    && job.equals(((JssJobInstance) instance(list, i)).getName()))
+                return i;
+        return -1;
     }
 
     static int nop(String stream) {
