@@ -66,7 +66,7 @@ class JSSearchToolGUITest {
             find.getStartButton().doClick();
         });
         JTable results = StandInConsole.find(find, JTable.class, t -> true);
-        assertTrue(StandInConsole.await(() -> results.getRowCount() == 2));
+        assertTrue(StandInConsole.await(() -> results.getRowCount() == 2 && find.getStartButton().isEnabled()));
         SwingUtilities.invokeAndWait(() -> {
             for (int i = 0; i < results.getRowCount(); i++)
                 if ("C20CPU2".equals(results.getValueAt(i, 0)))
@@ -98,7 +98,7 @@ class JSSearchToolGUITest {
             find.getStartButton().doClick();
         });
         JTable results = StandInConsole.find(find, JTable.class, t -> true);
-        StandInConsole.await(() -> results.getRowCount() > 0);
+        StandInConsole.await(() -> results.getRowCount() > 0 && find.getStartButton().isEnabled());
         List<Object> names = new ArrayList<>();
         SwingUtilities.invokeAndWait(() -> {
             for (int i = 0; i < results.getRowCount(); i++)

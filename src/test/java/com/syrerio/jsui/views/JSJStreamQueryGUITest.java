@@ -130,7 +130,7 @@ class JSJStreamQueryGUITest {
             find.getStartButton().doClick();
         });
         javax.swing.JTable results = StandInConsole.find(find, javax.swing.JTable.class, t -> true);
-        assertTrue(StandInConsole.await(() -> results.getRowCount() > 0), StandInConsole.texts());
+        assertTrue(StandInConsole.await(() -> results.getRowCount() > 0 && find.getStartButton().isEnabled()), StandInConsole.texts());
         javax.swing.SwingUtilities.invokeAndWait(() -> {
             for (int i = 0; i < results.getRowCount(); i++)
                 if ("C6DAILY".equals(results.getValueAt(i, 0)))

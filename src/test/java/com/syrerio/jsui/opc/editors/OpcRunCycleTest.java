@@ -63,7 +63,7 @@ class OpcRunCycleTest {
             find.getStartButton().doClick();
         });
         JTable results = StandInConsole.find(find, JTable.class, t -> true);
-        assertTrue(StandInConsole.await(() -> results.getRowCount() > 0));
+        assertTrue(StandInConsole.await(() -> results.getRowCount() > 0 && find.getStartButton().isEnabled()));
         SwingUtilities.invokeAndWait(() -> {
             results.setRowSelectionInterval(0, 0);
             StandInConsole.find(find, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();

@@ -55,7 +55,7 @@ class JSSelectRootPanelTest {
         JSFindWindow find = OpcSession.window(JSFindWindow.class);
         OpcSession.onEdt(() -> find.getStartButton().doClick());
         JTable results = OpcSession.component(find, JTable.class, table -> true);
-        OpcSession.waitFor(() -> results.getRowCount() == 1, "the job found");
+        OpcSession.waitFor(() -> results.getRowCount() == 1 && find.getStartButton().isEnabled(), "the job found");
         OpcSession.onEdt(() -> results.setRowSelectionInterval(0, 0));
         OpcSession.onEdt(() -> OpcSession.component(find, AbstractButton.class, button -> "Ok".equals(button.getActionCommand())).doClick());
         OpcSession.waitFor(() -> chosen.size() == 1, "the new root");
