@@ -23,8 +23,10 @@ public class WorkstationSearchEngine extends AbstractWorkstationSearchEngine
 	 */
 	protected void addRow(Object row)
 	{
-		ivData.addElement(row);
-		fireTableRowsInserted(ivData.size() - 1, ivData.size() - 1);
+		onEventThread(() -> {
+			ivData.addElement(row);
+			fireTableRowsInserted(ivData.size() - 1, ivData.size() - 1);
+		});
 	}
 
 	/**

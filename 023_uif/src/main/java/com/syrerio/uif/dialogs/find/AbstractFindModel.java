@@ -2,6 +2,7 @@ package com.syrerio.uif.dialogs.find;
 
 import java.util.Vector;
 
+import javax.swing.SwingUtilities;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -23,15 +24,35 @@ public abstract class AbstractFindModel extends AbstractTableModel implements Re
 	{
 		if (rows == null || rows.isEmpty())
 			return;
-		int first = ivData.size();
-		ivData.addAll(rows);
-		fireTableRowsInserted(first, ivData.size() - 1);
+		onEventThread(() -> {
+			int first = ivData.size();
+			ivData.addAll(rows);
+			fireTableRowsInserted(first, ivData.size() - 1);
+		});
 	}
 
 	public void clearTable()
 	{
-		ivData.removeAllElements();
-		fireTableDataChanged();
+		onEventThread(() -> {
+			ivData.removeAllElements();
+			fireTableDataChanged();
+		});
+	}
+
+	/**
+	 * Changes the rows on the event thread, where the table shown reads them, and waits for it:
+	 * the find controller searches on a thread of its own.
+	 */
+	protected static void onEventThread(Runnable change)
+	{
+		if (SwingUtilities.isEventDispatchThread())
+			change.run();
+		else
+			try {
+				SwingUtilities.invokeAndWait(change);
+			} catch (InterruptedException | java.lang.reflect.InvocationTargetException e) {
+				throw new IllegalStateException(e);
+			}
 	}
 
 	public int getColumnCount()
