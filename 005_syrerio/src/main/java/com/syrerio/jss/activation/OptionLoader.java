@@ -23,7 +23,7 @@ private static Hashtable entries = new Hashtable(20);
 
 //-- STATIC METHODS
 
-  public static Vector fetchAllOptions(String filepath, String section_name) {
+  public static synchronized Vector fetchAllOptions(String filepath, String section_name) {
     Vector all_entries = new Vector(5);
     RandomAccessFile reader;
     String line;
@@ -77,7 +77,7 @@ private static Hashtable entries = new Hashtable(20);
   }
 
 
-  public static String fetchOption(String filepath, String section_name, String key_name) {
+  public static synchronized String fetchOption(String filepath, String section_name, String key_name) {
     String key = null;
     String value = null;
     String current = "";
