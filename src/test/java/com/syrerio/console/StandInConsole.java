@@ -457,6 +457,16 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
     }
 
     /**
+     * The window once it is built: a list's service thread shows some windows first and then adds
+     * their Help button and lays them out again (acting on one before that can deadlock the two threads).
+     */
+    public static <T extends Window> T built(T window) throws InterruptedException {
+        if (window != null)
+            await(() -> window.isValid() && find(window, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())) != null);
+        return window;
+    }
+
+    /**
      * Acts on the next window of the type when it shows (on the event thread), for the modal
      * dialogs that hold up the caller.
      */

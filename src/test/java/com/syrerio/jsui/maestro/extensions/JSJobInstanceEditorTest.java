@@ -23,7 +23,7 @@ class JSJobInstanceEditorTest {
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
         JssJobInstance second = (JssJobInstance) console.row(jobs, "C15SECOND");
         MaestroConsole.planPopup(jobs, second, "Properties");
-        JSPropFrame properties = MaestroConsole.window(JSPropFrame.class);
+        JSPropFrame properties = com.syrerio.console.StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
         MaestroConsole.bean(properties);
         MaestroConsole.edit(properties, "priority", "20");
         MaestroConsole.press(properties, "OK");

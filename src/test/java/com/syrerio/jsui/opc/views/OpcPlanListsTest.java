@@ -482,7 +482,7 @@ class OpcPlanListsTest {
     void theJobInstancePropertiesShowItsStartAndCloseWithOk() throws Exception {
         submitted("O6JOB", "JOBTask");
         command("All Scheduled Jobs", "O6JOB", "Properties");
-        JSPropFrame properties = window(JSPropFrame.class, f -> texts(f).contains("O6JOB"));
+        JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
         assertNotNull(properties);
         assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
         ok(properties);
