@@ -544,8 +544,8 @@ public class JSJobSetupEditor extends JSPropFrame implements JSLongRunningOperat
         case 5: // ACTION_SET_STATUS
           broadcastStartedEvent();
           try {
-            // The job that owns this setup editor is marked complete with no error code (the runtime
-            // marshals no null code); failure aborts, so the transaction is neither committed nor closed here.
+            // The job that owns this setup editor is marked complete with no error code; failure
+            // aborts, so the transaction is neither committed nor closed here.
             editor.ivEngineServices.setJobInstanceStatus(((com.syrerio.jsui.beans.JssJobInstance) editor.ivJsi).getId(), OPCSpecificJobStatus.jobComplete, "", editor.ivView);
           } catch (JSException e) {
             broadcastAbortedEvent();
