@@ -45,6 +45,29 @@ class JSJobStreamInstanceEditorTest {
         return job;
     }
 
+    /**
+     * A job as the Maestro job stream editor writes one: the job definition of its name on MASTER
+     * (a command, defined here), at priority 10, after the job named (if any) on its workstation.
+     */
+    static Job defined(JSEngineServices services, String name, String... after) throws Exception {
+        com.syrerio.framework.runtime.AnyImpl command = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(command, new com.syrerio.Maestro.TaskParameter("/bin/true"));
+        com.syrerio.Maestro.DatabaseHelper.narrow(services.getDatabaseRep()).AddJob(new com.syrerio.Maestro.JobDefinition("", name,
+                "MASTER", "UNIXCOMMAND", "", "root", com.syrerio.Maestro.RecoveryOpt.STOP, "", "", "", "", false, false, "", 0, command));
+        com.syrerio.framework.TMF_JSS.JobDependency[] dependencies = new com.syrerio.framework.TMF_JSS.JobDependency[after.length];
+        for (int i = 0; i < after.length; i++) {
+            dependencies[i] = StandInConsole.after(after[i]);
+            com.syrerio.framework.runtime.AnyImpl cpu = new com.syrerio.framework.runtime.AnyImpl();
+            com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("MASTER"));
+            dependencies[i].properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", cpu) };
+        }
+        Job job = JSGanttEditorPageTest.job(name, 0, dependencies);
+        job.taskType = "JOBDEF";
+        job.taskData = new com.syrerio.framework.runtime.AnyImpl();
+        job.priority = 10;
+        return job;
+    }
+
     /** The list's row of that name (after its workstation's and a #, on the Maestro lists): its right click, then the pop-up menu's item of that command. */
     static void popup(JSQueryController list, String name, String command) throws Exception {
         JTable table = StandInConsole.find((java.awt.Container) list.getView(), com.syrerio.jsui.util.JSTableView.class, t -> true).getTable();
@@ -104,8 +127,7 @@ class JSJobStreamInstanceEditorTest {
     void anInstanceOpensOnItsJobInstancesAndTheirLinksAndAJobInstanceThereTakesANewPriority() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
         String stream = services.saveJobStream(StandInConsole.jobStream("C15JS"), new PlanningRule[0], new Job[] {
-                maestro(StandInConsole.job("C15A")), maestro(StandInConsole.job("C15B", StandInConsole.after("C15A"))),
-                maestro(StandInConsole.job("C15C", StandInConsole.after("C15B"))) }, true);
+                defined(services, "C15A"), defined(services, "C15B", "C15A"), defined(services, "C15C", "C15B") }, true);
         services.schedule(stream);
 
         // Open on the pop-up menu of its row in the Maestro engine's list of job stream instances:
@@ -128,6 +150,8 @@ class JSJobStreamInstanceEditorTest {
             if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15B"))
                 c15b = (GraphNode) node;
         JssScheduledInstance job = (JssScheduledInstance) c15b.getUserData();
+        // It runs the command of its job definition.
+        assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.beans.JssAJob) job).getTask().getTaskType());
         StandInConsole.answer(JSPropDialog.class, d -> {
             StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("priority") != null).getEditorByProperty("priority").setAsText("20");
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());

@@ -234,7 +234,7 @@ public class MaestroDatabaseServant
 	prompt.value = (Prompt) store.get("prompts", id);
     }
 
-    /** A global prompt: its plan instance is not asked yet. */
+    /** A global prompt: its plan instance, on the master workstation, is not asked yet. */
     public String AddPrompt(Prompt prompt) throws ExException
     {
 	synchronized (store) {
@@ -266,6 +266,7 @@ public class MaestroDatabaseServant
 	PromptInstance instance = Structs.blank(PromptInstance.class);
 	instance.id = id;
 	instance.promptName = prompt.name;
+	instance.cpuName = ((MaestroStore) store).information.masterCpu;
 	instance.promptText = prompt.description;
 	instance.status = PromptStatus.NOTASKED;
 	instance.type = PromptType.Global;

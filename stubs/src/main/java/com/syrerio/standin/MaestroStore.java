@@ -13,12 +13,22 @@ import com.syrerio.Maestro.CpuExt;
 import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.FileResourceDependencyExt;
+import com.syrerio.Maestro.FileResourceDependencyInstanceExt;
+import com.syrerio.Maestro.FileStatus;
+import com.syrerio.Maestro.InetJobDependencyExt;
+import com.syrerio.Maestro.InetJobDependencyInstanceExt;
 import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.JobDependencyExt;
+import com.syrerio.Maestro.JobDependencyInstanceExt;
 import com.syrerio.Maestro.JobExt;
 import com.syrerio.Maestro.JobInstanceExt;
+import com.syrerio.Maestro.JobOrJobStreamStatus;
 import com.syrerio.Maestro.JobStreamExt;
 import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.LinkStatus;
+import com.syrerio.Maestro.LogicalResourceDependencyExt;
+import com.syrerio.Maestro.LogicalResourceDependencyInstanceExt;
 import com.syrerio.Maestro.PromptDependencyExt;
 import com.syrerio.Maestro.PromptDependencyInstanceExt;
 import com.syrerio.Maestro.PromptInstance;
@@ -30,12 +40,14 @@ import com.syrerio.Maestro.SymphonyInstance;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
@@ -82,15 +94,26 @@ public class MaestroStore extends EngineStore
 	Definition d = super.definition(id);
 	for (Job job : d.jobs) {
 	    JobExt ext = Structs.extension(job.properties, JobExt.class);
-	    for (Object each : catalog("jobs").values()) {
-		JobDefinition def = (JobDefinition) each;
-		if (ext != null && def.name.equals(job.name) && def.cpu.equals(ext.cpuName)) {
-		    ext.jobDefTaskType = def.taskType;
-		    job.properties = Structs.withExtension(job.properties, EXTENSION, ext);
-		}
+	    JobDefinition def = jobDefinition(job);
+	    if (def != null) {
+		ext.jobDefTaskType = def.taskType;
+		job.properties = Structs.withExtension(job.properties, EXTENSION, ext);
 	    }
 	}
 	return d;
+    }
+
+    /** The job definition a job of a job stream runs: the one of its name on its workstation, or null. */
+    private JobDefinition jobDefinition(Job job)
+    {
+	JobExt ext = Structs.extension(job.properties, JobExt.class);
+	for (Object each : catalog("jobs").values()) {
+	    JobDefinition def = (JobDefinition) each;
+	    if (ext != null && def.name.equals(job.name) && def.cpu.equals(ext.cpuName)) {
+		return def;
+	    }
+	}
+	return null;
     }
 
     protected void built(JobStreamInstance instance, Definition d)
@@ -106,16 +129,58 @@ public class MaestroStore extends EngineStore
 	ext.origJobStreamName = instance.jobStreamName;
 	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
-	prompts(instance.ruleDependencies);
+	dependencies(instance.jobDependencies, instance.resourceDependencies);
+	prompts(instance.ruleDependencies, instance, null);
+    }
+
+    /**
+     * The job and resource dependencies of a plan instance built from a definition get the
+     * instance record the console reads in place of the definition's: the workstation of the job
+     * (not run yet), of the resource (with the units wanted and those available) or of the file,
+     * the network dependency.
+     */
+    private void dependencies(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources)
+    {
+	for (JobDependencyInstance dependency : jobs) {
+	    JobDependencyExt job = Structs.extension(dependency.properties, JobDependencyExt.class);
+	    InetJobDependencyExt inet = Structs.extension(dependency.properties, InetJobDependencyExt.class);
+	    if (job != null) {
+		Object ext = new JobDependencyInstanceExt(JobOrJobStreamStatus.HOLD, job.cpuName);
+		dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	    } else if (inet != null) {
+		Object ext = new InetJobDependencyInstanceExt(inet.inetDep, JobOrJobStreamStatus.EXTRN);
+		dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	    }
+	}
+	for (ResourceDependencyInstance dependency : resources) {
+	    LogicalResourceDependencyExt logical = Structs.extension(dependency.properties, LogicalResourceDependencyExt.class);
+	    FileResourceDependencyExt file = Structs.extension(dependency.properties, FileResourceDependencyExt.class);
+	    if (logical != null) {
+		LogicalResourceDependencyInstanceExt ext = new LogicalResourceDependencyInstanceExt(logical.cpuName, logical.quantity, (short) 0);
+		for (ResourceInstance r : resourceInstances.values()) {
+		    ResourceInstanceExt resource = Structs.extension(r.properties, ResourceInstanceExt.class);
+		    if (resource != null && r.name.equals(dependency.resourceName) && resource.cpuName.equals(logical.cpuName)) {
+			ext.available = (short) r.actualQuantity;
+		    }
+		}
+		dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	    } else if (file != null) {
+		Object ext = new FileResourceDependencyInstanceExt(file.cpuName, file.qualifiers, FileStatus.NOT_CHECKED);
+		dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	    }
+	}
     }
 
     /**
      * The prompt dependencies of a plan instance built from a definition get the instance record
-     * the console reads in place of the definition's: not asked yet, an ad hoc prompt with its
-     * text, a global prompt with the name, text and number of its plan instance.
+     * the console reads in place of the definition's: not asked yet, a global prompt with the
+     * name, text, workstation and number of its plan instance, an ad hoc prompt with its text and
+     * a plan instance of its own, on the workstation of the job (or job stream) that asks it.
      */
-    private void prompts(RuleDependencyInstance[] dependencies)
+    private void prompts(RuleDependencyInstance[] dependencies, JobStreamInstance stream, JobInstance job)
     {
+	JobStreamInstanceExt streamExt = Structs.extension(stream.properties, JobStreamInstanceExt.class);
+	JobInstanceExt jobExt = (job != null) ? Structs.extension(job.properties, JobInstanceExt.class) : null;
 	for (RuleDependencyInstance dependency : dependencies) {
 	    PromptDependencyExt prompt = Structs.extension(dependency.properties, PromptDependencyExt.class);
 	    if (prompt == null) {
@@ -132,7 +197,29 @@ public class MaestroStore extends EngineStore
 		    ext.promptName = global.promptName;
 		    ext.promptText = global.promptText;
 		    ext.promptNum = global.promptNum;
+		    ext.cpuName = global.cpuName;
 		}
+	    }
+	    if (prompt.type.value() == PromptType._Local) {
+		PromptInstance local = Structs.blank(PromptInstance.class);
+		local.id = newId("PRI");
+		local.cpuName = (jobExt != null) ? jobExt.cpuName : streamExt.cpuName;
+		local.status = PromptStatus.NOTASKED;
+		local.promptNum = (short) catalog("promptInstances").size();
+		local.type = PromptType.Local;
+		local.promptText = prompt.prompt;
+		local.dependingJobStreamInstanceId = stream.id;
+		local.dependingJSCpuName = streamExt.cpuName;
+		local.dependingJSName = stream.jobStreamName;
+		if (job != null) {
+		    local.dependingJobInstanceId = job.id;
+		    local.dependingJobCpuName = jobExt.cpuName;
+		    local.dependingJobName = job.jobName;
+		}
+		catalog("promptInstances").put(local.id, local);
+		ext.id = local.id;
+		ext.cpuName = local.cpuName;
+		ext.promptNum = local.promptNum;
 	    }
 	    dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	}
@@ -218,10 +305,16 @@ public class MaestroStore extends EngineStore
 	if (stream != null) {
 	    ext.jobStreamCpuName = stream.cpuName;
 	}
+	JobDefinition run = jobDefinition(job);
+	if (run != null) {
+	    instance.taskType = run.taskType;
+	    instance.taskData = run.taskData;
+	}
 	ext.origPriority = instance.priority;
 	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
-	prompts(instance.ruleDependencies);
+	dependencies(instance.jobDependencies, instance.resourceDependencies);
+	prompts(instance.ruleDependencies, streamInstances.get(instance.jobStreamId), instance);
     }
 
     /**

@@ -18,10 +18,13 @@ import com.syrerio.framework.TMF_JSS.SchedulerEngine;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.views.DomainInstanceQuery;
+import com.syrerio.jsui.maestro.views.MaeBaseQueryModel;
 import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +61,12 @@ class MaestroPlanListsTest {
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M3ASKING"), new Job[] { asking },
             new PlanningRule[0]));
         assertEquals(1, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3ASK")).getPromptDepCount());
+        // The prompt instances: the global one on the master workstation, the ad hoc one with the job that asks it.
+        TableModel prompts = ((MaeBaseQueryModel) console.refresh(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < prompts.getRowCount(); i++)
+            rows.add(prompts.getValueAt(i, 0) + "|" + prompts.getValueAt(i, 1) + "|" + prompts.getValueAt(i, 2));
+        assertTrue(rows.contains("M3PROMPT|MASTER|") && rows.contains("||#M3ASKING.M3ASK"), rows.toString());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
     }
 }
