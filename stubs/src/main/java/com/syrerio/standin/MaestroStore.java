@@ -343,6 +343,7 @@ public class MaestroStore extends EngineStore
 	    ext.domainName = cpu.domain;
 	    ext.maeVersion = information.maeVersion;
 	    ext.timeZone = resource.timeZone;
+	    ext.nodeAddr = cpu.tcpAddress;
 	    ext.cpuLink = cpu.autoLink ? LinkStatus.LINKED : LinkStatus.UNLINKED;
 	    instance.status = cpu.autoLink ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
 	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };

@@ -60,8 +60,9 @@ public class PlanServant
 
     /**
      * Submits a job stream: the instance built from the definition of that name, with what the
-     * console filled in (priority, restriction, dependencies, its properties over the engine's);
-     * without a definition, the console's instance as it is.
+     * console filled in (priority, restriction with the planned start where it gives none,
+     * dependencies, its properties over the engine's); without a definition, the console's
+     * instance as it is.
      */
     public String AddJobStreamInstance(JobStreamInstance instance)
     {
@@ -80,6 +81,7 @@ public class PlanServant
 	    JobStreamInstance built = store.submit(d, instance.status.value() == JobStreamStatus._jobStreamHeld);
 	    built.priority = instance.priority;
 	    built.asap = instance.asap;
+	    EngineStore.started(instance.restriction, built.restriction.startTime);
 	    built.restriction = instance.restriction;
 	    if (instance.jobDependencies.length + instance.resourceDependencies.length
 		+ instance.eventDependencies.length + instance.ruleDependencies.length > 0) {

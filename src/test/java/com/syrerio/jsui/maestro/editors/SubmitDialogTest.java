@@ -1,11 +1,14 @@
 package com.syrerio.jsui.maestro.editors;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.RecoveryOpt;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
+import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 
 import org.junit.jupiter.api.Test;
@@ -21,9 +24,13 @@ class SubmitDialogTest {
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(dialog);
         MaestroConsole.edit(dialog, "Name", "M13JS");
+        long submitted = System.currentTimeMillis() / 1000 * 1000;
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
         planned(console, console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
+        // It starts at the time of its submit (its definition gives none).
+        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
+        assertTrue(row.getTimeRestriction().getStartTime() >= submitted, String.valueOf(row.getTimeRestriction().getStartTime()));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.syrerio.Maestro.LinkStatus;
 import com.syrerio.jsui.maestro.MaestroConsole;
 
@@ -49,6 +51,8 @@ class JssWorkstationInstanceCommandsTest {
         MaestroConsole console = MaestroConsole.get();
         defineWorkstation(console, "M6CPU");
         JSConsoleWorkstationPlanQuery list = console.query(JSConsoleWorkstationPlanQuery.class);
+        // Its node address is the TCP port of its definition.
+        assertEquals(31111, ((JssWorkstationInstanceHeader) console.row(list, "M6CPU")).getNodeAddress());
         command(console, list, "Unlink.MENU_ITEM", null, r -> r.getCpuLinked() == LinkStatus.UNLINKED);
         command(console, list, "Link.MENU_ITEM", null, r -> r.getCpuLinked() == LinkStatus.LINKED);
         command(console, list, "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
