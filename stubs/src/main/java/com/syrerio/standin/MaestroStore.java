@@ -67,6 +67,9 @@ public class MaestroStore extends EngineStore
     /** Maestro job stream status by TMF_JSS job stream status: HOLD, READY, EXEC, SUCC, ABEND... */
     private static final int[] STREAM_STATUS = { 1, 0, 2, 5, 4, 6, 1, 3, 3 };
 
+    /** The priority the engine gives a job when none is set. */
+    private static final short DEFAULT_PRIORITY = 10;
+
     public final EngineInformation information;
 
     public MaestroStore(String name, ObjectTable objects, Properties data)
@@ -124,7 +127,6 @@ public class MaestroStore extends EngineStore
 	    Structs.copyFields(definition, ext);
 	    ext.carryFwd = definition.carryForward;
 	}
-	ext.numOfJob = (short) d.jobs.length;
 	ext.origPriority = instance.priority;
 	ext.origJobStreamName = instance.jobStreamName;
 	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
@@ -275,17 +277,49 @@ public class MaestroStore extends EngineStore
 		}
 	    }
 	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
+	    count(instance);
 	}
     }
 
-    /** A job submitted under an alias (its extension's) is named by it in the plan. */
+    /**
+     * The engine counts the jobs of a job stream instance: all of them, those that ended
+     * successfully, are running or ended in error, and the others, not run (none failed to launch).
+     */
+    private void count(JobStreamInstance s)
+    {
+	JobStreamInstanceExt ext = Structs.extension(s.properties, JobStreamInstanceExt.class);
+	if (ext != null) {
+	    List<JobInstance> jobs = jobsOf(s.id);
+	    int[] byStatus = new int[JOB_STATUS.length];
+	    for (JobInstance j : jobs) {
+		byStatus[j.status.value()]++;
+	    }
+	    ext.numOfJob = (short) jobs.size();
+	    ext.numOfSuccJob = (short) byStatus[JobStatus._jobCompleted];
+	    ext.numJobExec = (short) byStatus[JobStatus._jobStarted];
+	    ext.numJobAbend = (short) byStatus[JobStatus._jobError];
+	    ext.numJobFailed = 0;
+	    ext.numJobNotrun = (short) (ext.numOfJob - ext.numOfSuccJob - ext.numJobExec - ext.numJobAbend);
+	    s.properties = Structs.withExtension(s.properties, EXTENSION, ext);
+	}
+    }
+
+    /**
+     * A job submitted under an alias (its extension's) is named by it in the plan; one submitted
+     * with no priority (-1) gets the engine's default priority.
+     */
     public String addJobInstance(JobInstance j)
     {
 	JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
 	if (ext != null && ext.aliasJobName.length() > 0) {
 	    j.jobName = ext.aliasJobName;
 	}
-	return super.addJobInstance(j);
+	if (j.priority == -1) {
+	    j.priority = DEFAULT_PRIORITY;
+	}
+	String id = super.addJobInstance(j);
+	count(streamInstances.get(j.jobStreamId));
+	return id;
     }
 
     protected void built(JobInstance instance, Job job, Definition d)
@@ -310,6 +344,7 @@ public class MaestroStore extends EngineStore
 	    instance.taskType = run.taskType;
 	    instance.taskData = run.taskData;
 	}
+	instance.priority = job.priority;
 	ext.origPriority = instance.priority;
 	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
@@ -408,6 +443,7 @@ public class MaestroStore extends EngineStore
 	    ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[status.value()]);
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
+	count(streamInstances.get(j.jobStreamId));
     }
 
     public void status(JobStreamInstance s, JobStreamStatus status)

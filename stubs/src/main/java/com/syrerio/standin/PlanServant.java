@@ -199,7 +199,10 @@ public class PlanServant
 	}
     }
 
-    /** Puts the job back to run again, on the targets given (if any), and returns its id. */
+    /**
+     * Puts the job back to run again, on the targets given (if any), with the priority given (if
+     * any, not -1), and returns its id.
+     */
     public String RerunJobInstance(String id, String[] targets, short priority, boolean asap, Restriction restriction,
 				   Property[] properties) throws ExNotFound
     {
@@ -208,7 +211,9 @@ public class PlanServant
 	    if (targets.length > 0) {
 		j.targets = targets;
 	    }
-	    j.priority = priority;
+	    if (priority != -1) {
+		j.priority = priority;
+	    }
 	    j.asap = asap;
 	    j.restriction = restriction;
 	    j.actualStartTime = 0;

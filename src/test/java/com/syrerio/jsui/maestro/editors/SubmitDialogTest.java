@@ -1,5 +1,6 @@
 package com.syrerio.jsui.maestro.editors;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.jsui.maestro.MaestroConsole;
@@ -8,6 +9,7 @@ import com.syrerio.Maestro.RecoveryOpt;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
+import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 
@@ -28,9 +30,10 @@ class SubmitDialogTest {
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
         planned(console, console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
-        // It starts at the time of its submit (its definition gives none).
+        // It starts at the time of its submit (its definition gives none), its job counted.
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
         assertTrue(row.getTimeRestriction().getStartTime() >= submitted, String.valueOf(row.getTimeRestriction().getStartTime()));
+        assertEquals(1, row.getJSNumOfJobs());
     }
 
     @Test
@@ -48,6 +51,8 @@ class SubmitDialogTest {
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
         planned(console, console.query(JSConsoleJobPlanQuery.class), "M13DEF");
+        // Given no priority, it has the engine's default.
+        assertEquals(10, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13DEF")).getPriority());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.jsui.maestro.MaestroConsole;
@@ -48,5 +50,7 @@ class JssJobInstanceCommandsTest {
             return false;
         }, "the job's output");
         command(console, jobs, "M4FIRST", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
+        // Rerun with no priority given, it keeps its own.
+        assertEquals(10, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPriority());
     }
 }
