@@ -61,8 +61,8 @@ public class MaestroStore extends EngineStore
 {
     static final String EXTENSION = "TWS";
 
-    /** Maestro job status by TMF_JSS job status (waiting ... blocked): HOLD, READY, EXEC, SUCC... */
-    private static final int[] JOB_STATUS = { 1, 0, 2, 5, 4, 6, 1, 21, 13 };
+    /** Maestro job status by TMF_JSS job status (waiting ... blocked): HOLD, READY, EXEC, SUCC, ABEND, DONE... */
+    private static final int[] JOB_STATUS = { 1, 0, 2, 5, 4, 8, 1, 21, 13 };
 
     /** Maestro job stream status by TMF_JSS job stream status: HOLD, READY, EXEC, SUCC, ABEND... */
     private static final int[] STREAM_STATUS = { 1, 0, 2, 5, 4, 6, 1, 3, 3 };

@@ -39,6 +39,7 @@ class JssJobInstanceCommandsTest {
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
         command(console, jobs, "M4SECOND", "JobStreamInstanceReleaseDep.MENU_ITEM", JobStatus._jobReady);
         command(console, jobs, "M4FIRST", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
+        assertEquals("DONE", ((JssJobInstance) console.row(jobs, "M4FIRST")).getJobInternalStatusAsText());
         command(console, jobs, "M4FIRST", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
         MaestroConsole.planPopup(jobs, console.row(jobs, "M4FIRST"), "JobInstanceJobOutput.MENU_ITEM");
         MaestroConsole.waitFor(() -> {
