@@ -19,6 +19,7 @@ import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.core.UFManager;
 
+import java.awt.Component;
 import java.awt.Point;
 import java.lang.reflect.Method;
 
@@ -108,6 +109,12 @@ class MaestroJobStreamEditorTest {
             b -> "Properties".equals(b.getActionCommand())).doClick());
         JSPropDialog properties = MaestroConsole.window(JSPropDialog.class);
         MaestroConsole.bean(properties);
+        // Its rows are labelled in words, not by the names of their properties.
+        java.util.List<String> labels = new java.util.ArrayList<String>();
+        for (Component label : MaestroConsole.all(properties, javax.swing.JLabel.class))
+            labels.add(((javax.swing.JLabel) label).getText());
+        assertTrue(java.util.Collections.disjoint(labels, java.util.List.of("OnRequest", "CarryFwd", "UseDefault", "IsSunFreeDay")),
+            labels.toString());
         Runnable ok = () -> MaestroConsole.component(properties, JButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
         // The name follows the job stream name rules; the priority is required.
         MaestroConsole.edit(properties, "name", "1bad-name");

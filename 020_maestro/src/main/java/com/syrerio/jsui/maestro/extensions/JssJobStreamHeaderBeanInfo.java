@@ -83,10 +83,14 @@ public class JssJobStreamHeaderBeanInfo extends com.syrerio.jsui.beans.JssJobStr
 		 // SundayFreeDay
 		 extraProperties[7] = new PropertyDescriptor("IsSunFreeDay", beanClass, "getIsSunFreeDay", "setIsSunFreeDay");
 
-		// Only slots 0, 1, 5, 6, 8 and 9 get localized display names. The others keep their
-		// default names.
+		// The check boxes carry their own text, so their rows have an empty label; the Sunday box
+		// sits under the Saturday one's "Consider Free Day".
 		extraProperties[0].setDisplayName(UFResourceLoader.getString(nlsResources, "Workstation.LABEL"));
 		extraProperties[1].setDisplayName(UFResourceLoader.getString(nlsResources, "Limit.LABEL"));
+		extraProperties[2].setDisplayName("");
+		extraProperties[3].setDisplayName("");
+		extraProperties[4].setDisplayName(UFResourceLoader.getString(nlsResources, "Freedays.LABEL"));
+		extraProperties[7].setDisplayName("");
 		extraProperties[5].setDisplayName(UFResourceLoader.getString(nlsResources, "Calendar.LABEL"));
 		extraProperties[6].setDisplayName(UFResourceLoader.getString(nlsResources, "ConsiderFreeDay.LABEL"));
 		extraProperties[8].setDisplayName(UFResourceLoader.getString(nlsResources, "IsMonitored"));
