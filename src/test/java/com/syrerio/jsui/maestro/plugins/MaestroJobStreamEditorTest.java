@@ -9,6 +9,8 @@ import com.syrerio.Maestro.RecoveryOpt;
 import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSGenericTableEditor;
+import com.syrerio.jsui.editors.Hand;
 import com.syrerio.jsui.editors.JSEditorConsole;
 import com.syrerio.jsui.editors.JSGraphEditorGUI;
 import com.syrerio.jsui.editors.JSJobStreamEditorModel;
@@ -25,14 +27,15 @@ import java.lang.reflect.Method;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JTable;
 import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * M11: a job stream drawn in the editor with the plug-ins jss.ini names for the Maestro engine:
- * Maestro jobs of job definitions, a dependency, the Maestro validator refusing a second link and
- * a loop; saved with its workstation.
+ * Maestro jobs of job definitions (one with a file dependency), a dependency, the Maestro validator
+ * refusing a second link and a loop; saved with its workstation.
  */
 class MaestroJobStreamEditorTest {
 
@@ -45,12 +48,25 @@ class MaestroJobStreamEditorTest {
         return null;
     }
 
-    /** Fills the job dialog that the job plug-in opens and presses its OK. */
-    static void job(String name) throws Exception {
+    /**
+     * Fills the job dialog that the job plug-in opens (and, when given, a row of its Files page:
+     * the file on MASTER) and presses its OK.
+     */
+    static void job(String name, String... file) throws Exception {
         JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class);
         MaestroConsole.bean(dialog);
         MaestroConsole.edit(dialog, "name", name);
         MaestroConsole.edit(dialog, "Workstation", "MASTER");
+        if (file.length > 0) {
+            Hand.page(dialog, "Files");
+            MaestroConsole.onEdt(() -> {
+                JSGenericTableEditor files = MaestroConsole.component(dialog, JSGenericTableEditor.class, Component::isShowing);
+                MaestroConsole.component(files, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
+                JTable table = MaestroConsole.component(files, JTable.class, t -> true);
+                table.getModel().setValueAt(file[0], 0, 0);
+                table.getModel().setValueAt("MASTER", 0, 1);
+            });
+        }
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the job dialog closed");
     }
@@ -82,7 +98,7 @@ class MaestroJobStreamEditorTest {
         assertNotNull(jobs, "the Maestro job plug-in");
         MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), JToggleButton.class,
             b -> jobs.getPresentationName().equals(b.getToolTipText())).doClick());
-        job("M11A");
+        job("M11A", "/data/trigger1");
         MaestroConsole.onEdt(() -> gui.makeNewNode(new Point(200, 150)));
         job("M11B");
         MaestroConsole.waitFor(() -> graph.getAllNodes().size() == 2, "two jobs");
@@ -142,9 +158,15 @@ class MaestroJobStreamEditorTest {
         console.engine.getServices().listJobsOfJobStream(saved.value.id, savedJobs);
         assertEquals(2, savedJobs.value.length);
         int dependencies = 0;
-        for (com.syrerio.framework.TMF_JSS.Job each : savedJobs.value)
+        String files = "";
+        for (com.syrerio.framework.TMF_JSS.Job each : savedJobs.value) {
             dependencies += each.jobDependencies.length;
+            for (com.syrerio.framework.TMF_JSS.ResourceDependency resource : each.resourceDependencies)
+                files += each.name + ":" + resource.resourceType + ":" + resource.resourceName;
+        }
         assertEquals(1, dependencies);
+        // The file dependency of the Files page is saved with its job.
+        assertEquals("M11A:FILE:/data/trigger1", files);
         MaestroConsole.onEdt(() -> editor.closeConsole());
 
         // Opened again from the list, each job knows the task type of its definition.

@@ -5,6 +5,7 @@ import com.syrerio.jsui.maestro.extensions.JssJob;
 import com.syrerio.jsui.util.JSPropDialog;
 
 import java.awt.event.ActionEvent;
+import java.util.Vector;
 
 /**
  * Close callback of the property dialog of a job added to a job stream by MaestroJobPlugIn
@@ -29,14 +30,17 @@ public class AddJobCloseCallback extends JSPropDialog.ActionCallback
 
   /**
    * Gives a job of the database the dependencies of the Files and Prompts tabs; job instances
-   * edit theirs in place.
+   * edit theirs in place. The files join the job's resource dependencies (the Resources tab's,
+   * set before), which the job is saved with and which the Files tab is filled from again.
    */
   protected void setDependencies( Object job ) {
     if ( !(job instanceof JssJob) || !ivPlugIn.ivContinueRetrieveData ) {
       return;
     }
     if ( ivPlugIn.fileDependencyEditor != null ) {
-      ((JssJob)job).setFileDependencies( ivPlugIn.fileDependencyEditor.getDependencies() );
+      Vector files = ivPlugIn.fileDependencyEditor.getDependencies();
+      ((JssJob)job).getResourceDependencies().addAll( files );
+      ((JssJob)job).setFileDependencies( files );
     }
     if ( ivPlugIn.promptDependencyEditorDialog != null ) {
       ((JssJob)job).setRuleDependencies( ivPlugIn.promptDependencyEditorDialog.getDependencies() );
