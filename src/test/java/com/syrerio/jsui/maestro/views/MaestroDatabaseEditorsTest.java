@@ -19,6 +19,7 @@ import com.syrerio.jsui.maestro.editors.R3DefinitionEditor;
 import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
 import com.syrerio.jsui.maestro.editors.WorkstationClassEditor;
 import com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsui.maestro.extensions.JssResourceHeader;
 import com.syrerio.jsui.maestro.extensions.JssWorkstationHeader;
 import com.syrerio.jsui.util.JSFindWindow;
 import com.syrerio.jsui.util.JSGenericCustomizer;
@@ -55,25 +56,42 @@ class MaestroDatabaseEditorsTest {
         return MaestroConsole.component(window, AbstractButton.class, match);
     }
 
+    /** Each sheet takes the lengths its object allows and leaves optional fields empty. */
     @Test
-    void newParameterPromptAndDomainAreSaved() throws Exception {
+    void newParameterPromptResourceAndDomainAreSaved() throws Exception {
         MaestroConsole console = MaestroConsole.get();
 
         console.engineCommand("NewParameter");
         ParameterEditor parameterEditor = MaestroConsole.window(ParameterEditor.class);
         MaestroConsole.bean(parameterEditor);
         MaestroConsole.edit(parameterEditor, "Name", "M12PARM");
-        MaestroConsole.edit(parameterEditor, "Value", "/data");
+        MaestroConsole.edit(parameterEditor, "Value", "/var/backups/daily");
         MaestroConsole.press(parameterEditor, "OK");
         console.waitForName(console.query(ParameterQuery.class), "M12PARM", true);
 
         console.engineCommand("NewPrompt");
         PromptEditor promptEditor = MaestroConsole.window(PromptEditor.class);
         MaestroConsole.bean(promptEditor);
-        MaestroConsole.edit(promptEditor, "Name", "M12PROMPT");
-        MaestroConsole.edit(promptEditor, "Description", "carry on?");
+        MaestroConsole.edit(promptEditor, "Name", "M12PRMT");
+        MaestroConsole.edit(promptEditor, "Description", "Continue with the batch?");
         MaestroConsole.press(promptEditor, "OK");
-        console.waitForName(console.query(PromptQuery.class), "M12PROMPT", true);
+        console.waitForName(console.query(PromptQuery.class), "M12PRMT", true);
+
+        // A resource with no description.
+        console.engineCommand("NewResAvail");
+        Window resourceEditor = MaestroConsole.window(Window.class, w -> page(w, JssResourceHeader.class) != null);
+        MaestroConsole.edit(resourceEditor, "Name", "M12TAPES");
+        MaestroConsole.edit(resourceEditor, "Workstation", "MASTER");
+        MaestroConsole.press(resourceEditor, "OK");
+        com.syrerio.framework.TMF_JSS.ResourceListHolder resources = new com.syrerio.framework.TMF_JSS.ResourceListHolder();
+        MaestroConsole.waitFor(() -> {
+            try {
+                console.engine.getServices().listResources(new com.syrerio.framework.runtime.AnyImpl[0], resources);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return java.util.Arrays.stream(resources.value).anyMatch(r -> "M12TAPES".equals(r.name));
+        }, "M12TAPES saved " + MaestroConsole.dialogs());
 
         // The parent domain from the Use Master button.
         console.engineCommand("NewDomain");
