@@ -22,13 +22,17 @@ import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * P2: the stand-alone editor, started by its main as a user starts it (no console in the process,
- * the shipped install root), logs in itself and opens a new job stream, or an existing one by its
- * name (in a JVM of its own, the surefire execution launcher-test).
+ * the shipped install root), logs in itself and opens a new job stream, or an existing job stream
+ * or resource by its name (in a JVM of its own, the surefire execution launcher-test).
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class JSEditorLauncherTest {
 
     @BeforeAll
@@ -42,7 +46,7 @@ class JSEditorLauncherTest {
         System.setProperty("FWUSER", StandInConsole.USER);
     }
 
-    /** Runs the launcher's main with the arguments, its login answered; gives the editor of the key once it shows. */
+    /** Runs the launcher's main with the arguments, its login answered; gives the editor of the key (if any) once it shows. */
     static JSEditorConsole launch(String key, String... args) throws Exception {
         StandInConsole.answer(LoginDialog.class, dialog -> {
             JPasswordField password = StandInConsole.find(dialog, JPasswordField.class, c -> true);
@@ -52,6 +56,8 @@ class JSEditorLauncherTest {
         });
         Thread launcher = new Thread(() -> JSEditorLauncher.main(args), "JSEditorLauncher.main");
         launcher.start();
+        if (key == null)
+            return null;
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances(key) != null
                 && JSEditorConsole.getActiveInstances(key).getFrame() != null && JSEditorConsole.getActiveInstances(key).getFrame().isShowing()));
         launcher.join(30000);
@@ -69,8 +75,8 @@ class JSEditorLauncherTest {
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
-    @Test
-    void theLauncherOpensAJobStreamByItsName() throws Exception {
+    /** The Maestro engine, logged in here. */
+    static JSEngine maestro() throws Exception {
         java.util.Properties login = new java.util.Properties();
         login.put("TMEHost", "localhost");
         login.put("TMEUser", StandInConsole.USER);
@@ -80,6 +86,12 @@ class JSEditorLauncherTest {
         for (Object engine : JSEngine.loadEngines())
             if (((JSEngine) engine).getName().equals("MaestroEngine"))
                 maestro = (JSEngine) engine;
+        return maestro;
+    }
+
+    @Test
+    void theLauncherOpensAJobStreamByItsName() throws Exception {
+        JSEngine maestro = maestro();
         String id = maestro.getServices().saveJobStream(StandInConsole.jobStream("P2JS"), new PlanningRule[0],
                 new Job[0], true);
 
@@ -87,5 +99,38 @@ class JSEditorLauncherTest {
         assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("P2JS")), editor.getFrame().getTitle());
         assertEquals("", com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
+
+    /** First in the JVM, so the help its Properties window asks for is started by the resource start alone. */
+    @Test
+    @Order(1)
+    void theLauncherOpensAResourceByItsNameAndShowsItsProperties() throws Exception {
+        // A Maestro resource as its editor saves it.
+        JSEngine maestro = maestro();
+        com.syrerio.jsui.maestro.extensions.JssResourceHeader resource = (com.syrerio.jsui.maestro.extensions.JssResourceHeader) maestro.getComponentFactory().createResource();
+        resource.init();
+        resource.setName("P2RES");
+        resource.setDescription("P2 resource");
+        resource.setWorkstation("CPU1");
+        com.syrerio.framework.TMF_JSS.Resource data = new com.syrerio.framework.TMF_JSS.Resource();
+        data.defaultConstraint = new com.syrerio.framework.TMF_JSS.ResourceConstraint();
+        resource.toData(data);
+        data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
+        maestro.getServices().saveResource(data, true);
+
+        launch(null, "open", "resource", "P2RES");
+        javax.swing.JFrame frame = StandInConsole.window(javax.swing.JFrame.class, f -> StandInConsole.find(f, JMenu.class, m -> "Actions".equals(m.getText())) != null);
+        assertTrue(StandInConsole.await(() -> StandInConsole.find(frame, JMenu.class, m -> !m.isEnabled()) == null));
+        Hand.menu(frame, "File", "Properties...");
+        com.syrerio.jsui.util.JSPropDialog properties = StandInConsole.window(com.syrerio.jsui.util.JSPropDialog.class);
+        com.syrerio.jsui.util.JSGenericCustomizer page = StandInConsole.find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> c.getEditorByProperty("Workstation") != null);
+        assertEquals("P2RES", page.getEditorByProperty("Name").getAsText());
+        // Its Help button shows the help window.
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())).doClick());
+        javax.swing.JFrame help = ((com.syrerio.jsui.util.JSHelpBeanManager.JSHelpBroker) com.syrerio.jsui.util.JSHelpBeanManager.getHelpBroker()).getFrame();
+        assertTrue(StandInConsole.await(help::isShowing));
+        SwingUtilities.invokeAndWait(() -> help.setVisible(false));
+        SwingUtilities.invokeAndWait(properties::dispose);
+        SwingUtilities.invokeAndWait(frame::dispose);
     }
 }

@@ -6,6 +6,8 @@ import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.core.UFManager;
 
 import java.util.Arrays;
@@ -14,12 +16,13 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C16: the resource editor of a new resource, from the console's New Resource button (OPC engine). */
+/** C16: the resource editor of a new resource, from the console's New Resource button (OPC engine), saved. */
 @ExtendWith(StandInConsole.class)
 class JSResAvailEditorTest {
 
@@ -51,6 +54,20 @@ class JSResAvailEditorTest {
         // Loaded: its menus enabled, its view of availability rules and calendar shown.
         assertTrue(StandInConsole.await(() -> StandInConsole.find(editor[0].getFrame(), JMenu.class, m -> !m.isEnabled()) == null
                 && StandInConsole.find(editor[0].getFrame(), JLabel.class, l -> l.isShowing() && "Run Cycles".equals(l.getText())) != null));
+        // Save asks for its properties (the OPC resource's), its name typed, OK: the engine has it.
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
+        JSPropDialog properties = StandInConsole.window(JSPropDialog.class);
+        JSGenericCustomizer page = StandInConsole.find(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("Group") != null);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) page.getEditorByProperty("Name").getCustomEditor(),
+                JTextField.class, f -> true), "C16FULL"));
+        SwingUtilities.invokeLater(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                return resource("OPCEngine", "C16FULL") != null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }), StandInConsole.texts());
         SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 }

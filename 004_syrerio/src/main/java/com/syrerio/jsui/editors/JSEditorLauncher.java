@@ -5,9 +5,12 @@ import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
+import com.syrerio.framework.TMF_JSS.ResourceListHolder;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JssJobStreamHeader;
 import com.syrerio.jsui.beans.JssJobStreamInstanceHeader;
+import com.syrerio.jsui.beans.JssResourceFilter;
 import com.syrerio.jsui.util.JSPreferences;
 import com.syrerio.jsui.util.JssTraceHelper;
 import com.syrerio.uif.controls.UFFrameManager;
@@ -384,7 +387,12 @@ public class JSEditorLauncher extends Applet
 		
 		if (!editorArgs.openNew)
 		{
-			editorArgs.resourceToOpen = tmeRes;
+			// Only the name is known: the id of the resource of that name, as the engine lists it.
+			JssResourceFilter named = editorArgs.schedulingEngine.getComponentFactory().createResourceFilter();
+			named.setResourceNameFilter(tmeRes);
+			ResourceListHolder found = new ResourceListHolder();
+			editorArgs.schedulingEngine.getServices().listResources((AnyImpl[]) named.listFilterItems(), found);
+			editorArgs.resourceToOpen = found.value[0].id;
 		}
 		else
 		{
@@ -402,6 +410,7 @@ public class JSEditorLauncher extends Applet
 		v.addElement("com.syrerio.jsui.editors.JSResourceAvailabilityEditorPage");
 		
 		UFFrameManager.startFrameManager();
+		new com.syrerio.jsui.util.JSHelpBeanManager();
 
 		UFManager manager = null;
 		try

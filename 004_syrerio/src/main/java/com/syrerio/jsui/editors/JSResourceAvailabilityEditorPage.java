@@ -261,10 +261,10 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage
          JSEngine jse = ((JSResourceAvailEditorModel)(getConsole().getModel())).getJSEngine();
          Vector loadedPlugIns = JSEnginePlugInRegistry.getInstance(jse).getListOfPlugIns("LogicalResourceAvailPlugIn");
 
-         if (loadedPlugIns == null) 
+         if (loadedPlugIns.isEmpty()) 
          {
             JssTraceHelper.traceOut(myName+"::loadPlugIns()");
-            // A null list means no plug-ins are registered; the page keeps only its Select button.
+            // An empty list means no plug-ins are registered; the page keeps only its Select button.
             return ;
          }
       
@@ -310,8 +310,8 @@ public class JSResourceAvailabilityEditorPage extends JSAbstractEditorPage
                plugInCounter++;
             }
          }
-         // Clicking the first plug-in button selects it and broadcasts its selection. With an
-         // empty registry list or no matching child this throws and is caught below.
+         // Clicking the first plug-in button selects it and broadcasts its selection. With no
+         // matching child this throws and is caught below.
          plugInButtons[0].doClick();
       }
       catch (Exception e)

@@ -551,6 +551,7 @@ public class JSResourceEditorServices implements BeanContextChild,
     {
       model = new JSResourceAvailEditorModel();
       model.setJSEngine(args.schedulingEngine);
+      model.setResourceId(args.resourceToOpen);
     }
     
     getConsole().setModel(model);
@@ -595,9 +596,10 @@ public class JSResourceEditorServices implements BeanContextChild,
     // if no JSSHeaderObject...create one
     if (jssHeaderObj == null)
     {
-      // A model with no header gets a new default one, so the dialog always has an object to edit.
-      jssHeaderObj = localModel.instantiateResourceHeader();
-      jssHeaderObj.initDefault();
+      // A model with no header gets a new default one of its engine, which it then saves.
+      jssHeaderObj = localModel.getJSEngine().getComponentFactory().createResource();
+      jssHeaderObj.init();
+      localModel.setResourceHeader(jssHeaderObj);
     }
 
     // get Resource name for propDialog title
