@@ -1,6 +1,7 @@
 package com.syrerio.jsui.views;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
@@ -112,5 +113,22 @@ class OfflineConsoleTest {
             shown.add(w.getName() + " " + w.getDescription());
         }
         assertTrue(shown.containsAll(List.of("CPU1 Changed", "PRT1 Print workstation", "OFFW Offline")), shown.toString());
+
+        // All Resources, the demo's TAPE opened by a double-click on its row (offline its editor takes no lock), its
+        // description changed, OK: the demo folder has it.
+        JSQueryController resources = StandInConsole.query(StandInConsole.node("DEMO"), "QueryResources");
+        JSResourceQueryModel resourceModel = (JSResourceQueryModel) resources.getView().getModel();
+        StandInConsole.await(() -> resourceModel.getDataSize() == 2);
+        int tape = ((com.syrerio.jsui.beans.JssResourceHeader) resourceModel.getDataAt(0)).getName().equals("TAPE") ? 0 : 1;
+        StandInConsole.doubleClickRow(StandInConsole.find((java.awt.Container) resources.getView(), JSTableView.class, t -> true).getTable(), tape);
+        JSPropFrame tapeEditor = StandInConsole.window(JSPropFrame.class, f -> f != frame && f != editor);
+        assertTrue(tapeEditor != null && StandInConsole.await(() -> (page[0] = StandInConsole.find(tapeEditor, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                c -> c.getEditorByProperty("Group") != null)) != null), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) page[0].getEditorByProperty("Description").getCustomEditor(), JTextField.class, f -> true), "Tapes"));
+        SwingUtilities.invokeLater(() -> StandInConsole.find(tapeEditor, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !tapeEditor.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        assertTrue(Files.readString(saved.resolveSibling("TAPE.resavail")).contains("resource.description=Tapes"));
+        // No demo file was looked for that the demo has not (the plan lists read a label as a name).
+        assertFalse(Files.readString(Paths.get(System.getProperty("user.home"), ".tmeconsole", "JSConsole.log")).contains("FileNotFoundException"));
     }
 }

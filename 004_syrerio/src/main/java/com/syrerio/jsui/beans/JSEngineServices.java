@@ -1611,7 +1611,7 @@ public class JSEngineServices {
        IteratorHolder iterator = iter.getIterator();
 
        if (SCAFFOLDING) {
-            JSScaffolding.loadJobInstanceList(engineType, "Job Instance Name ", list);
+            JSScaffolding.loadJobInstanceList(engineType, "default", list);
             sleep(3);
        }
        else {
@@ -1680,7 +1680,7 @@ public class JSEngineServices {
      IteratorHolder iterator = iter.getIterator();
 
      if (SCAFFOLDING) {
-          JSScaffolding.loadJobStreamInstanceList(engineType, "Job Instance Name ", list);
+          JSScaffolding.loadJobStreamInstanceList(engineType, "default", list);
           sleep(3);
      }
      else {

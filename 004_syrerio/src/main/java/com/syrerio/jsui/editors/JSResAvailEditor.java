@@ -816,9 +816,9 @@ public class JSResAvailEditor extends UFPanel implements ActionListener {
       
       private void closeTransaction() {
          // A lock transaction is open only when an existing resource was loaded with its lock. A
-         // new resource or a locked (read-only) load never began one, so there is nothing to
-         // abort. In both cases the operation still reports completion.
-         if (!editor.isLocked && (!editor.toOpenNew)) {
+         // new resource, a locked (read-only) load or one offline never began one, so there is
+         // nothing to abort. In each case the operation still reports completion.
+         if (!editor.isLocked && (!editor.toOpenNew) && !JSEngine.SCAFFOLDING) {
             try {
                editor.lockManager.abortTransaction();
             }catch (Exception ee) {
@@ -885,7 +885,8 @@ public class JSResAvailEditor extends UFPanel implements ActionListener {
          // An unknown action code sends no events, so its listener never fires.
          switch (action) {
             case LOAD_ACTION: {
-               loadModel(true);
+               // Offline (the demo files) there is no engine to hold the resource's lock.
+               loadModel(!JSEngine.SCAFFOLDING);
                break;
             }   
             case LOAD_CLONE_ACTION: {
@@ -912,8 +913,8 @@ public class JSResAvailEditor extends UFPanel implements ActionListener {
       try {
          editor.model.save();
          // The lock is committed only after save succeeds, so a failed save leaves the transaction
-         // open for a later Cancel to abort.
-         if (!editor.isLocked && (!editor.toOpenNew))
+         // open for a later Cancel to abort. An offline resource never opened one.
+         if (!editor.isLocked && (!editor.toOpenNew) && !JSEngine.SCAFFOLDING)
             editor.lockManager.commitTransaction();
          broadcastCompletedEvent();
       }
