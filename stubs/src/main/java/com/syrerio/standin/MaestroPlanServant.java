@@ -54,10 +54,13 @@ public class MaestroPlanServant
 	}
     }
 
+    /** A killed job ends in error (abended) now. */
     public void KillJobInstance(String id) throws ExNotFound
     {
 	synchronized (store) {
-	    store.status(store.jobInstance(id), JobStatus.jobError);
+	    JobInstance j = store.jobInstance(id);
+	    store.status(j, JobStatus.jobError);
+	    j.actualDuration = EngineStore.now() - j.actualStartTime;
 	}
     }
 

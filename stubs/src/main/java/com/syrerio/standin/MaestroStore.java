@@ -304,7 +304,43 @@ public class MaestroStore extends EngineStore
 	r.status = (ext.cpuLink.value() == LinkStatus._LINKED)
 	    ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
 	r.properties = Structs.withExtension(r.properties, EXTENSION, ext);
+	launch();
     }
+
+    public void release(JobInstance j)
+    {
+	super.release(j);
+	launch();
+    }
+
+    public void release(JobStreamInstance s)
+    {
+	super.release(s);
+	launch();
+    }
+
+    /**
+     * Launches the jobs that wait for nothing more: a ready job of a ready job stream instance, on
+     * a workstation whose jobman runs, is running from now on (nothing real is launched).
+     */
+    private void launch()
+    {
+	for (JobInstance j : jobInstances.values()) {
+	    JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	    JobStreamInstance s = streamInstances.get(j.jobStreamId);
+	    boolean jobman = false;
+	    for (ResourceInstance r : resourceInstances.values()) {
+		CpuInstanceExt cpu = Structs.extension(r.properties, CpuInstanceExt.class);
+		jobman |= cpu != null && ext != null && r.name.equals(ext.cpuName) && cpu.cpuJobmanUp;
+	    }
+	    if (jobman && j.status.value() == JobStatus._jobReady && s != null
+		&& s.status.value() == JobStreamStatus._jobStreamReady) {
+		status(j, JobStatus.jobStarted);
+		j.actualStartTime = now();
+	    }
+	}
+    }
+
 
     public void status(JobInstance j, JobStatus status)
     {

@@ -1,8 +1,9 @@
 /*
  * Stand-in engine server (see StandInServer): an engine's plan (TMF_JSS::SchedulerPlan), the job
- * stream and job instances kept in the EngineStore. Nothing runs: an instance changes state only
- * on the plan commands (hold, release, cancel, rerun, dependency release...). Job output is the
- * instance's own record, sent over the console's iom channel.
+ * stream and job instances kept in the EngineStore. Nothing real runs: an instance changes state on
+ * the plan commands (hold, release, cancel, rerun, dependency release...) and as its engine launches
+ * it (see MaestroStore). Job output is the instance's own record, sent over the console's iom
+ * channel.
  */
 package com.syrerio.standin;
 
@@ -137,7 +138,7 @@ public class PlanServant
 	    lines.add("Job " + j.jobName + " (" + j.id + ") of job stream " + j.jobStreamName + " (" + j.jobStreamId + ")");
 	    lines.add("Task type " + j.taskType + " on " + String.join(", ", j.targets));
 	    lines.add("Status " + j.status.value() + ", started " + j.actualStartTime + ", duration " + j.actualDuration);
-	    lines.add(store.name + " is a stand-in engine: it runs no job.");
+	    lines.add(store.name + " is a stand-in engine: it launches no real job.");
 	}
 	IomChannel.push(key, lines);
     }

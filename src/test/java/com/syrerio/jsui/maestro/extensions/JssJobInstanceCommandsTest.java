@@ -49,4 +49,30 @@ class JssJobInstanceCommandsTest {
         }, "the job's output");
         command(console, jobs, "M4FIRST", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
     }
+
+    @Test
+    void aReadyJobRunsOnceItsWorkstationIsStartedAndKillEndsIt() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
+        com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job("M4RUN");
+        com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("M4CPU", false, "", "UNIXSCRIPT", "", "",
+            "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, 0, (short) 0, (short) 0));
+        job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
+        com.syrerio.framework.TMF_JSS.SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(com.syrerio.console.StandInConsole.jobStream("M4RUNS"),
+            new com.syrerio.framework.TMF_JSS.Job[] { job }, new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
+        JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
+        MaestroConsole.planPopup(cpus, console.row(cpus, "M4CPU"), "Start.MENU_ITEM");
+        MaestroConsole.pressOk();
+        JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
+        MaestroConsole.waitFor(() -> {
+            try {
+                return ((JssJobInstance) console.row(jobs, "M4RUN")).getInternalStatus().value() == com.syrerio.Maestro.JobStatus._jobEXEC;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "M4RUN running");
+        command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+    }
 }
