@@ -118,6 +118,16 @@ class MaestroJobStreamEditorTest {
         String noPriority = MaestroConsole.refused(ok);
         assertTrue(noPriority.contains("mandatory"), noPriority);
         MaestroConsole.edit(properties, "priority", "10");
+        // A file it waits for, a row added on its Files page.
+        com.syrerio.jsui.editors.Hand.page(properties, "Files");
+        String add = java.util.ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("addRowButton.TOOLTIP");
+        MaestroConsole.onEdt(() -> {
+            com.syrerio.jsui.beans.JSGenericTableEditor files = MaestroConsole.component(properties,
+                com.syrerio.jsui.beans.JSGenericTableEditor.class, java.awt.Component::isShowing);
+            MaestroConsole.component(files, JButton.class, b -> add.equals(b.getToolTipText())).doClick();
+            MaestroConsole.component(files, javax.swing.JTable.class, t -> true).getModel().setValueAt("/data/m11.in", 0, 0);
+            MaestroConsole.component(files, javax.swing.JTable.class, t -> true).getModel().setValueAt("MASTER", 0, 1);
+        });
         MaestroConsole.press(properties, "OK");
         MaestroConsole.waitFor(() -> editor.getFrame().getTitle().endsWith("M11JS"), "the stream named");
         MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), AbstractButton.class,
@@ -131,6 +141,7 @@ class MaestroJobStreamEditorTest {
             }
             return saved.value != null;
         }, "M11JS saved " + MaestroConsole.dialogs());
+        assertEquals(1, saved.value.resourceDependencies.length);
         JobListHolder savedJobs = new JobListHolder();
         console.engine.getServices().listJobsOfJobStream(saved.value.id, savedJobs);
         assertEquals(2, savedJobs.value.length);

@@ -326,6 +326,7 @@ public class JssFileResDep extends JssResourceDependency
 		JssTraceHelper.traceIn("com.syrerio.jsui.maestro.extensions.JssFileResDep::toData(com.syrerio.framework.TMF_JSS.ResourceDependency)");
 		// The bean state is traced before any of the struct fields are overwritten.
 		trace();
+		rd.resourceId = "";
 		rd.resourceName = new String(ivFilename);
 		rd.resourceType = "FILE";
 
