@@ -13,6 +13,8 @@ import com.syrerio.Maestro.CpuExt;
 import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.FileInstanceExt;
+import com.syrerio.Maestro.FileStatus;
 import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.JobExt;
 import com.syrerio.Maestro.JobInstanceExt;
@@ -36,6 +38,7 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
@@ -91,6 +94,14 @@ public class MaestroStore extends EngineStore
 	    }
 	}
 	return d;
+    }
+
+    /** A job stream put into the plan, with the file instances of its file dependencies and its jobs'. */
+    public JobStreamInstance submit(Definition d, boolean held)
+    {
+	JobStreamInstance instance = super.submit(d, held);
+	files(instance);
+	return instance;
     }
 
     protected void built(JobStreamInstance instance, Definition d)
@@ -174,7 +185,8 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
-     * stream names; its original name is the definition's.
+     * stream names; its original name is the definition's. The file dependencies it is submitted
+     * with get their file instances.
      */
     public void submitted(JobStreamInstance instance)
     {
@@ -188,6 +200,45 @@ public class MaestroStore extends EngineStore
 		}
 	    }
 	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
+	}
+	files(instance);
+    }
+
+    /**
+     * The engine's file instances for the file dependencies of a job stream instance and of its
+     * jobs: one per file name, workstation and qualifiers, not checked yet.
+     */
+    private void files(JobStreamInstance instance)
+    {
+	List<ResourceDependencyInstance> dependencies = new ArrayList<ResourceDependencyInstance>(List.of(instance.resourceDependencies));
+	for (JobInstance j : jobsOf(instance.id)) {
+	    dependencies.addAll(List.of(j.resourceDependencies));
+	}
+	for (ResourceDependencyInstance dependency : dependencies) {
+	    FileInstanceExt ext = Structs.blank(FileInstanceExt.class);
+	    for (Property p : dependency.properties) {
+		Object file = Structs.struct(p.data);
+		if (file != null && Structs.field(file, "qualifiers") != null) {
+		    ext.cpuName = (String) Structs.field(file, "cpuName");
+		    ext.qualifiers = (String) Structs.field(file, "qualifiers");
+		}
+	    }
+	    boolean made = !dependency.resourceType.equals("FILE");
+	    for (ResourceInstance r : resourceInstances.values()) {
+		FileInstanceExt file = Structs.extension(r.properties, FileInstanceExt.class);
+		made |= file != null && r.name.equals(dependency.resourceName) && file.cpuName.equals(ext.cpuName)
+		    && file.qualifiers.equals(ext.qualifiers);
+	    }
+	    if (!made) {
+		ResourceInstance file = Structs.blank(ResourceInstance.class);
+		file.id = newId("F");
+		file.name = dependency.resourceName;
+		file.type = "FILE";
+		file.status = ResourceStatus.resourceUndecided;
+		ext.internalStatus = FileStatus.NOT_CHECKED;
+		file.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+		resourceInstances.put(file.id, file);
+	    }
 	}
     }
 
@@ -340,7 +391,6 @@ public class MaestroStore extends EngineStore
 	    }
 	}
     }
-
 
     public void status(JobInstance j, JobStatus status)
     {

@@ -54,10 +54,16 @@ class MaestroPlanListsTest {
         AnyImpl prompt = new AnyImpl();
         PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "go on?", PromptType.Local, PromptDisplay.DispRespOnly));
         asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
+        // Its job stream waits for a file, which the file list shows.
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("M3ASKING");
+        AnyImpl file = new AnyImpl();
+        com.syrerio.Maestro.FileResourceDependencyExtHelper.insert(file, new com.syrerio.Maestro.FileResourceDependencyExt("MASTER", ""));
+        stream.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "/data/m3.in", "FILE", new Property[] { new Property("TWS", file) }) };
         SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M3ASKING"), new Job[] { asking },
-            new PlanningRule[0]));
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(stream, new Job[] { asking }, new PlanningRule[0]));
         assertEquals(1, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3ASK")).getPromptDepCount());
+        assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/m3.in")).getWorkstation());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
     }
 }
