@@ -1,6 +1,7 @@
 package com.syrerio.jsui.views;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,7 +84,12 @@ class JSJStreamQueryGUITest {
         header.setLimit((short) 5);
         com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("C6DAILY");
         header.toData(stream);
-        maestro.getServices().saveJobStream(stream, new PlanningRule[0], new Job[0], true);
+        Job job = StandInConsole.job("C6JOB");
+        com.syrerio.framework.runtime.AnyImpl jobExt = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.JobExtHelper.insert(jobExt, new com.syrerio.Maestro.JobExt("C6CPU", false, "", "UNIXSCRIPT", "", "",
+                "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, 0, (short) 0, (short) 0));
+        job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", jobExt) };
+        maestro.getServices().saveJobStream(stream, new PlanningRule[0], new Job[] { job }, true);
 
         // Its row shows its priority and limit.
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
@@ -96,7 +102,8 @@ class JSJStreamQueryGUITest {
         assertEquals(StandInConsole.USER, shown(table, row(model, "C6DAILY"), 4));
         assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()), shown(table, row(model, "C6DAILY"), 5));
 
-        // Copy from its pop-up menu; a new job stream's Edit > Paste makes it an external job stream.
+        // Copy from its pop-up menu; a new job stream's Edit > Paste makes it an external job, whose
+        // Show Job lists the stream's jobs.
         StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C6DAILY")), "Copy");
         StandInConsole.select(StandInConsole.node("MaestroEngine"));
         StandInConsole.selected("NewJobStream");
@@ -111,11 +118,16 @@ class JSJStreamQueryGUITest {
         java.util.List<String> pasted = new java.util.concurrent.CopyOnWriteArrayList<>();
         StandInConsole.answer(com.syrerio.jsui.util.JSPropDialog.class, d -> {
             pasted.add(StandInConsole.find(d, javax.swing.JTextField.class, f -> !f.getText().isEmpty()).getText());
+            StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "Show Job".equals(b.getText())).doClick();
+            pasted.add(String.join(",", StandInConsole.find(d, com.syrerio.jsui.util.JSList.class, l -> true).getItems()));
             StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
         });
         com.syrerio.jsui.editors.Hand.menu(editor[0].getFrame(), "Edit", "Paste");
-        assertTrue(StandInConsole.await(() -> !pasted.isEmpty()));
+        assertTrue(StandInConsole.await(() -> pasted.size() == 2));
         assertEquals("C6DAILY", pasted.get(0));
+        assertEquals("C6CPU#C6JOB", pasted.get(1));
+        assertFalse(java.nio.file.Files.readString(java.nio.file.Paths.get(System.getProperty("user.home"), ".tmeconsole", "JSConsole.log"))
+                .contains("UnsupportedFlavorException"));
         javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
 
         // The Submit Job Stream dialog's look-up ("..."): "*" lists it, and the one chosen fills the name.

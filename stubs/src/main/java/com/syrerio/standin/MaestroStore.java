@@ -47,6 +47,8 @@ import com.syrerio.framework.TMF_JSS.TaskInformation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class MaestroStore extends EngineStore
 {
@@ -82,7 +84,7 @@ public class MaestroStore extends EngineStore
      */
     public Definition definition(String id) throws ExNotFound
     {
-	Definition d = super.definition(id);
+	Definition d = super.definition(named(id));
 	for (Job job : d.jobs) {
 	    JobExt ext = Structs.extension(job.properties, JobExt.class);
 	    for (Object each : catalog("jobs").values()) {
@@ -94,6 +96,22 @@ public class MaestroStore extends EngineStore
 	    }
 	}
 	return d;
+    }
+
+    /**
+     * The id of the job stream the console names by its workstation and name, as it builds the id
+     * of a job stream it has no id of ("$!CPU1#JS1.$|$"); any other id as it is.
+     */
+    private String named(String id)
+    {
+	Matcher name = Pattern.compile("\\$!(.*)#(.*)\\.\\$\\|\\$").matcher(id);
+	for (Definition d : streams.values()) {
+	    JobStreamExt ext = Structs.extension(d.stream.properties, JobStreamExt.class);
+	    if (name.matches() && ext != null && ext.cpuName.equals(name.group(1)) && d.stream.name.equals(name.group(2))) {
+		return d.stream.id;
+	    }
+	}
+	return id;
     }
 
     /** A job stream put into the plan, with the file instances of its file dependencies and its jobs'. */

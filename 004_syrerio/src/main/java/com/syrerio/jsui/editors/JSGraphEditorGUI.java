@@ -370,8 +370,8 @@ public class JSGraphEditorGUI extends GraphController
   public void doPasteAction()
   {
     JssTraceHelper.traceIn(className + "::doPasteAction");
-    Object data = JSClipboardServices.getSelection(JssDepSource.class);
-    if (data == null) data = JSClipboardServices.getSelection(JssAStreamHeader.class);
+    Object data = JSClipboardServices.contains(JssDepSource.class)
+      ? JSClipboardServices.getSelection(JssDepSource.class) : JSClipboardServices.getSelection(JssAStreamHeader.class);
     if (data != null)
     {
       Point p = ivPastePoint;
