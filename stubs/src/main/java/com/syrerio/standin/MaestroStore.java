@@ -13,6 +13,8 @@ import com.syrerio.Maestro.CpuExt;
 import com.syrerio.Maestro.CpuInstanceExt;
 import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.EngineInformation;
+import com.syrerio.Maestro.FileInstanceExt;
+import com.syrerio.Maestro.FileStatus;
 import com.syrerio.Maestro.JobDefinition;
 import com.syrerio.Maestro.JobExt;
 import com.syrerio.Maestro.JobInstanceExt;
@@ -36,6 +38,7 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
@@ -44,6 +47,8 @@ import com.syrerio.framework.TMF_JSS.TaskInformation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class MaestroStore extends EngineStore
 {
@@ -79,7 +84,7 @@ public class MaestroStore extends EngineStore
      */
     public Definition definition(String id) throws ExNotFound
     {
-	Definition d = super.definition(id);
+	Definition d = super.definition(named(id));
 	for (Job job : d.jobs) {
 	    JobExt ext = Structs.extension(job.properties, JobExt.class);
 	    for (Object each : catalog("jobs").values()) {
@@ -91,6 +96,30 @@ public class MaestroStore extends EngineStore
 	    }
 	}
 	return d;
+    }
+
+    /**
+     * The id of the job stream the console names by its workstation and name, as it builds the id
+     * of a job stream it has no id of ("$!CPU1#JS1.$|$"); any other id as it is.
+     */
+    private String named(String id)
+    {
+	Matcher name = Pattern.compile("\\$!(.*)#(.*)\\.\\$\\|\\$").matcher(id);
+	for (Definition d : streams.values()) {
+	    JobStreamExt ext = Structs.extension(d.stream.properties, JobStreamExt.class);
+	    if (name.matches() && ext != null && ext.cpuName.equals(name.group(1)) && d.stream.name.equals(name.group(2))) {
+		return d.stream.id;
+	    }
+	}
+	return id;
+    }
+
+    /** A job stream put into the plan, with the file instances of its file dependencies and its jobs'. */
+    public JobStreamInstance submit(Definition d, boolean held)
+    {
+	JobStreamInstance instance = super.submit(d, held);
+	files(instance);
+	return instance;
     }
 
     protected void built(JobStreamInstance instance, Definition d)
@@ -174,7 +203,8 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
-     * stream names; its original name is the definition's.
+     * stream names; its original name is the definition's. The file dependencies it is submitted
+     * with get their file instances.
      */
     public void submitted(JobStreamInstance instance)
     {
@@ -188,6 +218,45 @@ public class MaestroStore extends EngineStore
 		}
 	    }
 	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
+	}
+	files(instance);
+    }
+
+    /**
+     * The engine's file instances for the file dependencies of a job stream instance and of its
+     * jobs: one per file name, workstation and qualifiers, not checked yet.
+     */
+    private void files(JobStreamInstance instance)
+    {
+	List<ResourceDependencyInstance> dependencies = new ArrayList<ResourceDependencyInstance>(List.of(instance.resourceDependencies));
+	for (JobInstance j : jobsOf(instance.id)) {
+	    dependencies.addAll(List.of(j.resourceDependencies));
+	}
+	for (ResourceDependencyInstance dependency : dependencies) {
+	    FileInstanceExt ext = Structs.blank(FileInstanceExt.class);
+	    for (Property p : dependency.properties) {
+		Object file = Structs.struct(p.data);
+		if (file != null && Structs.field(file, "qualifiers") != null) {
+		    ext.cpuName = (String) Structs.field(file, "cpuName");
+		    ext.qualifiers = (String) Structs.field(file, "qualifiers");
+		}
+	    }
+	    boolean made = !dependency.resourceType.equals("FILE");
+	    for (ResourceInstance r : resourceInstances.values()) {
+		FileInstanceExt file = Structs.extension(r.properties, FileInstanceExt.class);
+		made |= file != null && r.name.equals(dependency.resourceName) && file.cpuName.equals(ext.cpuName)
+		    && file.qualifiers.equals(ext.qualifiers);
+	    }
+	    if (!made) {
+		ResourceInstance file = Structs.blank(ResourceInstance.class);
+		file.id = newId("F");
+		file.name = dependency.resourceName;
+		file.type = "FILE";
+		file.status = ResourceStatus.resourceUndecided;
+		ext.internalStatus = FileStatus.NOT_CHECKED;
+		file.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+		resourceInstances.put(file.id, file);
+	    }
 	}
     }
 
@@ -304,6 +373,41 @@ public class MaestroStore extends EngineStore
 	r.status = (ext.cpuLink.value() == LinkStatus._LINKED)
 	    ? ResourceStatus.resourceAvailable : ResourceStatus.resourceNotAvailable;
 	r.properties = Structs.withExtension(r.properties, EXTENSION, ext);
+	launch();
+    }
+
+    public void release(JobInstance j)
+    {
+	super.release(j);
+	launch();
+    }
+
+    public void release(JobStreamInstance s)
+    {
+	super.release(s);
+	launch();
+    }
+
+    /**
+     * Launches the jobs that wait for nothing more: a ready job of a ready job stream instance, on
+     * a workstation whose jobman runs, is running from now on (nothing real is launched).
+     */
+    private void launch()
+    {
+	for (JobInstance j : jobInstances.values()) {
+	    JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	    JobStreamInstance s = streamInstances.get(j.jobStreamId);
+	    boolean jobman = false;
+	    for (ResourceInstance r : resourceInstances.values()) {
+		CpuInstanceExt cpu = Structs.extension(r.properties, CpuInstanceExt.class);
+		jobman |= cpu != null && ext != null && r.name.equals(ext.cpuName) && cpu.cpuJobmanUp;
+	    }
+	    if (jobman && j.status.value() == JobStatus._jobReady && s != null
+		&& s.status.value() == JobStreamStatus._jobStreamReady) {
+		status(j, JobStatus.jobStarted);
+		j.actualStartTime = now();
+	    }
+	}
     }
 
     public void status(JobInstance j, JobStatus status)
