@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
+import com.syrerio.OPC.JCLTask;
+import com.syrerio.OPC.JCLTaskHelper;
+import com.syrerio.OPC.ReportingAttribute;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
@@ -106,5 +109,25 @@ class JSCommonPlanQueryGUITest {
                 return false;
             }
         }));
+    }
+
+    /** C7, O3: the common list of job instances shows an OPC job with the name of its job stream. */
+    @Test
+    void theCommonJobListShowsAnOpcJobWithItsJobStreamsName() throws Exception {
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        Job job = StandInConsole.job("C26EXTRACT");
+        job.taskType = "JCLTask";
+        job.taskData = new com.syrerio.framework.runtime.AnyImpl();
+        JCLTaskHelper.insert(job.taskData, new JCLTask("JCL", 'A', 'A', "", ReportingAttribute.automaticReporting));
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("C26PAYROLL"), new PlanningRule[0], new Job[] { job }, true));
+
+        ResourceBundle base = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+        JSConsolePlugIn list = StandInConsole.select(StandInConsole.node(base.getString("CommonQueryTitle"), "All Scheduled Jobs"));
+        StandInConsole.button("Refresh");
+        JSCommonPlanQueryGUI gui = (JSCommonPlanQueryGUI) StandInConsole.find(list.getView(), UFView.class,
+                v -> v.getController() instanceof JSCommonPlanQueryGUI).getController();
+        JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C26EXTRACT") >= 0));
+        assertEquals("C26PAYROLL", shown(((JSCommonPlanQueryView) gui.getView()).getListView().getTable(), row(model, "C26EXTRACT"), 0));
     }
 }

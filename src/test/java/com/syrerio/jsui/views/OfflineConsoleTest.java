@@ -113,4 +113,18 @@ class OfflineConsoleTest {
         }
         assertTrue(shown.containsAll(List.of("CPU1 Changed", "PRT1 Print workstation", "OFFW Offline")), shown.toString());
     }
+
+    /** C26, C7: the common list of job instances shows the demo's jobs with the names of their job streams. */
+    @Test
+    void theCommonJobListShowsTheDemosJobsWithTheirJobStreamsNames() throws Exception {
+        JSConsolePlugIn list = StandInConsole.select(StandInConsole.node("Common Default Plan Lists", "All Scheduled Jobs"));
+        StandInConsole.button("Refresh");
+        com.syrerio.jsui.commonViews.JSCommonPlanQueryGUI gui = (com.syrerio.jsui.commonViews.JSCommonPlanQueryGUI) StandInConsole.find(list.getView(),
+                com.syrerio.uif.core.UFView.class, v -> v.getController() instanceof com.syrerio.jsui.commonViews.JSCommonPlanQueryGUI).getController();
+        JTable table = ((com.syrerio.jsui.commonViews.JSCommonPlanQueryView) gui.getView()).getListView().getTable();
+        assertTrue(StandInConsole.await(() -> table.getRowCount() == 7));
+        String[] shown = new String[1];
+        SwingUtilities.invokeAndWait(() -> shown[0] = String.valueOf(table.getValueAt(0, 0)).trim());
+        assertEquals("PAYROLL", shown[0]);
+    }
 }

@@ -113,6 +113,12 @@ public class OpcStore extends EngineStore
 
     protected void built(JobStreamInstance instance, Definition d)
     {
+	// The engine's id of an instance is its job stream's name in 16 characters (what the console
+	// shows of it), then its occurrence token.
+	String token = instance.id;
+	streamInstances.remove(token);
+	instance.id = String.format("%-16s", d.stream.name) + token;
+	streamInstances.put(instance.id, instance);
 	jobStreamInstanceExt ext = Structs.blank(jobStreamInstanceExt.class);
 	jobStreamExt definition = Structs.extension(d.stream.properties, jobStreamExt.class);
 	if (definition != null) {
@@ -123,7 +129,7 @@ public class OpcStore extends EngineStore
 	ext.description = d.stream.description;
 	ext.specificStatus = OPCSpecificJobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	jobStreamInstanceExt2 ext2 = Structs.blank(jobStreamInstanceExt2.class);
-	ext2.occurrenceToken = instance.id;
+	ext2.occurrenceToken = token;
 	instance.properties = new Property[] {
 	    new Property(EXTENSION, Structs.toAny(ext)), new Property(EXTENSION, Structs.toAny(ext2))
 	};
@@ -145,7 +151,7 @@ public class OpcStore extends EngineStore
 	ext.nopedOperation = YesNoOther.no;
 	ext.OPCSpecificStatus = OPCSpecificJobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	jobInstanceExt2 ext2 = Structs.blank(jobInstanceExt2.class);
-	ext2.occurrenceToken = instance.jobStreamId;
+	ext2.occurrenceToken = instance.jobStreamId.substring(16);
 	instance.properties = new Property[] {
 	    new Property(EXTENSION, Structs.toAny(ext)), new Property(EXTENSION, Structs.toAny(ext2))
 	};
