@@ -130,8 +130,9 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: the instance is listed
-     * in All Scheduled Job Streams with the job stream's priority, the start time of the dialog and held.
+     * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
+     * with OK, its blank texts allowed; the instance is listed in All Scheduled Job Streams with the
+     * job stream's priority, the start time of the dialog and held.
      */
     @Test
     void aJobStreamSubmittedAndHeldIsListedWithItsPriorityStartAndHold() throws Exception {
@@ -140,6 +141,11 @@ class OpcPlanListsTest {
         click(rowPopup(streams, row(streams, "O3HELD")), "Submit");
         JSSubmitDialog submit = window(JSSubmitDialog.class);
         assertNotNull(submit);
+        SwingUtilities.invokeAndWait(() -> find(submit, AbstractButton.class,
+                b -> "Properties...".equals(b.getText())).doClick());
+        com.syrerio.jsui.util.JSPropDialog properties = window(com.syrerio.jsui.util.JSPropDialog.class, d -> d != submit);
+        ok(properties);
+        assertTrue(await(() -> !properties.isShowing()), StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> find(submit, JRadioButton.class,
                 b -> b.getText().equals(com.syrerio.jsui.opc.OpcSession.opcText("Hold"))).doClick());
         ok(submit);
