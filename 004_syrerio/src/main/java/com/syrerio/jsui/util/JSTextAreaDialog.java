@@ -631,9 +631,8 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
             try {
                 offsetBegin = editor.getLineStartOffset(nbreLine);
                 pb          = editor.getLineEndOffset(nbreLine);
-                // The length drops the last character of each line, which is its newline. On the
-                // final line, which has no newline, this cuts one real character instead.
-                currentLine = editor.getText(offsetBegin, pb - offsetBegin - 1);
+                // The length drops the newline that ends each line but the last, which has none.
+                currentLine = editor.getText(offsetBegin, pb - offsetBegin - ((nbreLine < lines.length - 1) ? 1 : 0));
                 lines[indexLine] = currentLine;
             } catch (BadLocationException e) {
                 // A line that cannot be read is kept as an empty string, so the array length

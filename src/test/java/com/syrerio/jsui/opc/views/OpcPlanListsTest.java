@@ -332,7 +332,7 @@ class OpcPlanListsTest {
         }
     }
 
-    /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window and saved with OK is the job's. */
+    /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window (its last line ending the text) and saved with OK is the job's. */
     @Test
     void theJclEditedFromTheRowPopUpIsSaved() throws Exception {
         submitted("O9JCL", "JOBTask");
@@ -340,11 +340,12 @@ class OpcPlanListsTest {
         JSPropFrame editor = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
         assertNotNull(editor);
         SwingUtilities.invokeAndWait(() -> find(editor, javax.swing.text.JTextComponent.class, t -> t.isEditable())
-                .setText("//O9JCL JOB\n//STEP1 EXEC PGM=IEFBR14\n"));
+                .setText("//O9JCL JOB\n//STEP1 EXEC PGM=IEFBR14"));
         ok(editor);
         com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
         assertEquals("//O9JCL JOB", jcl.value.texts[0]);
+        assertEquals("//STEP1 EXEC PGM=IEFBR14", jcl.value.texts[1]);
     }
 
     /** O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job. */
