@@ -4,7 +4,8 @@
  * instructions, submitting a job stream by name, whole job stream instances, successors, removing
  * a job (not the last of its job stream instance), the OPC job and workstation commands, restart
  * and cleanup, JCL and its variables, and transactions registered over an iom channel. Nothing
- * runs: JCL, steps and data sets are what the console set.
+ * runs: the JCL is what the console set; a job's steps and data sets, until the console sets them,
+ * are those of its JCL (its EXEC and DD statements).
  */
 package com.syrerio.standin;
 
@@ -30,7 +31,13 @@ import com.syrerio.OPC.Period;
 import com.syrerio.OPC.PeriodHolder;
 import com.syrerio.OPC.PeriodListHolder;
 import com.syrerio.OPC.RCActionType;
+import com.syrerio.OPC.RCDSActionType;
+import com.syrerio.OPC.RCDSResultType;
 import com.syrerio.OPC.SetJobInstanceStatusInfo;
+import com.syrerio.OPC.StepAction;
+import com.syrerio.OPC.StepRestartability;
+import com.syrerio.OPC.StepStatus;
+import com.syrerio.OPC.StepType;
 import com.syrerio.OPC.SubmitJobStreamInstanceInfo;
 import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.OPC.WSInstExtStatus;
@@ -67,11 +74,19 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.omg.CORBA.Any;
 
 public class OpcEngineServant extends EngineServant
 {
+    /** A JCL EXEC statement: its step name and the program it runs, if any. */
+    private static final Pattern EXEC = Pattern.compile("//(\\S*)\\s+EXEC\\s+(?:PGM=([^,\\s]+))?.*");
+    /** A JCL DD statement naming a data set: its name. */
+    private static final Pattern DD = Pattern.compile("//\\S*\\s+DD\\s+(?:\\S*,)?DSN(?:AME)?=([^,\\s]+).*");
+    private static final Pattern NEW = Pattern.compile("DISP=\\(?NEW");
+
     private final OpcStore opc;
     private Object[] servants;
 
@@ -468,7 +483,7 @@ public class OpcEngineServant extends EngineServant
 	synchronized (store) {
 	    store.jobInstance(id);
 	    Object set = opc.jobData("steps").get(id);
-	    steps.value = (set == null) ? new JobStep[0] : (JobStep[]) set;
+	    steps.value = (set == null) ? steps(id) : (JobStep[]) set;
 	}
     }
 
@@ -485,7 +500,7 @@ public class OpcEngineServant extends EngineServant
 	synchronized (store) {
 	    store.jobInstance(id);
 	    Object set = opc.jobData("dataSets").get(id);
-	    dataSets.value = (set == null) ? new DataSet[0] : (DataSet[]) set;
+	    dataSets.value = (set == null) ? dataSets(id) : (DataSet[]) set;
 	}
     }
 
@@ -495,6 +510,62 @@ public class OpcEngineServant extends EngineServant
 	    store.jobInstance(id);
 	    opc.jobData("dataSets").put(id, dataSets);
 	}
+    }
+
+    /** The statements of the JCL the console set for the job, none before. */
+    private String[] statements(String id)
+    {
+	JobControlLanguage jcl = (JobControlLanguage) opc.jobData("jcl").get(id);
+	return (jcl == null) ? new String[0] : jcl.texts;
+    }
+
+    /** The steps of the job's JCL, one per EXEC statement; a restart starts at the first. */
+    private JobStep[] steps(String id)
+    {
+	List<JobStep> steps = new ArrayList<JobStep>();
+	for (String statement : statements(id)) {
+	    Matcher exec = EXEC.matcher(statement);
+	    if (exec.matches()) {
+		JobStep step = Structs.blank(JobStep.class);
+		step.number = steps.size() + 1;
+		step.name = exec.group(1);
+		step.programName = (exec.group(2) == null) ? "" : exec.group(2);
+		step.type = StepType.Step_Normal;
+		step.status = StepStatus.Step_NotExecuted;
+		step.restartability = steps.isEmpty() ? StepRestartability.Step_BestRestartStep
+		    : StepRestartability.Step_Restartable;
+		step.action = steps.isEmpty() ? StepAction.Step_Start : StepAction.Step_Include;
+		steps.add(step);
+	    }
+	}
+	return steps.toArray(new JobStep[0]);
+    }
+
+    /**
+     * The data sets of the job's JCL, one per DD statement that names one, with the step it is in:
+     * a cleanup deletes one the job creates (DISP=NEW) and catalogs the others again.
+     */
+    private DataSet[] dataSets(String id)
+    {
+	List<DataSet> dataSets = new ArrayList<DataSet>();
+	String step = "";
+	for (String statement : statements(id)) {
+	    Matcher exec = EXEC.matcher(statement);
+	    Matcher dd = DD.matcher(statement);
+	    if (exec.matches()) {
+		step = exec.group(1);
+	    } else if (dd.matches()) {
+		DataSet dataSet = Structs.blank(DataSet.class);
+		dataSet.stepName = step;
+		dataSet.datasetName = dd.group(1);
+		dataSet.sequenceNumber = String.valueOf(dataSets.size() + 1);
+		dataSet.actionType = NEW.matcher(statement).find() ? RCDSActionType.DatasetDeleteAndUncatalog
+		    : RCDSActionType.DatasetReCatalog;
+		dataSet.cleanupResult = RCDSResultType.NoCleanup;
+		dataSets.add(dataSet);
+	    }
+	}
+	return dataSets.toArray(new DataSet[0]);
     }
 
     public void GetCleanUpResult(String id, DataSetListHolder dataSets) throws ExNotFound

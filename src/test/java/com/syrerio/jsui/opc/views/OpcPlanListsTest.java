@@ -529,23 +529,38 @@ class OpcPlanListsTest {
         ok(choice);
     }
 
-    /** O9: Display Cleanup Status from the restart and cleanup choice lists the job's data sets. */
+    /**
+     * O9: the restart and cleanup choice of a job in error, from its row pop-up: Display Cleanup
+     * Status lists the data set of the job's JCL, and Step Restart its step, where it restarts.
+     */
     @Test
-    void theCleanupStatusOfTheJobsDataSetsIsDisplayedFromTheRowPopUp() throws Exception {
+    void theCleanupStatusAndStepRestartShowTheDataSetAndStepOfTheJobsJcl() throws Exception {
         submitted("O9CLEAN", "JOBTask");
-        com.syrerio.OPC.DataSet master = new com.syrerio.OPC.DataSet("STEP1", "PAY.MASTER", "1", false, com.syrerio.OPC.DeviceType.from_int(0),
-                false, 0, false, false, false, "VOL001", 1, "", com.syrerio.OPC.CatalogType.from_int(0), com.syrerio.OPC.RCDSActionType.from_int(0),
-                com.syrerio.OPC.RCDSUserSelectionType.from_int(0), com.syrerio.OPC.RCDSResultType.from_int(0), new com.syrerio.framework.TMF_JSS.Property[0]);
-        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceDataSetList(job("O9CLEAN").getId(),
-                new com.syrerio.OPC.DataSet[] { master }, null);
+        com.syrerio.jsui.opc.extensions.JSEngineServices services = (com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices();
+        com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
+        services.getJobControlLanguage(job("O9CLEAN").getId(), false, jcl, null);
+        jcl.value.texts = new String[] { "//O9CLEAN JOB", "//STEP1 EXEC PGM=PAYCALC", "//MASTER DD DSN=PAY.MASTER,DISP=SHR" };
+        services.setJobControlLanguage(job("O9CLEAN").getId(), false, jcl.value, null);
+        services.setJobInstanceStatus(job("O9CLEAN").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
         restartAndCleanup("O9CLEAN", "displaycleanupstatus.MENU_ITEM");
         JSPropFrame result = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
         assertNotNull(result, StandInConsole.texts());
-        JTable table = find(result, JTable.class, t -> t.getRowCount() == 1);
+        assertTrue(firstRow(find(result, JTable.class, t -> t.getRowCount() == 1)).contains("PAY.MASTER"));
+        ok(result);
+        assertTrue(await(() -> !result.isShowing()));
+
+        restartAndCleanup("O9CLEAN", "steprestart.MENU_ITEM");
+        JSPropFrame steps = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
+        assertNotNull(steps, StandInConsole.texts());
+        assertTrue(firstRow(find(steps, JTable.class, t -> t.getRowCount() == 1)).contains("STEP1"));
+        SwingUtilities.invokeLater(() -> find(steps, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+    }
+
+    /** The texts of the first row of the table. */
+    static String firstRow(JTable table) {
         StringBuilder row = new StringBuilder();
         for (int column = 0; column < table.getColumnCount(); column++)
             row.append(table.getValueAt(0, column)).append(' ');
-        assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
-        ok(result);
+        return row.toString();
     }
 }
