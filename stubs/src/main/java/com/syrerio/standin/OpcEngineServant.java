@@ -317,7 +317,10 @@ public class OpcEngineServant extends EngineServant
 	}
     }
 
-    /** A successor of a job is a job that depends on it: its dependency list changes. */
+    /**
+     * A successor of a job is a job that depends on it: its dependency list changes. Each
+     * dependency is described as the engine describes it, by the job it waits for.
+     */
     private void change(JobInstance j, JobDependencyInstance[] removedJobs,
 			ResourceDependencyInstance[] removedResources, successor[] removedSuccessors,
 			JobDependencyInstance[] addedJobs, ResourceDependencyInstance[] addedResources,
@@ -326,9 +329,16 @@ public class OpcEngineServant extends EngineServant
 	j.jobDependencies = PlanServant.concat(PlanServant.without(j.jobDependencies, removedJobs), addedJobs);
 	j.resourceDependencies = PlanServant.concat(PlanServant.without(j.resourceDependencies, removedResources),
 						    addedResources);
+	for (JobDependencyInstance dep : j.jobDependencies) {
+	    JobInstance predecessor = store.jobInstances.get(dep.jobInstanceId);
+	    if (predecessor != null) {
+		opc.describe(dep, predecessor);
+	    }
+	}
 	JobDependencyInstance onThis = new JobDependencyInstance(null, j.jobStreamId, j.id, j.jobStreamName, j.jobName,
 								 Structs.string(""), DependencyStatus.dependencyNotSatisfied,
 								 new Property[0]);
+	opc.describe(onThis, j);
 	for (successor s : removedSuccessors) {
 	    JobInstance next = store.jobInstance(s.jobInstanceId);
 	    next.jobDependencies = PlanServant.without(next.jobDependencies, new JobDependencyInstance[] { onThis });

@@ -246,6 +246,17 @@ public class OpcStore extends EngineStore
 	return j;
     }
 
+    /** Describes a job's dependency as the engine does: the task, workstations and status of its predecessor. */
+    public void describe(JobDependencyInstance dep, JobInstance predecessor)
+    {
+	jobDependencyInstanceExt depExt = Structs.blank(jobDependencyInstanceExt.class);
+	depExt.OPCSpecificStatus = extension(predecessor).OPCSpecificStatus;
+	depExt.taskType = predecessor.taskType;
+	depExt.taskData = predecessor.taskData;
+	depExt.targets = predecessor.targets.clone();
+	dep.properties = new Property[] { new Property(EXTENSION, Structs.toAny(depExt)) };
+    }
+
     /** The job's OPC extension; a blank one for a job added without it. */
     public jobInstanceExt extension(JobInstance j)
     {

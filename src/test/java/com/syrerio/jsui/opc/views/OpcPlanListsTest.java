@@ -509,8 +509,7 @@ class OpcPlanListsTest {
         submitted("O6OPEN", "JOBTask");
         command("All Scheduled Job Streams", "O6OPEN", "Open");
         assertTrue(await(() -> editors("O6OPEN") == 1), "the instance editor");
-        java.awt.Frame frame = (java.awt.Frame) java.util.Arrays.stream(java.awt.Window.getWindows())
-                .filter(w -> w.isShowing() && w instanceof java.awt.Frame && ((java.awt.Frame) w).getTitle().contains("O6OPEN")).findFirst().get();
+        java.awt.Frame frame = editor("O6OPEN");
         Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
         assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
         command("All Scheduled Job Streams", "O6OPEN", "Open");
@@ -518,6 +517,44 @@ class OpcPlanListsTest {
         assertEquals(1, editors("O6OPEN"));
         assertEquals("", StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> frame.dispose());
+    }
+
+    /** The showing window whose title names the job stream. */
+    static java.awt.Frame editor(String stream) {
+        return (java.awt.Frame) java.util.Arrays.stream(java.awt.Window.getWindows())
+                .filter(w -> w.isShowing() && w instanceof java.awt.Frame && ((java.awt.Frame) w).getTitle().contains(stream)).findFirst().get();
+    }
+
+    /**
+     * O6: in the instance editor opened from a row pop-up, the properties of the job that waits for
+     * the other closed with OK, then File > Close answered Save: the instance keeps its occurrence
+     * token, and All Scheduled Jobs loads both its jobs (the dependency still describes its job).
+     */
+    @Test
+    void anInstanceSavedInItsEditorKeepsItsTokenAndItsJobsDependency() throws Exception {
+        submitted("O6SAVE", "JobSetupTask");
+        String token = stream("O6SAVE").getOccurrenceToken();
+        command("All Scheduled Job Streams", "O6SAVE", "Open");
+        assertTrue(await(() -> editors("O6SAVE") == 1), "the instance editor");
+        java.awt.Frame frame = editor("O6SAVE");
+        Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(await(() -> graph.getAllNodes().size() == 2), "the jobs in the graph");
+        GraphNode next = null;
+        for (Object node : graph.getAllNodes())
+            if (((JssJobInstance) ((GraphNode) node).getUserData()).getName().equals("020"))
+                next = (GraphNode) node;
+        Hand.doubleClick(graph, new java.awt.Point((int) next.getBounds().getCenterX(), (int) next.getBounds().getCenterY()));
+        com.syrerio.jsui.beans.JSPropertyDialog job = StandInConsole.built(window(com.syrerio.jsui.beans.JSPropertyDialog.class));
+        assertNotNull(job);
+        ok(job);
+        assertTrue(await(() -> !job.isShowing()));
+        confirm();
+        Hand.menu(frame, "File", "Close");
+        assertTrue(await(() -> !frame.isShowing()), StandInConsole.texts());
+        assertEquals(token, stream("O6SAVE").getOccurrenceToken());
+        JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
+        assertEquals(2, java.util.stream.IntStream.range(0, table(jobs).getModel().getRowCount())
+                .filter(i -> "O6SAVE".equals(((JssJobInstance) instance(jobs, i)).getJobStreamName())).count());
     }
 
     /** Opens the restart and cleanup choice of the job's row pop-up and chooses that action with OK. */

@@ -970,7 +970,6 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
 			jobStreamInstanceExt2Helper.insert(js.properties[1].data,ext2);
 		}
 
-		js.properties = new Property[1];
 	
 		js.properties[0] = new Property();
 		js.properties[0].name = "OPC";
