@@ -1,5 +1,6 @@
 package com.syrerio.jsui.views;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssScheduledInstance;
 import com.syrerio.jsui.util.JSPropFrame;
 
+import javax.swing.JMenuItem;
 import javax.swing.JTable;
 
 
@@ -96,5 +98,24 @@ class JSPlanQueryGUITest {
         JSPropFrame successors = StandInConsole.window(JSPropFrame.class);
         assertTrue(StandInConsole.await(() -> lists(successors, "C4LOAD")));
         cancel(successors);
+    }
+
+    /** After the pop-up of two selected rows, which greys Open, the pop-up of one row offers Open again. */
+    @Test
+    void openIsOfferedForOneRowAfterThePopUpOfTwo() throws Exception {
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        for (String name : new String[] { "C7OPENA", "C7OPENB" })
+            services.schedule(services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0], new Job[] { jcl(StandInConsole.job(name + "J")) }, true));
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
+        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C7OPENA") >= 0 && row(model, "C7OPENB") >= 0));
+        JTable table = gui.getListView().getTable();
+        StandInConsole.clickRow(table, row(model, "C7OPENA"), false);
+        StandInConsole.clickRow(table, row(model, "C7OPENB"), true);
+        javax.swing.JPopupMenu both = StandInConsole.rowPopup(table, row(model, "C7OPENB"));
+        assertFalse(StandInConsole.find(both, JMenuItem.class, i -> "Open".equals(i.getActionCommand())).isEnabled());
+        StandInConsole.clickRow(table, row(model, "C7OPENA"), false);
+        javax.swing.JPopupMenu one = StandInConsole.rowPopup(table, row(model, "C7OPENA"));
+        assertTrue(StandInConsole.find(one, JMenuItem.class, i -> "Open".equals(i.getActionCommand())).isEnabled());
     }
 }

@@ -316,6 +316,7 @@ public void buildBasePopup(boolean isJob) {
     // Open is offered only for job stream instances.
 	if (!isJob && extensions.supportsJSIEditor()) {
 		ivPopUpMenu.add( ivOpen);
+		ivOpen.setEnabled(true);
 	}
 	else {
 		ivOpen.setEnabled(false);
