@@ -83,4 +83,21 @@ class JSConsoleQueryGroupTest {
         assertEquals(top.getPlugInCount(), saved.size());
         assertEquals(sub.getClass().getName(), ((JSQueryDetails) saved.lastElement()).beanClass);
     }
+
+    /** A subgroup of the common group deleted while selected: the group's list, shown again, lacks it. */
+    @Test
+    void aDeletedCommonSubgroupLeavesTheCommonGroupsList() throws Exception {
+        DefaultMutableTreeNode common = (DefaultMutableTreeNode) StandInConsole.node().getChildAt(2);
+        JSConsoleGroup top = (JSConsoleGroup) StandInConsole.select(common);
+        JSConsolePlugIn sub = StandInConsole.define(top, "QueryCommonGroup");
+        StandInConsole.select(((JSNavigatorObject) sub.getGraphicalObject()).getTreeNode());
+        StandInConsole.confirm();
+        press("Delete");
+
+        // The common group selected again: its list on the right no longer names the subgroup.
+        StandInConsole.select(common);
+        JList<?> lists = StandInConsole.find(StandInConsole.explorer().getCurrentJSView(), JList.class, l -> true);
+        assertFalse(IntStream.range(0, lists.getModel().getSize()).anyMatch(
+                i -> ((UFViewObject) lists.getModel().getElementAt(i)).getUserData() == sub));
+    }
 }

@@ -57,6 +57,7 @@ public class JSConsoleQueryGroup extends JSConsoleGroup {
 public void activate() {
    JssTraceHelper.traceIn(className + "::activate()");
    super.activate();
+   ((JSListView)ivView).refresh();
    JssTraceHelper.traceOut(className + "::activate()");
 }
 
