@@ -145,19 +145,25 @@ class JSJStreamEditorServicesTest {
         assertTrue(StandInConsole.await(() -> reopened.getAllNodes().size() == 3));
         assertEquals(1, reopened.getAllLinks().size());
 
-        // Actions > Add Link there (the link by target, which the engine lists for no Maestro job's
-        // JOBDEF) and a drag: refused with its message, not a NullPointerException.
+        // The tool bar's Add Dependency on Target (the link by target, which the engine lists for no
+        // Maestro job's JOBDEF) and a drag: refused with its message, not a NullPointerException.
         String[] refused = new String[1];
         StandInConsole.answer(java.awt.Dialog.class, java.awt.Dialog::isModal, d -> {
             refused[0] = StandInConsole.texts();
             StandInConsole.find(d, AbstractButton.class, b -> true).doClick();
         });
         GraphNode[] nodes = { (GraphNode) reopened.getAllNodes().elementAt(0), (GraphNode) reopened.getAllNodes().elementAt(2) };
-        Hand.menu(editor.getFrame(), "Actions", "Add Link");
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), javax.swing.JToggleButton.class,
+                b -> "Add Dependency on Target".equals(b.getToolTipText())).doClick());
         Hand.drag(reopened, centre(nodes[1]), centre(nodes[0]));
         assertTrue(StandInConsole.await(() -> refused[0] != null));
         assertTrue(refused[0].contains("Cannot add this dependency"), refused[0]);
         assertEquals(1, reopened.getAllLinks().size());
+
+        // Actions > Add Link and the same drag: the plain link, as the tool bar's Add Link makes it.
+        Hand.menu(editor.getFrame(), "Actions", "Add Link");
+        Hand.drag(reopened, centre(nodes[1]), centre(nodes[0]));
+        assertEquals(2, reopened.getAllLinks().size());
         SwingUtilities.invokeAndWait(() -> {
             editor.closeConsole();
             first.closeConsole();

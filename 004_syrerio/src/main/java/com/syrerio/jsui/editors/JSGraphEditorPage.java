@@ -1034,6 +1034,7 @@ private boolean testIfPlugInButton(ActionEvent e) {
 					   y += 50;
 					   gView.makeNewNode(new Point(x, y));
 				   }
+				   break;
 			   } 
 			}} else {
 			if (activeView instanceof JSGanttEditorPage) {
