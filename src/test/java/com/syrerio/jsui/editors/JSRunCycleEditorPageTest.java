@@ -201,4 +201,24 @@ class JSRunCycleEditorPageTest {
         assertTrue(StandInConsole.await(() -> mondaysAndTuesdays(days())), days().toString());
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
+
+    /** The dialogs of run cycles showing (their titles). */
+    static List<String> dialogs() {
+        return Arrays.stream(java.awt.Window.getWindows()).filter(w -> w instanceof JSPropDialog && w.isShowing())
+                .map(w -> ((JSPropDialog) w).getTitle()).collect(Collectors.toList());
+    }
+
+    @Test
+    void afterTheWeeklyButtonTheMenusSimpleRunCycleOpensOnlyItsOwnDialog() throws Exception {
+        open();
+        // The tool bar's Weekly Run-Cycle, its dialog cancelled.
+        StandInConsole.answer(JSPropDialog.class, d -> StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        press("Weekly Run-Cycle");
+        assertTrue(StandInConsole.await(() -> dialogs().isEmpty()));
+        // Actions > Add > Simple Run Cycle: the simple run cycle's dialog alone.
+        Hand.menu(editor.getFrame(), "Actions", "Add", "Simple Run Cycle");
+        assertTrue(StandInConsole.await(() -> !dialogs().isEmpty()));
+        assertEquals(List.of("Simple Run Cycle"), dialogs());
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
 }

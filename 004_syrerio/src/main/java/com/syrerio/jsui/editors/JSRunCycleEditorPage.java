@@ -725,11 +725,11 @@ public class JSRunCycleEditorPage extends
                 for (int i = 0; i < plugInMenuItems.length; i++) {
                   
                     if (plugInMenuItems[i] == itemSource) {                      
-                        if (ivCurrentPlugInBis != null){
+                        if (ivCurrentPlugIn != null){
                             editorPlugInEvent = new JSEditorPlugInEvent(this);
                             /*  overwrite any previous selections and assign  them null */
                             editorPlugInEvent.initAddObject((Object) null);
-                            editorPlugInEvent.initPlugInDeselected((Object) ivCurrentPlugInBis);
+                            editorPlugInEvent.initPlugInDeselected((Object) ivCurrentPlugIn);
                             getConsole().broadcastJSEditorPlugInEvent(editorPlugInEvent);
                         }
 
