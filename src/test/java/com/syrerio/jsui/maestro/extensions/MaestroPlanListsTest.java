@@ -57,9 +57,14 @@ class MaestroPlanListsTest {
         AnyImpl prompt = new AnyImpl();
         PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "go on?", PromptType.Local, PromptDisplay.DispRespOnly));
         asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
+        // Its job stream waits for a file, which the file list shows.
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("M3ASKING");
+        AnyImpl file = new AnyImpl();
+        com.syrerio.Maestro.FileResourceDependencyExtHelper.insert(file, new com.syrerio.Maestro.FileResourceDependencyExt("MASTER", ""));
+        stream.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "/data/m3.in", "FILE", new Property[] { new Property("TWS", file) }) };
         SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M3ASKING"), new Job[] { asking },
-            new PlanningRule[0]));
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(stream, new Job[] { asking }, new PlanningRule[0]));
         assertEquals(1, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3ASK")).getPromptDepCount());
         // The prompt instances: the global one on the master workstation, the ad hoc one with the job that asks it.
         TableModel prompts = ((MaeBaseQueryModel) console.refresh(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
@@ -67,6 +72,7 @@ class MaestroPlanListsTest {
         for (int i = 0; i < prompts.getRowCount(); i++)
             rows.add(prompts.getValueAt(i, 0) + "|" + prompts.getValueAt(i, 1) + "|" + prompts.getValueAt(i, 2));
         assertTrue(rows.contains("M3PROMPT|MASTER|") && rows.contains("||#M3ASKING.M3ASK"), rows.toString());
+        assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/m3.in")).getWorkstation());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
     }
 }

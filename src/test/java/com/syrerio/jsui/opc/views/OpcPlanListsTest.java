@@ -130,8 +130,9 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: the instance is listed
-     * in All Scheduled Job Streams with the job stream's priority, the start time of the dialog and held.
+     * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
+     * with OK, its blank texts allowed; the instance is listed in All Scheduled Job Streams with the
+     * job stream's priority, the start time of the dialog and held.
      */
     @Test
     void aJobStreamSubmittedAndHeldIsListedWithItsPriorityStartAndHold() throws Exception {
@@ -140,6 +141,11 @@ class OpcPlanListsTest {
         click(rowPopup(streams, row(streams, "O3HELD")), "Submit");
         JSSubmitDialog submit = window(JSSubmitDialog.class);
         assertNotNull(submit);
+        SwingUtilities.invokeAndWait(() -> find(submit, AbstractButton.class,
+                b -> "Properties...".equals(b.getText())).doClick());
+        com.syrerio.jsui.util.JSPropDialog properties = window(com.syrerio.jsui.util.JSPropDialog.class, d -> d != submit);
+        ok(properties);
+        assertTrue(await(() -> !properties.isShowing()), StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> find(submit, JRadioButton.class,
                 b -> b.getText().equals(com.syrerio.jsui.opc.OpcSession.opcText("Hold"))).doClick());
         ok(submit);
@@ -326,7 +332,7 @@ class OpcPlanListsTest {
         }
     }
 
-    /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window and saved with OK is the job's. */
+    /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window (its last line ending the text) and saved with OK is the job's. */
     @Test
     void theJclEditedFromTheRowPopUpIsSaved() throws Exception {
         submitted("O9JCL", "JOBTask");
@@ -334,11 +340,12 @@ class OpcPlanListsTest {
         JSPropFrame editor = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
         assertNotNull(editor);
         SwingUtilities.invokeAndWait(() -> find(editor, javax.swing.text.JTextComponent.class, t -> t.isEditable())
-                .setText("//O9JCL JOB\n//STEP1 EXEC PGM=IEFBR14\n"));
+                .setText("//O9JCL JOB\n//STEP1 EXEC PGM=IEFBR14"));
         ok(editor);
         com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
         assertEquals("//O9JCL JOB", jcl.value.texts[0]);
+        assertEquals("//STEP1 EXEC PGM=IEFBR14", jcl.value.texts[1]);
     }
 
     /** O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job. */
@@ -502,8 +509,7 @@ class OpcPlanListsTest {
         submitted("O6OPEN", "JOBTask");
         command("All Scheduled Job Streams", "O6OPEN", "Open");
         assertTrue(await(() -> editors("O6OPEN") == 1), "the instance editor");
-        java.awt.Frame frame = (java.awt.Frame) java.util.Arrays.stream(java.awt.Window.getWindows())
-                .filter(w -> w.isShowing() && w instanceof java.awt.Frame && ((java.awt.Frame) w).getTitle().contains("O6OPEN")).findFirst().get();
+        java.awt.Frame frame = editor("O6OPEN");
         Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
         assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
         command("All Scheduled Job Streams", "O6OPEN", "Open");
@@ -511,6 +517,44 @@ class OpcPlanListsTest {
         assertEquals(1, editors("O6OPEN"));
         assertEquals("", StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> frame.dispose());
+    }
+
+    /** The showing window whose title names the job stream. */
+    static java.awt.Frame editor(String stream) {
+        return (java.awt.Frame) java.util.Arrays.stream(java.awt.Window.getWindows())
+                .filter(w -> w.isShowing() && w instanceof java.awt.Frame && ((java.awt.Frame) w).getTitle().contains(stream)).findFirst().get();
+    }
+
+    /**
+     * O6: in the instance editor opened from a row pop-up, the properties of the job that waits for
+     * the other closed with OK, then File > Close answered Save: the instance keeps its occurrence
+     * token, and All Scheduled Jobs loads both its jobs (the dependency still describes its job).
+     */
+    @Test
+    void anInstanceSavedInItsEditorKeepsItsTokenAndItsJobsDependency() throws Exception {
+        submitted("O6SAVE", "JobSetupTask");
+        String token = stream("O6SAVE").getOccurrenceToken();
+        command("All Scheduled Job Streams", "O6SAVE", "Open");
+        assertTrue(await(() -> editors("O6SAVE") == 1), "the instance editor");
+        java.awt.Frame frame = editor("O6SAVE");
+        Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(await(() -> graph.getAllNodes().size() == 2), "the jobs in the graph");
+        GraphNode next = null;
+        for (Object node : graph.getAllNodes())
+            if (((JssJobInstance) ((GraphNode) node).getUserData()).getName().equals("020"))
+                next = (GraphNode) node;
+        Hand.doubleClick(graph, new java.awt.Point((int) next.getBounds().getCenterX(), (int) next.getBounds().getCenterY()));
+        com.syrerio.jsui.beans.JSPropertyDialog job = StandInConsole.built(window(com.syrerio.jsui.beans.JSPropertyDialog.class));
+        assertNotNull(job);
+        ok(job);
+        assertTrue(await(() -> !job.isShowing()));
+        confirm();
+        Hand.menu(frame, "File", "Close");
+        assertTrue(await(() -> !frame.isShowing()), StandInConsole.texts());
+        assertEquals(token, stream("O6SAVE").getOccurrenceToken());
+        JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
+        assertEquals(2, java.util.stream.IntStream.range(0, table(jobs).getModel().getRowCount())
+                .filter(i -> "O6SAVE".equals(((JssJobInstance) instance(jobs, i)).getJobStreamName())).count());
     }
 
     /** Opens the restart and cleanup choice of the job's row pop-up and chooses that action with OK. */
@@ -522,23 +566,38 @@ class OpcPlanListsTest {
         ok(choice);
     }
 
-    /** O9: Display Cleanup Status from the restart and cleanup choice lists the job's data sets. */
+    /**
+     * O9: the restart and cleanup choice of a job in error, from its row pop-up: Display Cleanup
+     * Status lists the data set of the job's JCL, and Step Restart its step, where it restarts.
+     */
     @Test
-    void theCleanupStatusOfTheJobsDataSetsIsDisplayedFromTheRowPopUp() throws Exception {
+    void theCleanupStatusAndStepRestartShowTheDataSetAndStepOfTheJobsJcl() throws Exception {
         submitted("O9CLEAN", "JOBTask");
-        com.syrerio.OPC.DataSet master = new com.syrerio.OPC.DataSet("STEP1", "PAY.MASTER", "1", false, com.syrerio.OPC.DeviceType.from_int(0),
-                false, 0, false, false, false, "VOL001", 1, "", com.syrerio.OPC.CatalogType.from_int(0), com.syrerio.OPC.RCDSActionType.from_int(0),
-                com.syrerio.OPC.RCDSUserSelectionType.from_int(0), com.syrerio.OPC.RCDSResultType.from_int(0), new com.syrerio.framework.TMF_JSS.Property[0]);
-        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceDataSetList(job("O9CLEAN").getId(),
-                new com.syrerio.OPC.DataSet[] { master }, null);
+        com.syrerio.jsui.opc.extensions.JSEngineServices services = (com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices();
+        com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
+        services.getJobControlLanguage(job("O9CLEAN").getId(), false, jcl, null);
+        jcl.value.texts = new String[] { "//O9CLEAN JOB", "//STEP1 EXEC PGM=PAYCALC", "//MASTER DD DSN=PAY.MASTER,DISP=SHR" };
+        services.setJobControlLanguage(job("O9CLEAN").getId(), false, jcl.value, null);
+        services.setJobInstanceStatus(job("O9CLEAN").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
         restartAndCleanup("O9CLEAN", "displaycleanupstatus.MENU_ITEM");
         JSPropFrame result = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
         assertNotNull(result, StandInConsole.texts());
-        JTable table = find(result, JTable.class, t -> t.getRowCount() == 1);
+        assertTrue(firstRow(find(result, JTable.class, t -> t.getRowCount() == 1)).contains("PAY.MASTER"));
+        ok(result);
+        assertTrue(await(() -> !result.isShowing()));
+
+        restartAndCleanup("O9CLEAN", "steprestart.MENU_ITEM");
+        JSPropFrame steps = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
+        assertNotNull(steps, StandInConsole.texts());
+        assertTrue(firstRow(find(steps, JTable.class, t -> t.getRowCount() == 1)).contains("STEP1"));
+        SwingUtilities.invokeLater(() -> find(steps, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+    }
+
+    /** The texts of the first row of the table. */
+    static String firstRow(JTable table) {
         StringBuilder row = new StringBuilder();
         for (int column = 0; column < table.getColumnCount(); column++)
             row.append(table.getValueAt(0, column)).append(' ');
-        assertTrue(row.toString().contains("PAY.MASTER"), row.toString());
-        ok(result);
+        return row.toString();
     }
 }
