@@ -145,4 +145,16 @@ class OfflineConsoleTest {
         SwingUtilities.invokeAndWait(() -> shown[0] = String.valueOf(table.getValueAt(0, 0)).trim());
         assertEquals("PAYROLL", shown[0]);
     }
+
+    /** C26, O3: Status of all Resources, the pop-up's List Jobs > Using Resource on TAPE: the pane below lists the demo's job using it. */
+    @Test
+    void theJobsUsingAResourceFillThePaneBelowTheResources() throws Exception {
+        JSQueryController list = StandInConsole.query(StandInConsole.node("DEMO"), "QueryResourcesPlan");
+        JTable resources = ((JSResPlanQueryView) list.getView()).getListView().getTable();
+        StandInConsole.await(() -> resources.getRowCount() == 2);
+        StandInConsole.click(StandInConsole.rowPopup(resources, "TAPE".equals(resources.getModel().getValueAt(0, 0)) ? 0 : 1), "jobUsing.MENU_ITEM");
+        JTable jobs = StandInConsole.find((java.awt.Container) list.getView(), JSPlanQueryView.class, v -> true).getListView().getTable();
+        assertTrue(StandInConsole.await(() -> jobs.getRowCount() == 1), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        assertEquals("COPYTAPE", jobs.getModel().getValueAt(0, 1));
+    }
 }

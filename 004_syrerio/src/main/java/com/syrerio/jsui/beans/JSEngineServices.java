@@ -2254,6 +2254,13 @@ public class JSEngineServices {
 
         JssTraceHelper.traceIn("com.syrerio.jsui.beans.JSEngineServices::refreshInstance(String, JssScheduledInstance)");
 
+        // Scaffolding mode has no engine to read from: the header keeps what the demo's list gave
+        // it.
+        if (SCAFFOLDING) {
+           JssTraceHelper.traceOut("com.syrerio.jsui.beans.JSEngineServices::refreshInstance(String, JssScheduledInstance)");
+           return;
+        }
+
         try {
            // JssWorkstationInstanceHeader is tested first. Workstations and resources are read
            // with the same resource instance call. Unlike refreshInstance, failures are rethrown

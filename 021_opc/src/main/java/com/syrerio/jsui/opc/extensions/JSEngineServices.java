@@ -37,6 +37,7 @@ import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JSIterator;
+import com.syrerio.jsui.beans.JSScaffolding;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropFrame;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -432,8 +433,12 @@ public void queryJobInstanceResourceUsage(String resourceId,Object usageType, lo
                      throws JSException {
  try {
  		// As in queryJobInstanceResourceUsage, globalCount is ignored and the fixed limit of
- 		// 1000000 is sent.
- 		getEngine().QueryJobInstanceResourceUsage(resourceID, (usageType)usageType, 1000000, jobInstanceList, jsIter);
+ 		// 1000000 is sent. Scaffolding mode reads the demo's <resource>.InUse.jobplan or
+ 		// <resource>.WaitQueue.jobplan.
+ 		if (SCAFFOLDING)
+ 			JSScaffolding.loadJobInstanceList(engineType, resourceID + (usageType == com.syrerio.OPC.usageType.InUse ? ".InUse" : ".WaitQueue"), jobInstanceList);
+ 		else
+ 			getEngine().QueryJobInstanceResourceUsage(resourceID, (usageType)usageType, 1000000, jobInstanceList, jsIter);
  	}	
  	catch (Exception ex)
     {
