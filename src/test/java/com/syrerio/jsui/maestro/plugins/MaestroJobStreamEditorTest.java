@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * M11: a job stream drawn in the editor with the plug-ins jss.ini names for the Maestro engine:
- * Maestro jobs of job definitions (one with a file dependency), a dependency, the Maestro validator
+ * Maestro jobs of job definitions (one with a file dependency and an ad hoc prompt), a dependency, the Maestro validator
  * refusing a second link and a loop; saved with its workstation.
  */
 class MaestroJobStreamEditorTest {
@@ -50,7 +50,7 @@ class MaestroJobStreamEditorTest {
 
     /**
      * Fills the job dialog that the job plug-in opens (and, when given, a row of its Files page:
-     * the file on MASTER) and presses its OK.
+     * the file on MASTER, and an ad hoc prompt) and presses its OK.
      */
     static void job(String name, String... file) throws Exception {
         JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class);
@@ -65,6 +65,13 @@ class MaestroJobStreamEditorTest {
                 JTable table = MaestroConsole.component(files, JTable.class, t -> true);
                 table.getModel().setValueAt(file[0], 0, 0);
                 table.getModel().setValueAt("MASTER", 0, 1);
+            });
+            // and an ad hoc prompt on its Prompts page.
+            Hand.page(dialog, "Prompts");
+            MaestroConsole.onEdt(() -> {
+                JSGenericTableEditor prompts = MaestroConsole.component(dialog, JSGenericTableEditor.class, Component::isShowing);
+                MaestroConsole.component(prompts, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
+                MaestroConsole.component(prompts, JTable.class, Component::isShowing).getModel().setValueAt("Continue?", 0, 0);
             });
         }
         MaestroConsole.press(dialog, "OK");
@@ -159,14 +166,18 @@ class MaestroJobStreamEditorTest {
         assertEquals(2, savedJobs.value.length);
         int dependencies = 0;
         String files = "";
+        String prompts = "";
         for (com.syrerio.framework.TMF_JSS.Job each : savedJobs.value) {
             dependencies += each.jobDependencies.length;
+            for (com.syrerio.framework.TMF_JSS.RuleDependency prompt : each.ruleDependencies)
+                prompts += each.name + ":" + com.syrerio.Maestro.PromptDependencyExtHelper.extract(prompt.properties[0].data).prompt;
             for (com.syrerio.framework.TMF_JSS.ResourceDependency resource : each.resourceDependencies)
                 files += each.name + ":" + resource.resourceType + ":" + resource.resourceName;
         }
         assertEquals(1, dependencies);
         // The file dependency of the Files page is saved with its job.
         assertEquals("M11A:FILE:/data/trigger1", files);
+        assertEquals("M11A:Continue?", prompts);
         MaestroConsole.onEdt(() -> editor.closeConsole());
 
         // Opened again from the list, each job knows the task type of its definition.

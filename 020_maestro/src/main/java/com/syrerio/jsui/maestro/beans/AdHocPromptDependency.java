@@ -128,6 +128,7 @@ public class AdHocPromptDependency extends PromptDependency {
 
  		PromptDependencyExt structure = new PromptDependencyExt();
 
+ 		structure.id = "";
  		structure.prompt = new String(strPromptText);
 
  		structure.type = PromptType.Local;
