@@ -702,11 +702,11 @@ public class JSJStreamEditorServices implements BeanContextChild,
     JSGenericCustomizer custom = new JSGenericCustomizer();
     if (isLocked) custom.setEditable(false);
     custom.setObject(header);
-    pd.addTab(nlsResources.getString("GeneralTab"), custom);
+    String name = getClass().getName();
+    pd.addTab(nlsResources.getString("GeneralTab"), custom, name.substring(name.lastIndexOf(".") + 1) + "Properties");
     addPagesToPropertyDialog(pd);
     pd.setTitle(nlsResources.getString("JStreamProperty.TITLE"));
     pd.addCancelButton();
-    String name = getClass().getName();
     pd.addHelpButton(name.substring(name.lastIndexOf(".") + 1) + "Properties");
     if (isLocked) pd.disableOKButton();
 

@@ -18,6 +18,10 @@ import com.syrerio.jsui.graph.Graph;
 import com.syrerio.jsui.graph.GraphNode;
 import com.syrerio.jsui.graph.GraphView;
 import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.maestro.editors.TextPropertySearchEditor;
+import com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsui.maestro.extensions.JssWorkstationHeader;
+import com.syrerio.jsui.util.JSFindWindow;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.core.UFManager;
 
@@ -29,13 +33,15 @@ import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JTable;
 import javax.swing.JToggleButton;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * M11: a job stream drawn in the editor with the plug-ins jss.ini names for the Maestro engine:
- * Maestro jobs of job definitions (one with a file dependency and an ad hoc prompt), a dependency, the Maestro validator
- * refusing a second link and a loop; saved with its workstation.
+ * Maestro jobs of job definitions (one with a file dependency and an ad hoc prompt), a dependency,
+ * the Maestro validator refusing a second link and a loop; saved with its workstation and a file on
+ * a workstation picked with the Files page's look-up.
  */
 class MaestroJobStreamEditorTest {
 
@@ -83,6 +89,19 @@ class MaestroJobStreamEditorTest {
         command.insert_string("/bin/true");
         console.database().AddJob(new JobDefinition("", name, "MASTER", "UNIXCOMMAND", "", "root", RecoveryOpt.STOP,
             "", "", "", "", false, false, "", 0, command));
+    }
+
+    /** A workstation of the engine's database, which the look-ups list. */
+    static void workstation(MaestroConsole console, String name) throws Exception {
+        JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel();
+        model.setJSEngine(console.engine);
+        JssWorkstationHeader workstation = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
+        workstation.init();
+        workstation.setName(name);
+        workstation.setNodeName("m11ws.example");
+        workstation.setDomain("MASTERDM");
+        model.setWorkstation(workstation);
+        model.save();
     }
 
     @Test
@@ -148,6 +167,30 @@ class MaestroJobStreamEditorTest {
         String noPriority = MaestroConsole.refused(ok);
         assertTrue(noPriority.contains("mandatory"), noPriority);
         MaestroConsole.edit(properties, "priority", "10");
+        // A file on its Files page, on a workstation picked with the cell's "..." look-up.
+        workstation(console, "M11WS");
+        Hand.page(properties, "Files");
+        JSGenericTableEditor fileRows = MaestroConsole.component(properties, JSGenericTableEditor.class, Component::isShowing);
+        MaestroConsole.onEdt(() -> MaestroConsole.component(fileRows, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        JTable rows = MaestroConsole.component(fileRows, JTable.class, t -> true);
+        MaestroConsole.onEdt(() -> rows.getModel().setValueAt("/data/m11.in", 0, 0));
+        java.awt.Rectangle workstationCell = rows.getCellRect(0, 1, true);
+        Hand.doubleClick(rows, new Point((int) workstationCell.getCenterX(), (int) workstationCell.getCenterY()));
+        TextPropertySearchEditor cell = MaestroConsole.component(rows, TextPropertySearchEditor.class, c -> true);
+        SwingUtilities.invokeLater(cell.getPopupButton()::doClick);
+        JSFindWindow find = MaestroConsole.window(JSFindWindow.class);
+        MaestroConsole.onEdt(() -> cell.getSearchTool().findPressed());
+        JTable found = MaestroConsole.component(find, JTable.class, t -> true);
+        int[] m11ws = { -1 };
+        MaestroConsole.waitFor(() -> {
+            for (int i = 0; i < found.getRowCount(); i++)
+                if ("M11WS".equals(found.getValueAt(i, 0)))
+                    m11ws[0] = i;
+            return m11ws[0] >= 0 && find.getStartButton().isEnabled();
+        }, "M11WS found");
+        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(m11ws[0], m11ws[0]));
+        MaestroConsole.press(find, "Ok");
+        MaestroConsole.waitFor(() -> !find.isShowing(), "M11WS picked");
         MaestroConsole.press(properties, "OK");
         MaestroConsole.waitFor(() -> editor.getFrame().getTitle().endsWith("M11JS"), "the stream named");
         MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), AbstractButton.class,
@@ -161,6 +204,8 @@ class MaestroJobStreamEditorTest {
             }
             return saved.value != null;
         }, "M11JS saved " + MaestroConsole.dialogs());
+        assertEquals("/data/m11.in:M11WS", saved.value.resourceDependencies[0].resourceName + ":"
+            + com.syrerio.Maestro.FileResourceDependencyExtHelper.extract(saved.value.resourceDependencies[0].properties[0].data).cpuName);
         JobListHolder savedJobs = new JobListHolder();
         console.engine.getServices().listJobsOfJobStream(saved.value.id, savedJobs);
         assertEquals(2, savedJobs.value.length);
