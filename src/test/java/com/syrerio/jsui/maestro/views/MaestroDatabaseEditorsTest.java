@@ -98,7 +98,7 @@ class MaestroDatabaseEditorsTest {
         DomainEditor domainEditor = MaestroConsole.window(DomainEditor.class);
         MaestroConsole.bean(domainEditor);
         MaestroConsole.edit(domainEditor, "Name", "M12DOM");
-        MaestroConsole.edit(domainEditor, "Description", "test domain");
+        MaestroConsole.edit(domainEditor, "Description", "the eastern region's agents");
         MaestroConsole.edit(domainEditor, "DomainManager", "MASTER");
         MaestroConsole.onEdt(() -> button(domainEditor, b -> "AddMaster".equals(b.getActionCommand())).doClick());
         assertEquals("MASTERDM", ((TextPropertySearchEditor) editor(domainEditor, "DomainParent")).getAsText());
@@ -112,8 +112,8 @@ class MaestroDatabaseEditorsTest {
         console.engineCommand("NewCalendar");
         CalendarEditor editor = MaestroConsole.window(CalendarEditor.class);
         MaestroConsole.bean(editor);
+        // No description: it may be left empty.
         MaestroConsole.edit(editor, "Name", "M12CAL");
-        MaestroConsole.edit(editor, "Description", "mid-month");
         JComponent day = MaestroConsole.component(editor, JComponent.class, c -> "15".equals(c.getName()));
         MaestroConsole.onEdt(() -> {
             for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
