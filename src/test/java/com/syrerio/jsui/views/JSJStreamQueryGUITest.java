@@ -120,7 +120,7 @@ class JSJStreamQueryGUITest {
             pasted.add(StandInConsole.find(d, javax.swing.JTextField.class, f -> !f.getText().isEmpty()).getText());
             StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "Show Job".equals(b.getText())).doClick();
             pasted.add(String.join(",", StandInConsole.find(d, com.syrerio.jsui.util.JSList.class, l -> true).getItems()));
-            StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+            StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
         });
         com.syrerio.jsui.editors.Hand.menu(editor[0].getFrame(), "Edit", "Paste");
         assertTrue(StandInConsole.await(() -> pasted.size() == 2));
@@ -128,6 +128,24 @@ class JSJStreamQueryGUITest {
         assertEquals("C6CPU#C6JOB", pasted.get(1));
         assertFalse(java.nio.file.Files.readString(java.nio.file.Paths.get(System.getProperty("user.home"), ".tmeconsole", "JSConsole.log"))
                 .contains("UnsupportedFlavorException"));
+        // Save (named in its properties): the external job, linked to no job, is asked about first; Cancel saves nothing.
+        StandInConsole.answer(com.syrerio.jsui.util.JSPropDialog.class, d -> {
+            com.syrerio.jsui.util.JSGenericCustomizer sheet = StandInConsole.find(d, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> true);
+            sheet.getEditorByProperty("name").setAsText("C6COPY");
+            sheet.getEditorByProperty("Workstation").setAsText("C6CPU");
+            sheet.getEditorByProperty("priority").setAsText("10");
+            javax.swing.SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        });
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        StandInConsole.answer(javax.swing.JDialog.class, d -> StandInConsole.find(d, javax.swing.JTextArea.class, t -> t.getText().contains("unlinked")) != null, d -> {
+            asked.add(d.getTitle());
+            StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "Cancel".equals(b.getText())).doClick();
+        });
+        javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), javax.swing.AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> asked.size() == 1));
+        JobStreamHolder copy = new JobStreamHolder();
+        maestro.getServices().getJobStreamByName("C6COPY", copy);
+        assertNull(copy.value);
         javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
 
         // The Submit Job Stream dialog's look-up ("..."): "*" lists it, and the one chosen fills the name.

@@ -620,6 +620,14 @@ public class JSJStreamEditorServices implements BeanContextChild,
       JssTraceHelper.traceOut(className + "::saveAndWait");
       return;
     }
+    // External jobs linked to no job are not saved: the user is asked whether to save without them.
+    if (model.hasPendingExtJob()
+        && !new JSMessageDialog(getFrame(), nlsMessages.getString("UnlinkedDependency.QUESTION"), 6, 12, null).isOk())
+    {
+      ivCloseInProgress = false;
+      JssTraceHelper.traceOut(className + "::saveAndWait");
+      return;
+    }
     if (editorServiceThread == null)
     {
       editorServiceThread = new JSServiceThread();

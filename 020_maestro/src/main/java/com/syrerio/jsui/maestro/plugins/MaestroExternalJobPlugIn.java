@@ -23,6 +23,7 @@ import com.syrerio.jsui.maestro.extensions.JssJobStreamHeader;
 import com.syrerio.jsui.maestro.extensions.MaestroExternalJobDepEditor;
 import com.syrerio.jsui.maestro.util.constraints.WorkstationNameTextConstraints;
 import com.syrerio.jsui.util.BaseTextPropertyEditor;
+import com.syrerio.jsui.util.JSAggregationModel;
 import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSUtil;
@@ -342,6 +343,15 @@ public class MaestroExternalJobPlugIn extends JSExternalJobPlugIn implements Pro
 					 {
 					 }
 	     	  
+//	     	  add external job to model, pending until a job depends on it
+					 try
+					 {
+						 model.addPendingExtJob( theJob );
+					 }
+					 catch( JSAggregationModel.AggregatingException exception )
+					 {
+					 }
+
 //	     	  set user data on graph node
 					 theJobStreamNode.setUserData( theJob );
 
