@@ -61,6 +61,8 @@ public class UilMessageBox implements ActionListener
 		text.setLineWrap(true);
 		text.setWrapStyleWord(true);
 		text.setColumns(40);
+		// Laid out at its width first, so that the box is packed to the height of all its wrapped lines.
+		text.setSize(text.getPreferredSize().width, Short.MAX_VALUE);
 		JPanel center = new JPanel(new BorderLayout(5, 5));
 		center.add(text, BorderLayout.CENTER);
 		center.add(new JLabel(timeStamp), BorderLayout.SOUTH);
