@@ -30,7 +30,10 @@ class JSHelpSetsTest {
             "TWSJSImpactViewHelpWindow.HELP", "TWSJSTMEViewPlugInPropertiesHow.HELP",
             "JSWelcomeDialogTopOPC_MaestroProperties.HELP", "OPCJobInstancePropertyGeneral.HELP",
             "JSWsAvailEditorProperties.HELP", "TWSFindJobInstancePropertyGeneral.HELP", "TWSJSResPlanQueryWorkstationGUI.F1HELP",
-            "TivoliConsoleViewPropertiesHelpWindow.HELP"};
+            "TivoliConsoleViewPropertiesHelpWindow.HELP", "MaestroJStreamEditorServicesPlugInProperties.HELP",
+            "JSJStreamEditorServicesProperties.HELP", "JSJStreamEditorServicesPropertiesTimeRestriction.HELP",
+            "MaestroJStreamInstanceEditorServicesPlugInProperties.HELP", "JSJStreamInstanceEditorServicesProperties.HELP",
+            "Files.HELP", "Prompts.HELP"};
         for (String id : asked) {
             assertNotNull(Map.ID.create(id, master).getURL(), id);
         }
