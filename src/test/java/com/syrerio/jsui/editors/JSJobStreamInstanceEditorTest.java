@@ -150,9 +150,10 @@ class JSJobStreamInstanceEditorTest {
             if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15B"))
                 c15b = (GraphNode) node;
         JssScheduledInstance job = (JssScheduledInstance) c15b.getUserData();
-        // It runs the command of its job definition, at its own priority (its job stream's is 0).
+        // It runs the command of its job definition, under its logon, at its own priority (its job stream's is 0).
         assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.beans.JssAJob) job).getTask().getTaskType());
         assertEquals(10, ((com.syrerio.jsui.beans.JssAJob) job).getPriority());
+        assertEquals("root", ((com.syrerio.jsui.maestro.extensions.JssJobInstance) job).getUser());
         StandInConsole.answer(JSPropDialog.class, d -> {
             StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("priority") != null).getEditorByProperty("priority").setAsText("20");
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());

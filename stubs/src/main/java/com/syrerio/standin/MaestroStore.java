@@ -410,6 +410,9 @@ public class MaestroStore extends EngineStore
 	if (run != null) {
 	    instance.taskType = run.taskType;
 	    instance.taskData = run.taskData;
+	    if (ext.user == null || ext.user.isEmpty()) {
+		ext.user = run.user;
+	    }
 	}
 	instance.priority = job.priority;
 	ext.origPriority = instance.priority;
