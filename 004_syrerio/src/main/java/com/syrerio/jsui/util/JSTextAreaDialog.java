@@ -617,8 +617,7 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
     public String[] getObject() {
         int maxLines = editor.getLineCount();
         String currentLine  = "";
-        // One entry per editor line, including a trailing empty line after a final newline, such
-        // as the one setObject appends.
+        // One entry per editor line, including a trailing empty line after a final newline.
         String lines[]    = new String[maxLines];
         String buffer     = new String(editor.getText());
         int indexLine     = 0;
@@ -812,9 +811,9 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
 		String currentLine;
 		for(int n = 0; n < obj.length; n++) {
 			currentLine = obj[n];
-			// Each entry is appended with a trailing newline, so the text ends in an empty line;
-			// String.valueOf turns a null entry into "null".
-			editor.append(new StringBuffer(String.valueOf(currentLine)).append('\n').toString());
+			// Each entry but the last is appended with a trailing newline, so getObject gives the
+			// same lines back; String.valueOf turns a null entry into "null".
+			editor.append(new StringBuffer(String.valueOf(currentLine)).append((n < obj.length - 1) ? "\n" : "").toString());
 		}
 
 		// The row count is set to the number of lines given, replacing the initial ivMaxRow rows.

@@ -346,6 +346,13 @@ class OpcPlanListsTest {
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
         assertEquals("//O9JCL JOB", jcl.value.texts[0]);
         assertEquals("//STEP1 EXEC PGM=IEFBR14", jcl.value.texts[1]);
+        // Opened again and saved unchanged, it keeps its two lines.
+        command("All Scheduled Jobs", "O9JCL", "editJCL.MENU_ITEM");
+        JSPropFrame again = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class,
+                t -> t.isEditable() && t.getText().contains("IEFBR14")) != null);
+        ok(again);
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
+        assertEquals(java.util.List.of("//O9JCL JOB", "//STEP1 EXEC PGM=IEFBR14"), java.util.List.of(jcl.value.texts));
     }
 
     /** O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job. */
