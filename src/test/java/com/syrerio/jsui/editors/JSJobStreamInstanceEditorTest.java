@@ -126,8 +126,13 @@ class JSJobStreamInstanceEditorTest {
     @Test
     void anInstanceOpensOnItsJobInstancesAndTheirLinksAndAJobInstanceThereTakesANewPriority() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        String stream = services.saveJobStream(StandInConsole.jobStream("C15JS"), new PlanningRule[0], new Job[] {
-                defined(services, "C15A"), defined(services, "C15B", "C15A"), defined(services, "C15C", "C15B") }, true);
+        com.syrerio.framework.TMF_JSS.JobStream js = StandInConsole.jobStream("C15JS");
+        js.priority = 5;
+        // C15C's priority left blank in the editor (-1).
+        Job c15cJob = defined(services, "C15C", "C15B");
+        c15cJob.priority = -1;
+        String stream = services.saveJobStream(js, new PlanningRule[0], new Job[] {
+                defined(services, "C15A"), defined(services, "C15B", "C15A"), c15cJob }, true);
         services.schedule(stream);
 
         // Open on the pop-up menu of its row in the Maestro engine's list of job stream instances:
@@ -145,15 +150,19 @@ class JSJobStreamInstanceEditorTest {
                 l -> l.isShowing() && "Loading job stream...".equals(l.getText())) == null));
 
         // Properties on the pop-up menu of C15B's node: its priority from 10 to 20, OK; the plan has it.
-        GraphNode c15b = null;
+        GraphNode c15b = null, c15c = null;
         for (Object node : graph.getAllNodes())
             if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15B"))
                 c15b = (GraphNode) node;
+            else if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15C"))
+                c15c = (GraphNode) node;
         JssScheduledInstance job = (JssScheduledInstance) c15b.getUserData();
-        // It runs the command of its job definition, under its logon, at its own priority (its job stream's is 0).
+        // It runs the command of its job definition, under its logon, at its own priority (its job
+        // stream's is 5); C15C, with none of its own, at its job stream's.
         assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.beans.JssAJob) job).getTask().getTaskType());
         assertEquals(10, ((com.syrerio.jsui.beans.JssAJob) job).getPriority());
         assertEquals("root", ((com.syrerio.jsui.maestro.extensions.JssJobInstance) job).getUser());
+        assertEquals(5, ((com.syrerio.jsui.beans.JssAJob) c15c.getUserData()).getPriority());
         StandInConsole.answer(JSPropDialog.class, d -> {
             StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("priority") != null).getEditorByProperty("priority").setAsText("20");
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());

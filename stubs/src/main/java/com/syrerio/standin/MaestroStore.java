@@ -414,7 +414,10 @@ public class MaestroStore extends EngineStore
 		ext.user = run.user;
 	    }
 	}
-	instance.priority = job.priority;
+	// A job with no priority of its own (-1) keeps its job stream's.
+	if (job.priority != -1) {
+	    instance.priority = job.priority;
+	}
 	ext.origPriority = instance.priority;
 	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
