@@ -16,6 +16,7 @@ import com.syrerio.OPC.OperatorInstruction;
 import com.syrerio.OPC.Period;
 import com.syrerio.OPC.PeriodType;
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.jobDependencyExt;
 import com.syrerio.OPC.jobDependencyInstanceExt;
 import com.syrerio.OPC.jobExt;
 import com.syrerio.OPC.jobInstanceExt;
@@ -32,6 +33,7 @@ import com.syrerio.OPC.workstationInstanceExt;
 import com.syrerio.OPC.workstationInstanceExt2;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStatus;
@@ -109,6 +111,32 @@ public class OpcStore extends EngineStore
     public Map<String, Object> jobData(String kind)
     {
 	return catalog(kind);
+    }
+
+    /**
+     * A job stream definition as the engine gives it back: each job's dependency on another job
+     * describes that job (its task and workstation), of this job stream or of the one it names.
+     */
+    public Definition definition(String id) throws ExNotFound
+    {
+	Definition d = super.definition(id);
+	for (Job job : d.jobs) {
+	    for (JobDependency dep : job.jobDependencies) {
+		Definition in = dep.jobStreamId.isEmpty() ? d : streams.get(dep.jobStreamId);
+		for (Job predecessor : (in == null) ? new Job[0] : in.jobs) {
+		    if (predecessor.name.equals(dep.jobName)) {
+			jobDependencyExt ext = Structs.blank(jobDependencyExt.class);
+			ext.taskType = predecessor.taskType;
+			ext.taskData = predecessor.taskData;
+			ext.found = true;
+			ext.target = (predecessor.targets.length > 0) ? predecessor.targets[0] : "";
+			ext.description = predecessor.description;
+			dep.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+		    }
+		}
+	    }
+	}
+	return d;
     }
 
     protected void built(JobStreamInstance instance, Definition d)

@@ -158,6 +158,20 @@ class OpcPlanListsTest {
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
     }
 
+    /** O5: a saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
+    @Test
+    void aJobStreamWithLinkedJobsOpensFromItsRowPopUpWithTheLink() throws Exception {
+        define("O5LINK", "JobSetupTask");
+        JTable streams = table(list("Default Database Lists", "All Job Streams"));
+        click(rowPopup(streams, row(streams, "O5LINK")), "Open");
+        assertTrue(await(() -> editors("O5LINK") == 1), "the editor");
+        java.awt.Frame frame = editor("O5LINK");
+        Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(await(() -> graph.getAllNodes().size() == 2 && graph.getAllLinks().size() == 1), StandInConsole.texts());
+        Hand.menu(frame, "File", "Close");
+        assertTrue(await(() -> !frame.isShowing()), StandInConsole.texts());
+    }
+
     static JssJobStreamInstanceHeader stream(String name) throws Exception {
         JSQueryController list = list("Default Plan Lists", "All Scheduled Job Streams");
         return (JssJobStreamInstanceHeader) instance(list, row(table(list), name));
