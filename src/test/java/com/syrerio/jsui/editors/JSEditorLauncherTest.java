@@ -131,6 +131,8 @@ class JSEditorLauncherTest {
         assertTrue(StandInConsole.await(help::isShowing));
         SwingUtilities.invokeAndWait(() -> help.setVisible(false));
         SwingUtilities.invokeAndWait(properties::dispose);
-        SwingUtilities.invokeAndWait(frame::dispose);
+        // File > Close closes it.
+        Hand.menu(frame, "File", "Close");
+        assertTrue(StandInConsole.await(() -> !frame.isShowing()));
     }
 }

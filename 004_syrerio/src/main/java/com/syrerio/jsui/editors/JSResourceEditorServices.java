@@ -313,7 +313,7 @@ public class JSResourceEditorServices implements BeanContextChild,
       String message = nlsMessages.getString("TimeZoneChange.QUESTION");
       String title = nlsResources.getString("TimeZoneChange.TITLE");
 
-      UFFrame frame = JSExplorerConsole.getTivoliConsole().getFrame();
+      UFFrame frame = getFrame();
       ivJSMD = new JSMessageDialog(frame, message, 6, 12, null);
 
       if (this.ivJSMD.isOk())
@@ -482,7 +482,7 @@ public class JSResourceEditorServices implements BeanContextChild,
     // the console; an aborted save leaves it set and the console open.
     ivCloseInProgress = true;
     JSResourceAvailEditorModel editorModel = (JSResourceAvailEditorModel) getModel();
-    UFFrame frame = JSExplorerConsole.getTivoliConsole().getFrame();
+    UFFrame frame = getFrame();
 
     if (editorModel instanceof JSResourceAvailEditorModel)
     {
