@@ -87,6 +87,11 @@ class OpcPlanListsTest {
     /** Defines the job stream and submits it free, as the submit dialog does; gives the instance's id. */
     static String submitted(String stream, String taskType, String... resources) throws Exception {
         define(stream, taskType, resources);
+        return submit(stream);
+    }
+
+    /** Submits the job stream free, as the submit dialog does; gives the instance's id. */
+    static String submit(String stream) throws Exception {
         com.syrerio.OPC.SubmitJobStreamInstanceInfo info = new com.syrerio.OPC.SubmitJobStreamInstanceInfo();
         com.syrerio.jsui.opc.extensions.JssSubmitJobStream header = new com.syrerio.jsui.opc.extensions.JssSubmitJobStream();
         header.initDefault();
@@ -319,6 +324,36 @@ class OpcPlanListsTest {
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(
                 ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "020"))).getId(), false, jcl, null);
         assertEquals("//O9SETUP JOB", jcl.value.texts[0]);
+    }
+
+    /** O9: Job Setup of a setup job that no job of its task follows says that it cannot set up. */
+    @Test
+    void theJobSetupWithNoJobOfItsTaskAfterItSaysSo() throws Exception {
+        define("O9ALONEWS", "JCLTask");
+        JSEngine opc = engine("OPCEngine");
+        JSJobStreamModel model = new JSJobStreamModel();
+        model.setJSEngine(opc);
+        JssJobStreamHeader header = (JssJobStreamHeader) opc.getComponentFactory().createJobStream();
+        header.initDefault();
+        header.setName("O9ALONE");
+        header.setOwner("ACCOUNTS");
+        model.setJobStreamHeader(header);
+        JssJob job = (JssJob) model.instantiateJob();
+        job.setJSEngine(opc);
+        job.initDefault();
+        job.initTask("JobSetupTask", null);
+        ((com.syrerio.jsui.opc.plugins.OpcTask) job.getTask()).setName("O9ALONE");
+        job.setName("010");
+        job.setTargetManagedNode("PLANWS");
+        model.addJob(job);
+        model.save();
+        submit("O9ALONE");
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
+                job("O9ALONE").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobReady, "", null);
+        command("All Scheduled Jobs", "O9ALONE", "jobSetup.MENU_ITEM");
+        java.awt.Dialog message = shown(java.awt.Dialog.class, "Cannot perform setup");
+        assertNotNull(message, StandInConsole.texts());
+        ok(message);
     }
 
     /** The model row of the job of that name of the O9SETUP instance. */

@@ -357,9 +357,9 @@ public class JSJobSetupEditor extends JSPropFrame implements JSLongRunningOperat
     ivJobStreamName = ivJsi.getJSName();
     ivTaskName = ((OpcTask) ((JssAJob) ivJsi).getTask()).getName();
     ivView = pView;
-    // The name is kept as an Object array because it is both the MessageFormat argument for the
+    // The name is kept as a String array because it is both the MessageFormat argument for the
     // title and the insert for the no-successor message.
-    Object[] lName = new Object[] {ivJobStreamName + " - " + pJsi.getNameForGanttTable()};
+    Object[] lName = new String[] {ivJobStreamName + " - " + pJsi.getNameForGanttTable()};
     ivName = lName;
     String lTitle = new MessageFormat(nlsResources.getString("JobSetup.TITLE")).format(lName);
 
