@@ -188,6 +188,8 @@ class MaestroJobStreamEditorTest {
                     m11ws[0] = i;
             return m11ws[0] >= 0 && find.getStartButton().isEnabled();
         }, "M11WS found");
+        // Its Type names what the row is.
+        assertEquals("Workstation", found.getValueAt(m11ws[0], 3));
         MaestroConsole.onEdt(() -> found.setRowSelectionInterval(m11ws[0], m11ws[0]));
         MaestroConsole.press(find, "Ok");
         MaestroConsole.waitFor(() -> !find.isShowing(), "M11WS picked");

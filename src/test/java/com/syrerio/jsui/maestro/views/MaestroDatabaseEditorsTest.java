@@ -150,6 +150,9 @@ class MaestroDatabaseEditorsTest {
         assertEquals(" ", servers.getItemAt(0));
         assertEquals("A", servers.getItemAt(1));
         assertEquals(37, servers.getItemCount());
+        // Its type is chosen by the names of the kinds of workstation.
+        assertEquals(java.util.Arrays.asList("Fault-tolerant Agent", "Extended Agent", "Standard Agent"),
+            java.util.Arrays.asList(((java.beans.PropertyEditor) editor(workstation, "CpuType")).getTags()));
         MaestroConsole.press(workstation, "CANCEL");
     }
 
