@@ -12,6 +12,7 @@ import com.syrerio.jsui.beans.JSWorkOrFreeDayRuleEditor;
 import com.syrerio.jsui.calendar.BaseCalendarView;
 import com.syrerio.jsui.calendar.JSCalendar;
 import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSHelpBeanManager;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.views.JSJStreamQueryGUI;
 import com.syrerio.jsui.views.JSJStreamQueryModel;
@@ -219,6 +220,26 @@ class JSRunCycleEditorPageTest {
         Hand.menu(editor.getFrame(), "Actions", "Add", "Simple Run Cycle");
         assertTrue(StandInConsole.await(() -> !dialogs().isEmpty()));
         assertEquals(List.of("Simple Run Cycle"), dialogs());
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
+
+    /** C23: Help in the properties of each run cycle (Maestro) shows the page of that dialog. */
+    @Test
+    void theHelpOfEachRunCyclesPropertiesShowsItsPage() throws Exception {
+        open();
+        for (String type : new String[] { "MaestroSimpleRunCyclePlugIn", "JSWeeklyRunCyclePlugIn", "JSYearlyRunCyclePlugIn", "MaestroCalendarRunCyclePlugIn" }) {
+            JSRunCyclePlugIn plugIn = (JSRunCyclePlugIn) Arrays.stream(editor.getChildren()).filter(c -> c.getClass().getSimpleName().equals(type)).findFirst().get();
+            StandInConsole.answer(JSPropDialog.class, d -> {
+                StandInConsole.find(d, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())).doClick();
+                StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+            });
+            press(plugIn.getPresentationName());
+            javax.swing.JFrame help = ((JSHelpBeanManager.JSHelpBroker) JSHelpBeanManager.getHelpBroker()).getFrame();
+            assertTrue(StandInConsole.await(help::isShowing), type);
+            assertTrue(StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath()
+                    .endsWith("/" + type + "Properties.HELP.html"), type);
+            SwingUtilities.invokeAndWait(() -> help.setVisible(false));
+        }
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 }

@@ -188,8 +188,13 @@ class MaestroJobStreamEditorTest {
                     m11ws[0] = i;
             return m11ws[0] >= 0 && find.getStartButton().isEnabled();
         }, "M11WS found");
-        // Its Type names what the row is.
+        // Its Type names what the row is; its Help shows the find window's page.
         assertEquals("Workstation", found.getValueAt(m11ws[0], 3));
+        MaestroConsole.press(find, "HELP");
+        javax.swing.JFrame help = ((com.syrerio.jsui.util.JSHelpBeanManager.JSHelpBroker) com.syrerio.jsui.util.JSHelpBeanManager.getHelpBroker()).getFrame();
+        MaestroConsole.waitFor(help::isShowing, "the help window");
+        assertTrue(MaestroConsole.component(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath().endsWith("/FindWs.HELP.html"));
+        MaestroConsole.onEdt(() -> help.setVisible(false));
         MaestroConsole.onEdt(() -> found.setRowSelectionInterval(m11ws[0], m11ws[0]));
         MaestroConsole.press(find, "Ok");
         MaestroConsole.waitFor(() -> !find.isShowing(), "M11WS picked");
