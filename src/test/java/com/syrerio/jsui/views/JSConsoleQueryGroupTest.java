@@ -23,6 +23,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -99,5 +100,18 @@ class JSConsoleQueryGroupTest {
         JList<?> lists = StandInConsole.find(StandInConsole.explorer().getCurrentJSView(), JList.class, l -> true);
         assertFalse(IntStream.range(0, lists.getModel().getSize()).anyMatch(
                 i -> ((UFViewObject) lists.getModel().getElementAt(i)).getUserData() == sub));
+    }
+
+    /** A group made under the OPC engine's node while that node is collapsed: it is selected, nothing logged. */
+    @Test
+    void aGroupMadeUnderACollapsedEngineIsShownSelected() throws Exception {
+        DefaultMutableTreeNode opc = StandInConsole.node("OPCEngine");
+        SwingUtilities.invokeAndWait(() -> StandInConsole.tree().collapsePath(new TreePath(opc.getPath())));
+        JSConsolePlugIn group = StandInConsole.define(opc, "QueryGroup");
+        TreePath selected = StandInConsole.tree().getSelectionPath();
+        assertSame(group.getGraphicalObject(), ((DefaultMutableTreeNode) selected.getLastPathComponent()).getUserObject());
+        // Nothing logged on the way (a NullPointerException where the help of the selection read its row).
+        assertFalse(java.nio.file.Files.readString(java.nio.file.Paths.get(System.getProperty("user.home"), ".tmeconsole", "JSConsole.log"))
+                .contains("isRootJTreeSelected"));
     }
 }

@@ -593,6 +593,8 @@ public class JSExplorerConsole extends JSNavigatorGUI
          return;
       if (plugIn instanceof JSConsoleQuery)
          ((JSConsoleQuery)plugIn).setShowDetached(showDetached);
+      // Its row is shown (a collapsed parent opened) before it is selected, as the selection's listeners read the rows.
+      ((JSNavigatorView)getView()).getTreeView().getTree().makeVisible(new TreePath(node.getTreeNode().getPath()));
       expose(node);
    }
 
