@@ -205,6 +205,8 @@ public class OpcStore extends EngineStore
 	if (workstation != null) {
 	    workstationInstanceExt ext = Structs.blank(workstationInstanceExt.class);
 	    Structs.copyFields(workstation, ext);
+	    Structs.copyFields(workstation.r1Description, ext.r1Description);
+	    Structs.copyFields(workstation.r2Description, ext.r2Description);
 	    ext.description = resource.description;
 	    instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	    workstationExt2 fta = Structs.extension(resource.properties, workstationExt2.class);

@@ -447,7 +447,7 @@ class OpcPlanListsTest {
         return ((com.syrerio.jsui.views.JSResPlanQueryView) list.getView()).getListView().getTable();
     }
 
-    /** A fault-tolerant workstation, saved as its definition editor's model does. */
+    /** A fault-tolerant workstation, its resources named R1A and R2B, saved as its definition editor's model does. */
     static void fta(String name) throws Exception {
         select(node("OPCEngine"));
         JSEngine opc = engine("OPCEngine");
@@ -459,6 +459,8 @@ class OpcPlanListsTest {
         ws.setName(name);
         ws.setWorkstationType(com.syrerio.OPC.WorkstationType.Computer);
         ws.setIsFTA(true);
+        ws.getResourceForWorkstation().setR1Name("R1A");
+        ws.getResourceForWorkstation().setR2Name("R2B");
         model.setWorkstation(ws);
         model.save();
     }
@@ -501,21 +503,20 @@ class OpcPlanListsTest {
         }
     }
 
-    /** O4: the workstation instance editor, opened from the row's Properties, with its OK button. */
+    /**
+     * O4: the workstation instance editor, opened from the row's Properties, shows on its Resource
+     * page the R1 and R2 names of the definition; OK closes it.
+     */
     @Test
     void theWorkstationInstanceEditorOpensFromTheRowPopUp() throws Exception {
-        opcWorkstationOnce();
+        fta("O4NAMES");
         JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "PLANWS")), "Properties");
-        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("PLANWS"));
+        click(rowPopup(resTable(list), row(resTable(list), "O4NAMES")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4NAMES"));
         assertNotNull(editor);
+        Hand.page(editor, "Resource");
+        assertTrue(await(() -> texts(editor).contains("R1A") && texts(editor).contains("R2B")), texts(editor));
         ok(editor);
-    }
-
-    static void opcWorkstationOnce() throws Exception {
-        if (!workstation)
-            opcWorkstation("PLANWS");
-        workstation = true;
     }
 
 
