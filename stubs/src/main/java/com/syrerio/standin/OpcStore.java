@@ -7,6 +7,7 @@
  */
 package com.syrerio.standin;
 
+import com.syrerio.OPC.AddingFunctions;
 import com.syrerio.OPC.Calendar;
 import com.syrerio.OPC.Interval;
 import com.syrerio.OPC.JclVariableTable;
@@ -155,6 +156,7 @@ public class OpcStore extends EngineStore
 	    ext.calendarId = definition.calendar;
 	}
 	ext.description = d.stream.description;
+	ext.addingFunction = AddingFunctions.programInterface;
 	ext.specificStatus = OPCSpecificJobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	jobStreamInstanceExt2 ext2 = Structs.blank(jobStreamInstanceExt2.class);
 	ext2.occurrenceToken = token;

@@ -137,7 +137,7 @@ class OpcPlanListsTest {
     /**
      * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
      * with OK, its blank texts allowed; the instance is listed in All Scheduled Job Streams with the
-     * job stream's priority, the start time of the dialog and held.
+     * job stream's priority, the start time of the dialog, held and added by the program interface.
      */
     @Test
     void aJobStreamSubmittedAndHeldIsListedWithItsPriorityStartAndHold() throws Exception {
@@ -161,6 +161,7 @@ class OpcPlanListsTest {
         assertTrue(held.getTimeRestriction().getStartTime() > System.currentTimeMillis() - 3600000L, "start at");
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, held.getOpcStatus());
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
+        assertEquals(nls("ProgramInterface"), held.getAddingFunctionAsString());
     }
 
     /** O5: a saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
