@@ -67,6 +67,8 @@ import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceHolder;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 
@@ -628,6 +630,26 @@ public class OpcEngineServant extends EngineServant
 	synchronized (store) {
 	    store.jobInstance(id);
 	    opc.jobData("jclVariables").put(id, variables);
+	}
+    }
+
+    /** A resource instance as the engine gives it, worked out from the plan (OpcStore.planned). */
+    public void GetResourceInstance(String id, ResourceInstanceHolder instance) throws ExNotFound
+    {
+	synchronized (store) {
+	    super.GetResourceInstance(id, instance);
+	    opc.planned(instance.value);
+	}
+    }
+
+    public void QueryResourceInstances(Any[] filter, int maxCount, ResourceInstanceListHolder instances,
+				       IteratorHolder iterator)
+    {
+	synchronized (store) {
+	    for (ResourceInstance r : store.resourceInstances.values()) {
+		opc.planned(r);
+	    }
+	    super.QueryResourceInstances(filter, maxCount, instances, iterator);
 	}
     }
 

@@ -227,6 +227,19 @@ public class OpcStore extends EngineStore
 	}
     }
 
+    /**
+     * Works out a resource instance from the plan, as the engine gives it: a special resource's
+     * quantity is its overridden quantity, else its default one, with its deviation.
+     */
+    public void planned(ResourceInstance r)
+    {
+	specialResourceInstanceExt special = Structs.extension(r.properties, specialResourceInstanceExt.class);
+	if (special != null) {
+	    r.actualQuantity = ((special.overriddenQuantity != 0) ? special.overriddenQuantity : special.defaultConstraint.quantity)
+		+ special.deviation;
+	}
+    }
+
     public void status(JobInstance j, JobStatus status)
     {
 	super.status(j, status);

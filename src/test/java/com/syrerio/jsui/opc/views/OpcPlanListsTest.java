@@ -523,7 +523,8 @@ class OpcPlanListsTest {
 
     /**
      * O4 and O3: in Status of all Resources, the resource instance editor opened from a row's
-     * Properties saves with OK; List Jobs > Waiting for Resource lists the job that needs it.
+     * Properties saves with OK a quantity of 3, its adjusted quantity then; List Jobs > Waiting for
+     * Resource lists the job that needs it.
      */
     @Test
     void aResourceInstanceIsEditedAndItsWaitingJobsListedFromItsRowPopUp() throws Exception {
@@ -533,9 +534,13 @@ class OpcPlanListsTest {
         click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "Properties");
         JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4RES"));
         assertNotNull(editor);
+        SwingUtilities.invokeAndWait(() -> type(find((java.awt.Container) find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                c -> c.getEditorByProperty("OverriddenQuantity") != null).getEditorByProperty("OverriddenQuantity").getCustomEditor(),
+                javax.swing.JTextField.class, f -> true), "3"));
         ok(editor);
 
         list = list("Default Plan Lists", "Status of all Resources");
+        assertEquals(3, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 2));
         click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
         JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
