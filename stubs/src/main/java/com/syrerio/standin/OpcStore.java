@@ -11,6 +11,7 @@ import com.syrerio.OPC.AddingFunctions;
 import com.syrerio.OPC.Calendar;
 import com.syrerio.OPC.Interval;
 import com.syrerio.OPC.JclVariableTable;
+import com.syrerio.OPC.JobSummary;
 import com.syrerio.OPC.OPCSpecificJobStatus;
 import com.syrerio.OPC.OPCSpecificJobStreamStatus;
 import com.syrerio.OPC.OperatorInstruction;
@@ -42,6 +43,7 @@ import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
+import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 
 import java.time.LocalDate;
@@ -78,6 +80,12 @@ public class OpcStore extends EngineStore
 	OPCSpecificJobStreamStatus._jobStreamWaiting, OPCSpecificJobStreamStatus._jobStreamUndecided,
 	OPCSpecificJobStreamStatus._jobStreamPendingPredecessor
     };
+
+    /**
+     * A workstation's job summary (completed, interrupted, started, ready, waiting) that counts a
+     * job, by OPC job status (waiting for input ... undecided); -1 none.
+     */
+    private static final int[] SUMMARY = { 4, 3, 2, 0, -1, 1, 3, -1, 4, -1 };
 
     public OpcStore(String name, ObjectTable objects, Properties data)
     {
@@ -229,14 +237,36 @@ public class OpcStore extends EngineStore
 
     /**
      * Works out a resource instance from the plan, as the engine gives it: a special resource's
-     * quantity is its overridden quantity, else its default one, with its deviation.
+     * quantity is its overridden quantity, else its default one, with its deviation, and jobs wait
+     * for it while one that needs it is waiting or ready; a workstation counts its jobs by status.
      */
     public void planned(ResourceInstance r)
     {
 	specialResourceInstanceExt special = Structs.extension(r.properties, specialResourceInstanceExt.class);
+	workstationInstanceExt workstation = Structs.extension(r.properties, workstationInstanceExt.class);
 	if (special != null) {
 	    r.actualQuantity = ((special.overriddenQuantity != 0) ? special.overriddenQuantity : special.defaultConstraint.quantity)
 		+ special.deviation;
+	    special.anyWaiting = false;
+	    for (JobInstance j : jobInstances.values()) {
+		for (ResourceDependencyInstance dep : j.resourceDependencies) {
+		    special.anyWaiting |= r.name.equals(dep.resourceName) && j.status.value() < JobStatus._jobStarted;
+		}
+	    }
+	    r.properties = Structs.withExtension(r.properties, EXTENSION, special);
+	} else if (workstation != null) {
+	    JobSummary[] summaries = { workstation.completedJobSummary, workstation.interruptedJobSummary,
+				       workstation.startedJobSummary, workstation.readyJobSummary, workstation.waitingJobSummary };
+	    for (JobSummary summary : summaries) {
+		summary.numberOfJobs = 0;
+	    }
+	    for (JobInstance j : jobInstances.values()) {
+		int summary = SUMMARY[extension(j).OPCSpecificStatus.value()];
+		if (summary >= 0 && j.targets.length > 0 && j.targets[0].equals(r.name)) {
+		    summaries[summary].numberOfJobs++;
+		}
+	    }
+	    r.properties = Structs.withExtension(r.properties, EXTENSION, workstation);
 	}
     }
 

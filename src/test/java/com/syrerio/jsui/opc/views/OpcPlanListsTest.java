@@ -523,8 +523,8 @@ class OpcPlanListsTest {
 
     /**
      * O4 and O3: in Status of all Resources, the resource instance editor opened from a row's
-     * Properties saves with OK a quantity of 3, its adjusted quantity then; List Jobs > Waiting for
-     * Resource lists the job that needs it.
+     * Properties saves with OK a quantity of 3, its adjusted quantity then; jobs wait for it, and
+     * List Jobs > Waiting for Resource lists the job that needs it, a job remaining on its workstation.
      */
     @Test
     void aResourceInstanceIsEditedAndItsWaitingJobsListedFromItsRowPopUp() throws Exception {
@@ -541,10 +541,13 @@ class OpcPlanListsTest {
 
         list = list("Default Plan Lists", "Status of all Resources");
         assertEquals(3, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 2));
+        assertEquals(nls("Yes"), resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 5));
         click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
         JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
         assertEquals("O4USER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
+        JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
+        assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
     }
 
     /** O6: a job instance's Properties from its row pop-up show its start among its time restrictions and close with OK. */
