@@ -137,7 +137,7 @@ class OpcPlanListsTest {
     /**
      * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
      * with OK, its blank texts allowed; the instance is listed in All Scheduled Job Streams with the
-     * job stream's priority, the start time of the dialog and held.
+     * job stream's priority, the start time of the dialog, held and added by the program interface.
      */
     @Test
     void aJobStreamSubmittedAndHeldIsListedWithItsPriorityStartAndHold() throws Exception {
@@ -161,6 +161,7 @@ class OpcPlanListsTest {
         assertTrue(held.getTimeRestriction().getStartTime() > System.currentTimeMillis() - 3600000L, "start at");
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, held.getOpcStatus());
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
+        assertEquals(nls("ProgramInterface"), held.getAddingFunctionAsString());
     }
 
     /** O5: a saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
@@ -447,7 +448,7 @@ class OpcPlanListsTest {
         return ((com.syrerio.jsui.views.JSResPlanQueryView) list.getView()).getListView().getTable();
     }
 
-    /** A fault-tolerant workstation, saved as its definition editor's model does. */
+    /** A fault-tolerant workstation, its resources named R1A and R2B, saved as its definition editor's model does. */
     static void fta(String name) throws Exception {
         select(node("OPCEngine"));
         JSEngine opc = engine("OPCEngine");
@@ -459,6 +460,8 @@ class OpcPlanListsTest {
         ws.setName(name);
         ws.setWorkstationType(com.syrerio.OPC.WorkstationType.Computer);
         ws.setIsFTA(true);
+        ws.getResourceForWorkstation().setR1Name("R1A");
+        ws.getResourceForWorkstation().setR2Name("R2B");
         model.setWorkstation(ws);
         model.save();
     }
@@ -501,27 +504,27 @@ class OpcPlanListsTest {
         }
     }
 
-    /** O4: the workstation instance editor, opened from the row's Properties, with its OK button. */
+    /**
+     * O4: the workstation instance editor, opened from the row's Properties, shows on its Resource
+     * page the R1 and R2 names of the definition; OK closes it.
+     */
     @Test
     void theWorkstationInstanceEditorOpensFromTheRowPopUp() throws Exception {
-        opcWorkstationOnce();
+        fta("O4NAMES");
         JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "PLANWS")), "Properties");
-        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("PLANWS"));
+        click(rowPopup(resTable(list), row(resTable(list), "O4NAMES")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4NAMES"));
         assertNotNull(editor);
+        Hand.page(editor, "Resource");
+        assertTrue(await(() -> texts(editor).contains("R1A") && texts(editor).contains("R2B")), texts(editor));
         ok(editor);
-    }
-
-    static void opcWorkstationOnce() throws Exception {
-        if (!workstation)
-            opcWorkstation("PLANWS");
-        workstation = true;
     }
 
 
     /**
      * O4 and O3: in Status of all Resources, the resource instance editor opened from a row's
-     * Properties saves with OK; List Jobs > Waiting for Resource lists the job that needs it.
+     * Properties saves with OK a quantity of 3, its adjusted quantity then; jobs wait for it, and
+     * List Jobs > Waiting for Resource lists the job that needs it, a job remaining on its workstation.
      */
     @Test
     void aResourceInstanceIsEditedAndItsWaitingJobsListedFromItsRowPopUp() throws Exception {
@@ -531,13 +534,20 @@ class OpcPlanListsTest {
         click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "Properties");
         JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4RES"));
         assertNotNull(editor);
+        SwingUtilities.invokeAndWait(() -> type(find((java.awt.Container) find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                c -> c.getEditorByProperty("OverriddenQuantity") != null).getEditorByProperty("OverriddenQuantity").getCustomEditor(),
+                javax.swing.JTextField.class, f -> true), "3"));
         ok(editor);
 
         list = list("Default Plan Lists", "Status of all Resources");
+        assertEquals(3, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 2));
+        assertEquals(nls("Yes"), resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 5));
         click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
         JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
         assertEquals("O4USER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
+        JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
+        assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
     }
 
     /** O6: a job instance's Properties from its row pop-up show its start among its time restrictions and close with OK. */
