@@ -241,6 +241,46 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.onEdt(() -> editor.closeConsole());
     }
 
+    /**
+     * C13: a job stream whose calendar run cycle was saved (as the console saves one: the calendar
+     * named in an .EveryDayOfPeriod rule, the offset in its extension), opened again from its list:
+     * the Run Cycle view shows the days of the calendar.
+     */
+    @Test
+    void aSavedCalendarRunCycleShowsTheCalendarsDays() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        long today = System.currentTimeMillis() / 86400000L * 86400L;
+        com.syrerio.jsui.maestro.extensions.MaestroServices.addCalendar(console.database(), new com.syrerio.Maestro.Calendar("",
+            "C13PAY", "", new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".Date[" + today + "]")));
+        AnyImpl offset = new AnyImpl();
+        com.syrerio.Maestro.PlanningRuleExtHelper.insert(offset, new com.syrerio.Maestro.PlanningRuleExt((short) 0,
+            com.syrerio.Maestro.OffsetType.DAYS));
+        String id = console.define("C13JS");
+        console.engine.getServices().getSchedulerRep().database().SetJobStreamPlanningRules(id, new com.syrerio.framework.TMF_JSS.PlanningRule[] {
+            new com.syrerio.framework.TMF_JSS.PlanningRule(false, "GMT", new com.syrerio.framework.TMF_JSS.Restriction(0, 0, 0),
+                new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".EveryDayOfPeriod[C13PAY:1:0]"),
+                new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("", offset) }) });
+
+        UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
+        JSEditorConsole[] opened = { null };
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "C13JS"), "Open");
+        MaestroConsole.waitFor(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
+                    && ((JSEditorConsole) child).getFrame().isShowing())
+                    opened[0] = (JSEditorConsole) child;
+            return opened[0] != null && ((com.syrerio.jsui.editors.JSJobStreamModel) opened[0].getModel()).getListOfRunCycles().length == 1;
+        }, "C13JS opened");
+        Hand.menu(opened[0].getFrame(), "View", "Run Cycle");
+        MaestroConsole.waitFor(() -> {
+            com.syrerio.jsui.calendar.JSCalendar days = MaestroConsole.component(opened[0].getFrame(),
+                com.syrerio.jsui.calendar.JSCalendar.class, Component::isShowing);
+            return days != null && days.getSelectedDays().size() == 1;
+        }, "the calendar's day shown");
+        MaestroConsole.onEdt(() -> opened[0].closeConsole());
+    }
+
     private static void invoke(Method method, Object target, Object... arguments) {
         try {
             method.invoke(target, arguments);
