@@ -202,7 +202,7 @@ public class PlanServant
 
     /**
      * Puts the job back to run again, on the targets given (if any), with the priority given (if
-     * any, not -1), and returns its id.
+     * any, not -1) and the start given (else its planned one), and returns its id.
      */
     public String RerunJobInstance(String id, String[] targets, short priority, boolean asap, Restriction restriction,
 				   Property[] properties) throws ExNotFound
@@ -216,6 +216,7 @@ public class PlanServant
 		j.priority = priority;
 	    }
 	    j.asap = asap;
+	    EngineStore.started(restriction, j.restriction.startTime);
 	    j.restriction = restriction;
 	    j.actualStartTime = 0;
 	    j.actualDuration = 0;

@@ -50,9 +50,11 @@ class JssJobInstanceCommandsTest {
                 }
             return false;
         }, "the job's output");
+        long planned = ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime();
         command(console, jobs, "M4FIRST", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
-        // Rerun with no priority given, it keeps its own.
+        // Rerun with no priority or start given, it keeps its own.
         assertEquals(10, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPriority());
+        assertEquals(planned, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime());
     }
 
     @Test
