@@ -188,7 +188,7 @@ public class EngineStore
      * Builds the plan instance of a job stream definition: a job stream instance and one job
      * instance per job, their dependencies not yet satisfied (a dependency on a job of the same
      * stream points at its instance, with no job stream instance id, as the console writes one),
-     * ready when they have none. Held builds it held.
+     * ready when they have none, not started (actual start -1). Held builds it held.
      */
     public JobStreamInstance submit(Definition d, boolean held)
     {
@@ -200,6 +200,7 @@ public class EngineStore
 	instance.status = held ? JobStreamStatus.jobStreamHeld : JobStreamStatus.jobStreamWaiting;
 	instance.asap = s.asap;
 	instance.restriction = planned(s.restriction, now());
+	instance.actualStartTime = -1;
 	instance.jobDependencies = jobDependencies(s.jobDependencies);
 	instance.resourceDependencies = resourceDependencies(s.resourceDependencies);
 	instance.eventDependencies = eventDependencies(s.eventDependencies);
@@ -219,6 +220,7 @@ public class EngineStore
 	    j.status = held ? JobStatus.jobHeld : JobStatus.jobWaiting;
 	    j.asap = job.asap;
 	    j.restriction = planned(job.restriction, instance.restriction.startTime);
+	    j.actualStartTime = -1;
 	    j.jobDependencies = jobDependencies(job.jobDependencies);
 	    j.resourceDependencies = resourceDependencies(job.resourceDependencies);
 	    j.eventDependencies = eventDependencies(job.eventDependencies);

@@ -276,6 +276,7 @@ public class MaestroStore extends EngineStore
 	JobStreamInstance s = Structs.blank(JobStreamInstance.class);
 	s.id = newId("JSI");
 	started(s.restriction, now());
+	s.actualStartTime = -1;
 	s.jobStreamName = job.jobStreamName;
 	s.status = JobStreamStatus.jobStreamReady;
 	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);

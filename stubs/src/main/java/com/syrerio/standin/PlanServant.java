@@ -218,7 +218,7 @@ public class PlanServant
 	    j.asap = asap;
 	    EngineStore.started(restriction, j.restriction.startTime);
 	    j.restriction = restriction;
-	    j.actualStartTime = 0;
+	    j.actualStartTime = -1;
 	    j.actualDuration = 0;
 	    store.release(j);
 	    return id;

@@ -1,5 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
@@ -36,6 +38,8 @@ class JssJobStreamInstanceCommandsTest {
         console.schedule("M5STREAM", "M5JOB");
         JSConsoleJobStreamPlanQuery streams = console.query(JSConsoleJobStreamPlanQuery.class);
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(streams, "M5STREAM");
+        // Not started: no actual start (the Timeline's Started column is empty).
+        assertEquals(-1, row.getActualStartTime());
 
         MaestroConsole.planPopup(streams, row, "JobStreamInstanceLimit.MENU_ITEM");
         MaestroConsole.answer("7");
