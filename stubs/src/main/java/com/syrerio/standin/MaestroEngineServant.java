@@ -9,6 +9,7 @@ package com.syrerio.standin;
 import com.syrerio.Maestro.EngineInformationHolder;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.ProductInfo;
+import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 
 import java.io.IOException;
@@ -59,6 +60,16 @@ public class MaestroEngineServant extends EngineServant
     {
 	synchronized (store) {
 	    maestro.cpuState(maestro.cpu(cpu), null, Boolean.FALSE);
+	}
+    }
+
+    /** A workstation's limit and fence set from the console: its jobs launch as they now let them. */
+    public String SetResourceInstance(String id, ResourceInstance instance) throws ExNotFound
+    {
+	synchronized (store) {
+	    super.SetResourceInstance(id, instance);
+	    maestro.launch();
+	    return id;
 	}
     }
 

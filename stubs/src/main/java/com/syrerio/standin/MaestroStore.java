@@ -524,9 +524,10 @@ public class MaestroStore extends EngineStore
 
     /**
      * Launches the jobs that wait for nothing more: a ready job of a ready job stream instance, on
-     * a workstation whose jobman runs, is running from now on (nothing real is launched).
+     * a workstation whose jobman runs, is running from now on (nothing real is launched), while
+     * fewer jobs run there than its limit and if its priority is above the workstation's fence.
      */
-    private void launch()
+    void launch()
     {
 	for (JobInstance j : jobInstances.values()) {
 	    JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
@@ -534,7 +535,8 @@ public class MaestroStore extends EngineStore
 	    boolean jobman = false;
 	    for (ResourceInstance r : resourceInstances.values()) {
 		CpuInstanceExt cpu = Structs.extension(r.properties, CpuInstanceExt.class);
-		jobman |= cpu != null && ext != null && r.name.equals(ext.cpuName) && cpu.cpuJobmanUp;
+		jobman |= cpu != null && ext != null && r.name.equals(ext.cpuName) && cpu.cpuJobmanUp
+		    && running(r.name) < cpu.cpuLimit && j.priority > cpu.jobFence;
 	    }
 	    if (jobman && j.status.value() == JobStatus._jobReady && s != null
 		&& s.status.value() == JobStreamStatus._jobStreamReady) {
@@ -544,8 +546,23 @@ public class MaestroStore extends EngineStore
 	}
     }
 
+    /** The number of jobs running on the workstation. */
+    private int running(String cpu)
+    {
+	int running = 0;
+	for (JobInstance j : jobInstances.values()) {
+	    JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	    if (ext != null && ext.cpuName.equals(cpu) && j.status.value() == JobStatus._jobStarted) {
+		running++;
+	    }
+	}
+	return running;
+    }
+
+    /** A job that ends leaves room on its workstation for another to launch. */
     public void status(JobInstance j, JobStatus status)
     {
+	boolean ended = j.status.value() == JobStatus._jobStarted && status.value() != JobStatus._jobStarted;
 	super.status(j, status);
 	JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
 	if (ext != null) {
@@ -553,6 +570,9 @@ public class MaestroStore extends EngineStore
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
 	count(streamInstances.get(j.jobStreamId));
+	if (ended) {
+	    launch();
+	}
     }
 
     public void status(JobStreamInstance s, JobStreamStatus status)

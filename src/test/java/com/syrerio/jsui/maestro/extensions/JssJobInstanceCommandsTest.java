@@ -57,29 +57,45 @@ class JssJobInstanceCommandsTest {
         assertEquals(planned, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime());
     }
 
-    @Test
-    void aReadyJobRunsOnceItsWorkstationIsStartedAndKillEndsIt() throws Exception {
-        MaestroConsole console = MaestroConsole.get();
-        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
-        com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job("M4RUN");
+    /** A job of that priority on the workstation M4CPU, as the job stream editor saves one. */
+    static com.syrerio.framework.TMF_JSS.Job job(String name, int priority) {
+        com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job(name);
+        job.priority = (short) priority;
         com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
         com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("M4CPU", false, "", "UNIXSCRIPT", "", "",
             "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, 0, (short) 0, (short) 0));
         job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
+        return job;
+    }
+
+    /** The listed M4 jobs that run (EXEC). */
+    static java.util.List<String> running(MaestroConsole console, JSConsoleJobPlanQuery jobs) throws Exception {
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        for (Object row : console.rows(jobs))
+            if (((JssJobInstance) row).getInternalStatus().value() == com.syrerio.Maestro.JobStatus._jobEXEC
+                    && ((JssJobInstance) row).getName().startsWith("M4"))
+                names.add(((JssJobInstance) row).getName());
+        return names;
+    }
+
+    @Test
+    void aReadyJobRunsOnceItsWorkstationIsStartedWithinItsLimitAndFenceAndKillEndsIt() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
         com.syrerio.framework.TMF_JSS.SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(com.syrerio.console.StandInConsole.jobStream("M4RUNS"),
-            new com.syrerio.framework.TMF_JSS.Job[] { job }, new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
+            new com.syrerio.framework.TMF_JSS.Job[] { job("M4RUN", 10), job("M4NEXT", 10), job("M4LOW", 5) },
+            new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
-        MaestroConsole.planPopup(cpus, console.row(cpus, "M4CPU"), "Start.MENU_ITEM");
-        MaestroConsole.pressOk();
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
-        MaestroConsole.waitFor(() -> {
-            try {
-                return ((JssJobInstance) console.row(jobs, "M4RUN")).getInternalStatus().value() == com.syrerio.Maestro.JobStatus._jobEXEC;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, "M4RUN running");
+        // Started with the new workstation's limit 0, it runs no job.
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Fence.MENU_ITEM", "5", r -> r.getJobFence() == 5);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
+        assertEquals(java.util.List.of(), running(console, jobs));
+        // Limit 1: one job runs, the next once it is killed; M4LOW, at the fence, none.
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
+        assertEquals(java.util.List.of("M4RUN"), running(console, jobs));
         command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+        assertEquals(java.util.List.of("M4NEXT"), running(console, jobs));
     }
 }

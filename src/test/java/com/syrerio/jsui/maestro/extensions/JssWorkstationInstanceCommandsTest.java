@@ -25,25 +25,30 @@ class JssWorkstationInstanceCommandsTest {
         model.save();
     }
 
+    static void command(MaestroConsole console, JSConsoleWorkstationPlanQuery list, String item, String input,
+            Predicate<JssWorkstationInstanceHeader> done) throws Exception {
+        command(console, list, "M6CPU", item, input, done);
+    }
+
     /**
      * Clicks the item on the workstation's row, answers its question (OK) or its input dialog
      * (the text), and waits for the listed workstation to match and the main window to take
      * input again.
      */
-    static void command(MaestroConsole console, JSConsoleWorkstationPlanQuery list, String item, String input,
+    static void command(MaestroConsole console, JSConsoleWorkstationPlanQuery list, String cpu, String item, String input,
             Predicate<JssWorkstationInstanceHeader> done) throws Exception {
-        MaestroConsole.planPopup(list, console.row(list, "M6CPU"), item);
+        MaestroConsole.planPopup(list, console.row(list, cpu), item);
         if (input == null)
             MaestroConsole.pressOk();
         else
             MaestroConsole.answer(input);
         MaestroConsole.waitFor(() -> {
             try {
-                return done.test((JssWorkstationInstanceHeader) console.row(list, "M6CPU")) && console.main.getFrame().isEnabled();
+                return done.test((JssWorkstationInstanceHeader) console.row(list, cpu)) && console.main.getFrame().isEnabled();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "M6CPU after " + item);
+        }, cpu + " after " + item);
     }
 
     @Test
