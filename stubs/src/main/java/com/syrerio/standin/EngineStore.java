@@ -341,6 +341,12 @@ public class EngineStore
 	return j.id;
     }
 
+    /** The workstation a job instance runs on: its targets. */
+    public String workstation(JobInstance j)
+    {
+	return String.join(", ", j.targets);
+    }
+
     /** The job instances of a job stream instance. */
     public List<JobInstance> jobsOf(String streamInstanceId)
     {

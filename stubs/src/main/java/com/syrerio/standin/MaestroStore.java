@@ -390,6 +390,13 @@ public class MaestroStore extends EngineStore
 	return id;
     }
 
+    /** A Maestro job runs on the workstation of its extension. */
+    public String workstation(JobInstance j)
+    {
+	JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	return (ext != null) ? ext.cpuName : super.workstation(j);
+    }
+
     protected void built(JobInstance instance, Job job, Definition d)
     {
 	JobInstanceExt ext = Structs.blank(JobInstanceExt.class);

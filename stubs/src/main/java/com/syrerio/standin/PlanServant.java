@@ -26,8 +26,10 @@ import com.syrerio.framework.TMF_JSS.Restriction;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 
 import java.lang.reflect.Array;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
@@ -131,15 +133,20 @@ public class PlanServant
 	}
     }
 
-    /** Sends the job instance's record, line by line, over the console's iom channel. */
+    /**
+     * Sends the job instance's record, line by line, over the console's iom channel: its workstation
+     * and its start as a time.
+     */
     public void GetJobInstanceOutput(String id, byte[] key) throws ExNotFound
     {
 	List<String> lines = new ArrayList<String>();
 	synchronized (store) {
 	    JobInstance j = store.jobInstance(id);
 	    lines.add("Job " + j.jobName + " (" + j.id + ") of job stream " + j.jobStreamName + " (" + j.jobStreamId + ")");
-	    lines.add("Task type " + j.taskType + " on " + String.join(", ", j.targets));
-	    lines.add("Status " + j.status.value() + ", started " + j.actualStartTime + ", duration " + j.actualDuration);
+	    lines.add("Task type " + j.taskType + " on " + store.workstation(j));
+	    lines.add("Status " + j.status.value() + ", " + ((j.actualStartTime == -1) ? "not started" : "started "
+		+ DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(new Date(j.actualStartTime * 1000L)))
+		+ ", duration " + j.actualDuration);
 	    lines.add(store.name + " is a stand-in engine: it launches no real job.");
 	}
 	IomChannel.push(key, lines);

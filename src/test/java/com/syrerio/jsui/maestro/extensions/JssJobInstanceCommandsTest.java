@@ -1,6 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStatus;
@@ -32,6 +33,24 @@ class JssJobInstanceCommandsTest {
         }, job + " after " + item);
     }
 
+    /** The record Browse Job Output on the job's row shows (to its last line), its window closed again. */
+    static String output(MaestroConsole console, JSConsoleJobPlanQuery jobs, String job) throws Exception {
+        MaestroConsole.planPopup(jobs, console.row(jobs, job), "JobInstanceJobOutput.MENU_ITEM");
+        String[] text = new String[1];
+        MaestroConsole.waitFor(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                JTextArea area = w.isShowing() ? MaestroConsole.component(w, JTextArea.class, t -> t.getText().contains(job) && t.getText().contains("no real job")) : null;
+                if (area != null) {
+                    text[0] = area.getText();
+                    w.dispose();
+                    return true;
+                }
+            }
+            return false;
+        }, job + "'s output");
+        return text[0];
+    }
+
     @Test
     void cancelConfirmRerunReleaseAndOutputReachTheEngine() throws Exception {
         MaestroConsole console = MaestroConsole.get();
@@ -41,15 +60,7 @@ class JssJobInstanceCommandsTest {
         command(console, jobs, "M4FIRST", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
         assertEquals("DONE", ((JssJobInstance) console.row(jobs, "M4FIRST")).getJobInternalStatusAsText());
         command(console, jobs, "M4FIRST", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
-        MaestroConsole.planPopup(jobs, console.row(jobs, "M4FIRST"), "JobInstanceJobOutput.MENU_ITEM");
-        MaestroConsole.waitFor(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows())
-                if (w.isShowing() && MaestroConsole.component(w, JTextArea.class, t -> t.getText().contains("M4FIRST")) != null) {
-                    w.dispose();
-                    return true;
-                }
-            return false;
-        }, "the job's output");
+        output(console, jobs, "M4FIRST");
         long planned = ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime();
         command(console, jobs, "M4FIRST", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
         // Rerun with no priority or start given, it keeps its own.
@@ -95,6 +106,11 @@ class JssJobInstanceCommandsTest {
         // Limit 1: one job runs, the next once it is killed; M4LOW, at the fence, none.
         JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
         assertEquals(java.util.List.of("M4RUN"), running(console, jobs));
+        // Its job log names its workstation and gives its start as a time.
+        String started = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM)
+            .format(new java.util.Date(((JssJobInstance) console.row(jobs, "M4RUN")).getActualStartTime()));
+        String log = output(console, jobs, "M4RUN");
+        assertTrue(log.contains(" on M4CPU") && log.contains("started " + started + ","), log);
         command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
         assertEquals(java.util.List.of("M4NEXT"), running(console, jobs));
     }
