@@ -1,6 +1,7 @@
 package com.syrerio.jsui.maestro.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStatus;
@@ -32,6 +33,24 @@ class JssJobInstanceCommandsTest {
         }, job + " after " + item);
     }
 
+    /** The record Browse Job Output on the job's row shows (to its last line), its window closed again. */
+    static String output(MaestroConsole console, JSConsoleJobPlanQuery jobs, String job) throws Exception {
+        MaestroConsole.planPopup(jobs, console.row(jobs, job), "JobInstanceJobOutput.MENU_ITEM");
+        String[] text = new String[1];
+        MaestroConsole.waitFor(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                JTextArea area = w.isShowing() ? MaestroConsole.component(w, JTextArea.class, t -> t.getText().contains(job) && t.getText().contains("no real job")) : null;
+                if (area != null) {
+                    text[0] = area.getText();
+                    w.dispose();
+                    return true;
+                }
+            }
+            return false;
+        }, job + "'s output");
+        return text[0];
+    }
+
     @Test
     void cancelConfirmRerunReleaseAndOutputReachTheEngine() throws Exception {
         MaestroConsole console = MaestroConsole.get();
@@ -41,43 +60,58 @@ class JssJobInstanceCommandsTest {
         command(console, jobs, "M4FIRST", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
         assertEquals("DONE", ((JssJobInstance) console.row(jobs, "M4FIRST")).getJobInternalStatusAsText());
         command(console, jobs, "M4FIRST", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
-        MaestroConsole.planPopup(jobs, console.row(jobs, "M4FIRST"), "JobInstanceJobOutput.MENU_ITEM");
-        MaestroConsole.waitFor(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows())
-                if (w.isShowing() && MaestroConsole.component(w, JTextArea.class, t -> t.getText().contains("M4FIRST")) != null) {
-                    w.dispose();
-                    return true;
-                }
-            return false;
-        }, "the job's output");
+        output(console, jobs, "M4FIRST");
+        long planned = ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime();
         command(console, jobs, "M4FIRST", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
-        // Rerun with no priority given, it keeps its own.
+        // Rerun with no priority or start given, it keeps its own.
         assertEquals(10, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPriority());
+        assertEquals(planned, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime());
     }
 
-    @Test
-    void aReadyJobRunsOnceItsWorkstationIsStartedAndKillEndsIt() throws Exception {
-        MaestroConsole console = MaestroConsole.get();
-        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
-        com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job("M4RUN");
+    /** A job of that priority on the workstation M4CPU, as the job stream editor saves one. */
+    static com.syrerio.framework.TMF_JSS.Job job(String name, int priority) {
+        com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job(name);
+        job.priority = (short) priority;
         com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
         com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("M4CPU", false, "", "UNIXSCRIPT", "", "",
             "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, 0, (short) 0, (short) 0));
         job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
+        return job;
+    }
+
+    /** The listed M4 jobs that run (EXEC). */
+    static java.util.List<String> running(MaestroConsole console, JSConsoleJobPlanQuery jobs) throws Exception {
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        for (Object row : console.rows(jobs))
+            if (((JssJobInstance) row).getInternalStatus().value() == com.syrerio.Maestro.JobStatus._jobEXEC
+                    && ((JssJobInstance) row).getName().startsWith("M4"))
+                names.add(((JssJobInstance) row).getName());
+        return names;
+    }
+
+    @Test
+    void aReadyJobRunsOnceItsWorkstationIsStartedWithinItsLimitAndFenceAndKillEndsIt() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
         com.syrerio.framework.TMF_JSS.SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(com.syrerio.console.StandInConsole.jobStream("M4RUNS"),
-            new com.syrerio.framework.TMF_JSS.Job[] { job }, new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
+            new com.syrerio.framework.TMF_JSS.Job[] { job("M4RUN", 10), job("M4NEXT", 10), job("M4LOW", 5) },
+            new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
-        MaestroConsole.planPopup(cpus, console.row(cpus, "M4CPU"), "Start.MENU_ITEM");
-        MaestroConsole.pressOk();
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
-        MaestroConsole.waitFor(() -> {
-            try {
-                return ((JssJobInstance) console.row(jobs, "M4RUN")).getInternalStatus().value() == com.syrerio.Maestro.JobStatus._jobEXEC;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }, "M4RUN running");
+        // Started with the new workstation's limit 0, it runs no job.
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Fence.MENU_ITEM", "5", r -> r.getJobFence() == 5);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
+        assertEquals(java.util.List.of(), running(console, jobs));
+        // Limit 1: one job runs, the next once it is killed; M4LOW, at the fence, none.
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
+        assertEquals(java.util.List.of("M4RUN"), running(console, jobs));
+        // Its job log names its workstation and gives its start as a time.
+        String started = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM)
+            .format(new java.util.Date(((JssJobInstance) console.row(jobs, "M4RUN")).getActualStartTime()));
+        String log = output(console, jobs, "M4RUN");
+        assertTrue(log.contains(" on M4CPU") && log.contains("started " + started + ","), log);
         command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+        assertEquals(java.util.List.of("M4NEXT"), running(console, jobs));
     }
 }
