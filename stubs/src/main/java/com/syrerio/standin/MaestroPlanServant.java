@@ -11,10 +11,12 @@ import com.syrerio.Maestro.DomainInstanceHolder;
 import com.syrerio.Maestro.DomainInstanceListHolder;
 import com.syrerio.Maestro.JobInstanceMonitoredExt;
 import com.syrerio.Maestro.JobStreamInstanceMonitoredExt;
+import com.syrerio.Maestro.PromptDependencyInstanceExt;
 import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptInstanceHolder;
 import com.syrerio.Maestro.PromptInstanceListHolder;
 import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.Maestro.PromptType;
 import com.syrerio.Maestro.SymphonyInstance;
 import com.syrerio.Maestro.SymphonyInstanceListHolder;
 import com.syrerio.Maestro.UserInstance;
@@ -22,11 +24,13 @@ import com.syrerio.Maestro.UserInstanceHolder;
 import com.syrerio.Maestro.UserInstanceListHolder;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStatus;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.portable.Streamable;
@@ -177,11 +181,44 @@ public class MaestroPlanServant
 	prompt.value = (PromptInstance) store.get("promptInstances", id);
     }
 
+    /**
+     * Answers the prompt instance, and so the prompt dependencies that name it (an ad hoc one by
+     * its id, a global one by its name): a yes releases them.
+     */
     public void ReplyPromptInstance(String id, boolean yes) throws ExNotFound
     {
 	synchronized (store) {
-	    ((PromptInstance) store.get("promptInstances", id)).status = yes ? PromptStatus.ANS_YES : PromptStatus.ANS_NO;
+	    PromptInstance prompt = (PromptInstance) store.get("promptInstances", id);
+	    prompt.status = yes ? PromptStatus.ANS_YES : PromptStatus.ANS_NO;
+	    for (JobStreamInstance s : store.streamInstances.values()) {
+		if (replied(s.ruleDependencies, prompt)) {
+		    store.settle(s);
+		}
+	    }
+	    for (JobInstance j : store.jobInstances.values()) {
+		if (replied(j.ruleDependencies, prompt)) {
+		    store.settle(j);
+		}
+	    }
 	}
+    }
+
+    /** Gives the prompt's answer to the dependencies on it; gives whether there were any. */
+    private static boolean replied(RuleDependencyInstance[] dependencies, PromptInstance prompt)
+    {
+	boolean replied = false;
+	for (RuleDependencyInstance dependency : dependencies) {
+	    PromptDependencyInstanceExt ext = Structs.extension(dependency.properties, PromptDependencyInstanceExt.class);
+	    if (ext != null && (prompt.id.equals(ext.id)
+				|| prompt.type.value() == PromptType._Global && prompt.promptName.equals(ext.promptName))) {
+		ext.internalStatus = prompt.status;
+		dependency.status = (prompt.status.value() == PromptStatus._ANS_YES)
+		    ? DependencyStatus.dependencySatisfied : DependencyStatus.dependencyNotSatisfied;
+		dependency.properties = Structs.withExtension(dependency.properties, MaestroStore.EXTENSION, ext);
+		replied = true;
+	    }
+	}
+	return replied;
     }
 
     public void QueryUserInstances(Any[] filter, int maxCount, UserInstanceListHolder list, IteratorHolder iterator)

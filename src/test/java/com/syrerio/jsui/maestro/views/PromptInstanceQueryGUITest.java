@@ -1,10 +1,25 @@
 package com.syrerio.jsui.maestro.views;
 
 import com.syrerio.Maestro.Prompt;
+import com.syrerio.Maestro.PromptDependencyExt;
+import com.syrerio.Maestro.PromptDependencyExtHelper;
+import com.syrerio.Maestro.PromptDisplay;
+import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptInstanceHolder;
 import com.syrerio.Maestro.PromptStatus;
+import com.syrerio.Maestro.PromptType;
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.RuleDependency;
+import com.syrerio.framework.TMF_JSS.SchedulerEngine;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
+import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
 
 import javax.swing.JMenuItem;
@@ -14,19 +29,28 @@ import org.junit.jupiter.api.Test;
 /** M9: a prompt of the plan answered from the prompt instance list. */
 class PromptInstanceQueryGUITest {
 
-    @Test
-    void replyYesReachesThePlan() throws Exception {
-        MaestroConsole console = MaestroConsole.get();
-        MaestroServices.addPrompt(console.database(), new Prompt("", "M9GO", "run the month end?"));
+    /** Answers the listed prompt instance that matches Yes, from the list's ReplyYes, and gives it. */
+    static MaeBaseHeader replyYes(MaestroConsole console, java.util.function.Predicate<PromptInstance> match) throws Exception {
         PromptInstanceQuery list = console.query(PromptInstanceQuery.class);
         MaeBaseHeader prompt = null;
-        for (Object row : console.rows(list))
-            if ("M9GO".equals(((MaeBaseHeader) row).getName()))
+        for (Object row : console.rows(list)) {
+            PromptInstanceHolder instance = new PromptInstanceHolder();
+            console.plan().GetPromptInstance(((MaeBaseHeader) row).getId(), instance);
+            if (match.test(instance.value))
                 prompt = (MaeBaseHeader) row;
+        }
         PromptInstanceQueryGUI gui = (PromptInstanceQueryGUI) MaestroConsole.controller(list);
         gui.ivSelected = prompt;
         MaestroConsole.onEdt(() -> gui.actionPerformed(MaestroConsole.command(new JMenuItem(), "ReplyYes")));
         MaestroConsole.pressOk();
+        return prompt;
+    }
+
+    @Test
+    void replyYesReachesThePlan() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        MaestroServices.addPrompt(console.database(), new Prompt("", "M9GO", "run the month end?"));
+        MaeBaseHeader prompt = replyYes(console, p -> p.promptName.equals("M9GO"));
         String id = prompt.getId();
         MaestroConsole.waitFor(() -> {
             PromptInstanceHolder answered = new PromptInstanceHolder();
@@ -37,5 +61,31 @@ class PromptInstanceQueryGUITest {
             }
             return answered.value.status.value() == PromptStatus._ANS_YES;
         }, "the prompt answered yes");
+    }
+
+    @Test
+    void theJobAskingThePromptsIsReadyOnceTheyAreAnsweredYes() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        MaestroServices.addPrompt(console.database(), new Prompt("", "M9ASKED", "go on with the night?"));
+        Job job = StandInConsole.job("M9JOB");
+        job.ruleDependencies = new RuleDependency[] { prompt("M9ASKED", PromptType.Global), prompt("M9 ready?", PromptType.Local) };
+        SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M9NIGHT"), new Job[] { job }, new PlanningRule[0]));
+        replyYes(console, p -> p.promptName.equals("M9ASKED"));
+        replyYes(console, p -> p.promptText.equals("M9 ready?"));
+        JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
+        MaestroConsole.waitFor(() -> {
+            try {
+                return ((JssJobInstance) console.row(jobs, "M9JOB")).getStatus() == JobStatus._jobReady;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "M9JOB ready");
+    }
+
+    private static RuleDependency prompt(String prompt, PromptType type) {
+        AnyImpl any = new AnyImpl();
+        PromptDependencyExtHelper.insert(any, new PromptDependencyExt("", prompt, type, PromptDisplay.DispRespOnly));
+        return new RuleDependency(new Property[] { new Property("TWS", any) });
     }
 }
