@@ -212,6 +212,11 @@ public class MaestroStore extends EngineStore
 	JobInstanceExt jobExt = (job != null) ? Structs.extension(job.properties, JobInstanceExt.class) : null;
 	for (RuleDependencyInstance dependency : dependencies) {
 	    PromptDependencyExt prompt = Structs.extension(dependency.properties, PromptDependencyExt.class);
+	    // An ad hoc prompt the console gives at submit comes as an instance record with no id yet.
+	    PromptDependencyInstanceExt given = Structs.extension(dependency.properties, PromptDependencyInstanceExt.class);
+	    if (given != null && given.type.value() == PromptType._Local && given.id.isEmpty()) {
+		prompt = new PromptDependencyExt("", given.promptText, given.type, null);
+	    }
 	    if (prompt == null) {
 		continue;
 	    }
@@ -290,8 +295,9 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
-     * stream names; its original name is the definition's. The file dependencies it is submitted
-     * with get their file instances.
+     * stream names and the prompt instances they ask; its original name is the definition's. The
+     * ad hoc prompts it is submitted with get their prompt instances, the file dependencies their
+     * file instances.
      */
     public void submitted(JobStreamInstance instance)
     {
@@ -303,9 +309,15 @@ public class MaestroStore extends EngineStore
 		for (JobInstance j : jobsOf(instance.id)) {
 		    j.jobStreamName = instance.jobStreamName;
 		}
+		for (Object each : catalog("promptInstances").values()) {
+		    if (instance.id.equals(((PromptInstance) each).dependingJobStreamInstanceId)) {
+			((PromptInstance) each).dependingJSName = instance.jobStreamName;
+		    }
+		}
 	    }
 	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
 	    count(instance);
+	    prompts(instance.ruleDependencies, instance, null);
 	}
 	files(instance);
     }
@@ -373,7 +385,8 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job submitted under an alias (its extension's) is named by it in the plan; one submitted
-     * with no priority (-1) gets the engine's default priority.
+     * with no priority (-1) gets the engine's default priority; its ad hoc prompts get their
+     * prompt instances.
      */
     public String addJobInstance(JobInstance j)
     {
@@ -386,6 +399,9 @@ public class MaestroStore extends EngineStore
 	}
 	String id = super.addJobInstance(j);
 	count(streamInstances.get(j.jobStreamId));
+	if (ext != null) {
+	    prompts(j.ruleDependencies, streamInstances.get(j.jobStreamId), j);
+	}
 	return id;
     }
 

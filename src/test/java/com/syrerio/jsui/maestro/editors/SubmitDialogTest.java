@@ -5,18 +5,101 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.Maestro.JobDefinition;
+import com.syrerio.Maestro.PromptDependencyExt;
+import com.syrerio.Maestro.PromptDependencyExtHelper;
+import com.syrerio.Maestro.PromptDisplay;
+import com.syrerio.Maestro.PromptType;
 import com.syrerio.Maestro.RecoveryOpt;
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.Property;
+import com.syrerio.framework.TMF_JSS.RuleDependency;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JSGenericTableEditor;
+import com.syrerio.jsui.editors.Hand;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
+import com.syrerio.jsui.maestro.views.MaeBaseQueryModel;
+import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
 import com.syrerio.jsui.views.JSConsolePlugIn;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.JTable;
+import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.Test;
 
 /** M13: the engine's Submit menu puts a job stream, a job and an ad-hoc job into the plan. */
-class SubmitDialogTest {
+public class SubmitDialogTest {
+
+    /**
+     * Submits the job stream from Submit Job Stream, under the alias (if any), with an ad hoc
+     * prompt added on its Prompts page (Properties...).
+     */
+    public static void submit(MaestroConsole console, String stream, String alias, String prompt) throws Exception {
+        console.engineCommand("SubmitJobStream");
+        SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.bean(dialog);
+        MaestroConsole.edit(dialog, "Name", stream);
+        if (alias.length() > 0)
+            MaestroConsole.edit(dialog, "AliasJobStreamName", alias);
+        MaestroConsole.onEdt(() -> MaestroConsole.component(dialog, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
+        ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
+        prompt(properties, prompt);
+        MaestroConsole.press(properties, "OK");
+        MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
+    }
+
+    /** Adds an ad hoc prompt of that text on the window's Prompts page: its Add Row button, its Text cell. */
+    static void prompt(Window window, String text) throws Exception {
+        Hand.page(window, "Prompts");
+        MaestroConsole.onEdt(() -> {
+            JSGenericTableEditor prompts = MaestroConsole.component(window, JSGenericTableEditor.class, Component::isShowing);
+            MaestroConsole.component(prompts, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
+            JTable rows = MaestroConsole.component(prompts, JTable.class, Component::isShowing);
+            rows.getModel().setValueAt(text, 0, rows.getColumn("Text").getModelIndex());
+        });
+    }
+
+    /** The rows of All Prompt Instances: workstation#stream.job of the instance that asks it, and its text. */
+    static List<String> prompts(MaestroConsole console) throws Exception {
+        TableModel rows = ((MaeBaseQueryModel) console.refresh(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
+        List<String> prompts = new ArrayList<String>();
+        for (int i = 0; i < rows.getRowCount(); i++)
+            prompts.add(rows.getValueAt(i, 2) + " " + rows.getValueAt(i, 6));
+        return prompts;
+    }
+
+    @Test
+    void adHocPromptsGivenAtSubmitGetPromptInstancesOfTheirInstance() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        // A stream whose job asks an ad hoc prompt, submitted under an alias with one more.
+        Job asking = StandInConsole.job("M13ASK");
+        AnyImpl prompt = new AnyImpl();
+        PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "M13 asked?", PromptType.Local, PromptDisplay.DispRespOnly));
+        asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
+        console.engine.getServices().getSchedulerRep().database().AddJobStream(StandInConsole.jobStream("M13ASKS"),
+            new Job[] { asking }, new PlanningRule[0]);
+        submit(console, "M13ASKS", "M13ALIAS", "M13 go ahead?");
+        MaestroConsole.waitFor(() -> {
+            try {
+                List<String> rows = prompts(console);
+                return rows.contains("MASTER#M13ALIAS. M13 go ahead?") && rows.contains("#M13ALIAS.M13ASK M13 asked?");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "the prompts of M13ALIAS listed");
+    }
 
     @Test
     void submittedJobStreamIsPlanned() throws Exception {
@@ -69,6 +152,7 @@ class SubmitDialogTest {
         MaestroConsole.edit(task, "AliasJobName", "M13AH");
         MaestroConsole.edit(task, "User", "root");
         MaestroConsole.edit(task, "TaskString", "/bin/true");
+        prompt(task, "M13 continue now?");
         MaestroConsole.press(task, "OK");
         MaestroConsole.waitFor(() -> !task.isShowing() && !dialog.isShowing(), "the dialogs closed");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
@@ -82,6 +166,8 @@ class SubmitDialogTest {
                 throw new RuntimeException(e);
             }
         }, "M13AH planned");
+        // Its ad hoc prompt is listed with it.
+        assertTrue(prompts(console).contains("MASTER#JOBS.M13AH M13 continue now?"), prompts(console).toString());
     }
 
     private static void planned(MaestroConsole console, JSConsolePlugIn list, String name) throws Exception {
