@@ -79,7 +79,8 @@ public class PlanServant
 		store.streamInstances.put(instance.id, instance);
 		return instance.id;
 	    }
-	    JobStreamInstance built = store.submit(d, instance.status.value() == JobStreamStatus._jobStreamHeld);
+	    // Built held: nothing of it is released (nor launched) before it has the console's dependencies.
+	    JobStreamInstance built = store.submit(d, true);
 	    built.priority = instance.priority;
 	    built.asap = instance.asap;
 	    EngineStore.started(instance.restriction, built.restriction.startTime);
@@ -95,7 +96,12 @@ public class PlanServant
 		built.properties = Structs.merge(built.properties, p);
 	    }
 	    store.submitted(built);
-	    store.settle(built);
+	    if (instance.status.value() != JobStreamStatus._jobStreamHeld) {
+		for (JobInstance j : store.jobsOf(built.id)) {
+		    store.release(j);
+		}
+		store.release(built);
+	    }
 	    return built.id;
 	}
     }

@@ -79,5 +79,20 @@ class JssJobInstanceCommandsTest {
             }
         }, "M4RUN running");
         command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+        // Submitted again with a prompt, its stream waits for the answer: its job is not launched.
+        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M4RUNS", "", "M4 go on?");
+        java.util.List<JssJobInstance> runs = new java.util.ArrayList<JssJobInstance>();
+        MaestroConsole.waitFor(() -> {
+            try {
+                runs.clear();
+                for (Object row : console.rows(jobs))
+                    if ("M4RUN".equals(((JssJobInstance) row).getName()) && ((JssJobInstance) row).getStatus() != JobStatus._jobError)
+                        runs.add((JssJobInstance) row);
+                return runs.size() == 1;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "M4RUN submitted again");
+        assertEquals(JobStatus._jobReady, runs.get(0).getStatus());
     }
 }
