@@ -251,7 +251,7 @@ class MaestroJobStreamEditorTest {
     /**
      * C13: a job stream whose calendar run cycle was saved (as the console saves one: the calendar
      * named in an .EveryDayOfPeriod rule, the offset in its extension), opened again from its list:
-     * the Run Cycle view shows the days of the calendar.
+     * the Run Cycle view shows the days of the calendar, and the run cycle's Properties name it.
      */
     @Test
     void aSavedCalendarRunCycleShowsTheCalendarsDays() throws Exception {
@@ -285,6 +285,15 @@ class MaestroJobStreamEditorTest {
                 com.syrerio.jsui.calendar.JSCalendar.class, Component::isShowing);
             return days != null && days.getSelectedDays().size() == 1;
         }, "the calendar's day shown");
+        // Its row's pop-up > Properties...: the Rules page names its calendar, and OK closes it.
+        JTable cycles = MaestroConsole.component(opened[0].getFrame(), JTable.class, t -> "Run Cycle Type".equals(t.getColumnName(0)));
+        javax.swing.JMenuItem properties = MaestroConsole.menuItem(com.syrerio.console.StandInConsole.rowPopup(cycles, 0), "Properties");
+        SwingUtilities.invokeLater(properties::doClick);
+        JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class);
+        Hand.page(dialog, "Rules");
+        assertEquals("C13PAY", MaestroConsole.component(dialog, com.syrerio.jsui.maestro.editors.CalendarNameEditor.class, e -> true).getAsText());
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the run cycle's dialog closed");
         MaestroConsole.onEdt(() -> opened[0].closeConsole());
     }
 

@@ -86,7 +86,7 @@ public class CalendarRunCycle extends UFPanel implements Customizer
 	public void setObject(Object bean)
 	{
 		ivTimer = (MaestroCalendarTimer) bean;
-		ivCalendarEditor.setAsText(ivTimer.getCalName() == null ? "" : ivTimer.getCalName());
+		ivCalendarEditor.setValue(ivTimer.getCalName() == null ? "" : ivTimer.getCalName());
 		ivPlusMinus.setSelectedItem(ivTimer.getPlus() ? PLUS : MINUS);
 		ivNumDays.setValue(Integer.valueOf(ivTimer.getNumDays()));
 		ivTypeOfDays.setSelectedIndex(ivTimer.getTypeOfDays());
