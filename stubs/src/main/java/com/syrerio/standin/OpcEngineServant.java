@@ -49,6 +49,7 @@ import com.syrerio.OPC.jobInstanceExt2;
 import com.syrerio.OPC.jobInstanceResourceUsageExt;
 import com.syrerio.OPC.jobStreamInstanceExt;
 import com.syrerio.OPC.jobStreamInstanceExt2;
+import com.syrerio.OPC.resourceDependencyExt;
 import com.syrerio.OPC.successor;
 import com.syrerio.OPC.usageType;
 import com.syrerio.OPC.workstationInstanceExt;
@@ -390,7 +391,7 @@ public class OpcEngineServant extends EngineServant
 
     /**
      * The jobs using a resource, by dependency or target: started ones in use, the others waiting
-     * for it; each with its usage.
+     * for it; each with its usage (the quantity its dependency needs).
      */
     public void QueryJobInstanceResourceUsage(String resource, usageType usage, int maxCount,
 					      JobInstanceListHolder jobs, IteratorHolder iterator)
@@ -403,8 +404,12 @@ public class OpcEngineServant extends EngineServant
 	    List<JobInstance> users = new ArrayList<JobInstance>();
 	    for (JobInstance j : store.jobInstances.values()) {
 		boolean uses = false;
+		int quantity = 1;
 		for (ResourceDependencyInstance r : j.resourceDependencies) {
-		    uses |= resource.equals(r.resourceName) || resource.equals(r.resourceId) || name.equals(r.resourceName);
+		    if (resource.equals(r.resourceName) || resource.equals(r.resourceId) || name.equals(r.resourceName)) {
+			uses = true;
+			quantity = Structs.extension(r.properties, resourceDependencyExt.class).quantity;
+		    }
 		}
 		for (String target : j.targets) {
 		    uses |= resource.equals(target);
@@ -412,7 +417,7 @@ public class OpcEngineServant extends EngineServant
 		boolean started = j.status.value() == JobStatus._jobStarted;
 		if (uses && started == inUse) {
 		    jobInstanceResourceUsageExt ext = Structs.blank(jobInstanceResourceUsageExt.class);
-		    ext.quantityUsed = 1;
+		    ext.quantityUsed = quantity;
 		    JobInstance user = new JobInstance();
 		    Structs.copyFields(j, user);
 		    user.properties = PlanServant.concat(j.properties,

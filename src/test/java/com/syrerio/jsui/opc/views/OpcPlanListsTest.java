@@ -77,7 +77,7 @@ class OpcPlanListsTest {
         for (String resource : resources) {
             com.syrerio.jsui.beans.JssAResourceDep dependency = opc.getComponentFactory().createResourceDependency("Logical", false);
             dependency.setName(resource);
-            dependency.setQuantity(1);
+            dependency.setQuantity(2);
             job.addResourceDependency(dependency);
         }
         model.addJob(job);
@@ -546,6 +546,7 @@ class OpcPlanListsTest {
         JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
         assertEquals("O4USER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
+        assertEquals("2", jobs.getListView().getTable().getModel().getValueAt(0, 5));
         JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
         assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
     }
