@@ -192,7 +192,7 @@ public class OpcEngineServant extends EngineServant
      * Builds the plan instance of the job stream of that name; the submit dialog sends the name
      * followed by "@" and the console's version, the start and deadline (CalendarUtil.timeToInt),
      * whether its properties were changed, the header's data (its priority) and whether the
-     * instance is held (Submit & Hold, Submit & Edit).
+     * instance is held (Submit & Hold, Submit & Edit); its jobs start no earlier than its start.
      */
     public String SubmitJobStreamInstance(String name, int start, int deadline, boolean overridden,
 					  SubmitJobStreamInstanceInfo info, boolean held) throws ExNotFound
@@ -201,6 +201,12 @@ public class OpcEngineServant extends EngineServant
 	    JobStreamInstance s = store.submit(store.definitionByName(name.split("@")[0]), held);
 	    s.priority = info.priority;
 	    s.restriction = new Restriction(start, s.restriction.duration, deadline);
+	    for (JobInstance j : store.jobsOf(s.id)) {
+		j.restriction.startTime = Math.max(j.restriction.startTime, start);
+		jobInstanceExt planned = opc.extension(j);
+		planned.plannedRestriction = j.restriction;
+		j.properties = Structs.withExtension(j.properties, OpcStore.EXTENSION, planned);
+	    }
 	    jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
 	    Structs.copyFields(info, ext);
 	    s.properties = Structs.withExtension(s.properties, OpcStore.EXTENSION, ext);

@@ -137,7 +137,8 @@ class OpcPlanListsTest {
     /**
      * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
      * with OK, its blank texts allowed; the instance is listed in All Scheduled Job Streams with the
-     * job stream's priority, the start time of the dialog, held and added by the program interface.
+     * job stream's priority, the start time typed in the dialog, held and added by the program
+     * interface; its job starts no earlier.
      */
     @Test
     void aJobStreamSubmittedAndHeldIsListedWithItsPriorityStartAndHold() throws Exception {
@@ -153,6 +154,10 @@ class OpcPlanListsTest {
         assertTrue(await(() -> !properties.isShowing()), StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> find(submit, JRadioButton.class,
                 b -> b.getText().equals(com.syrerio.jsui.opc.OpcSession.opcText("Hold"))).doClick());
+        // The start an hour from now, typed into the start's time field.
+        SwingUtilities.invokeAndWait(() -> type(find(find(submit, com.syrerio.jsui.util.JssCalAndTimeEditor.class, e -> true),
+                javax.swing.JTextField.class, t -> t.getText().contains(":")),
+                new java.text.SimpleDateFormat("h:mm a").format(new java.util.Date(System.currentTimeMillis() + 3600000L))));
         ok(submit);
 
         JSQueryController list = list("Default Plan Lists", "All Scheduled Job Streams");
@@ -162,6 +167,8 @@ class OpcPlanListsTest {
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, held.getOpcStatus());
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
         assertEquals(nls("ProgramInterface"), held.getAddingFunctionAsString());
+        // Its job starts no earlier than the job stream.
+        assertTrue(job("O3HELD").getPlannedStartTime() >= held.getTimeRestriction().getStartTime(), "job start");
     }
 
     /** O5: a saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
