@@ -229,16 +229,26 @@ class JSRunCycleEditorPageTest {
         open();
         for (String type : new String[] { "MaestroSimpleRunCyclePlugIn", "JSWeeklyRunCyclePlugIn", "JSYearlyRunCyclePlugIn", "MaestroCalendarRunCyclePlugIn" }) {
             JSRunCyclePlugIn plugIn = (JSRunCyclePlugIn) Arrays.stream(editor.getChildren()).filter(c -> c.getClass().getSimpleName().equals(type)).findFirst().get();
-            StandInConsole.answer(JSPropDialog.class, d -> {
-                StandInConsole.find(d, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())).doClick();
-                StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
-            });
-            press(plugIn.getPresentationName());
-            javax.swing.JFrame help = ((JSHelpBeanManager.JSHelpBroker) JSHelpBeanManager.getHelpBroker()).getFrame();
-            assertTrue(StandInConsole.await(help::isShowing), type);
-            assertTrue(StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath()
-                    .endsWith("/" + type + "Properties.HELP.html"), type);
-            SwingUtilities.invokeAndWait(() -> help.setVisible(false));
+            // On its General page and on its Rules page.
+            for (String page : new String[] { "General", "Rules" }) {
+                StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+                    try {
+                        Hand.page(d, page);
+                        SwingUtilities.invokeAndWait(() -> {
+                            StandInConsole.find(d, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())).doClick();
+                            StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+                        });
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }).start());
+                press(plugIn.getPresentationName());
+                javax.swing.JFrame help = ((JSHelpBeanManager.JSHelpBroker) JSHelpBeanManager.getHelpBroker()).getFrame();
+                assertTrue(StandInConsole.await(help::isShowing), type + " " + page);
+                assertTrue(StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath()
+                        .endsWith("/" + type + ("Rules".equals(page) ? "PropertiesRuleTab" : "Properties") + ".HELP.html"), type + " " + page);
+                SwingUtilities.invokeAndWait(() -> help.setVisible(false));
+            }
         }
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
