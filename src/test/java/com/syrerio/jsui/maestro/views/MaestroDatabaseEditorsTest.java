@@ -153,6 +153,9 @@ class MaestroDatabaseEditorsTest {
         // Its type is chosen by the names of the kinds of workstation.
         assertEquals(java.util.Arrays.asList("Fault-tolerant Agent", "Extended Agent", "Standard Agent"),
             java.util.Arrays.asList(((java.beans.PropertyEditor) editor(workstation, "CpuType")).getTags()));
+        // Its fields are labelled by what they hold (the TCP port, 31111, the host workstation...).
+        java.util.List<String> labels = MaestroConsole.all(workstation, javax.swing.JLabel.class).stream().map(l -> ((javax.swing.JLabel) l).getText()).collect(java.util.stream.Collectors.toList());
+        assertEquals(true, labels.containsAll(java.util.Arrays.asList("Node Name", "TCP Port", "OS Type", "Time Zone", "Workstation Type", "Server", "Access Method", "Host")), labels.toString());
         MaestroConsole.press(workstation, "CANCEL");
     }
 
