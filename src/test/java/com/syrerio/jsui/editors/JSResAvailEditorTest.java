@@ -1,5 +1,6 @@
 package com.syrerio.jsui.editors;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.console.StandInConsole;
@@ -8,6 +9,7 @@ import com.syrerio.framework.TMF_JSS.ResourceListHolder;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
+import com.syrerio.jsui.util.JSPropFrame;
 import com.syrerio.uif.core.UFManager;
 
 import java.util.Arrays;
@@ -69,5 +71,38 @@ class JSResAvailEditorTest {
             }
         }), StandInConsole.texts());
         SwingUtilities.invokeAndWait(editor[0]::closeConsole);
+    }
+
+    /**
+     * C8: a Maestro resource's Properties from Selected > New Resource: Quantity "9x" typed, OK
+     * refused; 7 typed in its place and the field left, OK: the resource is saved with 7.
+     */
+    @Test
+    void aQuantityCorrectedAfterARefusedOneIsSaved() throws Exception {
+        StandInConsole.select(StandInConsole.node("MaestroEngine"));
+        StandInConsole.selected("NewResAvail");
+        JSPropFrame properties = StandInConsole.window(JSPropFrame.class);
+        JSGenericCustomizer page = StandInConsole.find(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("DefaultQuantity") != null);
+        java.util.function.Function<String, JTextField> field = property -> StandInConsole.find(
+                (java.awt.Container) page.getEditorByProperty(property).getCustomEditor(), JTextField.class, f -> true);
+        SwingUtilities.invokeAndWait(() -> {
+            StandInConsole.type(field.apply("Name"), "C8QTY");
+            StandInConsole.type(field.apply("Workstation"), "MASTER");
+        });
+        // Typed on an event of its own, as a key is.
+        SwingUtilities.invokeLater(() -> StandInConsole.type(field.apply("DefaultQuantity"), "9x"));
+        StandInConsole.confirm();
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(properties.isShowing());
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field.apply("DefaultQuantity"), "7"));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                return resource("MaestroEngine", "C8QTY") != null;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }), StandInConsole.texts());
+        assertEquals(7, resource("MaestroEngine", "C8QTY").defaultConstraint.quantity);
     }
 }

@@ -376,7 +376,8 @@ public void propertyChange(PropertyChangeEvent e) {
 			{
 				ivTypeOfValue = ivLastNotNullTypeOfValue;
 			}
-			ivValue = getValueFromText(ft.getValue());
+			if (((Boolean) e.getNewValue()).booleanValue())
+				ivValue = getValueFromText(ft.getValue());
 
 			if (propDialog != null) 
 			{
