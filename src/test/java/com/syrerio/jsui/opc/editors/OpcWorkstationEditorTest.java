@@ -60,4 +60,40 @@ class OpcWorkstationEditorTest {
             assertTrue(java.util.Arrays.stream(saved.value).anyMatch(r -> r.name.equals(name) && r.type.equals("Workstation")));
         }
     }
+
+    /**
+     * C17: on a new workstation's Open Time Intervals page, 5 typed in the time slot's Parallel
+     * Servers cell and Enter pressed there: the sheet closes as with OK and the workstation is
+     * saved with 5 parallel servers.
+     */
+    @Test
+    void theParallelServersOfATimeSlotEndedWithEnterAreSaved() throws Exception {
+        Hand.clickRow(StandInConsole.node("OPCEngine"), true);
+        new Thread(() -> {
+            try {
+                StandInConsole.click("NewWorkstation");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start();
+        JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
+        JSGenericCustomizer general = StandInConsole.find(frame, JSGenericCustomizer.class, c -> c.getEditorByProperty("IsFTA") != null);
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) general.getEditorByProperty("Name").getCustomEditor(), JTextField.class, f -> true), "C17WS"));
+        Hand.page(frame, "Open Time Intervals");
+        javax.swing.JTable slots = StandInConsole.find(frame, javax.swing.JTable.class, javax.swing.JTable::isShowing);
+        int column = slots.getColumnModel().getColumnIndex(
+                java.util.ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("NumberOfParallelServers"));
+        java.awt.Rectangle cell = slots.getCellRect(0, column, true);
+        Hand.doubleClick(slots, new java.awt.Point((int) cell.getCenterX(), (int) cell.getCenterY()));
+        JTextField servers = StandInConsole.find(slots, JTextField.class, f -> true);
+        SwingUtilities.invokeAndWait(() -> {
+            servers.setText("5");
+            servers.postActionEvent();
+        });
+        assertTrue(StandInConsole.await(() -> !frame.isShowing()), StandInConsole.texts());
+        com.syrerio.framework.TMF_JSS.ResourceListHolder saved = new com.syrerio.framework.TMF_JSS.ResourceListHolder();
+        StandInConsole.engine("OPCEngine").getServices().listResources(new com.syrerio.framework.runtime.AnyImpl[0], saved);
+        com.syrerio.framework.TMF_JSS.Resource workstation = java.util.Arrays.stream(saved.value).filter(r -> r.name.equals("C17WS")).findFirst().get();
+        assertEquals(5, com.syrerio.OPC.resourceConstraintExtHelper.extract(workstation.constraints[0].properties[0].data).numberOfParallelServers);
+    }
 }

@@ -193,6 +193,8 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 				// OK saves; any other ending runs the cancel path, which aborts the lock
 				// transaction.
 				int closeAction = "Ok".equals(evt.getActionCommand()) ? OK_ACTION : CANCEL_ACTION;
+				if (closeAction == OK_ACTION && availabilityIntervalsEditor != null)
+					availabilityIntervalsEditor.stopEditing();
 				currentOp = new JSWsAvailOperation(JSWsAvailEditor.this, (UFFrame) getArgument(2),
 						(JSAWorkstationAvailEditorModel) getArgument(1), closeAction);
 				currentOp.addLongRunningOperationListener(
@@ -503,6 +505,8 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 			// on OK and on cancel, even when the save fails.
 			public void actionPerformed(ActionEvent evt) {
 				if ("Ok".equals(evt.getActionCommand())) {
+					if (availabilityIntervalsEditor != null)
+						availabilityIntervalsEditor.stopEditing();
 					new JSWsAvailOperation(JSWsAvailEditor.this, (UFFrame) getArgument(2),
 							(JSAWorkstationAvailEditorModel) getArgument(1), OK_ACTION).run();
 				}
