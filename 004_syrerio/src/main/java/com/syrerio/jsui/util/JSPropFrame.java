@@ -1132,10 +1132,10 @@ public class JSPropFrame extends JFrame implements
     }
 
     /**
-     * Order matters: pack and centeredOnScreen run before buildView, so the first layout is
-     * computed on an empty content pane; setVisible packs and centers again each time the frame is
-     * shown. ivParent must be non-null, since its window listener is added here and setVisible and
-     * windowClosed dereference it.
+     * Order matters: pack runs before buildView, so the first layout is computed on an empty
+     * content pane; setVisible packs and centers each time the frame is shown. ivParent must be
+     * non-null, since its window listener is added here and setVisible and windowClosed
+     * dereference it.
      */
     private void pInit(Window parent) {
         ivFirstComp = null;
@@ -1144,7 +1144,6 @@ public class JSPropFrame extends JFrame implements
         ivParent = parent;
         pack();
         setResizable(false);
-        centeredOnScreen();
         buildView();
         addWindowListener(this);
         ivParent.addWindowListener(this);

@@ -404,12 +404,21 @@ class OpcPlanListsTest {
         assertEquals(java.util.List.of("//O9JCL JOB", "//STEP1 EXEC PGM=IEFBR14"), java.util.List.of(jcl.value.texts));
     }
 
-    /** O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job. */
+    /**
+     * O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job,
+     * in a window that can be read each time it is opened again after Cancel (one built on the
+     * list's thread now and then took the size of its empty first layout, 1x1).
+     */
     @Test
     void theOperatorInstructionIsBrowsedFromTheRowPopUp() throws Exception {
         submitted("O9OI", "JOBTask");
-        command("All Scheduled Jobs", "O9OI", "browseOI.MENU_ITEM");
-        assertNotNull(shown(JSPropFrame.class, "Check the output of the job before rerunning it"));
+        for (int i = 0; i < 20; i++) {
+            command("All Scheduled Jobs", "O9OI", "browseOI.MENU_ITEM");
+            JSPropFrame browse = shown(JSPropFrame.class, "Check the output of the job before rerunning it");
+            assertNotNull(browse);
+            assertTrue(browse.getWidth() > 1 && browse.getHeight() > 1, "opening " + i + ": " + browse.getSize());
+            SwingUtilities.invokeAndWait(() -> find(browse, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        }
     }
 
     /** O11: Browse Job Log from the job's row pop-up shows the job's output. */
