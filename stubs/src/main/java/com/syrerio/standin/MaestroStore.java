@@ -318,6 +318,10 @@ public class MaestroStore extends EngineStore
 	    }
 	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
 	    count(instance);
+	    // Those of its own prompt instances that none of its dependencies (the console's, if given) names go.
+	    catalog("promptInstances").values().removeIf(p -> instance.id.equals(((PromptInstance) p).dependingJobStreamInstanceId)
+		&& ((PromptInstance) p).dependingJobInstanceId.isEmpty() && List.of(instance.ruleDependencies).stream().noneMatch(d ->
+		((PromptInstance) p).id.equals(Structs.extension(d.properties, PromptDependencyInstanceExt.class).id)));
 	    prompts(instance.ruleDependencies, instance, null);
 	}
 	files(instance);

@@ -102,6 +102,26 @@ public class SubmitDialogTest {
     }
 
     @Test
+    void promptOfTheDefinitionSubmittedFromItsRowGetsAPromptInstance() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        // A stream asking an ad hoc prompt of its own (its definition's Prompts page).
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("M13OWN");
+        AnyImpl own = new AnyImpl(), ext = new AnyImpl();
+        PromptDependencyExtHelper.insert(own, new PromptDependencyExt("", "M13 own?", PromptType.Local, PromptDisplay.DispRespOnly));
+        stream.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", own) }) };
+        com.syrerio.Maestro.JobStreamExtHelper.insert(ext, new com.syrerio.Maestro.JobStreamExt("MASTER", false, "", (short) 0, false, false, false, "", 0));
+        stream.properties = new Property[] { new Property("TWS", ext) };
+        console.engine.getServices().getSchedulerRep().database().AddJobStream(stream, new Job[] { StandInConsole.job("M13OWNJ") }, new PlanningRule[0]);
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "M13OWN"), "Submit");
+        SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
+        // Listed once, by the instance that asks it.
+        assertEquals(List.of("MASTER#M13OWN. M13 own?"), prompts(console).stream().filter(p -> p.endsWith(" M13 own?")).toList());
+    }
+
+    @Test
     void submittedJobStreamIsPlanned() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         console.define("M13JS", "M13JOB");

@@ -269,6 +269,7 @@ public class SubmitJobStream extends JssJobStreamInstanceHeader implements Submi
                         promptDependencyInstance.status = DependencyStatus.dependencyUndecided;
                         promptDependencyInstanceExt.internalStatus = PromptStatus.NOTASKED;
                         promptDependencyInstanceExt.type = promptDependencyExt.type ;
+                        promptDependencyInstanceExt.id = promptDependencyExt.id ;
 
                         //
                         // For globals, try to find the corresponding global instance,
