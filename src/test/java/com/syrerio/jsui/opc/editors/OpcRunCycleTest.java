@@ -13,6 +13,7 @@ import com.syrerio.jsui.editors.JSEditorConsole;
 import com.syrerio.jsui.editors.JSJobStreamModel;
 import com.syrerio.jsui.util.JSFindWindow;
 import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSHelpBeanManager;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.uif.core.UFManager;
 
@@ -34,7 +35,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 /**
  * O5: the run cycles of a new OPC job stream (View > Run Cycle): a rule-based one (every Monday)
  * and an offset-based one (the 1st day of the engine's period MONTHLY, found with the period
- * field's look-up), the job stream's calendar found with its Calendar field's look-up, saved.
+ * field's look-up), the job stream's calendar found with its Calendar field's look-up, saved;
+ * first, Help on each page of both run cycles' Properties (C23).
  */
 @ExtendWith(StandInConsole.class)
 class OpcRunCycleTest {
@@ -110,6 +112,28 @@ class OpcRunCycleTest {
         }));
         Hand.menu(editor.getFrame(), "View", "Run Cycle");
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
+
+        // C23: Help on each page of both run cycles' Properties shows its help page.
+        for (String[] cycle : new String[][] { { "Rule-based Run Cycle", "OPCRuleBasedCyclePlugIn", "Rules" }, { "Offset-based Run Cycle", "OPCOffsetBasedCyclePlugIn", "Offsets" } })
+            for (String page : new String[] { "General", "Time Restrictions", cycle[2] }) {
+                StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+                    try {
+                        Hand.page(d, page);
+                        SwingUtilities.invokeAndWait(() -> {
+                            StandInConsole.find(d, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())).doClick();
+                            StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
+                        });
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }).start());
+                press(cycle[0]);
+                javax.swing.JFrame help = ((JSHelpBeanManager.JSHelpBroker) JSHelpBeanManager.getHelpBroker()).getFrame();
+                assertTrue(StandInConsole.await(help::isShowing), cycle[1] + " " + page);
+                assertTrue(StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath().endsWith("/" + cycle[1] + "Properties"
+                        + ("General".equals(page) ? "" : cycle[2].equals(page) ? "RuleTab" : "TimeRestrictionTab") + ".HELP.html"), cycle[1] + " " + page);
+                SwingUtilities.invokeAndWait(() -> help.setVisible(false));
+            }
 
         // Rule-based: the period Week ticked, its 1st Monday.
         next("MONDAYS", "Rules", d -> {
