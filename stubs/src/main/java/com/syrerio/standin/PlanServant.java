@@ -63,9 +63,9 @@ public class PlanServant
 
     /**
      * Submits a job stream: the instance built from the definition of that name, with what the
-     * console filled in (priority, restriction with the planned start where it gives none,
-     * dependencies, its properties over the engine's); without a definition, the console's
-     * instance as it is.
+     * console filled in (priority, restriction with the planned start where it gives none, its
+     * jobs starting no earlier, dependencies, its properties over the engine's); without a
+     * definition, the console's instance as it is.
      */
     public String AddJobStreamInstance(JobStreamInstance instance)
     {
@@ -87,6 +87,9 @@ public class PlanServant
 	    built.asap = instance.asap;
 	    EngineStore.started(instance.restriction, built.restriction.startTime);
 	    built.restriction = instance.restriction;
+	    for (JobInstance j : store.jobsOf(built.id)) {
+		j.restriction.startTime = Math.max(j.restriction.startTime, built.restriction.startTime);
+	    }
 	    if (instance.jobDependencies.length + instance.resourceDependencies.length
 		+ instance.eventDependencies.length + instance.ruleDependencies.length > 0) {
 		built.jobDependencies = instance.jobDependencies;

@@ -17,6 +17,7 @@ import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.RuleDependency;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSGenericTableEditor;
+import com.syrerio.jsui.calendar.JSCalendarField;
 import com.syrerio.jsui.editors.Hand;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
@@ -24,6 +25,7 @@ import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.maestro.views.MaeBaseQueryModel;
 import com.syrerio.jsui.maestro.views.PromptInstanceQuery;
+import com.syrerio.jsui.util.FormattedText;
 import com.syrerio.jsui.views.JSConsolePlugIn;
 
 import java.awt.Component;
@@ -117,6 +119,36 @@ public class SubmitDialogTest {
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
         assertTrue(row.getTimeRestriction().getStartTime() >= submitted, String.valueOf(row.getTimeRestriction().getStartTime()));
         assertEquals(1, row.getJSNumOfJobs());
+    }
+
+    /** A job stream submitted with a start (its Properties' Time Restrictions): its job starts no earlier. */
+    @Test
+    void jobOfAJobStreamSubmittedWithAStartStartsNoEarlier() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.define("M13LATE", "M13LATEJOB");
+        console.engineCommand("SubmitJobStream");
+        SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.bean(dialog);
+        MaestroConsole.edit(dialog, "Name", "M13LATE");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(dialog, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
+        ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
+        // The start late today: today's date as its field writes it, 11:59 PM.
+        Hand.page(properties, "Time Restrictions");
+        MaestroConsole.onEdt(() -> {
+            JSCalendarField date = MaestroConsole.component(properties, JSCalendarField.class, Component::isShowing);
+            StandInConsole.type(MaestroConsole.component(date, FormattedText.class, t -> true), date.formatInputDate(new java.util.Date()));
+            StandInConsole.type(MaestroConsole.component(properties, FormattedText.class,
+                t -> t.isShowing() && !(t.getParent() instanceof JSCalendarField)), "11:59 PM");
+        });
+        MaestroConsole.press(properties, "OK");
+        MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
+        planned(console, console.query(JSConsoleJobPlanQuery.class), "M13LATEJOB");
+        long start = ((JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13LATE"))
+            .getTimeRestriction().getStartTime();
+        long job = ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13LATEJOB")).getPlannedStartTime();
+        assertTrue(job >= start, "job start " + new java.util.Date(job) + " before " + new java.util.Date(start));
     }
 
     @Test
