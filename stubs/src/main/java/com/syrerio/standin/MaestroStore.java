@@ -546,9 +546,10 @@ public class MaestroStore extends EngineStore
     }
 
     /**
-     * Launches the jobs that wait for nothing more: a ready job of a ready job stream instance, on
-     * a workstation whose jobman runs, is running from now on (nothing real is launched), while
-     * fewer jobs run there than its limit and if its priority is above the workstation's fence.
+     * Launches the jobs that wait for nothing more: a ready job of a ready or running job stream
+     * instance, on a workstation whose jobman runs, is running from now on (nothing real is
+     * launched), while fewer jobs run there than its limit and if its priority is above the
+     * workstation's fence.
      */
     void launch()
     {
@@ -562,7 +563,7 @@ public class MaestroStore extends EngineStore
 		    && running(r.name) < cpu.cpuLimit && j.priority > cpu.jobFence;
 	    }
 	    if (jobman && j.status.value() == JobStatus._jobReady && s != null
-		&& s.status.value() == JobStreamStatus._jobStreamReady) {
+		&& (s.status.value() == JobStreamStatus._jobStreamReady || s.status.value() == JobStreamStatus._jobStreamStarted)) {
 		status(j, JobStatus.jobStarted);
 		j.actualStartTime = now();
 	    }
@@ -582,7 +583,11 @@ public class MaestroStore extends EngineStore
 	return running;
     }
 
-    /** A job that ends leaves room on its workstation for another to launch. */
+    /**
+     * A job that ends leaves room on its workstation for another to launch. Its job stream
+     * instance (not held, waiting or cancelled) runs from its first job's start, and once none of
+     * its jobs is left to run it is done: in error if one ended so, else completed.
+     */
     public void status(JobInstance j, JobStatus status)
     {
 	boolean ended = j.status.value() == JobStatus._jobStarted && status.value() != JobStatus._jobStarted;
@@ -592,7 +597,21 @@ public class MaestroStore extends EngineStore
 	    ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[status.value()]);
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
-	count(streamInstances.get(j.jobStreamId));
+	JobStreamInstance s = streamInstances.get(j.jobStreamId);
+	count(s);
+	if (status.value() == JobStatus._jobStarted && s.actualStartTime == -1) {
+	    s.actualStartTime = now();
+	}
+	int open = 0, abended = 0;
+	for (JobInstance each : jobsOf(s.id)) {
+	    open += (each.status.value() < JobStatus._jobCompleted || each.status.value() > JobStatus._jobCancelled) ? 1 : 0;
+	    abended += (each.status.value() == JobStatus._jobError) ? 1 : 0;
+	}
+	if (s.actualStartTime != -1 && s.status.value() >= JobStreamStatus._jobStreamReady
+	    && s.status.value() <= JobStreamStatus._jobStreamError) {
+	    status(s, (open > 0) ? JobStreamStatus.jobStreamStarted
+		   : (abended > 0) ? JobStreamStatus.jobStreamError : JobStreamStatus.jobStreamCompleted);
+	}
 	if (ended) {
 	    launch();
 	}

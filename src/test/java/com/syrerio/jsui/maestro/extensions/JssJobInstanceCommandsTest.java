@@ -79,6 +79,12 @@ class JssJobInstanceCommandsTest {
         return job;
     }
 
+    /** The internal status of M4RUNS listed in All Scheduled Job Streams, and whether it has started. */
+    static String stream(MaestroConsole console) throws Exception {
+        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M4RUNS");
+        return row.getJSInternalStatusAsText() + (row.getActualStartTime() != -1 ? " started" : "");
+    }
+
     /** The listed M4 jobs that run (EXEC). */
     static java.util.List<String> running(MaestroConsole console, JSConsoleJobPlanQuery jobs) throws Exception {
         java.util.List<String> names = new java.util.ArrayList<String>();
@@ -106,6 +112,8 @@ class JssJobInstanceCommandsTest {
         // Limit 1: one job runs, the next once it is killed; M4LOW, at the fence, none.
         JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
         assertEquals(java.util.List.of("M4RUN"), running(console, jobs));
+        // Its stream runs from then on, started.
+        assertEquals("EXEC started", stream(console));
         // Its job log names its workstation and gives its start as a time.
         String started = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM)
             .format(new java.util.Date(((JssJobInstance) console.row(jobs, "M4RUN")).getActualStartTime()));
@@ -114,6 +122,9 @@ class JssJobInstanceCommandsTest {
         command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
         assertEquals(java.util.List.of("M4NEXT"), running(console, jobs));
         command(console, jobs, "M4NEXT", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+        // With M4LOW cancelled none of its jobs is left to run: the stream ends in error.
+        command(console, jobs, "M4LOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
+        assertEquals("ABEND started", stream(console));
         // Submitted again with a prompt, its stream waits for the answer: its job is not launched.
         com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M4RUNS", "", "M4 go on?");
         java.util.List<JssJobInstance> runs = new java.util.ArrayList<JssJobInstance>();
