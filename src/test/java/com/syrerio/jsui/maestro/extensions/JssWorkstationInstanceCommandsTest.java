@@ -58,6 +58,16 @@ class JssWorkstationInstanceCommandsTest {
         JSConsoleWorkstationPlanQuery list = console.query(JSConsoleWorkstationPlanQuery.class);
         // Its node address is the TCP port of its definition.
         assertEquals(31111, ((JssWorkstationInstanceHeader) console.row(list, "M6CPU")).getNodeAddress());
+        // Its row names its node's OS and type, and its workstation type, in words.
+        javax.swing.JTable table = MaestroConsole.component(console.main.getFrame(), javax.swing.JTable.class,
+            t -> t.isShowing() && t.getModel().getColumnCount() == 18);
+        int row = 0;
+        while (!"M6CPU".equals(table.getModel().getValueAt(row, 0)))
+            row++;
+        javax.swing.table.TableColumnModel header = table.getColumnModel();
+        assertEquals("Node Type UNIX_Fault-tolerant Agent, CPU Type Fault-tolerant Agent",
+            header.getColumn(table.convertColumnIndexToView(5)).getHeaderValue() + " " + table.getModel().getValueAt(row, 5) + ", "
+            + header.getColumn(table.convertColumnIndexToView(8)).getHeaderValue() + " " + table.getModel().getValueAt(row, 8));
         command(console, list, "Unlink.MENU_ITEM", null, r -> r.getCpuLinked() == LinkStatus.UNLINKED);
         command(console, list, "Link.MENU_ITEM", null, r -> r.getCpuLinked() == LinkStatus.LINKED);
         command(console, list, "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
