@@ -300,6 +300,8 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
     /** Presses the showing button of the console's window (its toolbars) of that command. */
     public static void button(String command) throws Exception {
+        // A list opened for the first time shows its Refresh button again once it has loaded.
+        await(() -> find(console.getFrame(), AbstractButton.class, b -> b.isShowing() && command.equals(b.getActionCommand())) != null);
         SwingUtilities.invokeAndWait(() -> find(console.getFrame(), AbstractButton.class,
                 b -> b.isShowing() && command.equals(b.getActionCommand())).doClick());
     }

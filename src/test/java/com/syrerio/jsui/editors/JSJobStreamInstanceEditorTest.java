@@ -87,8 +87,7 @@ class JSJobStreamInstanceEditorTest {
     static JSQueryController list(String... path) throws Exception {
         Hand.clickRow(StandInConsole.node(path), false);
         com.syrerio.jsui.views.JSConsolePlugIn query = StandInConsole.explorer().getSelectedPlugIn();
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), javax.swing.AbstractButton.class,
-                b -> b.isShowing() && "Refresh".equals(b.getActionCommand())).doClick());
+        StandInConsole.button("Refresh");
         JSQueryController list = (JSQueryController) StandInConsole.find(query.getView(), com.syrerio.uif.core.UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
         assertTrue(StandInConsole.await(() -> !list.isQueryInProgress()));

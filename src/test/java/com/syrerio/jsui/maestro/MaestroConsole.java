@@ -182,8 +182,10 @@ public final class MaestroConsole {
      */
     public JSQueryController refresh(JSConsolePlugIn query) throws Exception {
         onEdt(() -> navigator.selectPlugInOnTree(query, false));
-        onEdt(() -> component(main.getFrame(), AbstractButton.class, b -> b.isShowing() && "Refresh".equals(b.getActionCommand())).doClick());
         JSQueryController controller = controller(query);
+        // A list opened for the first time loads itself first.
+        waitFor(() -> !controller.isQueryInProgress(), "the list loaded on opening");
+        onEdt(() -> component(main.getFrame(), AbstractButton.class, b -> b.isShowing() && "Refresh".equals(b.getActionCommand())).doClick());
         waitFor(() -> !controller.isQueryInProgress(), "the list loaded");
         return controller;
     }

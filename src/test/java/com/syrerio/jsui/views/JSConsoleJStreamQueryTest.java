@@ -20,7 +20,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import javax.swing.AbstractButton;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -99,8 +98,7 @@ class JSConsoleJStreamQueryTest {
         restored.setParentPath(group.getPath());
         SwingUtilities.invokeAndWait(() -> group.addPlugIn(restored));
         StandInConsole.select(((JSNavigatorObject) restored.getGraphicalObject()).getTreeNode());
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(StandInConsole.console().getFrame(), AbstractButton.class,
-                b -> "Refresh".equals(b.getActionCommand())).doClick());
+        StandInConsole.button("Refresh");
         JSJStreamQueryModel restoredModel = (JSJStreamQueryModel) gui(restored).getView().getModel();
         assertTrue(StandInConsole.await(() -> !gui(restored).isQueryInProgress()));
         assertEquals("T7SORTC T7SORTB T7SORTA",

@@ -10,6 +10,7 @@ import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSNavigatorGUI;
 import com.syrerio.jsui.util.JSNavigatorObject;
 import com.syrerio.jsui.util.JSNavigatorView;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSServer;
 import com.syrerio.jsui.util.JSUtil;
 import com.syrerio.jsui.util.JssTraceHelper;
@@ -687,6 +688,10 @@ public class JSExplorerConsole extends JSNavigatorGUI
     */
    private void activatePlugIn(JSConsolePlugIn plugIn)
    {
+      // A list opened for the first time loads its results (Load List reloads them); one being
+      // defined in its property dialog waits for it.
+      boolean opening = plugIn instanceof JSConsoleQuery && plugIn.getView() == null
+         && JSPropDialog.getActiveInstances(plugIn) == null;
       if (plugIn.getEnginePlugIn() != null)
       {
          JSEngine old = JSEngine.getCurrentEngine();
@@ -695,6 +700,8 @@ public class JSExplorerConsole extends JSNavigatorGUI
          ivPcs.firePropertyChange("JSEngine", old, engine);
       }
       plugIn.tivoliConsoleEvent(new TivoliConsoleEvent(this, TivoliConsoleEvent.VIEW_SELECTED, plugIn));
+      if (opening)
+         ((JSConsoleQuery)plugIn).run();
    }
 
    private void addPlugInNode(JSConsolePlugIn plugIn, JSNavigatorObject parent)

@@ -16,8 +16,13 @@ import com.syrerio.Maestro.User;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 import com.syrerio.framework.TMF_JSS.Timer;
 import com.syrerio.framework.runtime.AnyImpl;
+import com.syrerio.jsui.beans.JssAWorkstation;
 import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.maestro.extensions.JSWorkstationAvailEditorModel;
+import com.syrerio.jsui.maestro.extensions.JssWorkstationHeader;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.views.JSConsoleWorkstationQuery;
+import com.syrerio.jsui.views.JSWorkstationQueryModel;
 
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +51,21 @@ class MaestroDatabaseListsTest {
         assertTrue(console.firstColumn(console.query(UserQuery.class)).contains("M2USER"));
         assertTrue(console.firstColumn(console.query(WorkstationClassQuery.class)).contains("M2CLASS"));
         assertTrue(console.firstColumn(console.query(JSConsoleJobDefQuery.class)).contains("M2JOB"));
+
+        // A list opened for the first time loads itself: All Workstations shows a saved workstation without Load List.
+        JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel();
+        model.setJSEngine(console.engine);
+        JssWorkstationHeader workstation = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
+        workstation.init();
+        workstation.setName("M2CPU");
+        workstation.setNodeName("m2cpu.example");
+        workstation.setDomain("MASTERDM");
+        model.setWorkstation(workstation);
+        model.save();
+        JSConsoleWorkstationQuery workstations = console.query(JSConsoleWorkstationQuery.class);
+        MaestroConsole.onEdt(() -> console.navigator.selectPlugInOnTree(workstations, false));
+        JSWorkstationQueryModel rows = (JSWorkstationQueryModel) MaestroConsole.controller(workstations).getView().getModel();
+        MaestroConsole.waitFor(() -> java.util.stream.IntStream.range(0, rows.getDataSize())
+            .anyMatch(i -> "M2CPU".equals(((JssAWorkstation) rows.getDataAt(i)).getName())), "M2CPU listed on opening");
     }
 }
