@@ -74,35 +74,38 @@ class JSResAvailEditorTest {
     }
 
     /**
-     * C8: a Maestro resource's Properties from Selected > New Resource: Quantity "9x" typed, OK
-     * refused; 7 typed in its place and the field left, OK: the resource is saved with 7.
+     * C8: a resource's Properties from Selected > New Resource, on each engine: Quantity "9x" typed,
+     * OK refused; 7 typed in its place and the field left, OK: the resource is saved with 7.
      */
     @Test
     void aQuantityCorrectedAfterARefusedOneIsSaved() throws Exception {
-        StandInConsole.select(StandInConsole.node("MaestroEngine"));
-        StandInConsole.selected("NewResAvail");
-        JSPropFrame properties = StandInConsole.window(JSPropFrame.class);
-        JSGenericCustomizer page = StandInConsole.find(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("DefaultQuantity") != null);
-        java.util.function.Function<String, JTextField> field = property -> StandInConsole.find(
-                (java.awt.Container) page.getEditorByProperty(property).getCustomEditor(), JTextField.class, f -> true);
-        SwingUtilities.invokeAndWait(() -> {
-            StandInConsole.type(field.apply("Name"), "C8QTY");
-            StandInConsole.type(field.apply("Workstation"), "MASTER");
-        });
-        // Typed on an event of its own, as a key is.
-        SwingUtilities.invokeLater(() -> StandInConsole.type(field.apply("DefaultQuantity"), "9x"));
-        StandInConsole.confirm();
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
-        assertTrue(properties.isShowing());
-        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field.apply("DefaultQuantity"), "7"));
-        SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
-        assertTrue(StandInConsole.await(() -> {
-            try {
-                return resource("MaestroEngine", "C8QTY") != null;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        }), StandInConsole.texts());
-        assertEquals(7, resource("MaestroEngine", "C8QTY").defaultConstraint.quantity);
+        for (String engine : new String[] { "MaestroEngine", "OPCEngine" }) {
+            StandInConsole.select(StandInConsole.node(engine));
+            StandInConsole.selected("NewResAvail");
+            JSPropFrame properties = StandInConsole.window(JSPropFrame.class);
+            JSGenericCustomizer page = StandInConsole.find(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("DefaultQuantity") != null);
+            java.util.function.Function<String, JTextField> field = property -> StandInConsole.find(
+                    (java.awt.Container) page.getEditorByProperty(property).getCustomEditor(), JTextField.class, f -> true);
+            SwingUtilities.invokeAndWait(() -> {
+                StandInConsole.type(field.apply("Name"), "C8QTY");
+                if (engine.equals("MaestroEngine"))
+                    StandInConsole.type(field.apply("Workstation"), "MASTER");
+            });
+            // Typed on an event of its own, as a key is.
+            SwingUtilities.invokeLater(() -> StandInConsole.type(field.apply("DefaultQuantity"), "9x"));
+            StandInConsole.confirm();
+            SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+            assertTrue(properties.isShowing(), engine);
+            SwingUtilities.invokeAndWait(() -> StandInConsole.type(field.apply("DefaultQuantity"), "7"));
+            SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+            assertTrue(StandInConsole.await(() -> {
+                try {
+                    return resource(engine, "C8QTY") != null && !properties.isShowing();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }), StandInConsole.texts());
+            assertEquals(7, resource(engine, "C8QTY").defaultConstraint.quantity, engine);
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.beans.PropertyEditor;
 
 /**
  * Handler for a logical resource definition (JssResourceHeader): its description and group may be
- * left empty.
+ * left empty, its quantity is a whole number.
  */
 public class JssResourceHeaderHandler extends JSGenericCustomizerHandler
 {
@@ -28,6 +28,12 @@ public class JssResourceHeaderHandler extends JSGenericCustomizerHandler
         {
             TextConstraints textConstraints = new TextConstraints();
             textConstraints.min_length = 0;
+            ((TextPropertyEditor) aPropEditor).setConstraints(textConstraints);
+        }
+        else if (aProperty.equals("DefaultQuantity") && aPropEditor instanceof TextPropertyEditor)
+        {
+            TextConstraints textConstraints = new TextConstraints();
+            textConstraints.charMask = TextConstraints.NUMERIC_INTEGER;
             ((TextPropertyEditor) aPropEditor).setConstraints(textConstraints);
         }
         else
