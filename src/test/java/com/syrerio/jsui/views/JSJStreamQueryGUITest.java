@@ -48,6 +48,39 @@ class JSJStreamQueryGUITest {
         assertNull(left.value);
     }
 
+    /** O2: an OPC job stream's row pop-up, Create Another...: the copy opens named CopyOf..., and Save adds it beside the original. */
+    @Test
+    void createAnotherOpensTheCopyUnderItsOwnNameAndSavesIt() throws Exception {
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        services.saveJobStream(StandInConsole.jobStream("O2PAY"), new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "O2PAY") >= 0));
+        StandInConsole.click(StandInConsole.rowPopup(((JSJStreamQueryView) gui.getView()).getListView().getTable(), row(model, "O2PAY")), "SaveAs");
+        com.syrerio.jsui.editors.JSEditorConsole[] editor = new com.syrerio.jsui.editors.JSEditorConsole[1];
+        com.syrerio.uif.core.UFManager manager = (com.syrerio.uif.core.UFManager) StandInConsole.console().getInstanceOf(com.syrerio.uif.core.UFManager.class);
+        assertTrue(StandInConsole.await(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof com.syrerio.jsui.editors.JSEditorConsole && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame() != null
+                        && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame().getTitle().contains("O2PAY"))
+                    editor[0] = (com.syrerio.jsui.editors.JSEditorConsole) child;
+            return editor[0] != null && editor[0].getFrame().getTitle().endsWith("CopyOfO2PAY");
+        }), editor[0] == null ? "no editor" : editor[0].getFrame().getTitle());
+        javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), javax.swing.AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
+        JobStreamHolder copy = new JobStreamHolder();
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                services.getJobStreamByName("CopyOfO2PAY", copy);
+            } catch (Exception e) {
+            }
+            return copy.value != null;
+        }), StandInConsole.texts());
+        JobStreamHolder original = new JobStreamHolder();
+        services.getJobStreamByName("O2PAY", original);
+        assertTrue(original.value != null && !original.value.id.equals(copy.value.id));
+        javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
+    }
+
     /** The text the list shows in the cell (its renderer's), as a user reads it. */
     static String shown(javax.swing.JTable table, int modelRow, int column) throws Exception {
         String[] text = new String[1];

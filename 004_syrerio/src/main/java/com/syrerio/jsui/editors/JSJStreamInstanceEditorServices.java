@@ -135,7 +135,17 @@ public class JSJStreamInstanceEditorServices extends JSJStreamEditorServices
             else ivModel.save();
             break;
           case CLONE:
+            // load reads the job stream again into a new header; the copy keeps the name it was given.
+            String name = ivModel.getJobStreamHeader().getName();
             ivModel.load();
+            try
+            {
+              ivModel.getJobStreamHeader().setName(name);
+            }
+            catch (java.beans.PropertyVetoException e)
+            {
+              JssTraceHelper.traceError(className + "$JSJStreamEditorOperation::run " + e);
+            }
             // The copy is saved as a new job stream.
             ivModel.setCloneFlag(true);
             break;
