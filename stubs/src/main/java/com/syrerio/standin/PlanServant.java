@@ -154,7 +154,7 @@ public class PlanServant
 	    lines.add("Job " + j.jobName + " (" + j.id + ") of job stream " + j.jobStreamName + " (" + j.jobStreamId + ")");
 	    lines.add("Task type " + j.taskType + " on " + store.workstation(j));
 	    lines.add("Status " + j.status.value() + ", " + ((j.actualStartTime == -1) ? "not started" : "started "
-		+ DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(new Date(j.actualStartTime * 1000L)))
+		+ DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM).format(new Date(Integer.toUnsignedLong(j.actualStartTime) * 1000L)))
 		+ ", duration " + j.actualDuration);
 	    lines.add(store.name + " is a stand-in engine: it launches no real job.");
 	}
