@@ -269,6 +269,11 @@ public class EngineStore
     {
     }
 
+    /** Works out the engine's own data of a job stream instance from the plan, when it is given. */
+    public void planned(JobStreamInstance s)
+    {
+    }
+
     /** Sets a job instance's status; an engine keeps its own status data in step. */
     public void status(JobInstance j, JobStatus status)
     {

@@ -219,6 +219,7 @@ public class OpcEngineServant extends EngineServant
     {
 	synchronized (store) {
 	    instance.value = store.streamInstance(id);
+	    opc.planned(instance.value);
 	    jobs.value = store.jobsOf(id).toArray(new JobInstance[0]);
 	}
     }
@@ -472,7 +473,10 @@ public class OpcEngineServant extends EngineServant
 	}
     }
 
-    /** Reruns the job, or its whole job stream instance, as the action asks; a cleanup alone changes nothing. */
+    /**
+     * Reruns the job, or its job stream instance from the job (the job and its successors, the
+     * instance no longer complete), as the action asks; a cleanup alone changes nothing.
+     */
     public void StartRestartAndCleanUp(String id, boolean useExpandedJcl, RCActionType action) throws ExNotFound
     {
 	synchronized (store) {
@@ -480,9 +484,8 @@ public class OpcEngineServant extends EngineServant
 	    switch (action.value()) {
 	    case RCActionType._RCActionJSRerun:
 	    case RCActionType._RCActionJSRerunNoCleanup:
-		for (JobInstance each : store.jobsOf(j.jobStreamId)) {
-		    store.release(each);
-		}
+		rerun(j);
+		store.release(store.streamInstance(j.jobStreamId));
 		break;
 	    case RCActionType._RCActionStepRestart:
 	    case RCActionType._RCActionJobRerun:
@@ -490,6 +493,19 @@ public class OpcEngineServant extends EngineServant
 		break;
 	    default:
 		break;
+	    }
+	}
+    }
+
+    /** Sets the job and, after it, the jobs of its instance that depend on it to run again. */
+    private void rerun(JobInstance j)
+    {
+	store.release(j);
+	for (JobInstance next : store.jobsOf(j.jobStreamId)) {
+	    for (JobDependencyInstance d : next.jobDependencies) {
+		if (j.id.equals(d.jobInstanceId)) {
+		    rerun(next);
+		}
 	    }
 	}
     }

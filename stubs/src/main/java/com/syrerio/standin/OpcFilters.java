@@ -1,8 +1,8 @@
 /*
  * Stand-in engine server (see StandInServer): the OPC filters an OPC engine applies besides the
- * TMF_JSS ones: calendars, periods and JCL variable tables by name, job and job stream instances
- * by OPC status, job instances by target and error code, resource instances by name, type and
- * availability. Their other members are no restriction.
+ * TMF_JSS ones: calendars, periods and JCL variable tables by name, job streams by owner, job and
+ * job stream instances by OPC status, job instances by target and error code, resource instances
+ * by name, type and availability. Their other members are no restriction.
  */
 package com.syrerio.standin;
 
@@ -15,6 +15,9 @@ import com.syrerio.OPC.OpcJclvtFilterHelper;
 import com.syrerio.OPC.OpcJobInstanceFilter;
 import com.syrerio.OPC.OpcJobInstanceFilterHelper;
 import com.syrerio.OPC.OpcJobInstanceFilterType;
+import com.syrerio.OPC.OpcJobStreamFilter;
+import com.syrerio.OPC.OpcJobStreamFilterHelper;
+import com.syrerio.OPC.OpcJobStreamFilterType;
 import com.syrerio.OPC.OpcJobStreamInstanceFilter;
 import com.syrerio.OPC.OpcJobStreamInstanceFilterHelper;
 import com.syrerio.OPC.OpcJobStreamInstanceFilterType;
@@ -25,6 +28,7 @@ import com.syrerio.OPC.OpcResourceInstanceFilter;
 import com.syrerio.OPC.OpcResourceInstanceFilterHelper;
 import com.syrerio.OPC.Period;
 import com.syrerio.OPC.jobInstanceExt;
+import com.syrerio.OPC.jobStreamExt;
 import com.syrerio.OPC.jobStreamInstanceExt;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
@@ -51,6 +55,11 @@ public class OpcFilters extends Filters
 	    Period p = (Period) candidate;
 	    return (f.discriminator() == OpcPeriodFilterType._OpcPeriodFilterPeriodName)
 		? Structs.like(f.periodNameFilter(), p.name) : f.periodType().value() == p.type.value();
+	} else if (type.equals("OPC::OpcJobStreamFilter") && candidate instanceof EngineStore.Definition) {
+	    OpcJobStreamFilter f = OpcJobStreamFilterHelper.extract(filter);
+	    jobStreamExt ext = Structs.extension(((EngineStore.Definition) candidate).stream.properties, jobStreamExt.class);
+	    return f.discriminator() != OpcJobStreamFilterType._OpcJsFilterOwner || ext == null
+		|| Structs.like(f.jobStreamOwnerFilter(), ext.owner);
 	} else if (type.equals("OPC::OpcJobInstanceFilter") && candidate instanceof JobInstance) {
 	    return matches(OpcJobInstanceFilterHelper.extract(filter), (JobInstance) candidate);
 	} else if (type.equals("OPC::OpcJobStreamInstanceFilter") && candidate instanceof JobStreamInstance) {

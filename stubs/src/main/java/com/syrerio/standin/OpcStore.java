@@ -11,6 +11,7 @@ import com.syrerio.OPC.AddingFunctions;
 import com.syrerio.OPC.Calendar;
 import com.syrerio.OPC.Interval;
 import com.syrerio.OPC.JclVariableTable;
+import com.syrerio.OPC.JobExtendedStatus;
 import com.syrerio.OPC.JobSummary;
 import com.syrerio.OPC.OPCSpecificJobStatus;
 import com.syrerio.OPC.OPCSpecificJobStreamStatus;
@@ -18,6 +19,7 @@ import com.syrerio.OPC.OperatorInstruction;
 import com.syrerio.OPC.Period;
 import com.syrerio.OPC.PeriodType;
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.accessMethod;
 import com.syrerio.OPC.jobDependencyExt;
 import com.syrerio.OPC.jobDependencyInstanceExt;
 import com.syrerio.OPC.jobExt;
@@ -26,6 +28,7 @@ import com.syrerio.OPC.jobInstanceExt2;
 import com.syrerio.OPC.jobStreamExt;
 import com.syrerio.OPC.jobStreamInstanceExt;
 import com.syrerio.OPC.jobStreamInstanceExt2;
+import com.syrerio.OPC.resourceDependencyExt;
 import com.syrerio.OPC.specialResourceExt;
 import com.syrerio.OPC.specialResourceInstanceExt;
 import com.syrerio.OPC.successor;
@@ -186,6 +189,12 @@ public class OpcStore extends EngineStore
 	ext.description = job.description;
 	ext.plannedRestriction = instance.restriction;
 	ext.numberOfPredecessors = instance.jobDependencies.length;
+	for (ResourceDependencyInstance dep : instance.resourceDependencies) {
+	    ext.numberOfSpecialResources += "Logical".equals(dep.resourceType) ? 1 : 0;
+	}
+	// It waits for a resource only when no job comes before it.
+	ext.extendedStatus = JobExtendedStatus.from_int((instance.jobDependencies.length == 0 && ext.numberOfSpecialResources > 0)
+							? JobExtendedStatus._jobExtWaitingForResource : JobExtendedStatus._jobExtNone);
 	ext.nopedOperation = YesNoOther.no;
 	ext.OPCSpecificStatus = OPCSpecificJobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	jobInstanceExt2 ext2 = Structs.blank(jobInstanceExt2.class);
@@ -237,8 +246,9 @@ public class OpcStore extends EngineStore
 
     /**
      * Works out a resource instance from the plan, as the engine gives it: a special resource's
-     * quantity is its overridden quantity, else its default one, with its deviation, and jobs wait
-     * for it while one that needs it is waiting or ready; a workstation counts its jobs by status.
+     * quantity is its overridden quantity, else its default one, with its deviation, the amounts
+     * shared and exclusive are those the started jobs that need it use, and jobs wait for it while
+     * one that needs it is waiting or ready; a workstation counts its jobs by status.
      */
     public void planned(ResourceInstance r)
     {
@@ -248,9 +258,19 @@ public class OpcStore extends EngineStore
 	    r.actualQuantity = ((special.overriddenQuantity != 0) ? special.overriddenQuantity : special.defaultConstraint.quantity)
 		+ special.deviation;
 	    special.anyWaiting = false;
+	    special.amountSharedUsed = 0;
+	    special.amountExlusiveUsed = 0;
 	    for (JobInstance j : jobInstances.values()) {
 		for (ResourceDependencyInstance dep : j.resourceDependencies) {
 		    special.anyWaiting |= r.name.equals(dep.resourceName) && j.status.value() < JobStatus._jobStarted;
+		    resourceDependencyExt use = Structs.extension(dep.properties, resourceDependencyExt.class);
+		    if (r.name.equals(dep.resourceName) && j.status.value() == JobStatus._jobStarted && use != null) {
+			if (use.accessType.value() == accessMethod._exclusive) {
+			    special.amountExlusiveUsed += use.quantity;
+			} else {
+			    special.amountSharedUsed += use.quantity;
+			}
+		    }
 		}
 	    }
 	    r.properties = Structs.withExtension(r.properties, EXTENSION, special);
@@ -268,6 +288,35 @@ public class OpcStore extends EngineStore
 	    }
 	    r.properties = Structs.withExtension(r.properties, EXTENSION, workstation);
 	}
+    }
+
+    /**
+     * Works out a job stream instance from the plan, as the engine gives it: the jobs left on its
+     * critical path are those not complete of its longest chain of jobs.
+     */
+    public void planned(JobStreamInstance s)
+    {
+	jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
+	if (ext != null) {
+	    ext.remainingOperationsCriticalPath = 0;
+	    for (JobInstance j : jobsOf(s.id)) {
+		ext.remainingOperationsCriticalPath = (short) Math.max(ext.remainingOperationsCriticalPath, remaining(j));
+	    }
+	    s.properties = Structs.withExtension(s.properties, EXTENSION, ext);
+	}
+    }
+
+    /** The jobs not complete of the longest chain of jobs of its instance that ends with the job. */
+    private int remaining(JobInstance j)
+    {
+	int before = 0;
+	for (JobDependencyInstance dep : j.jobDependencies) {
+	    JobInstance predecessor = jobInstances.get(dep.jobInstanceId);
+	    if (predecessor != null && predecessor.jobStreamId.equals(j.jobStreamId)) {
+		before = Math.max(before, remaining(predecessor));
+	    }
+	}
+	return before + ((j.status.value() == JobStatus._jobCompleted) ? 0 : 1);
     }
 
     public void status(JobInstance j, JobStatus status)

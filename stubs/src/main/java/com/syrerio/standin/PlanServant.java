@@ -122,6 +122,7 @@ public class PlanServant
     {
 	synchronized (store) {
 	    instance.value = store.streamInstance(id);
+	    store.planned(instance.value);
 	}
     }
 
@@ -137,6 +138,9 @@ public class PlanServant
 					IteratorHolder iterator)
     {
 	synchronized (store) {
+	    for (JobStreamInstance s : store.streamInstances.values()) {
+		store.planned(s);
+	    }
 	    IteratorServant.page(filters.select(filter, store.streamInstances.values()), JobStreamInstance.class,
 				 maxCount, instances, iterator, store.objects);
 	}

@@ -53,5 +53,13 @@ class OpcLookUpsTest {
         streams.engineSearch("PAY*", new JStreamLookInArea(session.engine).getWhereToLookIn());
         assertEquals(1, streams.getRowCount());
         assertEquals("PAYROLL", streams.getValueAt(0, 0));
+        // O7: the Owner criterion of its filter criteria
+        JStreamLookInArea owned = new JStreamLookInArea(session.engine);
+        ((JssJStreamFilterNew) owned.getWhereToLookIn()).setOwnerCriteria("OPERB");
+        streams.engineSearch("*", owned.getWhereToLookIn());
+        assertEquals(0, streams.getRowCount());
+        ((JssJStreamFilterNew) owned.getWhereToLookIn()).setOwnerCriteria("ACCOUNTS");
+        streams.engineSearch("*", owned.getWhereToLookIn());
+        assertEquals(1, streams.getRowCount());
     }
 }

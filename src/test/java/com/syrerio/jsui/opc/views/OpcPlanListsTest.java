@@ -230,11 +230,12 @@ class OpcPlanListsTest {
 
     /**
      * O8: Rerun from a completed instance's row pop-up opens its rerun graph; Start From on its
-     * job's node and OK in the impact list rerun it: the job waits again.
+     * second job's node and OK in the impact list rerun it from there: that job waits again, the
+     * job before it stays complete and the instance is no longer complete.
      */
     @Test
     void aCompletedInstanceIsRerunFromItsJobInTheRerunGraph() throws Exception {
-        String id = submitted("O8RERUN", "JCLTask");
+        String id = submitted("O8RERUN", "JobSetupTask");
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).completeJobStreamInstance(id);
         command("All Scheduled Job Streams", "O8RERUN", "ReRun.MENU_ITEM");
         JSEditorConsole[] editor = new JSEditorConsole[1];
@@ -243,14 +244,16 @@ class OpcPlanListsTest {
         assertTrue(await(() -> find(editor[0].getFrame(), GraphView.class, v -> true) != null), "the rerun graph");
         GraphView view = find(editor[0].getFrame(), GraphView.class, v -> true);
         Graph graph = ((JSGraphEditorGUI) view.getController()).getGraph();
-        assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
-        GraphNode node = (GraphNode) graph.getAllNodes().elementAt(0);
+        assertTrue(await(() -> graph.getAllNodes().size() == 2), "the jobs in the graph");
+        GraphNode node = (GraphNode) graph.getAllNodes().stream().filter(n -> ((GraphNode) n).getInLinks().size() == 1).findFirst().get();
         Hand.click(graph, new java.awt.Point((int) node.getBounds().getCenterX(), (int) node.getBounds().getCenterY()), true);
         click(showingPopup(), "StartFrom");
         JSPropFrame impact = window(JSPropFrame.class, f -> f.getTitle() != null);
         assertNotNull(impact);
         ok(impact);
-        assertTrue(await(() -> { try { return job("O8RERUN").getOpcSpecificStatus() == JssJobInstance.OPC_STATUS_WAITING; } catch (Exception e) { return false; } }));
+        assertTrue(await(() -> { try { return opcStatus("O8RERUN", "020") == JssJobInstance.OPC_STATUS_WAITING; } catch (Exception e) { return false; } }));
+        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, opcStatus("O8RERUN", "010"));
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, status("O8RERUN"));
         SwingUtilities.invokeAndWait(() -> editor[0].closeConsole());
     }
 
@@ -387,6 +390,19 @@ class OpcPlanListsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The job of that name of the job stream's instance, in All Scheduled Jobs. */
+    static JssJobInstance job(String stream, String name) throws Exception {
+        JSQueryController list = list("Default Plan Lists", "All Scheduled Jobs");
+        for (int i = 0; i < table(list).getModel().getRowCount(); i++)
+            if (((JssJobInstance) instance(list, i)).getJobStreamName().equals(stream) && ((JssJobInstance) instance(list, i)).getName().equals(name))
+                return (JssJobInstance) instance(list, i);
+        throw new AssertionError(name + " of " + stream + " not listed");
+    }
+
+    static int opcStatus(String stream, String name) throws Exception {
+        return job(stream, name).getOpcSpecificStatus();
     }
 
     /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window (its last line ending the text) and saved with OK is the job's. */
@@ -565,6 +581,20 @@ class OpcPlanListsTest {
         assertEquals("2", jobs.getListView().getTable().getModel().getValueAt(0, 5));
         JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
         assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
+
+        // O3, O6: set Started, the job uses its 2 shared; an instance of two linked jobs has both on
+        // its critical path, its first counts its logical resource, its second waits for nothing else.
+        command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
+        SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Started"))).doClick());
+        ok(status);
+        assertTrue(await(() -> opcStatus("O4USER") == JssJobInstance.OPC_STATUS_STARTED), StandInConsole.texts());
+        list = list("Default Plan Lists", "Status of all Resources");
+        assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 3));
+        submitted("O7PATH", "JobSetupTask", "O4RES");
+        assertEquals("2", stream("O7PATH").getRemOperCriticalPathAsString());
+        assertEquals(1, job("O7PATH", "010").getJobInstanceDetail().getNumberOfSpecialResources());
+        assertEquals("", job("O7PATH", "020").getExtStatusAsString());
     }
 
     /** O6: a job instance's Properties from its row pop-up show its start among its time restrictions and close with OK. */
