@@ -13,6 +13,7 @@ import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JssScheduledInstance;
 import com.syrerio.jsui.commonViews.JSCommonPlanQueryGUI;
 import com.syrerio.jsui.commonViews.JSCommonPlanQueryModel;
+import com.syrerio.jsui.commonViews.JSCommonPlanQueryView;
 import com.syrerio.uif.controls.UFFrame;
 import com.syrerio.uif.core.UFView;
 
@@ -20,6 +21,8 @@ import java.io.DataInputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ResourceBundle;
+
+import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -66,6 +69,11 @@ class JSServerTest {
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) view.getModel();
         assertTrue(StandInConsole.await(() -> model.getDataSize() == 1));
         assertEquals("C24BATCH", ((JssScheduledInstance) model.getDataAt(0)).getName());
+        // Its headers are its model's columns.
+        JTable table = ((JSCommonPlanQueryView) view).getListView().getTable();
+        assertEquals(model.countColumns(), table.getColumnCount());
+        for (int i = 0; i < table.getColumnCount(); i++)
+            assertEquals(model.getColumnHeaderAt(i), table.getColumnModel().getColumn(i).getHeaderValue());
 
         // A request that is not understood.
         assertEquals(400, request("ENGINE_NAME=OPCEngine)"));

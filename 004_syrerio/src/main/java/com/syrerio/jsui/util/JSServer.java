@@ -15,6 +15,7 @@ import com.syrerio.jsui.beans.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.beans.JssPlanFilter;
 import com.syrerio.jsui.beans.JssScheduledInstance;
 import com.syrerio.jsui.commonViews.JSCommonPlanQueryGUI;
+import com.syrerio.jsui.commonViews.JSCommonPlanQueryView;
 import com.syrerio.jsui.commonViews.JssCommonJobInstanceFilter;
 import com.syrerio.jsui.commonViews.JssCommonJobStreamInstanceFilter;
 import com.syrerio.jsui.editors.JSJobInstanceDependencyEditor;
@@ -114,8 +115,9 @@ public class JSServer extends java.lang.Thread implements JSLongRunningOperation
 				params[0] = "";
 			}
     		JSCommonPlanQueryGUI qryGUI = new JSCommonPlanQueryGUI();
-			qryGUI.setFilter(filter);
 			qryGUI.buildView();
+			qryGUI.setFilter(filter);
+			((JSCommonPlanQueryView)qryGUI.getView()).setModel(qryGUI.getView().getModel());
 			String title = java.text.MessageFormat.format(nlsResources.getString("ScheduledJobs.TITLE"),params);
 			UFFrame frame = new UFFrame(title);
 			frame.getContentPane().setLayout(new java.awt.BorderLayout());
