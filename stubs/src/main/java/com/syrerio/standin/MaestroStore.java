@@ -430,6 +430,7 @@ public class MaestroStore extends EngineStore
 	    ext.recoveryCpuName = definition.adRecoveryJobCpu;
 	    ext.recoveryMsg = definition.adRecoveryMsg;
 	    ext.isInteractive = definition.adIsInteractive;
+	    ext.everyFrequency = definition.every;
 	}
 	if (stream != null) {
 	    ext.jobStreamCpuName = stream.cpuName;
@@ -447,6 +448,7 @@ public class MaestroStore extends EngineStore
 	    instance.priority = job.priority;
 	}
 	ext.origPriority = instance.priority;
+	instance.actualDuration = -1;
 	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	dependencies(instance.jobDependencies, instance.resourceDependencies);
@@ -588,9 +590,10 @@ public class MaestroStore extends EngineStore
     }
 
     /**
-     * A job that ends leaves room on its workstation for another to launch. Its job stream
-     * instance (not held, waiting or cancelled) runs from its first job's start, and once none of
-     * its jobs is left to run it is done: in error if one ended so, else completed.
+     * A job that ends has run from its start until now and leaves room on its workstation for
+     * another to launch. Its job stream instance (not held, waiting or cancelled) runs from its
+     * first job's start, and once none of its jobs is left to run it is done: in error if one
+     * ended so, else completed.
      */
     public void status(JobInstance j, JobStatus status)
     {
@@ -617,6 +620,7 @@ public class MaestroStore extends EngineStore
 		   : (abended > 0) ? JobStreamStatus.jobStreamError : JobStreamStatus.jobStreamCompleted);
 	}
 	if (ended) {
+	    j.actualDuration = now() - j.actualStartTime;
 	    launch();
 	}
     }

@@ -235,7 +235,7 @@ public class PlanServant
 	    EngineStore.started(restriction, j.restriction.startTime);
 	    j.restriction = restriction;
 	    j.actualStartTime = -1;
-	    j.actualDuration = 0;
+	    j.actualDuration = -1;
 	    store.release(j);
 	    return id;
 	}

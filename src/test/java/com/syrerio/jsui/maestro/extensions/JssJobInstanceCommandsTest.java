@@ -74,7 +74,7 @@ class JssJobInstanceCommandsTest {
         job.priority = (short) priority;
         com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
         com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("M4CPU", false, "", "UNIXSCRIPT", "", "",
-            "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, 0, (short) 0, (short) 0));
+            "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, -1, false, 0, (short) 0, (short) 0));
         job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
         return job;
     }
@@ -121,7 +121,13 @@ class JssJobInstanceCommandsTest {
         assertTrue(log.contains(" on M4CPU") && log.contains("started " + started + ","), log);
         command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
         assertEquals(java.util.List.of("M4NEXT"), running(console, jobs));
-        command(console, jobs, "M4NEXT", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+        // Not run yet, M4LOW has no elapsed time and, with no repeat in its definition, no Every;
+        // M4NEXT confirmed has run from its start until then.
+        JssJobInstance low = (JssJobInstance) console.row(jobs, "M4LOW");
+        assertEquals("-1 none", low.getActualDuration() + (low.getEveryFrequency() < 0 ? " none" : " every " + low.getEveryFrequency()));
+        Thread.sleep(1100);
+        command(console, jobs, "M4NEXT", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
+        assertTrue(((JssJobInstance) console.row(jobs, "M4NEXT")).getActualDuration() >= 1000);
         // With M4LOW cancelled none of its jobs is left to run: the stream ends in error.
         command(console, jobs, "M4LOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
         assertEquals("ABEND started", stream(console));
