@@ -64,6 +64,13 @@ class JSConsoleMaestroEngineTest {
         JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class, d -> MaestroConsole.component(d, JTable.class, t -> true) != null);
         JTable archives = MaestroConsole.component(dialog, JTable.class, t -> true);
         MaestroConsole.waitFor(() -> archives.getRowCount() == 1, "the archived plan listed");
+        // The archive's Actual Date and Log Date, as the row shows them: the plan's day and the next.
+        String[] shown = new String[2];
+        MaestroConsole.onEdt(() -> {
+            for (int c = 1; c <= 2; c++)
+                shown[c - 1] = ((JLabel) archives.prepareRenderer(archives.getCellRenderer(0, c), 0, c)).getText();
+        });
+        assertEquals("1/1/2024 1/2/2024", shown[0] + " " + shown[1]);
         MaestroConsole.onEdt(() -> archives.setRowSelectionInterval(0, 0));
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> item(console, "RestoreSymphony").isEnabled(), "Restore Plan enabled");
