@@ -144,6 +144,39 @@ class OfflineConsoleTest {
         String[] shown = new String[1];
         SwingUtilities.invokeAndWait(() -> shown[0] = String.valueOf(table.getValueAt(0, 0)).trim());
         assertEquals("PAYROLL", shown[0]);
+
+        // C26: its row pop-up's Properties... opens the job's properties (offline its editor takes no lock), Cancel closes them.
+        StandInConsole.click(StandInConsole.rowPopup(table, 0), "Properties");
+        JSPropFrame job = StandInConsole.window(JSPropFrame.class);
+        assertTrue(job != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeLater(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !job.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+    }
+
+    /** C26: the demo's job stream PAYROLL opens from its row, in its properties (no lock offline) and in the editor (it carries the OPC extension). */
+    @Test
+    void theDemosJobStreamShowsItsPropertiesAndOpensInTheEditor() throws Exception {
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("DEMO"), "QueryJobStreams");
+        JTable table = ((JSJStreamQueryView) gui.getView()).getListView().getTable();
+        StandInConsole.await(() -> table.getRowCount() == 3);
+        int payroll = "PAYROLL".equals(table.getModel().getValueAt(0, 0)) ? 0 : 1;
+        StandInConsole.click(StandInConsole.rowPopup(table, payroll), "Properties");
+        JSPropFrame header = StandInConsole.window(JSPropFrame.class);
+        assertTrue(header != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeLater(() -> StandInConsole.find(header, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !header.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+
+        StandInConsole.click(StandInConsole.rowPopup(table, payroll), "Open");
+        com.syrerio.jsui.editors.JSEditorConsole[] editor = new com.syrerio.jsui.editors.JSEditorConsole[1];
+        com.syrerio.uif.core.UFManager manager = (com.syrerio.uif.core.UFManager) StandInConsole.console().getInstanceOf(com.syrerio.uif.core.UFManager.class);
+        assertTrue(StandInConsole.await(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof com.syrerio.jsui.editors.JSEditorConsole && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame() != null
+                        && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame().getTitle().endsWith("PAYROLL"))
+                    editor[0] = (com.syrerio.jsui.editors.JSEditorConsole) child;
+            return editor[0] != null;
+        }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
+        javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 
     /** C26, O3: Status of all Resources, the pop-up's List Jobs > Using Resource on TAPE: the pane below lists the demo's job using it. */

@@ -1251,8 +1251,14 @@ public class JSEngineServices {
 
        JssTraceHelper.traceIn("com.syrerio.jsui.beans.JSEngineServices::getJobInstance(String, JobInstanceHolder )");
 
-       // This call has no scaffolding branch, so it needs the plan interface even in scaffolding
-       // mode.
+       // Offline the job instance is read from the plan's job instances, as listJobInstances reads them.
+       if (SCAFFOLDING) {
+          JobInstanceListHolder list = new JobInstanceListHolder();
+          JSScaffolding.loadJobInstanceList(engineType, "default", list);
+          for (int i = 0; i < list.value.length; i++)
+             if (list.value[i].id.equals(id)) jobInst.value = list.value[i];
+       }
+       else
        try {
           ((Plan) ivPlanServices).GetJobInstance(id, jobInst);
 

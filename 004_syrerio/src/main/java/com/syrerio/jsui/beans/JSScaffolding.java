@@ -429,6 +429,8 @@ public static void loadJobStreamList(String engineId, String namecard, JobStream
     // read each job instance
     for(int i=0;i<howMuch; i++)
     { holder.value[i] = new JobStream();
+      // the list keeps no restriction, an engine's header always carries one (empty here)
+      holder.value[i].restriction = new Restriction();
       demo.read(holder.value[i]);
     }
   } catch (JSException iex) {

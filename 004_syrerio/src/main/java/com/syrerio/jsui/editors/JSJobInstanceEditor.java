@@ -190,7 +190,7 @@ public class JSJobInstanceEditor extends UFPanel {
             // An abort failure is only traced, so the dialog still closes and the service thread
             // is still stopped.
             try {
-                lockManager.abortTransaction();
+                if ( !JSEngine.SCAFFOLDING ) lockManager.abortTransaction();
             } catch ( Exception e ) {
                 JssTraceHelper.traceError( className + "::closePropertyDialog " + e.toString() );
                 e.printStackTrace();
@@ -579,8 +579,8 @@ public class JSJobInstanceEditor extends UFPanel {
         try {
             // The transaction is committed and a new one opened at once, so the lock is held again
             // for later edits while the dialog stays open.
-            lockManager.commitTransaction();
-            lockManager.beginTransaction();
+            if ( !JSEngine.SCAFFOLDING ) lockManager.commitTransaction();
+            if ( !JSEngine.SCAFFOLDING ) lockManager.beginTransaction();
             jsi.getEngine().getServices().refreshInstance( instance, jsi );
             JssTimeRestriction timeRestri = ( JssAbsTimeRestriction ) jsi.getTimeRestriction();
             Object[] newValue = new Object[1];
@@ -689,7 +689,8 @@ public class JSJobInstanceEditor extends UFPanel {
         if ( jsi instanceof JssJobInstance ) {
             JobInstanceHolder h = new JobInstanceHolder();
             try {
-                lockManager.beginTransaction();
+                // Offline (the demo files) there is no engine to hold the job's lock.
+                if ( !JSEngine.SCAFFOLDING ) lockManager.beginTransaction();
                 engine.getServices().getJobInstance( ( ( JssJobInstance ) jsi ).getId(), h );
                 ( ( JssJobInstance ) jsi ).init( h.value );
             } catch ( JSException e ) {
@@ -1169,7 +1170,7 @@ public class JSJobInstanceEditor extends UFPanel {
                 if ( jsi instanceof JssJobInstance ) ( ( JssJobInstance ) jsi ).commitSettings();
                 if ( !outer.isLocked ) {
                     try {
-                        outer.lockManager.commitTransaction();
+                        if ( !JSEngine.SCAFFOLDING ) outer.lockManager.commitTransaction();
                         JSEngineServices hServices = jsi.getEngine().getServices();
                         if ( predSucc ) hServices.refreshInstanceDependency( instance, jsi );
                         else hServices.refreshInstance( instance, jsi );
@@ -1203,7 +1204,7 @@ public class JSJobInstanceEditor extends UFPanel {
                     try {
                         // After a failed dependency save, a transaction is opened and the tabs are
                         // reloaded from the engine so they show the stored dependencies again.
-                        outer.lockManager.beginTransaction();
+                        if ( !JSEngine.SCAFFOLDING ) outer.lockManager.beginTransaction();
                         JSEngineServices hServices = jsi.getEngine().getServices();
                         JssAJobDependencyInstanceEditor depEdit = engExtInfo.getJssJobDependencyInstanceEditor();
                         JssAJobSuccessorEditor succEditor = engExtInfo.getJssJobSuccessorEditor();

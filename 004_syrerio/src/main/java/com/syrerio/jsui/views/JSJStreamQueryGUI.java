@@ -1469,8 +1469,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 	 	private void closeDialog() {
 	 		JssTraceHelper.traceIn(className + "::closeDialog");
 	 		// The lock transaction is aborted only when the dialog held it. Read-only dialogs
-	 		// never committed a lock, so they just complete.
-	 		if(! gui.isLocked) { 
+	 		// never committed a lock (nor offline ones), so they just complete.
+	 		if(! gui.isLocked && ! JSEngine.SCAFFOLDING) { 
 	 			try {
 	 				gui.lockManager.abortTransaction();
 	 				broadcastCompletedEvent(js);
@@ -1567,7 +1567,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 	 	private void getJobStreamHeader() {
 		 	JssTraceHelper.traceIn(className + "::getJobStreamHeader");
 			try {
-				gui.lockManager.beginTransaction();
+				// Offline (the demo files) there is no engine to hold the job stream's lock.
+				if(! JSEngine.SCAFFOLDING) gui.lockManager.beginTransaction();
 				updateData();
 			}
 			catch(JSException jsex) {
@@ -1644,8 +1645,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 				js.setId(id);
 				js.commitSettings();
 
-				// A read-only dialog holds no lock transaction, so there is nothing to commit.
-				if(! gui.isLocked) {
+				// A read-only or offline dialog holds no lock transaction, so there is nothing to commit.
+				if(! gui.isLocked && ! JSEngine.SCAFFOLDING) {
 					gui.lockManager.commitTransaction();
 				}                                
 
