@@ -30,6 +30,7 @@ import com.syrerio.Maestro.JobStreamInstanceExt;
 import com.syrerio.Maestro.LinkStatus;
 import com.syrerio.Maestro.LogicalResourceDependencyExt;
 import com.syrerio.Maestro.LogicalResourceDependencyInstanceExt;
+import com.syrerio.Maestro.Prompt;
 import com.syrerio.Maestro.PromptDependencyExt;
 import com.syrerio.Maestro.PromptDependencyInstanceExt;
 import com.syrerio.Maestro.PromptInstance;
@@ -40,6 +41,7 @@ import com.syrerio.Maestro.ResourceInstanceExt;
 import com.syrerio.Maestro.SymphonyInstance;
 import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
 import com.syrerio.framework.TMF_JSS.JobInstance;
@@ -51,6 +53,7 @@ import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
+import com.syrerio.framework.TMF_JSS.RuleDependency;
 import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 
@@ -70,7 +73,7 @@ public class MaestroStore extends EngineStore
     /** Maestro job stream status by TMF_JSS job stream status: HOLD, READY, EXEC, SUCC, ABEND... */
     private static final int[] STREAM_STATUS = { 1, 0, 2, 5, 4, 6, 1, 3, 3 };
 
-    /** The priority the engine gives a job when none is set. */
+    /** The priority the engine gives a job (and the job stream of ad hoc jobs) when none is set. */
     private static final short DEFAULT_PRIORITY = 10;
 
     public final EngineInformation information;
@@ -93,11 +96,21 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job stream definition as the engine gives it back: each job's extension names the task
-     * type of the job's definition (of its name on its workstation), which the console leaves empty.
+     * type of the job's definition (of its name on its workstation), which the console leaves
+     * empty; a global prompt dependency of the stream has the id of the prompt it names.
      */
     public Definition definition(String id) throws ExNotFound
     {
 	Definition d = super.definition(named(id));
+	for (RuleDependency rule : d.stream.ruleDependencies) {
+	    PromptDependencyExt prompt = Structs.extension(rule.properties, PromptDependencyExt.class);
+	    for (Object each : catalog("prompts").values()) {
+		if (prompt != null && prompt.type.value() == PromptType._Global && ((Prompt) each).name.equals(prompt.prompt)) {
+		    prompt.id = ((Prompt) each).id;
+		    rule.properties = Structs.withExtension(rule.properties, EXTENSION, prompt);
+		}
+	    }
+	}
 	for (Job job : d.jobs) {
 	    JobExt ext = Structs.extension(job.properties, JobExt.class);
 	    JobDefinition def = jobDefinition(job);
@@ -203,8 +216,9 @@ public class MaestroStore extends EngineStore
     /**
      * The prompt dependencies of a plan instance built from a definition get the instance record
      * the console reads in place of the definition's: not asked yet, a global prompt with the
-     * name, text, workstation and number of its plan instance, an ad hoc prompt with its text and
-     * a plan instance of its own, on the workstation of the job (or job stream) that asks it.
+     * name, text, workstation, number and answer (released if yes) of its plan instance, an ad
+     * hoc prompt with its text and a plan instance of its own, on the workstation of the job (or
+     * job stream) that asks it.
      */
     private void prompts(RuleDependencyInstance[] dependencies, JobStreamInstance stream, JobInstance job)
     {
@@ -232,6 +246,9 @@ public class MaestroStore extends EngineStore
 		    ext.promptText = global.promptText;
 		    ext.promptNum = global.promptNum;
 		    ext.cpuName = global.cpuName;
+		    ext.internalStatus = global.status;
+		    dependency.status = (global.status.value() == PromptStatus._ANS_YES)
+			? DependencyStatus.dependencySatisfied : dependency.status;
 		}
 	    }
 	    if (prompt.type.value() == PromptType._Local) {
@@ -283,6 +300,7 @@ public class MaestroStore extends EngineStore
 	started(s.restriction, now());
 	s.actualStartTime = -1;
 	s.jobStreamName = job.jobStreamName;
+	s.priority = DEFAULT_PRIORITY;
 	s.status = JobStreamStatus.jobStreamReady;
 	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);
 	ext.cpuName = cpu;

@@ -220,6 +220,8 @@ public class SubmitDialogTest {
         }, "M13AH planned");
         // Its ad hoc prompt is listed with it.
         assertTrue(prompts(console).contains("MASTER#JOBS.M13AH M13 continue now?"), prompts(console).toString());
+        // Its job stream has the engine's default priority, as one submitted with none given.
+        assertEquals(10, ((JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "JOBS")).getPriority());
     }
 
     private static void planned(MaestroConsole console, JSConsolePlugIn list, String name) throws Exception {

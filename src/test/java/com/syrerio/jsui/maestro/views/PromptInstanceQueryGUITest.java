@@ -11,6 +11,7 @@ import com.syrerio.Maestro.PromptType;
 import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStatus;
+import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.RuleDependency;
@@ -18,8 +19,11 @@ import com.syrerio.framework.TMF_JSS.SchedulerEngine;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
+import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JssJobInstance;
+import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
 
 import javax.swing.JMenuItem;
@@ -81,6 +85,58 @@ class PromptInstanceQueryGUITest {
                 throw new RuntimeException(e);
             }
         }, "M9JOB ready");
+        // A job submitted after M9ASKED was answered Yes needs no answer again.
+        Job again = StandInConsole.job("M9AGAIN");
+        again.ruleDependencies = new RuleDependency[] { prompt("M9ASKED", PromptType.Global) };
+        engine.database().AddJobStream(stream("M9AGAINS"), new Job[] { again }, new PlanningRule[0]);
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "M9AGAINS"), "Submit");
+        MaestroConsole.press(MaestroConsole.window(SubmitDialog.class), "OK");
+        MaestroConsole.waitFor(() -> {
+            try {
+                return ((JssJobInstance) console.row(jobs, "M9AGAIN")).getStatus() == JobStatus._jobReady;
+            } catch (AssertionError | Exception notYet) {
+                return false;
+            }
+        }, "M9AGAIN ready");
+    }
+
+    /**
+     * A global prompt typed on the Prompts page of a job stream's definition (saved with no id):
+     * its instance submitted from the definition's row is ready once the prompt is answered Yes.
+     */
+    @Test
+    void theJobStreamAskingAGlobalPromptOfItsDefinitionIsReadyOnceItIsAnsweredYes() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        MaestroServices.addPrompt(console.database(), new Prompt("", "M9PR", "go on with the stream?"));
+        com.syrerio.framework.TMF_JSS.JobStream stream = stream("M9OWN");
+        stream.ruleDependencies = new RuleDependency[] { prompt("M9PR", PromptType.Global) };
+        console.engine.getServices().getSchedulerRep().database().AddJobStream(stream, new Job[] { StandInConsole.job("M9OWNJ") },
+            new PlanningRule[0]);
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "M9OWN"), "Submit");
+        SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.press(dialog, "OK");
+        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
+        replyYes(console, p -> p.promptName.equals("M9PR"));
+        JSConsoleJobStreamPlanQuery streams = console.query(JSConsoleJobStreamPlanQuery.class);
+        MaestroConsole.waitFor(() -> {
+            try {
+                return ((JssJobStreamInstanceHeader) console.row(streams, "M9OWN")).getStatus() == JobStreamStatus._jobStreamReady;
+            } catch (AssertionError | Exception notYet) {
+                return false;
+            }
+        }, "M9OWN ready");
+    }
+
+    /** A job stream of priority 10 on MASTER, as its editor saves it, which its row submits. */
+    private static com.syrerio.framework.TMF_JSS.JobStream stream(String name) {
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream(name);
+        stream.priority = 10;
+        AnyImpl ext = new AnyImpl();
+        com.syrerio.Maestro.JobStreamExtHelper.insert(ext, new com.syrerio.Maestro.JobStreamExt("MASTER", false, "", (short) 0, false, false, false, "", 0));
+        stream.properties = new Property[] { new Property("TWS", ext) };
+        return stream;
     }
 
     private static RuleDependency prompt(String prompt, PromptType type) {
