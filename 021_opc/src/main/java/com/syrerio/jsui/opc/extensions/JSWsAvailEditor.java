@@ -502,7 +502,7 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 		// when the dialog is closed, save the cloned workstation on OK
 		JSPropFrame.ActionCallback closeCallback = new JSPropFrame.ActionCallback(new Object[] {wsHeader, super.model, ivFrame, super.proDlg, clonedWsObject}) {
 			// The clone is saved on the calling thread, not the service thread. The dialog closes
-			// on OK and on cancel, even when the save fails.
+			// on OK and on cancel, even when the save fails, and the list is told it has ended.
 			public void actionPerformed(ActionEvent evt) {
 				if ("Ok".equals(evt.getActionCommand())) {
 					if (availabilityIntervalsEditor != null)
@@ -511,6 +511,7 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor im
 							(JSAWorkstationAvailEditorModel) getArgument(1), OK_ACTION).run();
 				}
 				((JSPropFrame) getArgument(3)).confirmClose();
+				changes.firePropertyChange("CREATEANOTHERFINISHED", getArgument(4), getArgument(0));
 			}
 		};
 		super.proDlg.setCloseActionCallback(closeCallback);
