@@ -300,6 +300,24 @@ class OpcPlanListsTest {
         confirm();
         command("All Scheduled Jobs", "O9NOP", "execute.MENU_ITEM");
         assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_STARTED));
+
+        // Error with the code S806, and OK pressed while the code field has the focus: the field
+        // loses it between the press and the release, and the one click sets Error.
+        command("All Scheduled Jobs", "O9NOP", "setStatus.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog error = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Error"));
+        SwingUtilities.invokeAndWait(() -> find(error, JRadioButton.class, b -> b.getText().equals(nls("Error"))).doClick());
+        SwingUtilities.invokeLater(() -> {
+            javax.swing.JTextField code = find(error, javax.swing.JTextField.class, javax.swing.JTextField::isEnabled);
+            code.setText("S806");
+            AbstractButton ok = find(error, AbstractButton.class, b -> "OK".equals(b.getActionCommand()));
+            long when = System.currentTimeMillis();
+            ok.dispatchEvent(new java.awt.event.MouseEvent(ok, java.awt.event.MouseEvent.MOUSE_PRESSED, when,
+                    java.awt.event.InputEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, java.awt.event.MouseEvent.BUTTON1));
+            StandInConsole.type(code, "S806");
+            ok.dispatchEvent(new java.awt.event.MouseEvent(ok, java.awt.event.MouseEvent.MOUSE_RELEASED, when, 0, 5, 5, 1, false,
+                    java.awt.event.MouseEvent.BUTTON1));
+        });
+        assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_ERROR), StandInConsole.texts());
     }
 
     /**

@@ -287,10 +287,16 @@ class OpcStatusChoiceEditor extends JPanel implements EventListener,
 	/***************************************************************************
 	 * remove update event, the implementation is Equal to the insert update
 	 **************************************************************************/
-	public void removeUpdate(DocumentEvent e) {
+	public void removeUpdate(final DocumentEvent e) {
 		// Deleting text must re-check emptiness too. Clearing the field back to zero characters
-		// disables OK again.
-		insertUpdate(e);
+		// disables OK again. The check waits for the edit to end: the field's text set again when
+		// it loses the focus (as OK is pressed) is removed and then inserted, and OK disabled
+		// in between would drop that press.
+		javax.swing.SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				insertUpdate(e);
+			}
+		});
 	}//end of the method
 
 	/**
