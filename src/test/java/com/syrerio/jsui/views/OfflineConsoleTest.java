@@ -151,6 +151,39 @@ class OfflineConsoleTest {
         assertTrue(job != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
         SwingUtilities.invokeLater(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !job.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        // Its Dependencies... opens the job's predecessors and successors (offline that editor takes no lock either).
+        propertiesOpenAndCancel(table, 0, "SucPred");
+    }
+
+    /** C26: the demo's job stream instance PAYROLL shows its properties from the engine's and the common plan list and opens in the instance editor. */
+    @Test
+    void theDemosJobStreamInstanceShowsItsPropertiesFromBothPlanListsAndOpens() throws Exception {
+        JSQueryController plan = StandInConsole.query(StandInConsole.node("DEMO"), "QueryPlan");
+        JTable table = StandInConsole.find((java.awt.Container) plan.getView(), JSTableView.class, t -> true).getTable();
+        StandInConsole.await(() -> table.getRowCount() == 3);
+        propertiesOpenAndCancel(table, 0, "Properties");
+        StandInConsole.click(StandInConsole.rowPopup(table, 0), "Open");
+        // Open: the instance editor's graph shows its three jobs (offline they are read from the demo's .jstreami).
+        java.awt.Window[] editor = new java.awt.Window[1];
+        assertTrue(StandInConsole.await(() -> (editor[0] = java.util.Arrays.stream(java.awt.Window.getWindows()).filter(w -> w.isShowing()
+                && StandInConsole.find(w, com.syrerio.jsui.graph.GraphView.class, v -> ((com.syrerio.jsui.editors.JSGraphEditorGUI) v.getController()).getGraph().getAllNodes().size() == 3) != null)
+                .findFirst().orElse(null)) != null), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeAndWait(editor[0]::dispose);
+
+        JSConsolePlugIn common = StandInConsole.select(StandInConsole.node("Common Default Plan Lists", "All Scheduled Job Streams"));
+        StandInConsole.button("Refresh");
+        JTable streams = StandInConsole.find(common.getView(), JSTableView.class, t -> true).getTable();
+        assertTrue(StandInConsole.await(() -> streams.getRowCount() == 3));
+        propertiesOpenAndCancel(streams, 0, "Properties");
+    }
+
+    /** The row pop-up's item of that command opens a property window, which Cancel closes. */
+    static void propertiesOpenAndCancel(JTable table, int row, String command) throws Exception {
+        StandInConsole.click(StandInConsole.rowPopup(table, row), command);
+        JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
+        assertTrue(frame != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !frame.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
     }
 
     /** C26: the demo's job stream PAYROLL opens from its row, in its properties (no lock offline) and in the editor (it carries the OPC extension). */

@@ -1396,6 +1396,14 @@ public class JSEngineServices {
 
        JssTraceHelper.traceIn("com.syrerio.jsui.beans.JSEngineServices::getJobStreamInstance(String, JobStreamInstanceHolder )");
 
+       // Offline the instance is read from the plan's job stream instances, as listJobStreamInstances reads them.
+       if (SCAFFOLDING) {
+          JobStreamInstanceListHolder list = new JobStreamInstanceListHolder();
+          JSScaffolding.loadJobStreamInstanceList(engineType, "default", list);
+          for (int i = 0; i < list.value.length; i++)
+             if (list.value[i].id.equals(id)) jobStreamInst.value = list.value[i];
+       }
+       else
        try {
           ((Plan) ivPlanServices).GetJobStreamInstance(id, jobStreamInst);
 

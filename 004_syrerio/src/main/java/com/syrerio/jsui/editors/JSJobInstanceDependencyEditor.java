@@ -120,7 +120,7 @@ JssTraceHelper.traceOut("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor:
 					((JSCommonPlanQueryModel) ivView.getModel()).updateSingleRow(newObj,oldObj);
 			}
 			try {
-				lockManager.abortTransaction();
+				if (!JSEngine.SCAFFOLDING) lockManager.abortTransaction();
 			} catch (Exception e) {
 				JssTraceHelper.traceError("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor::closePropertyDialog "+ e.toString());
 				e.printStackTrace();
@@ -527,10 +527,10 @@ JssTraceHelper.traceIn("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor::
 		{
    	   ivPropDlg.setCursor(
    	   	Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR) );
-			lockManager.commitTransaction();
+			if (!JSEngine.SCAFFOLDING) lockManager.commitTransaction();
 			// The lock is taken again at once so that further edits in the still-open dialog stay
 			// protected.
-			lockManager.beginTransaction();
+			if (!JSEngine.SCAFFOLDING) lockManager.beginTransaction();
 		   JSEngine theEngine = jsi.getEngine();
    		JSEngineServices theServices = theEngine.getServices();
 			JssAJobDependencyInstanceEditor dependenciesEditor = engExtInfo.getJssJobDependencyInstanceEditor();
@@ -705,7 +705,8 @@ if (jsi instanceof JssJobInstance) {
             = new JobInstanceHolder();
       try
 		{	
-			lockManager.beginTransaction();
+			// Offline (the demo files) there is no engine to hold the job's lock.
+			if (!JSEngine.SCAFFOLDING) lockManager.beginTransaction();
          engine.getServices().getJobInstance( 
             ( (JssJobInstance)jsi ).getId(), ih  );		   	
          ( (JssJobInstance)jsi ).init( ih.value );
@@ -976,7 +977,7 @@ JssTraceHelper.traceOut("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor$
 				   {
 					try 
                   {
-							editor.lockManager.commitTransaction();
+							if (!JSEngine.SCAFFOLDING) editor.lockManager.commitTransaction();
 					    	JSEngineServices service =
           		     jsi.getEngine().getServices();
 							if (predSucc)

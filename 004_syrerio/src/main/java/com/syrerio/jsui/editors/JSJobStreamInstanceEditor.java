@@ -132,7 +132,7 @@ public class JSJobStreamInstanceEditor extends UFPanel {
 			}
 
 			try {
-				lockManager.abortTransaction();
+				if (!JSEngine.SCAFFOLDING) lockManager.abortTransaction();
 			} catch (Exception we) {
 				JssTraceHelper.traceError(className
 						+ "::closePropertyDialog " + we.toString());
@@ -579,10 +579,10 @@ public class JSJobStreamInstanceEditor extends UFPanel {
 		}
 
 		try {
-			lockManager.commitTransaction();
+			if (!JSEngine.SCAFFOLDING) lockManager.commitTransaction();
 			// A new transaction is begun right after the commit so further edits stay under lock
 			// until the dialog closes.
-			lockManager.beginTransaction();
+			if (!JSEngine.SCAFFOLDING) lockManager.beginTransaction();
 			jsi.getEngine().getServices().refreshInstance(handle, jsi);
 			JssTimeRestriction ns = (JssAbsTimeRestriction) jsi
 					.getTimeRestriction();
@@ -699,7 +699,8 @@ public class JSJobStreamInstanceEditor extends UFPanel {
 		JobStreamInstanceHolder holder = new JobStreamInstanceHolder();
 
 		try {
-			lockManager.beginTransaction();
+			// Offline (the demo files) there is no engine to hold the instance's lock.
+			if (!JSEngine.SCAFFOLDING) lockManager.beginTransaction();
 			engine.getServices().getJobStreamInstance(
 					((JssJobStreamInstanceHeader) jsi).getId(), holder);
 			((JssJobStreamInstanceHeader) jsi).init(holder.value);
@@ -1024,7 +1025,7 @@ public class JSJobStreamInstanceEditor extends UFPanel {
 
 				if (outer.isLocked == false) {
 					try {
-						outer.lockManager.commitTransaction();
+						if (!JSEngine.SCAFFOLDING) outer.lockManager.commitTransaction();
 
 						JSEngineServices services = (jsi.getEngine())
 								.getServices();
@@ -1076,7 +1077,7 @@ public class JSJobStreamInstanceEditor extends UFPanel {
 				// rolled back.
 				if (predSucc == true) {
 					try {
-						outer.lockManager.beginTransaction();
+						if (!JSEngine.SCAFFOLDING) outer.lockManager.beginTransaction();
 
 						JSEngineServices services = (jsi.getEngine())
 								.getServices();

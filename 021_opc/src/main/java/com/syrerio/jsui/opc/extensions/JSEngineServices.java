@@ -454,6 +454,8 @@ public void queryJobInstanceResourceUsage(String resourceId,Object usageType, lo
      
      Engine opc = EngineHelper.narrow(getSchedulerRep());
     try{
+     // Offline the instance and its jobs are read from the demo's <instance id>.jstreami, as the base services read them.
+     if (SCAFFOLDING) JSScaffolding.readJobStreamInstance(engineType, instanceId, instance, jinsts); else
      opc.GetWholeJobStreamInstance(instanceId, instance, jinsts );
       // A null instance or job list is not treated as an error; the method just returns after
       // tracing out.
