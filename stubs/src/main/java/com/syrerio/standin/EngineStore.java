@@ -259,6 +259,12 @@ public class EngineStore
     {
     }
 
+    /** Whether the engine holds a job stream submitted with what the console gave (none does unless its status says so). */
+    public boolean held(JobStreamInstance instance)
+    {
+	return false;
+    }
+
     /** Adds the engine's own data to a job instance just built from its job. */
     protected void built(JobInstance instance, Job job, Definition d)
     {

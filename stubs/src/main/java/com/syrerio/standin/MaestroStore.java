@@ -312,17 +312,24 @@ public class MaestroStore extends EngineStore
 	return s;
     }
 
+    /** A job stream submitted with priority 0 (the console's Hold) is held. */
+    public boolean held(JobStreamInstance instance)
+    {
+	return instance.priority == 0;
+    }
+
     /**
      * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
      * stream names and the prompt instances they ask; its original name is the definition's. The
      * ad hoc prompts it is submitted with get their prompt instances, the file dependencies their
-     * file instances.
+     * file instances; its internal status is the engine's.
      */
     public void submitted(JobStreamInstance instance)
     {
 	JobStreamInstanceExt ext = Structs.extension(instance.properties, JobStreamInstanceExt.class);
 	if (ext != null) {
 	    ext.origJobStreamName = instance.jobStreamName;
+	    ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	    if (ext.aliasJobStreamName.length() > 0) {
 		instance.jobStreamName = ext.aliasJobStreamName;
 		for (JobInstance j : jobsOf(instance.id)) {
@@ -408,8 +415,8 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job submitted under an alias (its extension's) is named by it in the plan; one submitted
-     * with no priority (-1) gets the engine's default priority; its ad hoc prompts get their
-     * prompt instances.
+     * with no priority (-1) gets the engine's default priority, with Every 0 none (-1); it has not
+     * run (no duration); its ad hoc prompts get their prompt instances.
      */
     public String addJobInstance(JobInstance j)
     {
@@ -420,6 +427,11 @@ public class MaestroStore extends EngineStore
 	if (j.priority == -1) {
 	    j.priority = DEFAULT_PRIORITY;
 	}
+	if (ext != null && ext.everyFrequency == 0) {
+	    ext.everyFrequency = -1;
+	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+	}
+	j.actualDuration = -1;
 	String id = super.addJobInstance(j);
 	count(streamInstances.get(j.jobStreamId));
 	if (ext != null) {
@@ -571,9 +583,9 @@ public class MaestroStore extends EngineStore
 
     /**
      * Launches the jobs that wait for nothing more: a ready job of a ready or running job stream
-     * instance, on a workstation whose jobman runs, is running from now on (nothing real is
-     * launched), while fewer jobs run there than its limit and if its priority is above the
-     * workstation's fence.
+     * instance not at priority 0 (hold), on a workstation whose jobman runs, is running from now
+     * on (nothing real is launched), while fewer jobs run there than its limit and if its priority
+     * is above the workstation's fence.
      */
     void launch()
     {
@@ -586,7 +598,7 @@ public class MaestroStore extends EngineStore
 		jobman |= cpu != null && ext != null && r.name.equals(ext.cpuName) && cpu.cpuJobmanUp
 		    && running(r.name) < cpu.cpuLimit && j.priority > cpu.jobFence;
 	    }
-	    if (jobman && j.status.value() == JobStatus._jobReady && s != null
+	    if (jobman && j.status.value() == JobStatus._jobReady && s != null && s.priority != 0
 		&& (s.status.value() == JobStreamStatus._jobStreamReady || s.status.value() == JobStreamStatus._jobStreamStarted)) {
 		status(j, JobStatus.jobStarted);
 		j.actualStartTime = now();

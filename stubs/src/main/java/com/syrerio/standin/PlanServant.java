@@ -101,7 +101,7 @@ public class PlanServant
 		built.properties = Structs.merge(built.properties, p);
 	    }
 	    store.submitted(built);
-	    if (instance.status.value() != JobStreamStatus._jobStreamHeld) {
+	    if (instance.status.value() != JobStreamStatus._jobStreamHeld && !store.held(instance)) {
 		for (JobInstance j : store.jobsOf(built.id)) {
 		    store.release(j);
 		}
@@ -197,6 +197,12 @@ public class PlanServant
 	synchronized (store) {
 	    JobStreamInstance s = store.streamInstance(id);
 	    store.release(s);
+	    // The jobs held with it (submitted held) are released with it.
+	    for (JobInstance j : store.jobsOf(id)) {
+		if (j.status.value() == JobStatus._jobHeld) {
+		    store.release(j);
+		}
+	    }
 	}
     }
 
@@ -287,6 +293,7 @@ public class PlanServant
 	    s.asap = asap;
 	    s.restriction = restriction;
 	    s.properties = properties;
+	    store.settle(s);
 	    return id;
 	}
     }

@@ -43,10 +43,11 @@ import org.junit.jupiter.api.Test;
 public class SubmitDialogTest {
 
     /**
-     * Submits the job stream from Submit Job Stream, under the alias (if any), with an ad hoc
-     * prompt added on its Prompts page (Properties...).
+     * Submits the job stream from Submit Job Stream, under the alias (if any), with the priority
+     * of that button of its General page (Hold, High, Go) and an ad hoc prompt (if any) added on its
+     * Prompts page (Properties...).
      */
-    public static void submit(MaestroConsole console, String stream, String alias, String prompt) throws Exception {
+    public static void submit(MaestroConsole console, String stream, String alias, String priority, String prompt) throws Exception {
         console.engineCommand("SubmitJobStream");
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(dialog);
@@ -55,7 +56,9 @@ public class SubmitDialogTest {
             MaestroConsole.edit(dialog, "AliasJobStreamName", alias);
         MaestroConsole.onEdt(() -> MaestroConsole.component(dialog, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
         ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
-        prompt(properties, prompt);
+        MaestroConsole.onEdt(() -> MaestroConsole.component(properties, JButton.class, b -> priority.equals(b.getText()) && b.isShowing()).doClick());
+        if (prompt.length() > 0)
+            prompt(properties, prompt);
         MaestroConsole.press(properties, "OK");
         MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
         MaestroConsole.press(dialog, "OK");
@@ -92,7 +95,7 @@ public class SubmitDialogTest {
         asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
         console.engine.getServices().getSchedulerRep().database().AddJobStream(StandInConsole.jobStream("M13ASKS"),
             new Job[] { asking }, new PlanningRule[0]);
-        submit(console, "M13ASKS", "M13ALIAS", "M13 go ahead?");
+        submit(console, "M13ASKS", "M13ALIAS", "Go", "M13 go ahead?");
         MaestroConsole.waitFor(() -> {
             try {
                 List<String> rows = prompts(console);
@@ -127,18 +130,15 @@ public class SubmitDialogTest {
     void submittedJobStreamIsPlanned() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         console.define("M13JS", "M13JOB");
-        console.engineCommand("SubmitJobStream");
-        SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
-        MaestroConsole.bean(dialog);
-        MaestroConsole.edit(dialog, "Name", "M13JS");
         long submitted = System.currentTimeMillis() / 1000 * 1000;
-        MaestroConsole.press(dialog, "OK");
-        MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
+        submit(console, "M13JS", "", "Hold", "");
         planned(console, console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
         // It starts at the time of its submit (its definition gives none), its job counted.
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
         assertTrue(row.getTimeRestriction().getStartTime() >= submitted, String.valueOf(row.getTimeRestriction().getStartTime()));
         assertEquals(1, row.getJSNumOfJobs());
+        // Submitted with Hold (priority 0), it is held.
+        assertEquals("0 HOLD", row.getPriority() + " " + row.getJSInternalStatusAsText());
     }
 
     /** A job stream submitted with a start (its Properties' Time Restrictions): its job starts no earlier. */
@@ -220,6 +220,9 @@ public class SubmitDialogTest {
         }, "M13AH planned");
         // Its ad hoc prompt is listed with it.
         assertTrue(prompts(console).contains("MASTER#JOBS.M13AH M13 continue now?"), prompts(console).toString());
+        // Not run yet, it has no elapsed time and, given no Every (0), none.
+        JssJobInstance adHoc = (JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13AH");
+        assertEquals("-1 none", adHoc.getActualDuration() + (adHoc.getEveryFrequency() < 0 ? " none" : " every " + adHoc.getEveryFrequency()));
         // Its job stream has the engine's default priority, as one submitted with none given.
         assertEquals(10, ((JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "JOBS")).getPriority());
     }

@@ -100,7 +100,10 @@ class JssJobInstanceCommandsTest {
         MaestroConsole console = MaestroConsole.get();
         JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
         com.syrerio.framework.TMF_JSS.SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(com.syrerio.console.StandInConsole.jobStream("M4RUNS"),
+        // Its stream at priority 10 (0 is hold).
+        com.syrerio.framework.TMF_JSS.JobStream m4runs = com.syrerio.console.StandInConsole.jobStream("M4RUNS");
+        m4runs.priority = 10;
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(m4runs,
             new com.syrerio.framework.TMF_JSS.Job[] { job("M4RUN", 10), job("M4NEXT", 10), job("M4LOW", 5) },
             new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
@@ -132,7 +135,7 @@ class JssJobInstanceCommandsTest {
         command(console, jobs, "M4LOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
         assertEquals("ABEND started", stream(console));
         // Submitted again with a prompt, its stream waits for the answer: its job is not launched.
-        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M4RUNS", "", "M4 go on?");
+        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M4RUNS", "", "Go", "M4 go on?");
         java.util.List<JssJobInstance> runs = new java.util.ArrayList<JssJobInstance>();
         MaestroConsole.waitFor(() -> {
             try {
