@@ -162,11 +162,11 @@ label0:
             if(getRootPane() != null && getRootPane().getDefaultButton() != null)
             {
                 // Focus moves to the default button before the click, and the click is queued so
-                // it runs after this event is handled.
+                // it runs after the focus lost that this queues and the change that it queues.
                 getRootPane().getDefaultButton().requestFocus();
                 JButton jbutton = getRootPane().getDefaultButton();
                 JSClickDefaultButtonDispatcher jsclickdefaultbuttondispatcher = new JSClickDefaultButtonDispatcher(jbutton);
-                SwingUtilities.invokeLater(jsclickdefaultbuttondispatcher);
+                SwingUtilities.invokeLater(() -> SwingUtilities.invokeLater(jsclickdefaultbuttondispatcher));
             }
             isEnterValid = false;
         } else

@@ -19,16 +19,22 @@ import com.syrerio.framework.TMF_JSS.SchedulerEngine;
 import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.editors.PromptEditor;
 import com.syrerio.jsui.maestro.editors.SubmitDialog;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JSConsoleJobStreamPlanQuery;
 import com.syrerio.jsui.maestro.extensions.JssJobInstance;
 import com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader;
 import com.syrerio.jsui.maestro.extensions.MaestroServices;
+import com.syrerio.jsui.util.BaseTextPropertyEditor;
+import com.syrerio.jsui.util.FormattedText;
+import com.syrerio.jsui.util.JSGenericCustomizer;
 
 import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** M9: a prompt of the plan answered from the prompt instance list. */
 class PromptInstanceQueryGUITest {
@@ -50,10 +56,24 @@ class PromptInstanceQueryGUITest {
         return prompt;
     }
 
+    /** M9GO made in New Prompt, its text typed and Enter pressed in the field: its instance lists the text. */
     @Test
     void replyYesReachesThePlan() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        MaestroServices.addPrompt(console.database(), new Prompt("", "M9GO", "run the month end?"));
+        console.engineCommand("NewPrompt");
+        PromptEditor editor = MaestroConsole.window(PromptEditor.class);
+        MaestroConsole.edit(editor, "Name", "M9GO");
+        FormattedText text = (FormattedText) ((BaseTextPropertyEditor) MaestroConsole.component(editor, JSGenericCustomizer.class,
+            c -> true).getEditorByProperty("Description")).getFormattedText();
+        MaestroConsole.onEdt(text::requestFocus);
+        MaestroConsole.waitFor(text::isFocusOwner, "the text field focused");
+        MaestroConsole.onEdt(() -> { text.setText("run the month end?"); text.postActionEvent(); });
+        MaestroConsole.waitFor(() -> !editor.isShowing(), "the editor closed");
+        javax.swing.table.TableModel rows = ((MaeBaseQueryModel) console.refresh(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
+        int row = 0;
+        while (!"M9GO".equals(rows.getValueAt(row, 0)))
+            row++;
+        assertEquals("run the month end?", rows.getValueAt(row, 6));
         MaeBaseHeader prompt = replyYes(console, p -> p.promptName.equals("M9GO"));
         String id = prompt.getId();
         MaestroConsole.waitFor(() -> {
