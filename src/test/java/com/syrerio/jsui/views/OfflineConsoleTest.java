@@ -196,7 +196,8 @@ class OfflineConsoleTest {
         StandInConsole.click(StandInConsole.rowPopup(table, payroll), "Properties");
         JSPropFrame header = StandInConsole.window(JSPropFrame.class);
         assertTrue(header != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
-        SwingUtilities.invokeLater(() -> StandInConsole.find(header, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        // OK saves it offline into its .jstream (the demo's job streams carry the owner the OPC page requires) and closes it.
+        SwingUtilities.invokeLater(() -> StandInConsole.find(header, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !header.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
 
         StandInConsole.click(StandInConsole.rowPopup(table, payroll), "Open");
@@ -221,6 +222,18 @@ class OfflineConsoleTest {
         StandInConsole.click(StandInConsole.rowPopup(resources, "TAPE".equals(resources.getModel().getValueAt(0, 0)) ? 0 : 1), "jobUsing.MENU_ITEM");
         JTable jobs = StandInConsole.find((java.awt.Container) list.getView(), JSPlanQueryView.class, v -> true).getListView().getTable();
         assertTrue(StandInConsole.await(() -> jobs.getRowCount() == 1), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
-        assertEquals("COPYTAPE", jobs.getModel().getValueAt(0, 1));
+        assertEquals("020", jobs.getModel().getValueAt(0, 1));
+        // Its Properties... opens the resource instance (offline read from the plan's resource instances, no lock).
+        StandInConsole.click(StandInConsole.rowPopup(resources, "TAPE".equals(resources.getModel().getValueAt(0, 0)) ? 0 : 1), "Properties");
+        JSPropFrame tape = StandInConsole.window(JSPropFrame.class);
+        assertTrue(tape != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        // Cancel asks whether to close without saving (the quantity fields read back changed), OK on that closes it.
+        StandInConsole.confirm();
+        SwingUtilities.invokeLater(() -> StandInConsole.find(tape, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !tape.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        // Status of all Workstations: CPU1's Properties... opens the workstation instance, Cancel closes it.
+        JTable workstations = StandInConsole.find((java.awt.Container) StandInConsole.query(StandInConsole.node("DEMO"), "QueryWorkstationsPlan").getView(), JSTableView.class, t -> true).getTable();
+        StandInConsole.await(() -> workstations.getRowCount() == 2);
+        propertiesOpenAndCancel(workstations, "CPU1".equals(workstations.getModel().getValueAt(0, 0)) ? 0 : 1, "Properties");
     }
 }

@@ -2148,10 +2148,16 @@ public class JSEngineServices {
 
        if (SCAFFOLDING) {
           sleep(3);
+          // Offline the instance is read from the plan's resource instances of each type, as listResourceInstances reads them.
+          ResourceInstanceListHolder list = new ResourceInstanceListHolder();
+          for (String type : new String[] { "Logical", "Workstation" }) {
+             JSScaffolding.loadResourceInstanceList(engineType, "default", type, list);
+             for (int i = 0; list.value != null && i < list.value.length; i++)
+                if (list.value[i].id.equals(id)) resourceInst.value = list.value[i];
+          }
        }
 
        else {
-          // Scaffolding mode leaves the holder unfilled.
           try {
              ((ResourceManager) ivSchedulerServices).GetResourceInstance(id, resourceInst);
 
@@ -3236,8 +3242,14 @@ Remove job instance dependency from plan.
        // are copied onto the update. Only the general fields change. If no job stream has that id,
        // nothing is written and null is returned.
        JobStreamHolder currJobStream = new JobStreamHolder();
+       // Offline the stored job stream is read from and saved to its .jstream, as readJobStream and saveJobStream do.
+       PlanningRuleListHolder rules = new PlanningRuleListHolder();
+       JobListHolder jobs = new JobListHolder();
 
        try {
+          if (SCAFFOLDING)
+             JSScaffolding.readJobStream(engineType, updatedJobStream.id, currJobStream, rules, jobs);
+          else
           ((Database)
                   ivDatabaseServices).GetJobStream(updatedJobStream.id,
                      currJobStream);
@@ -3247,6 +3259,11 @@ Remove job instance dependency from plan.
               updatedJobStream.eventDependencies = currJobStream.value.eventDependencies;
               updatedJobStream.jobDependencies = currJobStream.value.jobDependencies;
               updatedJobStream.resourceDependencies = currJobStream.value.resourceDependencies;
+              if (SCAFFOLDING) {
+                 JSScaffolding.saveJobStream(engineType, updatedJobStream, jobs.value, rules.value);
+                 jsID = updatedJobStream.id;
+              }
+              else
               jsID = ((Database)
                   ivDatabaseServices).SetJobStream(updatedJobStream.id,
                      updatedJobStream);

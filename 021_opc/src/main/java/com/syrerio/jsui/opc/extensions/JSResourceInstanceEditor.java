@@ -87,7 +87,7 @@ static class JSResourceInstanceOperation extends JSEditorOperation
 	{
 		// A read-only editor never began a transaction that is still open, so only a locked editor
 		// has one to abort here.
-		if (!editor.isLocked)
+		if (!editor.isLocked && !JSEngine.SCAFFOLDING)
 		{
 			try
 			{
@@ -114,7 +114,7 @@ static class JSResourceInstanceOperation extends JSEditorOperation
 		try
 		{
 			broadcastStartedEvent();
-			editor.lockManager.beginTransaction();
+			if ( !JSEngine.SCAFFOLDING ) editor.lockManager.beginTransaction();
 			resModel.load();
 			broadcastCompletedEvent();	
 		}
@@ -199,7 +199,7 @@ static class JSResourceInstanceOperation extends JSEditorOperation
 		{
 			resModel.save();
 			// In read-only mode the save runs without a commit because no transaction is held.
-			if (!editor.isLocked)
+			if (!editor.isLocked && !JSEngine.SCAFFOLDING)
 			{
 				editor.lockManager.commitTransaction();
 			}
@@ -227,7 +227,7 @@ static class JSResourceInstanceOperation extends JSEditorOperation
 		{
 			try
 			{
-				editor.lockManager.beginTransaction();
+				if ( !JSEngine.SCAFFOLDING ) editor.lockManager.beginTransaction();
 				resModel.load();
 				broadcastGlobalEndEvent();
 			}

@@ -446,7 +446,7 @@ public void realLaunch(
 		}//end 
 		
 		private void closeTransaction() {
-			if (isLocked == false) {
+			if (isLocked == false && !JSEngine.SCAFFOLDING) {
 				try {
 					lockManager.abortTransaction();
 				} catch(Exception e) {
@@ -471,7 +471,7 @@ public void realLaunch(
 				broadcastStartedEvent();
 				
 				// Begin a transaction to edit this resource
-				lockManager.beginTransaction();
+				if ( !JSEngine.SCAFFOLDING ) lockManager.beginTransaction();
 				
 				wsModel.load();
 				
@@ -552,7 +552,7 @@ public void realLaunch(
 			try {
 				wsModel.save();
 				// Commit only if the resource was opened in update mode
-				if (isLocked == false)
+				if (isLocked == false && !JSEngine.SCAFFOLDING)
 				  lockManager.commitTransaction();
 
 				// Notify listeners that operation has finished
@@ -580,7 +580,7 @@ public void realLaunch(
 			if ( next == true && exiting == false) {
 				
 				try {
-					lockManager.beginTransaction();
+					if ( !JSEngine.SCAFFOLDING ) lockManager.beginTransaction();
 					// Reload the resource to show this value
 					wsModel.load();
 
