@@ -661,6 +661,7 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
     else
       ivActualDuration = new Long(-1);
 
+    ivTargetManagedNodes.removeAllElements();
     if (info.targets != null) {
     for (int counter = 0; counter < info.targets.length; counter++)
       ivTargetManagedNodes.addElement(info.targets[counter]);

@@ -36,6 +36,7 @@ class JSJobInstanceEditorTest {
             }
             return saved.value.priority == 20;
         }, "the new priority");
+        assertEquals(1, saved.value.targets.length, "targets");
 
         // its dependencies: C15FIRST before it, nothing after it
         MaestroConsole.planPopup(jobs, console.row(jobs, "C15SECOND"), "SucPred");
