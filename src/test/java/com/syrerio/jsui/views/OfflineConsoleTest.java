@@ -151,8 +151,15 @@ class OfflineConsoleTest {
         assertTrue(job != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
         SwingUtilities.invokeLater(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !job.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
-        // Its Dependencies... opens the job's predecessors and successors (offline that editor takes no lock either).
-        propertiesOpenAndCancel(table, 0, "SucPred");
+        // Its Dependencies... opens the job's predecessors and successors (offline that editor takes no lock either): 020 lists 010.
+        StandInConsole.click(StandInConsole.rowPopup(table, 1), "SucPred");
+        JSPropFrame deps = StandInConsole.window(JSPropFrame.class);
+        assertTrue(deps != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
+        JTable predecessors = StandInConsole.find(deps, JTable.class, t -> t.isShowing());
+        assertTrue(StandInConsole.await(() -> predecessors.getRowCount() == 1));
+        assertEquals("010", String.valueOf(predecessors.getValueAt(0, 1)).trim());
+        SwingUtilities.invokeLater(() -> StandInConsole.find(deps, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        assertTrue(StandInConsole.await(() -> !deps.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
     }
 
     /** C26: the demo's job stream instance PAYROLL shows its properties from the engine's and the common plan list and opens in the instance editor. */
