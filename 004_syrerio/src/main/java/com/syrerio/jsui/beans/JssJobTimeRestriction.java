@@ -229,11 +229,12 @@ public class JssJobTimeRestriction extends JssTimeRestriction
 
 
     /**
-     * Inverse of init(Restriction): -1 passes through unchanged.
+     * Inverse of init(Restriction): -1 passes through unchanged, and -2 (ASAP or uninitialised,
+     * shown as following the job stream like -1) goes out as -1.
      */
     public void toData (Restriction r){
 
-          if (ivStartObject.getStartValue().longValue() == -1){
+          if (ivStartObject.getStartValue().longValue() == -1 || ivStartObject.getStartValue().longValue() == -2){
                r.startTime = -1;
         }
         else {

@@ -9,15 +9,24 @@ import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.editors.Hand;
 import com.syrerio.jsui.editors.JSEditorConsole;
+import com.syrerio.jsui.editors.JSGraphEditorGUI;
 import com.syrerio.jsui.editors.JSJobStreamEditorModel;
+import com.syrerio.jsui.graph.Graph;
+import com.syrerio.jsui.graph.GraphNode;
+import com.syrerio.jsui.graph.GraphView;
 import com.syrerio.jsui.opc.extensions.JSOPCJobPlugIn;
 import com.syrerio.jsui.opc.extensions.OpcTaskCustomizer;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.TextPropertyEditor;
+import com.syrerio.jsui.views.JSJStreamQueryView;
+import com.syrerio.jsui.views.JSQueryController;
 import com.syrerio.uif.core.UFManager;
+import com.syrerio.uif.core.UFView;
 
 import javax.swing.AbstractButton;
+import javax.swing.JRadioButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -26,7 +35,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 /**
  * O5: a new job stream of the OPC engine, from the engine's pop-up menu: a JCL job added from
  * Actions > Add Job with its name, workstation and member only (its highest return code left as a
- * new job has it), the job stream named in its Properties, saved.
+ * new job has it), the job stream named in its Properties, saved; opened again from All Job Streams,
+ * the job's Time Restrictions still follow the job stream's rules.
  */
 @ExtendWith(StandInConsole.class)
 class OpcJobStreamEditorTest {
@@ -87,5 +97,26 @@ class OpcJobStreamEditorTest {
         services.listJobsOfJobStream(saved.value.id, jobs);
         assertEquals(1, jobs.value.length);
         SwingUtilities.invokeAndWait(editor[0]::closeConsole);
+
+        // Opened again from All Job Streams: the job's Time Restrictions still follow the job stream's rules.
+        StandInConsole.select(StandInConsole.node("OPCEngine", "Default Database Lists", "All Job Streams"));
+        StandInConsole.button("Refresh");
+        JSQueryController list = (JSQueryController) StandInConsole.find(StandInConsole.explorer().getSelectedPlugIn().getView(), UFView.class,
+                v -> v.getController() instanceof JSQueryController).getController();
+        JTable streams = ((JSJStreamQueryView) list.getView()).getListView().getTable();
+        assertTrue(StandInConsole.await(() -> !list.isQueryInProgress() && streams.getModel().getRowCount() > 0));
+        int row = java.util.stream.IntStream.range(0, streams.getModel().getRowCount())
+                .filter(i -> "PAYROLL".equals(streams.getModel().getValueAt(i, 0))).findFirst().getAsInt();
+        StandInConsole.click(StandInConsole.rowPopup(streams, row), "Open");
+        java.awt.Frame frame = StandInConsole.window(java.awt.Frame.class, f -> f.getTitle().endsWith("PAYROLL") && StandInConsole.find(f, GraphView.class, v -> true) != null);
+        Graph graph = ((JSGraphEditorGUI) StandInConsole.find(frame, GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(StandInConsole.await(() -> graph.getAllNodes().size() == 1), StandInConsole.texts());
+        java.awt.Rectangle node = ((GraphNode) graph.getAllNodes().get(0)).getBounds();
+        Hand.doubleClick(graph, new java.awt.Point((int) node.getCenterX(), (int) node.getCenterY()));
+        JSPropDialog job = StandInConsole.window(JSPropDialog.class);
+        Hand.page(job, "Time Restrictions");
+        assertTrue(StandInConsole.find(job, JRadioButton.class, b -> "Follow Job Stream Rules".equals(b.getText())).isSelected(), "Follow Job Stream Rules");
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        Hand.menu(frame, "File", "Close");
     }
 }
