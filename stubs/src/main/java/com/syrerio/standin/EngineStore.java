@@ -270,6 +270,11 @@ public class EngineStore
     {
     }
 
+    /** Takes what the console set on a job instance as the engine does. */
+    public void changed(JobInstance j)
+    {
+    }
+
     /** Adds the engine's own data to the plan instance of a resource just defined. */
     protected void built(ResourceInstance instance, Resource resource)
     {

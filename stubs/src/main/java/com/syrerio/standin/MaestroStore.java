@@ -169,6 +169,7 @@ public class MaestroStore extends EngineStore
 	}
 	ext.origPriority = instance.priority;
 	ext.origJobStreamName = instance.jobStreamName;
+	ext.prodDate = information.currentSchedDate;
 	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	dependencies(instance.jobDependencies, instance.resourceDependencies);
@@ -305,6 +306,7 @@ public class MaestroStore extends EngineStore
 	JobStreamInstanceExt ext = Structs.blank(JobStreamInstanceExt.class);
 	ext.cpuName = cpu;
 	ext.origJobStreamName = s.jobStreamName;
+	ext.prodDate = information.currentSchedDate;
 	ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[s.status.value()]);
 	s.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	streamInstances.put(s.id, s);
@@ -322,13 +324,14 @@ public class MaestroStore extends EngineStore
      * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
      * stream names and the prompt instances they ask; its original name is the definition's. The
      * ad hoc prompts it is submitted with get their prompt instances, the file dependencies their
-     * file instances; its internal status is the engine's.
+     * file instances; its internal status and production date (the plan's) are the engine's.
      */
     public void submitted(JobStreamInstance instance)
     {
 	JobStreamInstanceExt ext = Structs.extension(instance.properties, JobStreamInstanceExt.class);
 	if (ext != null) {
 	    ext.origJobStreamName = instance.jobStreamName;
+	    ext.prodDate = information.currentSchedDate;
 	    ext.internalStatus = com.syrerio.Maestro.JobStreamStatus.from_int(STREAM_STATUS[instance.status.value()]);
 	    if (ext.aliasJobStreamName.length() > 0) {
 		instance.jobStreamName = ext.aliasJobStreamName;
@@ -427,10 +430,7 @@ public class MaestroStore extends EngineStore
 	if (j.priority == -1) {
 	    j.priority = DEFAULT_PRIORITY;
 	}
-	if (ext != null && ext.everyFrequency == 0) {
-	    ext.everyFrequency = -1;
-	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
-	}
+	changed(j);
 	j.actualDuration = -1;
 	String id = super.addJobInstance(j);
 	count(streamInstances.get(j.jobStreamId));
@@ -438,6 +438,16 @@ public class MaestroStore extends EngineStore
 	    prompts(j.ruleDependencies, streamInstances.get(j.jobStreamId), j);
 	}
 	return id;
+    }
+
+    /** A job instance with Every 0 has none (-1), also when the console sets it. */
+    public void changed(JobInstance j)
+    {
+	JobInstanceExt ext = Structs.extension(j.properties, JobInstanceExt.class);
+	if (ext != null && ext.everyFrequency == 0) {
+	    ext.everyFrequency = -1;
+	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+	}
     }
 
     /** A Maestro job runs on the workstation of its extension. */
@@ -481,6 +491,10 @@ public class MaestroStore extends EngineStore
 	instance.actualDuration = -1;
 	ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[instance.status.value()]);
 	instance.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
+	// A dependency on a job of its own job stream names that job stream.
+	for (JobDependencyInstance dependency : instance.jobDependencies) {
+	    dependency.jobStreamName = dependency.jobStreamName.isEmpty() ? instance.jobStreamName : dependency.jobStreamName;
+	}
 	dependencies(instance.jobDependencies, instance.resourceDependencies);
 	prompts(instance.ruleDependencies, streamInstances.get(instance.jobStreamId), instance);
     }

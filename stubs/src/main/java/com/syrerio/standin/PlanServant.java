@@ -279,6 +279,7 @@ public class PlanServant
 	    j.asap = asap;
 	    j.restriction = restriction;
 	    j.properties = properties;
+	    store.changed(j);
 	    return id;
 	}
     }

@@ -13,7 +13,7 @@ import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
-/** C15: a job instance's properties with its dependencies, from the job plan list. */
+/** C15: a job instance's properties with its dependencies, from the job plan list (M3: its Every). */
 class JSJobInstanceEditorTest {
 
     @Test
@@ -37,6 +37,18 @@ class JSJobInstanceEditorTest {
             return saved.value.priority == 20;
         }, "the new priority");
         assertEquals(1, saved.value.targets.length, "targets");
+        // Its Every, none, stays blank in the list after OK.
+        console.row(jobs, "C15SECOND");
+        JTable list = MaestroConsole.component((java.awt.Container) MaestroConsole.controller(jobs).getView(), JTable.class, Component::isShowing);
+        String[] every = new String[1];
+        MaestroConsole.onEdt(() -> {
+            for (int r = 0; r < list.getRowCount(); r++)
+                if ("C15SECOND".equals(list.getValueAt(r, 0))) {
+                    int c = list.getColumnModel().getColumnIndex("Every");
+                    every[0] = ((javax.swing.JLabel) list.prepareRenderer(list.getCellRenderer(r, c), r, c)).getText().trim();
+                }
+        });
+        assertEquals("", every[0], "Every");
 
         // its dependencies: C15FIRST before it, nothing after it
         MaestroConsole.planPopup(jobs, console.row(jobs, "C15SECOND"), "SucPred");
@@ -46,6 +58,7 @@ class JSJobInstanceEditorTest {
         JTable predecessors = (JTable) tables.get(0);
         MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1 && "C15FIRST".equals(predecessors.getValueAt(0, 1)),
             "the predecessor C15FIRST");
+        assertEquals("C15STREAM", predecessors.getValueAt(0, 0), "the predecessor's job stream");
         assertEquals(0, ((JTable) tables.get(2)).getRowCount(), "successors");
         MaestroConsole.press(dependencies, "CANCEL");
     }

@@ -1,12 +1,15 @@
 package com.syrerio.jsui.maestro.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.syrerio.Maestro.JobStreamInstanceExtHelper;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamStatus;
 import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropFrame;
 
 import java.util.function.Predicate;
 
@@ -40,6 +43,14 @@ class JssJobStreamInstanceCommandsTest {
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(streams, "M5STREAM");
         // Not started: no actual start (the Timeline's Started column is empty).
         assertEquals(-1, row.getActualStartTime());
+        // Its Properties show the plan's production date (C15).
+        MaestroConsole.planPopup(streams, row, "Properties");
+        JSPropFrame properties = com.syrerio.console.StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        MaestroConsole.bean(properties);
+        JSGenericCustomizer page = MaestroConsole.component(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("JSProdDate") != null);
+        assertNotEquals("Not yet started", page.getEditorByProperty("JSProdDate").getAsText());
+        MaestroConsole.press(properties, "CANCEL");
+        MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
 
         MaestroConsole.planPopup(streams, row, "JobStreamInstanceLimit.MENU_ITEM");
         MaestroConsole.answer("7");
