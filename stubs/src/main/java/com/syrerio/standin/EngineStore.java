@@ -280,10 +280,21 @@ public class EngineStore
     {
     }
 
-    /** Sets a job instance's status; an engine keeps its own status data in step. */
+    /**
+     * Sets a job instance's status; an engine keeps its own status data in step. A job that ends
+     * successfully satisfies the dependencies on it: the jobs waiting for it go on as after a release.
+     */
     public void status(JobInstance j, JobStatus status)
     {
 	j.status = status;
+	for (JobInstance next : jobInstances.values()) {
+	    for (JobDependencyInstance d : next.jobDependencies) {
+		if (status.value() == JobStatus._jobCompleted && j.id.equals(d.jobInstanceId)) {
+		    d.status = DependencyStatus.dependencySatisfied;
+		    settle(next);
+		}
+	    }
+	}
     }
 
     public void status(JobStreamInstance s, JobStreamStatus status)

@@ -70,6 +70,9 @@ public class MaestroStore extends EngineStore
     /** Maestro job status by TMF_JSS job status (waiting ... blocked): HOLD, READY, EXEC, SUCC, ABEND, DONE... */
     private static final int[] JOB_STATUS = { 1, 0, 2, 5, 4, 8, 1, 21, 13 };
 
+    /** A job dependency's status (JobOrJobStreamStatus) by TMF_JSS job status of the job it names: HOLD, READY, EXEC, SUCC... */
+    private static final int[] DEPENDENCY_STATUS = { 1, 0, 2, 6, 5, 8, 1, 22, 14 };
+
     /** Maestro job stream status by TMF_JSS job stream status: HOLD, READY, EXEC, SUCC, ABEND... */
     private static final int[] STREAM_STATUS = { 1, 0, 2, 5, 4, 6, 1, 3, 3 };
 
@@ -633,6 +636,16 @@ public class MaestroStore extends EngineStore
 	if (ext != null) {
 	    ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[status.value()]);
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
+	}
+	// The dependencies on it show its status.
+	for (JobInstance next : jobInstances.values()) {
+	    for (JobDependencyInstance d : next.jobDependencies) {
+		JobDependencyInstanceExt dependency = Structs.extension(d.properties, JobDependencyInstanceExt.class);
+		if (dependency != null && j.id.equals(d.jobInstanceId)) {
+		    dependency.internalStatus = JobOrJobStreamStatus.from_int(DEPENDENCY_STATUS[status.value()]);
+		    d.properties = Structs.withExtension(d.properties, EXTENSION, dependency);
+		}
+	    }
 	}
 	JobStreamInstance s = streamInstances.get(j.jobStreamId);
 	count(s);

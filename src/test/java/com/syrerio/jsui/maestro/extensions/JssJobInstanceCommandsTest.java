@@ -72,6 +72,8 @@ class JssJobInstanceCommandsTest {
     static com.syrerio.framework.TMF_JSS.Job job(String name, int priority) {
         com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job(name);
         job.priority = (short) priority;
+        // Its script as the plug-in's task bean writes it (a TaskParameter).
+        com.syrerio.Maestro.TaskParameterHelper.insert(job.taskData = new com.syrerio.framework.runtime.AnyImpl(), new com.syrerio.Maestro.TaskParameter("/bin/true"));
         com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
         com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("M4CPU", false, "", "UNIXSCRIPT", "", "",
             "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, -1, false, 0, (short) 0, (short) 0));
@@ -103,8 +105,14 @@ class JssJobInstanceCommandsTest {
         // Its stream at priority 10 (0 is hold).
         com.syrerio.framework.TMF_JSS.JobStream m4runs = com.syrerio.console.StandInConsole.jobStream("M4RUNS");
         m4runs.priority = 10;
+        // M4AFTER waits for M4NEXT (a dependency as the job stream editor writes it, with its workstation).
+        com.syrerio.framework.TMF_JSS.Job after = job("M4AFTER", 10);
+        com.syrerio.framework.runtime.AnyImpl cpu = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("M4CPU"));
+        after.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { com.syrerio.console.StandInConsole.after("M4NEXT") };
+        after.jobDependencies[0].properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", cpu) };
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(m4runs,
-            new com.syrerio.framework.TMF_JSS.Job[] { job("M4RUN", 10), job("M4NEXT", 10), job("M4LOW", 5) },
+            new com.syrerio.framework.TMF_JSS.Job[] { job("M4RUN", 10), job("M4NEXT", 10), job("M4LOW", 5), after },
             new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
@@ -131,6 +139,16 @@ class JssJobInstanceCommandsTest {
         Thread.sleep(1100);
         command(console, jobs, "M4NEXT", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
         assertTrue(((JssJobInstance) console.row(jobs, "M4NEXT")).getActualDuration() >= 1000);
+        // M4NEXT ended successfully frees M4AFTER, launched; its Dependencies... list M4NEXT released, SUCC.
+        assertEquals(java.util.List.of("M4AFTER"), running(console, jobs));
+        MaestroConsole.planPopup(jobs, console.row(jobs, "M4AFTER"), "SucPred");
+        com.syrerio.jsui.util.JSPropFrame dependencies = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
+        MaestroConsole.waitFor(() -> MaestroConsole.all(dependencies, javax.swing.JTable.class).size() == 3, "the dependency tables");
+        javax.swing.JTable predecessors = (javax.swing.JTable) MaestroConsole.all(dependencies, javax.swing.JTable.class).get(0);
+        MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1, "the predecessor M4NEXT");
+        assertEquals("M4NEXT Released SUCC", predecessors.getValueAt(0, 1) + " " + predecessors.getValueAt(0, 3) + " " + predecessors.getValueAt(0, 4));
+        MaestroConsole.press(dependencies, "CANCEL");
+        command(console, jobs, "M4AFTER", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
         // With M4LOW cancelled none of its jobs is left to run: the stream ends in error.
         command(console, jobs, "M4LOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
         assertEquals("ABEND started", stream(console));

@@ -10,6 +10,7 @@ import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.opc.extensions.JSJobStreamModel;
 import com.syrerio.jsui.opc.extensions.JSSubmitDialog;
 import com.syrerio.jsui.opc.extensions.JssJob;
+import com.syrerio.jsui.opc.extensions.JssJobDependencyInstance;
 import com.syrerio.jsui.opc.extensions.JssJobStreamHeader;
 import com.syrerio.jsui.opc.extensions.JssJobInstance;
 import com.syrerio.jsui.opc.extensions.JssJobStreamInstanceHeader;
@@ -353,6 +354,13 @@ class OpcPlanListsTest {
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(
                 ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "020"))).getId(), false, jcl, null);
         assertEquals("//O9SETUP JOB", jcl.value.texts[0]);
+        // The setup job complete, 020's dependency on it is satisfied: its Dependencies... hold 010 released.
+        click(rowPopup(table(reloaded[0]), setupRow(reloaded[0], "020")), "SucPred");
+        JSPropFrame deps = window(JSPropFrame.class, f -> find(f, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing()) != null);
+        com.syrerio.jsui.util.JSGenericPropertyTable predecessors = find(deps, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing());
+        assertTrue(await(() -> predecessors.getBeanList().size() == 1));
+        assertEquals(0, ((JssJobDependencyInstance) predecessors.getBeanList().get(0)).getStatus().intValue());
+        SwingUtilities.invokeAndWait(() -> find(deps, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
     }
 
     /** O9: Job Setup of a setup job that no job of its task follows says that it cannot set up. */
