@@ -3,6 +3,7 @@
  * TMF_JSS ones: calendars, periods and JCL variable tables by name, job streams by owner, job and
  * job stream instances by OPC status, job instances by target and error code, resource instances
  * by name, type and availability. Their other members are no restriction.
+ * Workstations go by reporting attribute, type and fault tolerance.
  */
 package com.syrerio.standin;
 
@@ -24,14 +25,22 @@ import com.syrerio.OPC.OpcJobStreamInstanceFilterType;
 import com.syrerio.OPC.OpcPeriodFilter;
 import com.syrerio.OPC.OpcPeriodFilterHelper;
 import com.syrerio.OPC.OpcPeriodFilterType;
+import com.syrerio.OPC.OpcResourceFilter;
+import com.syrerio.OPC.OpcResourceFilterHelper;
+import com.syrerio.OPC.OpcResourceFilterType;
 import com.syrerio.OPC.OpcResourceInstanceFilter;
 import com.syrerio.OPC.OpcResourceInstanceFilterHelper;
 import com.syrerio.OPC.Period;
+import com.syrerio.OPC.ReportingAttribute;
+import com.syrerio.OPC.WorkstationType;
 import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.OPC.jobStreamExt;
 import com.syrerio.OPC.jobStreamInstanceExt;
+import com.syrerio.OPC.workstationExt;
+import com.syrerio.OPC.workstationExt2;
 import com.syrerio.framework.TMF_JSS.JobInstance;
 import com.syrerio.framework.TMF_JSS.JobStreamInstance;
+import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
 import com.syrerio.framework.TMF_JSS.ResourceStatus;
 
@@ -60,6 +69,8 @@ public class OpcFilters extends Filters
 	    jobStreamExt ext = Structs.extension(((EngineStore.Definition) candidate).stream.properties, jobStreamExt.class);
 	    return f.discriminator() != OpcJobStreamFilterType._OpcJsFilterOwner || ext == null
 		|| Structs.like(f.jobStreamOwnerFilter(), ext.owner);
+	} else if (type.equals("OPC::OpcResourceFilter") && candidate instanceof Resource) {
+	    return matches(OpcResourceFilterHelper.extract(filter), (Resource) candidate);
 	} else if (type.equals("OPC::OpcJobInstanceFilter") && candidate instanceof JobInstance) {
 	    return matches(OpcJobInstanceFilterHelper.extract(filter), (JobInstance) candidate);
 	} else if (type.equals("OPC::OpcJobStreamInstanceFilter") && candidate instanceof JobStreamInstance) {
@@ -89,6 +100,36 @@ public class OpcFilters extends Filters
 	    }
 	}
 	return super.matches(type, filter, candidate);
+    }
+
+    /** Whether the workstation has one of the filter's reporting attributes or types, or its fault tolerance. */
+    private static boolean matches(OpcResourceFilter f, Resource r)
+    {
+	workstationExt ext = Structs.extension(r.properties, workstationExt.class);
+	workstationExt2 fta = Structs.extension(r.properties, workstationExt2.class);
+	if (ext == null) {
+	    return true;
+	}
+	switch (f.discriminator()) {
+	case OpcResourceFilterType._RsFilterReportingAttribute:
+	    for (ReportingAttribute a : f.reportingAttributes()) {
+		if (a.value() == ext.reportingAttribute.value()) {
+		    return true;
+		}
+	    }
+	    return false;
+	case OpcResourceFilterType._RsFilterWorkstationType:
+	    for (WorkstationType t : f.types()) {
+		if (t.value() == ext.type.value()) {
+		    return true;
+		}
+	    }
+	    return false;
+	case OpcResourceFilterType._RsFilterFTAWorkstation:
+	    return f.FTAWorkStation() == (fta != null && fta.FTAWorkstation);
+	default:
+	    return true;
+	}
     }
 
     private static boolean matches(OpcJobInstanceFilter f, JobInstance j)

@@ -1,5 +1,6 @@
 package com.syrerio.jsui.opc.editors;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -7,17 +8,23 @@ import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JssSearchName;
 import com.syrerio.jsui.editors.Hand;
 import com.syrerio.jsui.editors.JSEditorConsole;
 import com.syrerio.jsui.editors.JSJobStreamEditorModel;
+import com.syrerio.jsui.opc.OpcSession;
 import com.syrerio.jsui.opc.extensions.JSOPCJobPlugIn;
 import com.syrerio.jsui.opc.extensions.OpcTaskCustomizer;
+import com.syrerio.jsui.util.JSFindWindow;
 import com.syrerio.jsui.util.JSGenericCustomizer;
 import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.TextPropertyEditor;
 import com.syrerio.uif.core.UFManager;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -33,16 +40,38 @@ class OpcJobStreamEditorTest {
 
     /** Types the values (property, text...) into the next property dialog (and the member into its task page) and presses its OK. */
     static void fillNext(String member, String... values) {
-        StandInConsole.answer(JSPropDialog.class, d -> {
-            for (int i = 0; i < values.length; i += 2) {
-                String property = values[i];
-                StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty(property) != null)
-                        .getEditorByProperty(property).setAsText(values[i + 1]);
-            }
-            if (member != null)
-                StandInConsole.find(StandInConsole.find(d, OpcTaskCustomizer.class, c -> true), TextPropertyEditor.class, f -> true).setAsText(member);
-            SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
-        });
+        StandInConsole.answer(JSPropDialog.class, d -> fill(d, member, values));
+    }
+
+    static void fill(JSPropDialog d, String member, String... values) {
+        for (int i = 0; i < values.length; i += 2) {
+            String property = values[i];
+            StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty(property) != null)
+                    .getEditorByProperty(property).setAsText(values[i + 1]);
+        }
+        if (member != null)
+            StandInConsole.find(StandInConsole.find(d, OpcTaskCustomizer.class, c -> true), TextPropertyEditor.class, f -> true).setAsText(member);
+        SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+    }
+
+    /** The rows the look-up ("...") of the dialog's workstation finds for CPU1 as each reporting attribute box is ticked in turn. */
+    static int[] lookUp(JSPropDialog d, String... boxes) throws Exception {
+        JssSearchName field = StandInConsole.find(d, JssSearchName.class, JssSearchName::isShowing);
+        SwingUtilities.invokeLater(() -> StandInConsole.find(field, JButton.class, b -> "Search".equals(b.getActionCommand())).doClick());
+        JSFindWindow find = StandInConsole.window(JSFindWindow.class);
+        int[] rows = new int[boxes.length];
+        for (int i = 0; i < boxes.length; i++) {
+            String box = OpcSession.opcText(boxes[i]);
+            SwingUtilities.invokeAndWait(() -> {
+                StandInConsole.find(find, JCheckBox.class, b -> box.equals(b.getText())).doClick();
+                find.getTextField().setText("CPU1");
+                find.getStartButton().doClick();
+            });
+            assertTrue(StandInConsole.await(() -> find.getStartButton().isEnabled()));
+            rows[i] = StandInConsole.find(find, JTable.class, t -> true).getRowCount();
+        }
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(find, JButton.class, b -> "Cancel".equals(b.getActionCommand())).doClick());
+        return rows;
     }
 
     @Test
@@ -66,9 +95,20 @@ class OpcJobStreamEditorTest {
             if (child instanceof JSOPCJobPlugIn && "JCLTask".equals(((JSOPCJobPlugIn) child).getSupportedTaskType()))
                 jcl = ((JSOPCJobPlugIn) child).getPresentationShortName();
 
-        fillNext("PAYJCL", "name", "010", "TargetManagedNodes", "CPU1");
+        // O11: the workstation's look-up finds CPU1 (manual start and completion) with Automatic
+        // ticked as its reporting attribute only once Manual start and completion is ticked too.
+        int[][] found = { null };
+        StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+            try {
+                found[0] = lookUp(d, "autoRepCheckBox", "manualStartAndStopCheckBox");
+                SwingUtilities.invokeAndWait(() -> fill(d, "PAYJCL", "name", "010", "TargetManagedNodes", "CPU1"));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start());
         Hand.menu(editor[0].getFrame(), "Actions", "Add Job", jcl);
         assertTrue(StandInConsole.await(() -> model.getListOfJobs().length == 1), StandInConsole.texts());
+        assertArrayEquals(new int[] { 0, 1 }, found[0]);
 
         fillNext(null, "name", "PAYROLL", "Owner", "ACCOUNTS");
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), AbstractButton.class, b -> "Properties".equals(b.getActionCommand())).doClick());
