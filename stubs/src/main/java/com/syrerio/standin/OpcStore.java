@@ -9,6 +9,7 @@ package com.syrerio.standin;
 
 import com.syrerio.OPC.AddingFunctions;
 import com.syrerio.OPC.Calendar;
+import com.syrerio.OPC.CriticalPathStatus;
 import com.syrerio.OPC.Interval;
 import com.syrerio.OPC.JclVariableTable;
 import com.syrerio.OPC.JobExtendedStatus;
@@ -349,7 +350,7 @@ public class OpcStore extends EngineStore
 	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
     }
 
-    /** A job instance as the engine gives it: its extension lists its successors, the jobs that depend on it. */
+    /** A job instance as the engine gives it: its extension lists and counts its successors, the jobs that depend on it, and places it on the critical path. */
     public JobInstance jobInstance(String id) throws ExNotFound
     {
 	JobInstance j = super.jobInstance(id);
@@ -366,8 +367,38 @@ public class OpcStore extends EngineStore
 	}
 	jobInstanceExt ext = extension(j);
 	ext.successors = successors.toArray(new successor[0]);
+	ext.numberOfSuccessors = successors.size();
+	ext.onCriticalPath = CriticalPathStatus.from_int(critical(j));
 	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	return j;
+    }
+
+    /**
+     * Where the job stands on its instance's critical path (see remaining): walked back from the job
+     * with most jobs left, each time to the predecessor with most left, the last job reached is the
+     * first on it, the job not complete that the path waits for.
+     */
+    private int critical(JobInstance j)
+    {
+	JobInstance on = null;
+	for (JobInstance k : jobsOf(j.jobStreamId)) {
+	    on = (on == null || remaining(k) > remaining(on)) ? k : on;
+	}
+	while (on != null && remaining(on) > 0) {
+	    JobInstance before = null;
+	    for (JobDependencyInstance dep : on.jobDependencies) {
+		JobInstance predecessor = jobInstances.get(dep.jobInstanceId);
+		if (predecessor != null && predecessor.jobStreamId.equals(on.jobStreamId) && remaining(predecessor) > 0
+		    && (before == null || remaining(predecessor) > remaining(before))) {
+		    before = predecessor;
+		}
+	    }
+	    if (on == j) {
+		return (before == null) ? CriticalPathStatus._FirstOnCriticalPath : CriticalPathStatus._OnCriticalPath;
+	    }
+	    on = before;
+	}
+	return CriticalPathStatus._NotOnCriticalPath;
     }
 
     /** Describes a job's dependency as the engine does: the task, workstations and status of its predecessor. */

@@ -615,15 +615,30 @@ class OpcPlanListsTest {
         assertEquals("", job("O7PATH", "020").getExtStatusAsString());
     }
 
-    /** O6: a job instance's Properties from its row pop-up show its start among its time restrictions and close with OK. */
+    /**
+     * O6: a job instance's Properties from its row pop-up show its start among its time restrictions
+     * and close with OK; on Details, the first of two linked jobs counts its successor and is first
+     * on the critical path, the second is on it.
+     */
     @Test
     void theJobInstancePropertiesShowItsStartAndCloseWithOk() throws Exception {
-        submitted("O6JOB", "JOBTask");
-        command("All Scheduled Jobs", "O6JOB", "Properties");
-        JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
-        assertNotNull(properties);
-        assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
-        ok(properties);
+        submitted("O6JOB", "JobSetupTask");
+        for (String job : new String[] { "010", "020" }) {
+            JSQueryController list = list("Default Plan Lists", "All Scheduled Jobs");
+            click(rowPopup(table(list), java.util.stream.IntStream.range(0, table(list).getModel().getRowCount()).filter(i ->
+                    "O6JOB".equals(((JssJobInstance) instance(list, i)).getJobStreamName()) && job.equals(((JssJobInstance) instance(list, i)).getName()))
+                    .findFirst().getAsInt()), "Properties");
+            JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
+            assertNotNull(properties);
+            assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
+            Hand.page(properties, "Details");
+            assertTrue(await(() -> find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> c.getEditorByProperty("NumberOfSuccessors") != null) != null));
+            com.syrerio.jsui.util.JSGenericCustomizer details = find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class,
+                    c -> c.getEditorByProperty("NumberOfSuccessors") != null);
+            assertEquals(job.equals("010") ? "1 " + nls("FirstOnCriticalPath") : "0 " + nls("OnCriticalPath"),
+                    details.getEditorByProperty("NumberOfSuccessors").getAsText() + " " + details.getEditorByProperty("OnCriticalPath").getAsText());
+            ok(properties);
+        }
     }
 
     static long editors(String stream) {
