@@ -62,9 +62,10 @@ class JSServerTest {
         }
 
         assertEquals(200, request("ENGINE_NAME=OPCEngine;OBJ_TYPE=BTCY;OBJ_NAME=CPU1#C24BATCH)"));
-        String title = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("ScheduledJobs.TITLE");
-        UFFrame frame = StandInConsole.window(UFFrame.class, f -> title.equals(f.getTitle()));
-        assertNotNull(frame);
+        // Its title names the list it shows.
+        String list = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("JobStreamInstances.NAME");
+        UFFrame frame = StandInConsole.window(UFFrame.class, f -> f.getTitle().endsWith(list));
+        assertNotNull(frame, "a frame titled with " + list);
         UFView view = StandInConsole.find(frame, UFView.class, v -> v.getController() instanceof JSCommonPlanQueryGUI);
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) view.getModel();
         assertTrue(StandInConsole.await(() -> model.getDataSize() == 1));

@@ -2599,7 +2599,7 @@ public class JSBaseResources extends ListResourceBundle {
             {"PRCDescr", "China Standard Time (PRC)"},
             {"ROKDescr", "Korea Standard Time (ROK)"},
             {"ResourceDependencyNameLabel_MNEMONIC", "R"},
-            {"ScheduledJobs.TITLE", "Scheduled Jobs"},
+            {"ScheduledJobs.TITLE", "Scheduled Jobs - {0}"},
             {"SpecifyDeadlineText_MNEMONIC", "D"},
             {"SpecifyStartText_MNEMONIC", "E"},
             {"SpecifyTime.LABEL_MNEMONIC", "S"},
