@@ -270,7 +270,7 @@ public class MaestroDatabaseServant
 	instance.promptText = prompt.description;
 	instance.status = PromptStatus.NOTASKED;
 	instance.type = PromptType.Global;
-	instance.promptNum = (short) store.catalog("promptInstances").size();
+	instance.promptNum = ((MaestroStore) store).promptNum();
 	return instance;
     }
 

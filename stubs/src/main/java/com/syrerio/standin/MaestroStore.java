@@ -256,7 +256,7 @@ public class MaestroStore extends EngineStore
 		local.id = newId("PRI");
 		local.cpuName = (jobExt != null) ? jobExt.cpuName : streamExt.cpuName;
 		local.status = PromptStatus.NOTASKED;
-		local.promptNum = (short) catalog("promptInstances").size();
+		local.promptNum = promptNum();
 		local.type = PromptType.Local;
 		local.promptText = prompt.prompt;
 		local.dependingJobStreamInstanceId = stream.id;
@@ -274,6 +274,12 @@ public class MaestroStore extends EngineStore
 	    }
 	    dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	}
+    }
+
+    /** The number of a new prompt instance: one past the highest a prompt instance has. */
+    short promptNum()
+    {
+	return (short) (catalog("promptInstances").values().stream().mapToInt(p -> ((PromptInstance) p).promptNum).max().orElse(-1) + 1);
     }
 
     /**

@@ -7,6 +7,7 @@
  */
 package com.syrerio.standin;
 
+import com.syrerio.Maestro.PromptDependencyInstanceExt;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.EventDependencyInstance;
@@ -465,7 +466,7 @@ public class PlanServant
 	    }
 	}
 	for (RuleDependencyInstance d : rules) {
-	    if (ruleDeps == null || ruleDeps.length > 0) {
+	    if (ruleDeps == null || indexOf(ruleDeps, d) >= 0) {
 		d.status = DependencyStatus.dependencySatisfied;
 	    }
 	}
@@ -512,6 +513,9 @@ public class PlanServant
 	    return new Object[] { d.resourceName, d.resourceType };
 	} else if (dep instanceof EventDependencyInstance) {
 	    return new Object[] { ((EventDependencyInstance) dep).eventCondition };
+	} else if (dep instanceof RuleDependencyInstance) {
+	    PromptDependencyInstanceExt d = Structs.extension(((RuleDependencyInstance) dep).properties, PromptDependencyInstanceExt.class);
+	    return new Object[] { (d != null) ? d.id : null };
 	}
 	return new Object[0];
     }

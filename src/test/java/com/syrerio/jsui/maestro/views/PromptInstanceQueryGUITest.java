@@ -29,18 +29,25 @@ import com.syrerio.jsui.maestro.extensions.MaestroServices;
 import com.syrerio.jsui.util.BaseTextPropertyEditor;
 import com.syrerio.jsui.util.FormattedText;
 import com.syrerio.jsui.util.JSGenericCustomizer;
+import com.syrerio.jsui.util.JSPropFrame;
 
 import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /** M9: a prompt of the plan answered from the prompt instance list. */
 class PromptInstanceQueryGUITest {
 
     /** Answers the listed prompt instance that matches Yes, from the list's ReplyYes, and gives it. */
     static MaeBaseHeader replyYes(MaestroConsole console, java.util.function.Predicate<PromptInstance> match) throws Exception {
+        return reply(console, match, "ReplyYes");
+    }
+
+    /** Answers the listed prompt instance that matches with the list's command (ReplyYes, ReplyNo), and gives it. */
+    static MaeBaseHeader reply(MaestroConsole console, java.util.function.Predicate<PromptInstance> match, String command) throws Exception {
         PromptInstanceQuery list = console.query(PromptInstanceQuery.class);
         MaeBaseHeader prompt = null;
         for (Object row : console.rows(list)) {
@@ -51,7 +58,7 @@ class PromptInstanceQueryGUITest {
         }
         PromptInstanceQueryGUI gui = (PromptInstanceQueryGUI) MaestroConsole.controller(list);
         gui.ivSelected = prompt;
-        MaestroConsole.onEdt(() -> gui.actionPerformed(MaestroConsole.command(new JMenuItem(), "ReplyYes")));
+        MaestroConsole.onEdt(() -> gui.actionPerformed(MaestroConsole.command(new JMenuItem(), command)));
         MaestroConsole.pressOk();
         return prompt;
     }
@@ -90,14 +97,46 @@ class PromptInstanceQueryGUITest {
     @Test
     void theJobAskingThePromptsIsReadyOnceTheyAreAnsweredYes() throws Exception {
         MaestroConsole console = MaestroConsole.get();
+        MaestroServices.addPrompt(console.database(), new Prompt("", "M9GONE", "not asked"));
         MaestroServices.addPrompt(console.database(), new Prompt("", "M9ASKED", "go on with the night?"));
+        // M9GONE deleted from the prompt list: the ad hoc prompt submitted next gets a number of its own.
+        PromptQuery prompts = console.query(PromptQuery.class);
+        MaeBaseHeader gone = (MaeBaseHeader) console.row(prompts, "M9GONE");
+        MaestroConsole.planPopup(prompts, gone, "Delete");
+        MaestroConsole.pressOk();
+        MaestroConsole.waitFor(() -> {
+            try {
+                console.database().GetPrompt(gone.getId(), new com.syrerio.Maestro.PromptHolder());
+                return false;
+            } catch (Exception deleted) {
+                return true;
+            }
+        }, "M9GONE deleted");
         Job job = StandInConsole.job("M9JOB");
+        job.taskData = new AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(job.taskData, new com.syrerio.Maestro.TaskParameter("/bin/true"));
         job.ruleDependencies = new RuleDependency[] { prompt("M9ASKED", PromptType.Global), prompt("M9 ready?", PromptType.Local) };
         SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M9NIGHT"), new Job[] { job }, new PlanningRule[0]));
         replyYes(console, p -> p.promptName.equals("M9ASKED"));
-        replyYes(console, p -> p.promptText.equals("M9 ready?"));
+        javax.swing.table.TableModel rows = ((MaeBaseQueryModel) MaestroConsole.controller(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
+        java.util.List<Object> numbers = new java.util.ArrayList<Object>();
+        Object adHoc = null;
+        for (int row = 0; row < rows.getRowCount(); row++) {
+            numbers.add(rows.getValueAt(row, 4));
+            adHoc = "M9 ready?".equals(rows.getValueAt(row, 6)) ? rows.getValueAt(row, 4) : adHoc;
+        }
+        assertEquals(1, java.util.Collections.frequency(numbers, adHoc), "prompts numbered " + adHoc + " in " + numbers);
+        // Answered No, the ad hoc prompt stays unreleased when OK on M9JOB's Properties... releases M9ASKED's dependency.
+        reply(console, p -> p.promptText.equals("M9 ready?"), "ReplyNo");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
+        MaestroConsole.planPopup(jobs, console.row(jobs, "M9JOB"), "Properties");
+        JSPropFrame properties = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        MaestroConsole.bean(properties);
+        MaestroConsole.press(properties, "OK");
+        MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
+        assertNotEquals(JobStatus._jobReady, ((JssJobInstance) console.row(jobs, "M9JOB")).getStatus(), "M9JOB ready, its prompt answered No");
+        replyYes(console, p -> p.promptText.equals("M9 ready?"));
         MaestroConsole.waitFor(() -> {
             try {
                 return ((JssJobInstance) console.row(jobs, "M9JOB")).getStatus() == JobStatus._jobReady;
