@@ -497,13 +497,14 @@ public class OpcEngineServant extends EngineServant
 	}
     }
 
-    /** Sets the job and, after it, the jobs of its instance that depend on it to run again. */
+    /** Sets the job and, after it, the jobs of its instance that depend on it (waiting for it again) to run again. */
     private void rerun(JobInstance j)
     {
 	store.release(j);
 	for (JobInstance next : store.jobsOf(j.jobStreamId)) {
 	    for (JobDependencyInstance d : next.jobDependencies) {
 		if (j.id.equals(d.jobInstanceId)) {
+		    d.status = DependencyStatus.dependencyNotSatisfied;
 		    rerun(next);
 		}
 	    }

@@ -189,9 +189,16 @@ public class OpcStore extends EngineStore
 	ext.description = job.description;
 	ext.plannedRestriction = instance.restriction;
 	ext.numberOfPredecessors = instance.jobDependencies.length;
+	// Its special resources are its resource dependencies; its workstation's own (R1, R2, parallel
+	// server) the engine carries in the extension, and they do not hold it back.
+	List<ResourceDependencyInstance> special = new ArrayList<ResourceDependencyInstance>();
 	for (ResourceDependencyInstance dep : instance.resourceDependencies) {
-	    ext.numberOfSpecialResources += "Logical".equals(dep.resourceType) ? 1 : 0;
+	    if ("Logical".equals(dep.resourceType)) {
+		special.add(dep);
+	    }
 	}
+	instance.resourceDependencies = special.toArray(new ResourceDependencyInstance[0]);
+	ext.numberOfSpecialResources = special.size();
 	// It waits for a resource only when no job comes before it.
 	ext.extendedStatus = JobExtendedStatus.from_int((instance.jobDependencies.length == 0 && ext.numberOfSpecialResources > 0)
 							? JobExtendedStatus._jobExtWaitingForResource : JobExtendedStatus._jobExtNone);

@@ -231,7 +231,7 @@ class OpcPlanListsTest {
 
     /**
      * O8: Rerun from a completed instance's row pop-up opens its rerun graph; Start From on its
-     * second job's node and OK in the impact list rerun it from there: that job waits again, the
+     * second job's node and OK in the impact list rerun it from there: that job is ready again, the
      * job before it stays complete and the instance is no longer complete.
      */
     @Test
@@ -252,7 +252,7 @@ class OpcPlanListsTest {
         JSPropFrame impact = window(JSPropFrame.class, f -> f.getTitle() != null);
         assertNotNull(impact);
         ok(impact);
-        assertTrue(await(() -> { try { return opcStatus("O8RERUN", "020") == JssJobInstance.OPC_STATUS_WAITING; } catch (Exception e) { return false; } }));
+        assertTrue(await(() -> { try { return opcStatus("O8RERUN", "020") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }));
         assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, opcStatus("O8RERUN", "010"));
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, status("O8RERUN"));
         SwingUtilities.invokeAndWait(() -> editor[0].closeConsole());
@@ -295,6 +295,9 @@ class OpcPlanListsTest {
         command("All Scheduled Jobs", "O9NOP", "unnop.MENU_ITEM");
         assertTrue(await(() -> nop("O9NOP") == com.syrerio.OPC.YesNoOther._no));
 
+        // Ready once submitted: set in error first, so that Ready can be chosen.
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
+                job("O9NOP").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
         command("All Scheduled Jobs", "O9NOP", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
         assertNotNull(status);
@@ -332,9 +335,8 @@ class OpcPlanListsTest {
     void theJobSetupFromTheRowPopUpSavesTheSuccessorsJcl() throws Exception {
         submitted("O9SETUP", "JobSetupTask");
         JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
-        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
-                ((JssJobInstance) instance(jobs, setupRow(jobs, "010"))).getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobReady, "", null);
-        jobs = list("Default Plan Lists", "All Scheduled Jobs");
+        // Nothing holds the setup job back: it is ready once submitted.
+        assertEquals(JssJobInstance.OPC_STATUS_READY, ((JssJobInstance) instance(jobs, setupRow(jobs, "010"))).getOpcSpecificStatus());
         click(rowPopup(table(jobs), setupRow(jobs, "010")), "jobSetup.MENU_ITEM");
         JSPropFrame setup = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
         assertNotNull(setup, StandInConsole.texts());
@@ -350,6 +352,8 @@ class OpcPlanListsTest {
                 throw new AssertionError(e);
             }
         }), StandInConsole.texts());
+        // 020, waiting for nothing else, is ready once 010 is complete.
+        assertEquals(JssJobInstance.OPC_STATUS_READY, ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "020"))).getOpcSpecificStatus());
         com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(
                 ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "020"))).getId(), false, jcl, null);
@@ -483,7 +487,7 @@ class OpcPlanListsTest {
 
     /**
      * O9: Restart and Cleanup of a job in error from its row pop-up: Job Restart in its choice
-     * dialog, then OK in the rerun window: the job waits again.
+     * dialog, then OK in the rerun window: the job is ready again.
      */
     @Test
     void aJobInErrorIsRestartedFromTheRowPopUp() throws Exception {
@@ -499,7 +503,7 @@ class OpcPlanListsTest {
         assertNotNull(rerun);
         SwingUtilities.invokeAndWait(() -> find(rerun, javax.swing.JComboBox.class, c -> true).setSelectedIndex(1));
         ok(rerun);
-        assertTrue(await(() -> opcStatus("O9RESTART") == JssJobInstance.OPC_STATUS_WAITING));
+        assertTrue(await(() -> opcStatus("O9RESTART") == JssJobInstance.OPC_STATUS_READY));
     }
 
     static JTable resTable(JSQueryController list) {
