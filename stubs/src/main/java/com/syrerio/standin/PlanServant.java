@@ -354,7 +354,7 @@ public class PlanServant
 	    j.jobDependencies = without(j.jobDependencies, jobDeps);
 	    j.resourceDependencies = without(j.resourceDependencies, resourceDeps);
 	    j.eventDependencies = without(j.eventDependencies, eventDeps);
-	    j.ruleDependencies = (ruleDeps.length > 0) ? new RuleDependencyInstance[0] : j.ruleDependencies;
+	    j.ruleDependencies = without(j.ruleDependencies, ruleDeps);
 	}
     }
 
@@ -368,7 +368,7 @@ public class PlanServant
 	    s.jobDependencies = without(s.jobDependencies, jobDeps);
 	    s.resourceDependencies = without(s.resourceDependencies, resourceDeps);
 	    s.eventDependencies = without(s.eventDependencies, eventDeps);
-	    s.ruleDependencies = (ruleDeps.length > 0) ? new RuleDependencyInstance[0] : s.ruleDependencies;
+	    s.ruleDependencies = without(s.ruleDependencies, ruleDeps);
 	}
     }
 

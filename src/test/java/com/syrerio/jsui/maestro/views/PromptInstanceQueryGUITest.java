@@ -136,6 +136,23 @@ class PromptInstanceQueryGUITest {
         MaestroConsole.press(properties, "OK");
         MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
         assertNotEquals(JobStatus._jobReady, ((JssJobInstance) console.row(jobs, "M9JOB")).getStatus(), "M9JOB ready, its prompt answered No");
+        // M9ASKED deleted from the Predefined list of M9JOB's Prompts page, OK: the ad hoc prompt stays.
+        MaestroConsole.planPopup(jobs, console.row(jobs, "M9JOB"), "Properties");
+        JSPropFrame removing = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        com.syrerio.jsui.editors.Hand.page(removing, "Prompts");
+        MaestroConsole.onEdt(() -> {
+            java.awt.Container page = MaestroConsole.component(removing, com.syrerio.jsui.beans.JSGenericTableEditor.class, java.awt.Component::isShowing);
+            MaestroConsole.component(page, javax.swing.JComboBox.class, c -> true).setSelectedItem("Predefined");
+            MaestroConsole.component(page, javax.swing.JTable.class, java.awt.Component::isShowing).setRowSelectionInterval(0, 0);
+            MaestroConsole.component(page, javax.swing.JButton.class, b -> "Delete from Table".equals(b.getToolTipText())).doClick();
+        });
+        MaestroConsole.press(removing, "OK");
+        MaestroConsole.waitFor(() -> !removing.isShowing(), "the properties closed");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "M9JOB"), "Properties");
+        JSPropFrame after = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        assertEquals(1, ((JssJobInstance) MaestroConsole.bean(after)).getRuleDependencies().size(), "M9JOB's prompts, M9ASKED deleted");
+        MaestroConsole.press(after, "CANCEL");
+        MaestroConsole.waitFor(() -> !after.isShowing(), "the properties closed");
         replyYes(console, p -> p.promptText.equals("M9 ready?"));
         MaestroConsole.waitFor(() -> {
             try {
