@@ -114,9 +114,10 @@ public class JSGenericPropertyTable extends JPanel
 		public void setUserData(Object userData);
 
 		/**
-		 * Whether values sent for the table go into a new row rather than the edited one.
+		 * Whether values sent for the table go into a new row rather than the edited one, given
+		 * the bean of the edited row before the values (and its edit in progress) reach it.
 		 */
-		public boolean shouldAddRow(Object values);
+		public boolean shouldAddRow(Object bean);
 
 		public boolean shouldCalculateDisabled();
 	}
@@ -484,9 +485,10 @@ public class JSGenericPropertyTable extends JPanel
 	private void applyUpdate(PropertyTableUpdateEvent event)
 	{
 		JTable table = ivTableView.getTable();
-		stopEditing();
 		int row = ivTableView.getSelectedRow();
-		if (ivHandler.shouldAddRow(event.getUpdateInfo()) || row < 0)
+		boolean add = row < 0 || ivHandler.shouldAddRow(ivBeanList.elementAt(row));
+		stopEditing();
+		if (add)
 		{
 			ivGridModel.addNewRow();
 			row = ivBeanList.size() - 1;

@@ -205,6 +205,27 @@ public class SubmitDialogTest {
         MaestroConsole.edit(task, "User", "root");
         MaestroConsole.edit(task, "TaskString", "/bin/true");
         prompt(task, "M13 continue now?");
+        // A predefined prompt picked in the look-up ("...") of a new row's name on the Predefined list gets its text.
+        com.syrerio.jsui.maestro.extensions.MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "M13PR", "go on with M13AH?"));
+        JTable[] predefined = new JTable[1];
+        MaestroConsole.onEdt(() -> {
+            JSGenericTableEditor prompts = MaestroConsole.component(task, JSGenericTableEditor.class, Component::isShowing);
+            MaestroConsole.component(prompts, javax.swing.JComboBox.class, c -> true).setSelectedItem("Predefined");
+            MaestroConsole.component(prompts, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
+            predefined[0] = MaestroConsole.component(prompts, JTable.class, Component::isShowing);
+        });
+        java.awt.Rectangle name = predefined[0].getCellRect(0, 0, true);
+        Hand.doubleClick(predefined[0], new java.awt.Point(name.x + 5, name.y + name.height / 2));
+        JButton dots = MaestroConsole.component(predefined[0], JButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand()));
+        javax.swing.SwingUtilities.invokeLater(dots::doClick);
+        com.syrerio.jsui.util.JSFindWindow find = MaestroConsole.window(com.syrerio.jsui.util.JSFindWindow.class);
+        MaestroConsole.onEdt(() -> { find.getTextField().setText("M13PR"); find.getStartButton().doClick(); });
+        JTable found = MaestroConsole.component(find, JTable.class, t -> true);
+        MaestroConsole.waitFor(() -> found.getRowCount() > 0 && find.getStartButton().isEnabled(), "M13PR found");
+        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(0, 0));
+        MaestroConsole.press(find, "Ok");
+        MaestroConsole.waitFor(() -> "M13PR".equals(predefined[0].getModel().getValueAt(0, 0)), "M13PR in the row");
+        assertEquals("go on with M13AH?", predefined[0].getModel().getValueAt(0, 1));
         MaestroConsole.press(task, "OK");
         MaestroConsole.waitFor(() -> !task.isShowing() && !dialog.isShowing(), "the dialogs closed");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
