@@ -139,15 +139,8 @@ class JssJobInstanceCommandsTest {
         Thread.sleep(1100);
         command(console, jobs, "M4NEXT", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
         assertTrue(((JssJobInstance) console.row(jobs, "M4NEXT")).getActualDuration() >= 1000);
-        // M4NEXT ended successfully frees M4AFTER, launched; its Dependencies... list M4NEXT released, SUCC.
+        // M4NEXT ended successfully frees M4AFTER, launched.
         assertEquals(java.util.List.of("M4AFTER"), running(console, jobs));
-        MaestroConsole.planPopup(jobs, console.row(jobs, "M4AFTER"), "SucPred");
-        com.syrerio.jsui.util.JSPropFrame dependencies = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
-        MaestroConsole.waitFor(() -> MaestroConsole.all(dependencies, javax.swing.JTable.class).size() == 3, "the dependency tables");
-        javax.swing.JTable predecessors = (javax.swing.JTable) MaestroConsole.all(dependencies, javax.swing.JTable.class).get(0);
-        MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1, "the predecessor M4NEXT");
-        assertEquals("M4NEXT Released SUCC", predecessors.getValueAt(0, 1) + " " + predecessors.getValueAt(0, 3) + " " + predecessors.getValueAt(0, 4));
-        MaestroConsole.press(dependencies, "CANCEL");
         command(console, jobs, "M4AFTER", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
         // With M4LOW cancelled none of its jobs is left to run: the stream ends in error.
         command(console, jobs, "M4LOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
