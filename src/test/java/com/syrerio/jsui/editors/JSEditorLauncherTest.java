@@ -120,7 +120,13 @@ class JSEditorLauncherTest {
 
         launch(null, "open", "resource", "P2RES");
         javax.swing.JFrame frame = StandInConsole.window(javax.swing.JFrame.class, f -> StandInConsole.find(f, JMenu.class, m -> "Actions".equals(m.getText())) != null);
-        assertTrue(StandInConsole.await(() -> StandInConsole.find(frame, JMenu.class, m -> !m.isEnabled()) == null));
+        // The frame shows before its services put Properties... on the File menu (on "OkToUseGui").
+        assertTrue(StandInConsole.await(() -> {
+            JMenu file = StandInConsole.find(frame, JMenu.class, m -> "File".equals(m.getText()));
+            return StandInConsole.find(frame, JMenu.class, m -> !m.isEnabled()) == null && file != null
+                    && java.util.Arrays.stream(file.getMenuComponents()).anyMatch(c -> c instanceof javax.swing.JMenuItem
+                            && "Properties...".equals(((javax.swing.JMenuItem) c).getText()));
+        }));
         Hand.menu(frame, "File", "Properties...");
         com.syrerio.jsui.util.JSPropDialog properties = StandInConsole.window(com.syrerio.jsui.util.JSPropDialog.class);
         com.syrerio.jsui.util.JSGenericCustomizer page = StandInConsole.find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> c.getEditorByProperty("Workstation") != null);
