@@ -69,9 +69,10 @@ class JSEditorLauncherTest {
         JSEditorConsole editor = launch("MaestroEnginenull", "new");
         // Its graph, its tool bar (Save) and its View menu's pages.
         assertTrue(StandInConsole.await(() -> StandInConsole.find(editor.getFrame(), GraphView.class, v -> true) != null));
-        assertTrue(StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())) != null);
+        // Added once the shown frame fires "OkToUseGui".
+        assertTrue(StandInConsole.await(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())) != null));
         JMenu view = StandInConsole.find(editor.getFrame(), JMenu.class, m -> "View".equals(m.getText()));
-        assertTrue(view.getMenuComponentCount() >= 3, "" + view.getMenuComponentCount());
+        assertTrue(StandInConsole.await(() -> view.getMenuComponentCount() >= 3), "" + view.getMenuComponentCount());
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
