@@ -155,16 +155,17 @@ class OpcPlanListsTest {
         assertTrue(await(() -> !properties.isShowing()), StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> find(submit, JRadioButton.class,
                 b -> b.getText().equals(com.syrerio.jsui.opc.OpcSession.opcText("Hold"))).doClick());
-        // The start an hour from now, typed into the start's time field.
+        // The start an hour from now, typed into the start's time field (the day field left as it is).
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("h:mm a");
+        String start = time.format(new java.util.Date(System.currentTimeMillis() + 3600000L));
         SwingUtilities.invokeAndWait(() -> type(find(find(submit, com.syrerio.jsui.util.JssCalAndTimeEditor.class, e -> true),
-                javax.swing.JTextField.class, t -> t.getText().contains(":")),
-                new java.text.SimpleDateFormat("h:mm a").format(new java.util.Date(System.currentTimeMillis() + 3600000L))));
+                javax.swing.JTextField.class, t -> t.getText().contains(":")), start));
         ok(submit);
 
         JSQueryController list = list("Default Plan Lists", "All Scheduled Job Streams");
         JssJobStreamInstanceHeader held = (JssJobStreamInstanceHeader) instance(list, row(table(list), "O3HELD"));
         assertEquals(5, held.getPriority());
-        assertTrue(held.getTimeRestriction().getStartTime() > System.currentTimeMillis() - 3600000L, "start at");
+        assertEquals(start, time.format(new java.util.Date(held.getTimeRestriction().getStartTime())), "start at");
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, held.getOpcStatus());
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
         assertEquals(nls("ProgramInterface"), held.getAddingFunctionAsString());
