@@ -185,7 +185,9 @@ public final class MaestroConsole {
         JSQueryController controller = controller(query);
         // A list opened for the first time loads itself first.
         waitFor(() -> !controller.isQueryInProgress(), "the list loaded on opening");
-        onEdt(() -> component(main.getFrame(), AbstractButton.class, b -> b.isShowing() && "Refresh".equals(b.getActionCommand())).doClick());
+        java.util.function.Predicate<AbstractButton> refresh = b -> b.isShowing() && "Refresh".equals(b.getActionCommand());
+        waitFor(() -> component(main.getFrame(), AbstractButton.class, refresh) != null, "the list's Refresh button shown");
+        onEdt(() -> component(main.getFrame(), AbstractButton.class, refresh).doClick());
         waitFor(() -> !controller.isQueryInProgress(), "the list loaded");
         return controller;
     }
