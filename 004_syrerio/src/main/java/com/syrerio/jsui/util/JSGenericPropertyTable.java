@@ -114,8 +114,8 @@ public class JSGenericPropertyTable extends JPanel
 		public void setUserData(Object userData);
 
 		/**
-		 * Whether values sent for the table go into a new row rather than the edited one, given
-		 * the bean of the edited row before the values (and its edit in progress) reach it.
+		 * Whether a row of default values should follow the given bean's row once it is updated;
+		 * values sent for the table go into the edited row whatever this answers.
 		 */
 		public boolean shouldAddRow(Object bean);
 
@@ -480,13 +480,13 @@ public class JSGenericPropertyTable extends JPanel
 
 	/**
 	 * Puts the values sent by the handler in the edited (or selected) row, or in a new row when
-	 * the handler says so.
+	 * none is selected.
 	 */
 	private void applyUpdate(PropertyTableUpdateEvent event)
 	{
 		JTable table = ivTableView.getTable();
 		int row = ivTableView.getSelectedRow();
-		boolean add = row < 0 || ivHandler.shouldAddRow(ivBeanList.elementAt(row));
+		boolean add = row < 0;
 		stopEditing();
 		if (add)
 		{

@@ -214,18 +214,22 @@ public class SubmitDialogTest {
             MaestroConsole.component(prompts, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
             predefined[0] = MaestroConsole.component(prompts, JTable.class, Component::isShowing);
         });
-        java.awt.Rectangle name = predefined[0].getCellRect(0, 0, true);
-        Hand.doubleClick(predefined[0], new java.awt.Point(name.x + 5, name.y + name.height / 2));
-        JButton dots = MaestroConsole.component(predefined[0], JButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand()));
-        javax.swing.SwingUtilities.invokeLater(dots::doClick);
-        com.syrerio.jsui.util.JSFindWindow find = MaestroConsole.window(com.syrerio.jsui.util.JSFindWindow.class);
-        MaestroConsole.onEdt(() -> { find.getTextField().setText("M13PR"); find.getStartButton().doClick(); });
-        JTable found = MaestroConsole.component(find, JTable.class, t -> true);
-        MaestroConsole.waitFor(() -> found.getRowCount() > 0 && find.getStartButton().isEnabled(), "M13PR found");
-        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(0, 0));
-        MaestroConsole.press(find, "Ok");
-        MaestroConsole.waitFor(() -> "M13PR".equals(predefined[0].getModel().getValueAt(0, 0)), "M13PR in the row");
-        assertEquals("go on with M13AH?", predefined[0].getModel().getValueAt(0, 1));
+        // M13GO first, then M13PR picked again from that filled row: the row takes each pick, no row is added.
+        com.syrerio.jsui.maestro.extensions.MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "M13GO", "go?"));
+        for (String pick : new String[] { "M13GO", "M13PR" }) {
+            java.awt.Rectangle name = predefined[0].getCellRect(0, 0, true);
+            Hand.doubleClick(predefined[0], new java.awt.Point(name.x + 5, name.y + name.height / 2));
+            JButton dots = MaestroConsole.component(predefined[0], JButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand()));
+            javax.swing.SwingUtilities.invokeLater(dots::doClick);
+            com.syrerio.jsui.util.JSFindWindow find = MaestroConsole.window(com.syrerio.jsui.util.JSFindWindow.class);
+            MaestroConsole.onEdt(() -> { find.getTextField().setText(pick); find.getStartButton().doClick(); });
+            JTable found = MaestroConsole.component(find, JTable.class, t -> true);
+            MaestroConsole.waitFor(() -> found.getRowCount() > 0 && pick.equals(found.getValueAt(0, 0)) && find.getStartButton().isEnabled(), pick + " found");
+            MaestroConsole.onEdt(() -> found.setRowSelectionInterval(0, 0));
+            MaestroConsole.press(find, "Ok");
+            MaestroConsole.waitFor(() -> pick.equals(predefined[0].getModel().getValueAt(0, 0)), pick + " in the row");
+        }
+        assertEquals("go on with M13AH? 1", predefined[0].getModel().getValueAt(0, 1) + " " + predefined[0].getRowCount());
         MaestroConsole.press(task, "OK");
         MaestroConsole.waitFor(() -> !task.isShowing() && !dialog.isShowing(), "the dialogs closed");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
