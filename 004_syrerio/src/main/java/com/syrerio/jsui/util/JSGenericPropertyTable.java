@@ -243,9 +243,12 @@ public class JSGenericPropertyTable extends JPanel
 
 		public Class getColumnClass(int column)
 		{
+			Class type = descriptor(column).getPropertyType();
+			// A type of its own (neither primitive nor comparable) is shown and sorted by its text.
+			if (!type.isPrimitive() && !Comparable.class.isAssignableFrom(type))
+				return type;
 			if (ivUseCustomColumnizer)
 				return ivColumnizer.getColumnTypeFor(descriptor(column));
-			Class type = descriptor(column).getPropertyType();
 			return (type == Date.class) ? Date.class : String.class;
 		}
 
@@ -265,7 +268,8 @@ public class JSGenericPropertyTable extends JPanel
 		}
 
 		/**
-		 * The property as text (through its editor when it has one), or the date.
+		 * The property as text (through its editor when it has one), or the date, or the value of a
+		 * type of its own, which its cell's editor loads.
 		 */
 		public Object getValueAt(int row, int column)
 		{
@@ -282,7 +286,7 @@ public class JSGenericPropertyTable extends JPanel
 				return "";
 			}
 			PropertyEditor editor = propEditors[ivColumns[column]];
-			if (value instanceof Date || value == null)
+			if (value instanceof Date || value == null || !(value instanceof Comparable))
 				return value;
 			if (editor != null)
 			{

@@ -8,6 +8,7 @@ import com.syrerio.console.StandInConsole;
 import com.syrerio.framework.TMF_JSS.JobListHolder;
 import com.syrerio.framework.TMF_JSS.JobStreamHolder;
 import com.syrerio.jsui.beans.JSEngineServices;
+import com.syrerio.jsui.beans.JSGenericTableEditor;
 import com.syrerio.jsui.beans.JssSearchName;
 import com.syrerio.jsui.editors.Hand;
 import com.syrerio.jsui.editors.JSEditorConsole;
@@ -32,6 +33,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JRadioButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -155,6 +157,20 @@ class OpcJobStreamEditorTest {
         JSPropDialog job = StandInConsole.window(JSPropDialog.class);
         Hand.page(job, "Time Restrictions");
         assertTrue(StandInConsole.find(job, JRadioButton.class, b -> "Follow Job Stream Rules".equals(b.getText())).isSelected(), "Follow Job Stream Rules");
+        // O5, O6: on its Resources page, a new logical resource row's Access type cell, double-clicked, offers its choice.
+        Hand.page(job, "Resources");
+        JTable[] logical = new JTable[1];
+        SwingUtilities.invokeAndWait(() -> {
+            JSGenericTableEditor resources = StandInConsole.find(job, JSGenericTableEditor.class, JSGenericTableEditor::isShowing);
+            StandInConsole.find(resources, JComboBox.class, c -> true).setSelectedItem(OpcSession.opcText("LogicalResources"));
+            StandInConsole.find(resources, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
+            logical[0] = StandInConsole.find(resources, JTable.class, JTable::isShowing);
+        });
+        java.awt.Rectangle access = logical[0].getCellRect(0, 2, true);
+        Hand.doubleClick(logical[0], new java.awt.Point(access.x + 5, access.y + access.height / 2));
+        assertTrue(logical[0].isEditing(), "the Access type cell's choice");
+        SwingUtilities.invokeAndWait(() -> ((JComboBox) logical[0].getEditorComponent()).setSelectedItem(OpcSession.opcText("AccessTypeExclusive")));
+        assertEquals(OpcSession.opcText("AccessTypeExclusive"), String.valueOf(logical[0].getValueAt(0, 2)));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         Hand.menu(frame, "File", "Close");
     }
