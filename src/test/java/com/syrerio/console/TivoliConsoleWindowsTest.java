@@ -112,7 +112,7 @@ class TivoliConsoleWindowsTest {
     static void prefer(String look, boolean toolTips) throws Exception {
         String text = ResourceBundle.getBundle("com.syrerio.console.Resources.TivoliConsoleResources").getString(look);
         StandInConsole.answer(PreferencesDialog.class, d -> {
-            StandInConsole.find(d, JRadioButton.class, b -> text.equals(b.getText())).setSelected(true);
+            StandInConsole.find(d, JRadioButton.class, b -> text.equals(b.getText())).doClick();
             StandInConsole.find(d, JCheckBox.class, b -> true).setSelected(toolTips);
             StandInConsole.find(d, JButton.class, b -> "OK".equals(b.getActionCommand())).doClick();
         });
@@ -124,6 +124,9 @@ class TivoliConsoleWindowsTest {
         prefer("MetalL&FCheckBox", false);
         assertSame(MetalLookAndFeel.class, UIManager.getLookAndFeel().getClass());
         assertFalse(ToolTipManager.sharedInstance().isEnabled());
+        // The Motif look, which the runtime has but does not export, can be chosen too.
+        prefer("MotifL&FCheckBox", false);
+        assertEquals("com.sun.java.swing.plaf.motif.MotifLookAndFeel", UIManager.getLookAndFeel().getClass().getName());
 
         prefer("JavaL&FCheckBox", true);
         assertSame(UilTivoliLookAndFeel.class, UIManager.getLookAndFeel().getClass());

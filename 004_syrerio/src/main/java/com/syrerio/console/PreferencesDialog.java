@@ -9,6 +9,7 @@ import java.awt.GridLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.beans.Beans;
 import java.util.ResourceBundle;
 
 import javax.swing.BorderFactory;
@@ -148,7 +149,8 @@ public class PreferencesDialog extends JDialog implements ActionListener
    {
       try
       {
-         return ((LookAndFeel)Class.forName(className).getDeclaredConstructor().newInstance()).isSupportedLookAndFeel();
+         // Made from the desktop module, as setLookAndFeel makes it: Motif's package is not exported.
+         return ((LookAndFeel)Beans.instantiate(null, className)).isSupportedLookAndFeel();
       }
       catch (Exception e)
       {
