@@ -119,10 +119,17 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
 
     /** A logical resource of the engine's database, as its definition writes it. */
     public void defineResource(String name) throws Exception {
+        defineResource(name, "", false);
+    }
+
+    /** The same, of that group id and Hiperbatch setting. */
+    public void defineResource(String name, String group, boolean hiperbatch) throws Exception {
         JssResourceHeader resource = (JssResourceHeader) engine.getComponentFactory().createResource();
         resource.initDefault();
         resource.setName(name);
         resource.setDefaultQuantity(2);
+        resource.setGroup(group);
+        resource.setIsDlfResource(hiperbatch);
         Resource data = new Resource();
         data.defaultConstraint = new ResourceConstraint();
         resource.toData(data);

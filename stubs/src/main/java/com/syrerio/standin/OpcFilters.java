@@ -3,7 +3,7 @@
  * TMF_JSS ones: calendars, periods and JCL variable tables by name, job streams by owner, job and
  * job stream instances by OPC status, job instances by target and error code, resource instances
  * by name, type and availability. Their other members are no restriction.
- * Workstations go by reporting attribute, type and fault tolerance.
+ * Workstations go by reporting attribute, type and fault tolerance, special resources by group id and Hiperbatch.
  */
 package com.syrerio.standin;
 
@@ -36,6 +36,7 @@ import com.syrerio.OPC.WorkstationType;
 import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.OPC.jobStreamExt;
 import com.syrerio.OPC.jobStreamInstanceExt;
+import com.syrerio.OPC.specialResourceExt;
 import com.syrerio.OPC.workstationExt;
 import com.syrerio.OPC.workstationExt2;
 import com.syrerio.framework.TMF_JSS.JobInstance;
@@ -102,11 +103,16 @@ public class OpcFilters extends Filters
 	return super.matches(type, filter, candidate);
     }
 
-    /** Whether the workstation has one of the filter's reporting attributes or types, or its fault tolerance. */
+    /** Whether the workstation has one of the filter's reporting attributes or types, or its fault tolerance; a special resource, its group id or Hiperbatch. */
     private static boolean matches(OpcResourceFilter f, Resource r)
     {
 	workstationExt ext = Structs.extension(r.properties, workstationExt.class);
 	workstationExt2 fta = Structs.extension(r.properties, workstationExt2.class);
+	specialResourceExt special = Structs.extension(r.properties, specialResourceExt.class);
+	if (special != null) {
+	    return (f.discriminator() == OpcResourceFilterType._RsFilterResourceGroupId) ? Structs.like(f.group(), special.group)
+		: f.discriminator() != OpcResourceFilterType._RsFilterIsDLFResource || f.isDLFResource() == special.isDlfResource;
+	}
 	if (ext == null) {
 	    return true;
 	}

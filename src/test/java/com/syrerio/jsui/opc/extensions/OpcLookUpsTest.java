@@ -2,6 +2,8 @@ package com.syrerio.jsui.opc.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.syrerio.jsui.beans.ResourceLookInArea;
+import com.syrerio.jsui.beans.ResourceSearchEngine;
 import com.syrerio.jsui.opc.OpcSession;
 import com.syrerio.jsui.opc.plugins.JVTSearchEngine;
 import com.syrerio.jsui.opc.plugins.PeriodSearchEngine;
@@ -14,7 +16,7 @@ import org.junit.jupiter.api.extension.RegisterExtension;
 /**
  * O11: the look-ups ("...") of the OPC editors' fields find the engine's objects: the workstations
  * of a job's target field, the periods of the offset-based run cycles, the JCL variable
- * tables of the run cycles and the job streams of the submit dialog.
+ * tables of the run cycles, the job streams of the submit dialog and the logical resources of a job.
  */
 @EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class OpcLookUpsTest {
@@ -61,5 +63,19 @@ class OpcLookUpsTest {
         ((JssJStreamFilterNew) owned.getWhereToLookIn()).setOwnerCriteria("ACCOUNTS");
         streams.engineSearch("*", owned.getWhereToLookIn());
         assertEquals(1, streams.getRowCount());
+
+        // a job's logical resource (Find Resource): its Group ID and Hiperbatch criteria
+        session.defineResource("DISK1", "GRP1", true);
+        session.defineResource("DISK2", "GRP1", false);
+        session.defineResource("DISK3", "GRP2", true);
+        ResourceSearchEngine resources = new ResourceSearchEngine();
+        resources.setJSEngine(session.engine);
+        ResourceLookInArea grouped = new ResourceLookInArea();
+        grouped.setJSEngine(session.engine);
+        ((JssResourceFilter) grouped.getWhereToLookIn()).setGroup("GRP1");
+        ((JssResourceFilter) grouped.getWhereToLookIn()).setIsDLFResource(1);
+        resources.engineSearch("DISK*", grouped.getWhereToLookIn());
+        assertEquals(1, resources.getRowCount());
+        assertEquals("DISK1", resources.getValueAt(0, 0));
     }
 }
