@@ -357,7 +357,7 @@ public class OpcStore extends EngineStore
 	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
     }
 
-    /** A job instance as the engine gives it: its extension lists and counts its successors, the jobs that depend on it, and places it on the critical path. */
+    /** A job instance as the engine gives it: its extension lists and counts its successors, the jobs that depend on it, counts its predecessors (and those complete) and logical resources as they are now, and places it on the critical path. */
     public JobInstance jobInstance(String id) throws ExNotFound
     {
 	JobInstance j = super.jobInstance(id);
@@ -375,6 +375,13 @@ public class OpcStore extends EngineStore
 	jobInstanceExt ext = extension(j);
 	ext.successors = successors.toArray(new successor[0]);
 	ext.numberOfSuccessors = successors.size();
+	ext.numberOfPredecessors = j.jobDependencies.length;
+	ext.numberOfCompletedPredecessors = 0;
+	for (JobDependencyInstance dep : j.jobDependencies) {
+	    JobInstance predecessor = jobInstances.get(dep.jobInstanceId);
+	    ext.numberOfCompletedPredecessors += (predecessor != null && predecessor.status.value() == JobStatus._jobCompleted) ? 1 : 0;
+	}
+	ext.numberOfSpecialResources = j.resourceDependencies.length;
 	ext.onCriticalPath = CriticalPathStatus.from_int(critical(j));
 	j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	return j;

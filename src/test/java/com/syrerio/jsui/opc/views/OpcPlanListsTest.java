@@ -203,6 +203,14 @@ class OpcPlanListsTest {
         click(rowPopup(table(list), row(table(list), stream)), command);
     }
 
+    /** The same for the row of the job of that name of the job stream's instance. */
+    static void command(String listName, String stream, String command, String job) throws Exception {
+        JSQueryController list = list("Default Plan Lists", listName);
+        click(rowPopup(table(list), java.util.stream.IntStream.range(0, table(list).getModel().getRowCount()).filter(i ->
+                stream.equals(((JssJobInstance) instance(list, i)).getJobStreamName()) && job.equals(((JssJobInstance) instance(list, i)).getName()))
+                .findFirst().getAsInt()), command);
+    }
+
     /**
      * O8: Set to Complete, Set to Waiting and Monitor from a job stream instance's row pop-up,
      * each confirmed with OK: after a reload the instance and its job show each change.
@@ -631,16 +639,24 @@ class OpcPlanListsTest {
     /**
      * O6: a job instance's Properties from its row pop-up show its start among its time restrictions
      * and close with OK; on Details, the first of two linked jobs counts its successor and is first
-     * on the critical path, the second is on it.
+     * on the critical path, the second is on it. Opened again, once the first's logical resource is
+     * deleted on its Resources page and the first set Complete: it counts none, the second counts it complete.
      */
     @Test
     void theJobInstancePropertiesShowItsStartAndCloseWithOk() throws Exception {
-        submitted("O6JOB", "JobSetupTask");
-        for (String job : new String[] { "010", "020" }) {
-            JSQueryController list = list("Default Plan Lists", "All Scheduled Jobs");
-            click(rowPopup(table(list), java.util.stream.IntStream.range(0, table(list).getModel().getRowCount()).filter(i ->
-                    "O6JOB".equals(((JssJobInstance) instance(list, i)).getJobStreamName()) && job.equals(((JssJobInstance) instance(list, i)).getName()))
-                    .findFirst().getAsInt()), "Properties");
+        opcResource("O6RES");
+        submitted("O6JOB", "JobSetupTask", "O6RES");
+        String[] counts = { "1 FirstOnCriticalPath 0 1", "0 OnCriticalPath 0 0", "1 NotOnCriticalPath 0 0", "0 FirstOnCriticalPath 1 0" };
+        for (int step = 0; step < counts.length; step++) {
+            String job = (step % 2 == 0) ? "010" : "020";
+            if (step == 2) {
+                command("All Scheduled Jobs", "O6JOB", "setStatus.MENU_ITEM", "010");
+                com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
+                SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
+                ok(status);
+                assertTrue(await(() -> { try { return opcStatus("O6JOB", "010") == JssJobInstance.OPC_STATUS_COMPLETE; } catch (Exception e) { return false; } }));
+            }
+            command("All Scheduled Jobs", "O6JOB", "Properties", job);
             JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
             assertNotNull(properties);
             assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
@@ -648,8 +664,19 @@ class OpcPlanListsTest {
             assertTrue(await(() -> find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> c.getEditorByProperty("NumberOfSuccessors") != null) != null));
             com.syrerio.jsui.util.JSGenericCustomizer details = find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class,
                     c -> c.getEditorByProperty("NumberOfSuccessors") != null);
-            assertEquals(job.equals("010") ? "1 " + nls("FirstOnCriticalPath") : "0 " + nls("OnCriticalPath"),
-                    details.getEditorByProperty("NumberOfSuccessors").getAsText() + " " + details.getEditorByProperty("OnCriticalPath").getAsText());
+            String[] expected = counts[step].split(" ");
+            assertEquals(expected[0] + " " + nls(expected[1]) + " " + expected[2] + " " + expected[3],
+                    details.getEditorByProperty("NumberOfSuccessors").getAsText() + " " + details.getEditorByProperty("OnCriticalPath").getAsText()
+                    + " " + details.getEditorByProperty("NumberOfCompletedPredecessors").getAsText() + " " + details.getEditorByProperty("NumberOfSpecialResources").getAsText(), job);
+            if (step == 0) {
+                Hand.page(properties, "Resources");
+                SwingUtilities.invokeAndWait(() -> {
+                    java.awt.Container page = find(properties, com.syrerio.jsui.beans.JSGenericTableEditor.class, java.awt.Component::isShowing);
+                    find(page, javax.swing.JComboBox.class, c -> true).setSelectedItem(nls("LogicalResources"));
+                    find(page, JTable.class, java.awt.Component::isShowing).setRowSelectionInterval(0, 0);
+                    find(page, AbstractButton.class, b -> "Delete from Table".equals(b.getToolTipText())).doClick();
+                });
+            }
             ok(properties);
         }
     }
