@@ -275,6 +275,17 @@ public class EngineStore
     {
     }
 
+    /**
+     * Takes the dependencies the console gives a job stream instance s or its job j (else null) as
+     * the engine does: each resource dependency it sends with no id gets one of its own.
+     */
+    public void added(JobStreamInstance s, JobInstance j, ResourceDependencyInstance[] resources, RuleDependencyInstance[] rules)
+    {
+	for (ResourceDependencyInstance d : resources) {
+	    d.resourceId = d.resourceId.isEmpty() ? newId("RD") : d.resourceId;
+	}
+    }
+
     /** Adds the engine's own data to the plan instance of a resource just defined. */
     protected void built(ResourceInstance instance, Resource resource)
     {
@@ -512,12 +523,12 @@ public class EngineStore
 	return instances;
     }
 
-    static ResourceDependencyInstance[] resourceDependencies(ResourceDependency[] deps)
+    ResourceDependencyInstance[] resourceDependencies(ResourceDependency[] deps)
     {
 	ResourceDependencyInstance[] instances = new ResourceDependencyInstance[deps.length];
 	for (int i = 0; i < deps.length; i++) {
 	    ResourceDependency d = deps[i];
-	    instances[i] = new ResourceDependencyInstance(d.engine, d.resourceId, d.resourceName, d.resourceType,
+	    instances[i] = new ResourceDependencyInstance(d.engine, d.resourceId.isEmpty() ? newId("RD") : d.resourceId, d.resourceName, d.resourceType,
 							  DependencyStatus.dependencyNotSatisfied, d.properties);
 	}
 	return instances;

@@ -230,10 +230,11 @@ public class MaestroStore extends EngineStore
 	JobInstanceExt jobExt = (job != null) ? Structs.extension(job.properties, JobInstanceExt.class) : null;
 	for (RuleDependencyInstance dependency : dependencies) {
 	    PromptDependencyExt prompt = Structs.extension(dependency.properties, PromptDependencyExt.class);
-	    // An ad hoc prompt the console gives at submit comes as an instance record with no id yet.
+	    // A prompt the console gives at submit or on a Prompts page comes as an instance record with
+	    // no id yet: an ad hoc one with its text, a predefined one with its prompt's name.
 	    PromptDependencyInstanceExt given = Structs.extension(dependency.properties, PromptDependencyInstanceExt.class);
-	    if (given != null && given.type.value() == PromptType._Local && given.id.isEmpty()) {
-		prompt = new PromptDependencyExt("", given.promptText, given.type, null);
+	    if (given != null && given.id.isEmpty()) {
+		prompt = new PromptDependencyExt("", (given.type.value() == PromptType._Local) ? given.promptText : given.promptName, given.type, null);
 	    }
 	    if (prompt == null) {
 		continue;
@@ -246,6 +247,7 @@ public class MaestroStore extends EngineStore
 	    for (Object each : catalog("promptInstances").values()) {
 		PromptInstance global = (PromptInstance) each;
 		if (prompt.type.value() == PromptType._Global && global.promptName.equals(prompt.prompt)) {
+		    ext.id = global.id;
 		    ext.promptName = global.promptName;
 		    ext.promptText = global.promptText;
 		    ext.promptNum = global.promptNum;
@@ -447,6 +449,13 @@ public class MaestroStore extends EngineStore
 	    prompts(j.ruleDependencies, streamInstances.get(j.jobStreamId), j);
 	}
 	return id;
+    }
+
+    /** A prompt dependency the console gives has the id of its prompt instance (an ad hoc prompt gets one of its own). */
+    public void added(JobStreamInstance s, JobInstance j, ResourceDependencyInstance[] resources, RuleDependencyInstance[] rules)
+    {
+	super.added(s, j, resources, rules);
+	prompts(rules, s, j);
     }
 
     /** A job instance with Every 0 has none (-1), also when the console sets it. */

@@ -55,7 +55,7 @@ public class PlanServant
     public String AddJobInstance(JobInstance job) throws ExNotFound
     {
 	synchronized (store) {
-	    store.into(job);
+	    store.added(store.into(job), job, job.resourceDependencies, new RuleDependencyInstance[0]);
 	    store.addJobInstance(job);
 	    store.settle(job);
 	    return job.id;
@@ -97,6 +97,7 @@ public class PlanServant
 		built.resourceDependencies = instance.resourceDependencies;
 		built.eventDependencies = instance.eventDependencies;
 		built.ruleDependencies = instance.ruleDependencies;
+		store.added(built, null, built.resourceDependencies, new RuleDependencyInstance[0]);
 	    }
 	    for (Property p : instance.properties) {
 		built.properties = Structs.merge(built.properties, p);
@@ -323,6 +324,7 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobInstance j = store.jobInstance(id);
+	    store.added(store.streamInstances.get(j.jobStreamId), j, resourceDeps, ruleDeps);
 	    j.jobDependencies = concat(j.jobDependencies, jobDeps);
 	    j.resourceDependencies = concat(j.resourceDependencies, resourceDeps);
 	    j.eventDependencies = concat(j.eventDependencies, eventDeps);
@@ -337,6 +339,7 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobStreamInstance s = store.streamInstance(id);
+	    store.added(s, null, resourceDeps, ruleDeps);
 	    s.jobDependencies = concat(s.jobDependencies, jobDeps);
 	    s.resourceDependencies = concat(s.resourceDependencies, resourceDeps);
 	    s.eventDependencies = concat(s.eventDependencies, eventDeps);

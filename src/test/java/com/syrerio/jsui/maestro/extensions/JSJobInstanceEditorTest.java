@@ -2,11 +2,17 @@ package com.syrerio.jsui.maestro.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.syrerio.console.StandInConsole;
+import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobInstanceHolder;
+import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.TMF_JSS.ResourceDependency;
+import com.syrerio.framework.TMF_JSS.SchedulerEngine;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.util.JSPropFrame;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.util.List;
 
 import javax.swing.JTable;
@@ -61,5 +67,82 @@ class JSJobInstanceEditorTest {
         assertEquals("C15STREAM", predecessors.getValueAt(0, 0), "the predecessor's job stream");
         assertEquals(0, ((JTable) tables.get(2)).getRowCount(), "successors");
         MaestroConsole.press(dependencies, "CANCEL");
+    }
+
+    /**
+     * Its resources and file as the job stream editor saves them (no ids) each show on their page;
+     * of two predefined prompts added on its Prompts page, removing one leaves the other.
+     */
+    @Test
+    void eachDependencyHasItsRowAndRemovingAPromptRemovesThatOne() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "C15PR1", "first?"));
+        MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "C15PR2", "second?"));
+        JssLogicalResDep tapes = new JssLogicalResDep(), disks = new JssLogicalResDep();
+        JssFileResDep file = new JssFileResDep();
+        tapes.setName("TAPES");
+        disks.setName("DISKS");
+        file.setFilename("/data/c15.in");
+        Job job = StandInConsole.job("C15NEEDS");
+        job.taskData = new com.syrerio.framework.runtime.AnyImpl();
+        com.syrerio.Maestro.TaskParameterHelper.insert(job.taskData, new com.syrerio.Maestro.TaskParameter("/bin/true"));
+        job.resourceDependencies = new ResourceDependency[] { new ResourceDependency(), new ResourceDependency(), new ResourceDependency() };
+        tapes.toData(job.resourceDependencies[0]);
+        disks.toData(job.resourceDependencies[1]);
+        file.toData(job.resourceDependencies[2]);
+        SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("C15NEEDING"), new Job[] { job }, new PlanningRule[0]));
+        JSPropFrame properties = properties(console);
+        assertEquals(2, table(page(properties, "Resources", null)).getRowCount(), "rows of the Resources page");
+        assertEquals(1, table(page(properties, "Files", null)).getRowCount(), "rows of the Files page");
+        Container prompts = page(properties, "Prompts", "Predefined");
+        for (String name : new String[] { "C15PR1", "C15PR2" })
+            MaestroConsole.onEdt(() -> {
+                button(prompts, "Add Row").doClick();
+                JTable rows = table(prompts);
+                rows.getModel().setValueAt(name, rows.getRowCount() - 1, rows.getColumn("Name").getModelIndex());
+            });
+        MaestroConsole.press(properties, "OK");
+        JSPropFrame removing = properties(console);
+        Container added = page(removing, "Prompts", "Predefined");
+        MaestroConsole.onEdt(() -> {
+            table(added).setRowSelectionInterval(0, 0);
+            button(added, "Delete from Table").doClick();
+        });
+        MaestroConsole.press(removing, "OK");
+        JSPropFrame after = properties(console);
+        JTable left = table(page(after, "Prompts", "Predefined"));
+        assertEquals("[C15PR2]", java.util.stream.IntStream.range(0, left.getRowCount()).mapToObj(r -> left.getValueAt(r, 0)).toList().toString(),
+            "the predefined prompts left");
+        MaestroConsole.press(after, "CANCEL");
+    }
+
+    /** The Properties... of C15NEEDS from its row's pop-up, once the one open before has closed. */
+    private static JSPropFrame properties(MaestroConsole console) throws Exception {
+        MaestroConsole.waitFor(() -> !java.util.Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w instanceof JSPropFrame && w.isShowing()),
+            "the properties closed");
+        JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15NEEDS"), "Properties");
+        return StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+    }
+
+    /** The table editor of that page of the window, showing its list of that kind (if any). */
+    private static Container page(JSPropFrame window, String label, String kind) throws Exception {
+        com.syrerio.jsui.editors.Hand.page(window, label);
+        Container[] page = new Container[1];
+        MaestroConsole.onEdt(() -> {
+            page[0] = MaestroConsole.component(window, com.syrerio.jsui.beans.JSGenericTableEditor.class, Component::isShowing);
+            if (kind != null)
+                MaestroConsole.component(page[0], javax.swing.JComboBox.class, c -> true).setSelectedItem(kind);
+        });
+        return page[0];
+    }
+
+    private static JTable table(Container page) {
+        return MaestroConsole.component(page, JTable.class, Component::isShowing);
+    }
+
+    private static javax.swing.JButton button(Container page, String tip) {
+        return MaestroConsole.component(page, javax.swing.JButton.class, b -> tip.equals(b.getToolTipText()));
     }
 }
