@@ -131,8 +131,8 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
     }
 
     /**
-     * A job stream with one JCL job on the workstation, needing the logical resources, saved by the
-     * job stream editor's model.
+     * A job stream with one JCL job on the workstation, needing 3 units of each logical resource (more
+     * than defineResource gives it), saved by the job stream editor's model.
      */
     public JSJobStreamModel defineJobStream(String name, String workstation, String... resources) throws Exception {
         EngineComponentFactory factory = engine.getComponentFactory();
@@ -153,7 +153,7 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
         for (String resource : resources) {
             JssAResourceDep dependency = factory.createResourceDependency("Logical", false);
             dependency.setName(resource);
-            dependency.setQuantity(1);
+            dependency.setQuantity(3);
             job.addResourceDependency(dependency);
         }
         model.addJob(job);

@@ -288,9 +288,11 @@ public class EngineStore
     /**
      * Sets a job instance's status; an engine keeps its own status data in step. A job that ends
      * successfully satisfies the dependencies on it: the jobs waiting for it go on as after a release.
+     * A running job that ends leaves the units it used free: the other jobs are settled again.
      */
     public void status(JobInstance j, JobStatus status)
     {
+	boolean ended = j.status.value() == JobStatus._jobStarted && status.value() != JobStatus._jobStarted;
 	j.status = status;
 	for (JobInstance next : jobInstances.values()) {
 	    for (JobDependencyInstance d : next.jobDependencies) {
@@ -298,6 +300,9 @@ public class EngineStore
 		    d.status = DependencyStatus.dependencySatisfied;
 		    settle(next);
 		}
+	    }
+	    if (ended && next != j) {
+		settle(next);
 	    }
 	}
     }
@@ -335,14 +340,16 @@ public class EngineStore
 	}
     }
 
-    private static boolean satisfied(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources,
-				     EventDependencyInstance[] events, RuleDependencyInstance[] rules)
+    private boolean satisfied(JobDependencyInstance[] jobs, ResourceDependencyInstance[] resources,
+			      EventDependencyInstance[] events, RuleDependencyInstance[] rules)
     {
 	List<DependencyStatus> all = new ArrayList<DependencyStatus>();
 	for (JobDependencyInstance d : jobs) {
 	    all.add(d.status);
 	}
 	for (ResourceDependencyInstance d : resources) {
+	    // A resource holds it back only while it lacks the units asked for: then it goes on as after a release.
+	    d.status = free(d) ? DependencyStatus.dependencySatisfied : d.status;
 	    all.add(d.status);
 	}
 	for (EventDependencyInstance d : events) {
@@ -357,6 +364,12 @@ public class EngineStore
 	    }
 	}
 	return true;
+    }
+
+    /** Whether the resource of a dependency has the units it asks for free (the running jobs' are not): the engine's rule. */
+    protected boolean free(ResourceDependencyInstance dep)
+    {
+	return false;
     }
 
     /** Puts a job instance in the plan under a new id. */

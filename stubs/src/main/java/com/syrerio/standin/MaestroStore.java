@@ -629,6 +629,27 @@ public class MaestroStore extends EngineStore
 	}
     }
 
+    /** A logical resource has free the units of its workstation's resource that its running jobs do not hold. */
+    protected boolean free(ResourceDependencyInstance dep)
+    {
+	LogicalResourceDependencyInstanceExt wanted = Structs.extension(dep.properties, LogicalResourceDependencyInstanceExt.class);
+	for (ResourceInstance r : resourceInstances.values()) {
+	    ResourceInstanceExt resource = Structs.extension(r.properties, ResourceInstanceExt.class);
+	    if (wanted != null && resource != null && r.name.equals(dep.resourceName) && resource.cpuName.equals(wanted.cpuName)) {
+		int free = r.actualQuantity;
+		for (JobInstance j : jobInstances.values()) {
+		    for (ResourceDependencyInstance held : j.resourceDependencies) {
+			LogicalResourceDependencyInstanceExt use = Structs.extension(held.properties, LogicalResourceDependencyInstanceExt.class);
+			free -= (j.status.value() == JobStatus._jobStarted && use != null && held.resourceName.equals(r.name)
+				 && use.cpuName.equals(wanted.cpuName)) ? use.quantity : 0;
+		    }
+		}
+		return free >= wanted.quantity;
+	    }
+	}
+	return false;
+    }
+
     /** The number of jobs running on the workstation. */
     private int running(String cpu)
     {

@@ -38,6 +38,7 @@ import com.syrerio.OPC.workstationExt2;
 import com.syrerio.OPC.workstationInstanceExt;
 import com.syrerio.OPC.workstationInstanceExt2;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
@@ -298,6 +299,20 @@ public class OpcStore extends EngineStore
 	}
     }
 
+    /** A special resource has free the units of its quantity that its started jobs do not use (see planned). */
+    protected boolean free(ResourceDependencyInstance dep)
+    {
+	resourceDependencyExt use = Structs.extension(dep.properties, resourceDependencyExt.class);
+	for (ResourceInstance r : resourceInstances.values()) {
+	    if (use != null && r.name.equals(dep.resourceName) && Structs.extension(r.properties, specialResourceInstanceExt.class) != null) {
+		planned(r);
+		specialResourceInstanceExt special = Structs.extension(r.properties, specialResourceInstanceExt.class);
+		return r.actualQuantity - special.amountSharedUsed - special.amountExlusiveUsed >= use.quantity;
+	    }
+	}
+	return false;
+    }
+
     /**
      * Works out a job stream instance from the plan, as the engine gives it: the jobs left on its
      * critical path are those not complete of its longest chain of jobs.
@@ -327,12 +342,17 @@ public class OpcStore extends EngineStore
 	return before + ((j.status.value() == JobStatus._jobCompleted) ? 0 : 1);
     }
 
+    /** Sets the job's status; it waits for resources while nothing else holds it back. */
     public void status(JobInstance j, JobStatus status)
     {
 	super.status(j, status);
 	jobInstanceExt ext = Structs.extension(j.properties, jobInstanceExt.class);
 	if (ext != null) {
 	    ext.OPCSpecificStatus = OPCSpecificJobStatus.from_int(JOB_STATUS[status.value()]);
+	    ext.extendedStatus = JobExtendedStatus.from_int((status.value() == JobStatus._jobWaiting
+		&& List.of(j.jobDependencies).stream().allMatch(d -> d.status.value() == DependencyStatus._dependencySatisfied)
+		&& List.of(j.resourceDependencies).stream().anyMatch(d -> d.status.value() != DependencyStatus._dependencySatisfied))
+		? JobExtendedStatus._jobExtWaitingForResource : JobExtendedStatus._jobExtNone);
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
     }

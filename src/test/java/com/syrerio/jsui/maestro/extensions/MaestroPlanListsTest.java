@@ -74,5 +74,24 @@ class MaestroPlanListsTest {
         assertTrue(rows.contains("M3PROMPT|MASTER|") && rows.contains("||#M3ASKING.M3ASK"), rows.toString());
         assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/m3.in")).getWorkstation());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
+
+        // A job asking 1 unit of a resource of 4 is not held by it.
+        JssResourceHeader tapes = (JssResourceHeader) console.engine.getComponentFactory().createResource();
+        tapes.init();
+        tapes.setName("M3TAPES");
+        tapes.setWorkstation("MASTER");
+        tapes.setDefaultQuantity(4);
+        com.syrerio.framework.TMF_JSS.Resource data = new com.syrerio.framework.TMF_JSS.Resource();
+        data.defaultConstraint = new com.syrerio.framework.TMF_JSS.ResourceConstraint();
+        tapes.toData(data);
+        data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
+        console.engine.getServices().saveResource(data, true);
+        Job tape = StandInConsole.job("M3TAPE");
+        AnyImpl unit = new AnyImpl();
+        com.syrerio.Maestro.LogicalResourceDependencyExtHelper.insert(unit, new com.syrerio.Maestro.LogicalResourceDependencyExt("MASTER", (short) 1));
+        tape.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "M3TAPES", "LOGICAL", new Property[] { new Property("TWS", unit) }) };
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M3TAPING"), new Job[] { tape }, new PlanningRule[0]));
+        assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3TAPE")).getJobInternalStatusAsText());
     }
 }

@@ -626,6 +626,15 @@ class OpcPlanListsTest {
         assertEquals("2", stream("O7PATH").getRemOperCriticalPathAsString());
         assertEquals(1, job("O7PATH", "010").getJobInstanceDetail().getNumberOfSpecialResources());
         assertEquals("", job("O7PATH", "020").getExtStatusAsString());
+
+        // O3: O4USER set Complete leaves its 2 units free: O7PATH's 010, waiting for them, goes on.
+        assertEquals(JssJobInstance.OPC_STATUS_WAITING, opcStatus("O7PATH", "010"));
+        command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
+        com.syrerio.jsui.util.JSPropDialog complete = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Complete"));
+        SwingUtilities.invokeAndWait(() -> find(complete, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
+        ok(complete);
+        assertTrue(await(() -> { try { return opcStatus("O7PATH", "010") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }),
+                StandInConsole.texts());
     }
 
     /**
