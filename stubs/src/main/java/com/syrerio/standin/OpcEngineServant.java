@@ -397,8 +397,8 @@ public class OpcEngineServant extends EngineServant
     }
 
     /**
-     * The jobs using a resource, by dependency or target: started ones in use, the others waiting
-     * for it; each with its usage (the quantity its dependency needs).
+     * The jobs using a resource, by dependency or target: started ones in use, those waiting for it
+     * (OpcStore.waiting) in its wait queue; each with its usage (the quantity its dependency needs).
      */
     public void QueryJobInstanceResourceUsage(String resource, usageType usage, int maxCount,
 					      JobInstanceListHolder jobs, IteratorHolder iterator)
@@ -410,11 +410,12 @@ public class OpcEngineServant extends EngineServant
 	    String name = (named != null) ? named.name : resource;
 	    List<JobInstance> users = new ArrayList<JobInstance>();
 	    for (JobInstance j : store.jobInstances.values()) {
-		boolean uses = false;
+		boolean uses = false, waits = false;
 		int quantity = 1;
 		for (ResourceDependencyInstance r : j.resourceDependencies) {
 		    if (resource.equals(r.resourceName) || resource.equals(r.resourceId) || name.equals(r.resourceName)) {
 			uses = true;
+			waits = opc.waiting(j, r);
 			quantity = Structs.extension(r.properties, resourceDependencyExt.class).quantity;
 		    }
 		}
@@ -422,7 +423,7 @@ public class OpcEngineServant extends EngineServant
 		    uses |= resource.equals(target);
 		}
 		boolean started = j.status.value() == JobStatus._jobStarted;
-		if (uses && started == inUse) {
+		if (uses && (inUse ? started : waits)) {
 		    jobInstanceResourceUsageExt ext = Structs.blank(jobInstanceResourceUsageExt.class);
 		    ext.quantityUsed = quantity;
 		    JobInstance user = new JobInstance();

@@ -257,7 +257,7 @@ public class OpcStore extends EngineStore
      * Works out a resource instance from the plan, as the engine gives it: a special resource's
      * quantity is its overridden quantity, else its default one, with its deviation, the amounts
      * shared and exclusive are those the started jobs that need it use, and jobs wait for it while
-     * one that needs it is waiting or ready; a workstation counts its jobs by status.
+     * one waits for it (see waiting); a workstation counts its jobs by status.
      */
     public void planned(ResourceInstance r)
     {
@@ -271,7 +271,7 @@ public class OpcStore extends EngineStore
 	    special.amountExlusiveUsed = 0;
 	    for (JobInstance j : jobInstances.values()) {
 		for (ResourceDependencyInstance dep : j.resourceDependencies) {
-		    special.anyWaiting |= r.name.equals(dep.resourceName) && j.status.value() < JobStatus._jobStarted;
+		    special.anyWaiting |= r.name.equals(dep.resourceName) && waiting(j, dep);
 		    resourceDependencyExt use = Structs.extension(dep.properties, resourceDependencyExt.class);
 		    if (r.name.equals(dep.resourceName) && j.status.value() == JobStatus._jobStarted && use != null) {
 			if (use.accessType.value() == accessMethod._exclusive) {
@@ -297,6 +297,13 @@ public class OpcStore extends EngineStore
 	    }
 	    r.properties = Structs.withExtension(r.properties, EXTENSION, workstation);
 	}
+    }
+
+    /** Whether the job waits for the resource of its dependency: not started nor ended, the dependency not satisfied. */
+    public boolean waiting(JobInstance j, ResourceDependencyInstance dep)
+    {
+	return (j.status.value() < JobStatus._jobStarted || j.status.value() > JobStatus._jobCancelled)
+	    && dep.status.value() != DependencyStatus._dependencySatisfied;
     }
 
     /** A special resource has free the units of its quantity that its started jobs do not use (see planned). */

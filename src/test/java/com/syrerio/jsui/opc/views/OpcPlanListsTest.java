@@ -635,6 +635,14 @@ class OpcPlanListsTest {
         ok(complete);
         assertTrue(await(() -> { try { return opcStatus("O7PATH", "010") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }),
                 StandInConsole.texts());
+        // No job waits for O4RES now (O4USER complete, O7PATH's 010 has its units): its column and its wait list agree.
+        list = list("Default Plan Lists", "Status of all Resources");
+        assertEquals(nls("No"), resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 5));
+        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
+        JSPlanQueryView queue = find(list.getView(), JSPlanQueryView.class, v -> true);
+        com.syrerio.jsui.views.JSPlanQueryModel waiting = (com.syrerio.jsui.views.JSPlanQueryModel) queue.getModel();
+        assertTrue(await(() -> waiting.getDataSize() == 0 && !((JSQueryController) queue.getController()).isQueryInProgress()),
+                () -> waiting.getDataSize() + " waiting");
     }
 
     /**
