@@ -38,6 +38,7 @@ import com.syrerio.OPC.workstationExt2;
 import com.syrerio.OPC.workstationInstanceExt;
 import com.syrerio.OPC.workstationInstanceExt2;
 import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.TMF_JSS.DependencyStatus;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobDependency;
 import com.syrerio.framework.TMF_JSS.JobDependencyInstance;
@@ -256,7 +257,7 @@ public class OpcStore extends EngineStore
      * Works out a resource instance from the plan, as the engine gives it: a special resource's
      * quantity is its overridden quantity, else its default one, with its deviation, the amounts
      * shared and exclusive are those the started jobs that need it use, and jobs wait for it while
-     * one that needs it is waiting or ready; a workstation counts its jobs by status.
+     * one waits for it (see waiting); a workstation counts its jobs by status.
      */
     public void planned(ResourceInstance r)
     {
@@ -270,7 +271,7 @@ public class OpcStore extends EngineStore
 	    special.amountExlusiveUsed = 0;
 	    for (JobInstance j : jobInstances.values()) {
 		for (ResourceDependencyInstance dep : j.resourceDependencies) {
-		    special.anyWaiting |= r.name.equals(dep.resourceName) && j.status.value() < JobStatus._jobStarted;
+		    special.anyWaiting |= r.name.equals(dep.resourceName) && waiting(j, dep);
 		    resourceDependencyExt use = Structs.extension(dep.properties, resourceDependencyExt.class);
 		    if (r.name.equals(dep.resourceName) && j.status.value() == JobStatus._jobStarted && use != null) {
 			if (use.accessType.value() == accessMethod._exclusive) {
@@ -296,6 +297,27 @@ public class OpcStore extends EngineStore
 	    }
 	    r.properties = Structs.withExtension(r.properties, EXTENSION, workstation);
 	}
+    }
+
+    /** Whether the job waits for the resource of its dependency: not started nor ended, the dependency not satisfied. */
+    public boolean waiting(JobInstance j, ResourceDependencyInstance dep)
+    {
+	return (j.status.value() < JobStatus._jobStarted || j.status.value() > JobStatus._jobCancelled)
+	    && dep.status.value() != DependencyStatus._dependencySatisfied;
+    }
+
+    /** A special resource has free the units of its quantity that its started jobs do not use (see planned). */
+    protected boolean free(ResourceDependencyInstance dep)
+    {
+	resourceDependencyExt use = Structs.extension(dep.properties, resourceDependencyExt.class);
+	for (ResourceInstance r : resourceInstances.values()) {
+	    if (use != null && r.name.equals(dep.resourceName) && Structs.extension(r.properties, specialResourceInstanceExt.class) != null) {
+		planned(r);
+		specialResourceInstanceExt special = Structs.extension(r.properties, specialResourceInstanceExt.class);
+		return r.actualQuantity - special.amountSharedUsed - special.amountExlusiveUsed >= use.quantity;
+	    }
+	}
+	return false;
     }
 
     /**
@@ -327,12 +349,17 @@ public class OpcStore extends EngineStore
 	return before + ((j.status.value() == JobStatus._jobCompleted) ? 0 : 1);
     }
 
+    /** Sets the job's status; it waits for resources while nothing else holds it back. */
     public void status(JobInstance j, JobStatus status)
     {
 	super.status(j, status);
 	jobInstanceExt ext = Structs.extension(j.properties, jobInstanceExt.class);
 	if (ext != null) {
 	    ext.OPCSpecificStatus = OPCSpecificJobStatus.from_int(JOB_STATUS[status.value()]);
+	    ext.extendedStatus = JobExtendedStatus.from_int((status.value() == JobStatus._jobWaiting
+		&& List.of(j.jobDependencies).stream().allMatch(d -> d.status.value() == DependencyStatus._dependencySatisfied)
+		&& List.of(j.resourceDependencies).stream().anyMatch(d -> d.status.value() != DependencyStatus._dependencySatisfied))
+		? JobExtendedStatus._jobExtWaitingForResource : JobExtendedStatus._jobExtNone);
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
     }
