@@ -229,6 +229,7 @@ public class SubmitDialogTest {
             MaestroConsole.press(find, "Ok");
             MaestroConsole.waitFor(() -> pick.equals(predefined[0].getModel().getValueAt(0, 0)), pick + " in the row");
         }
+        MaestroConsole.waitFor(() -> "go on with M13AH?".equals(predefined[0].getModel().getValueAt(0, 1)), "M13PR's text in the row");
         assertEquals("go on with M13AH? 1", predefined[0].getModel().getValueAt(0, 1) + " " + predefined[0].getRowCount());
         MaestroConsole.press(task, "OK");
         MaestroConsole.waitFor(() -> !task.isShowing() && !dialog.isShowing(), "the dialogs closed");
