@@ -460,11 +460,14 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
 
     /**
      * The window once it is built: a list's service thread shows some windows first and then adds
-     * their Help button and lays them out again (acting on one before that can deadlock the two threads).
+     * their Help button and lays them out again (acting on one before that can deadlock the two threads):
+     * its Help button laid out, and that layout ended (a page not showing may stay invalid).
      */
     public static <T extends Window> T built(T window) throws InterruptedException {
-        if (window != null)
-            await(() -> window.isValid() && find(window, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())) != null);
+        if (window != null) {
+            await(() -> find(window, AbstractButton.class, b -> "HELP".equals(b.getActionCommand()) && b.getWidth() > 0) != null);
+            synchronized (window.getTreeLock()) { }
+        }
         return window;
     }
 
