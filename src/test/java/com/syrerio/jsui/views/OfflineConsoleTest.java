@@ -94,7 +94,7 @@ class OfflineConsoleTest {
         // the list reloaded shows it changed, and the new one.
         JSQueryController list = StandInConsole.query(StandInConsole.node("DEMO"), "QueryWorkstations");
         JSWorkstationQueryModel model = (JSWorkstationQueryModel) list.getView().getModel();
-        StandInConsole.await(() -> model.getDataSize() == 2);
+        StandInConsole.await(() -> model.getDataSize() == 3);
         int cpu1 = ((com.syrerio.jsui.beans.JssWorkstationHeader) model.getDataAt(0)).getName().equals("CPU1") ? 0 : 1;
         StandInConsole.doubleClickRow(StandInConsole.find((java.awt.Container) list.getView(), JSTableView.class, t -> true).getTable(), cpu1);
         JSPropFrame editor = StandInConsole.window(JSPropFrame.class, f -> f != frame);
