@@ -368,11 +368,12 @@ public class MaestroStore extends EngineStore
 
     /**
      * The engine's file instances for the file dependencies of a job stream instance and of its
-     * jobs: one per file name, workstation and qualifiers, not checked yet.
+     * jobs (and those added to them): one per file name, workstation and qualifiers, not checked yet.
      */
-    private void files(JobStreamInstance instance)
+    private void files(JobStreamInstance instance, ResourceDependencyInstance... added)
     {
 	List<ResourceDependencyInstance> dependencies = new ArrayList<ResourceDependencyInstance>(List.of(instance.resourceDependencies));
+	dependencies.addAll(List.of(added));
 	for (JobInstance j : jobsOf(instance.id)) {
 	    dependencies.addAll(List.of(j.resourceDependencies));
 	}
@@ -451,11 +452,12 @@ public class MaestroStore extends EngineStore
 	return id;
     }
 
-    /** A prompt dependency the console gives has the id of its prompt instance (an ad hoc prompt gets one of its own). */
+    /** A prompt dependency the console gives has the id of its prompt instance (an ad hoc prompt gets one of its own), a file dependency its file instance. */
     public void added(JobStreamInstance s, JobInstance j, ResourceDependencyInstance[] resources, RuleDependencyInstance[] rules)
     {
 	super.added(s, j, resources, rules);
 	prompts(rules, s, j);
+	files(s, resources);
     }
 
     /** A job instance with Every 0 has none (-1), also when the console sets it. */

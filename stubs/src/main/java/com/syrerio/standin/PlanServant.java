@@ -329,6 +329,7 @@ public class PlanServant
 	    j.resourceDependencies = concat(j.resourceDependencies, resourceDeps);
 	    j.eventDependencies = concat(j.eventDependencies, eventDeps);
 	    j.ruleDependencies = concat(j.ruleDependencies, ruleDeps);
+	    store.settle(j);
 	}
     }
 
@@ -344,6 +345,7 @@ public class PlanServant
 	    s.resourceDependencies = concat(s.resourceDependencies, resourceDeps);
 	    s.eventDependencies = concat(s.eventDependencies, eventDeps);
 	    s.ruleDependencies = concat(s.ruleDependencies, ruleDeps);
+	    store.settle(s);
 	}
     }
 

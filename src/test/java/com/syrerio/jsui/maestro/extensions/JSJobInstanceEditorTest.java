@@ -67,6 +67,27 @@ class JSJobInstanceEditorTest {
         assertEquals("C15STREAM", predecessors.getValueAt(0, 0), "the predecessor's job stream");
         assertEquals(0, ((JTable) tables.get(2)).getRowCount(), "successors");
         MaestroConsole.press(dependencies, "CANCEL");
+
+        // A file added on the Files page of C15FIRST, ready: it waits for it, and the file is planned.
+        MaestroConsole.waitFor(() -> !dependencies.isShowing(), "the dependencies closed");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15FIRST"), "Properties");
+        JSPropFrame first = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        Container files = page(first, "Files", null);
+        MaestroConsole.onEdt(() -> {
+            button(files, "Add Row").doClick();
+            JTable rows = table(files);
+            rows.getModel().setValueAt("/data/c15first.in", 0, rows.getColumn("Filename").getModelIndex());
+            rows.getModel().setValueAt("MASTER", 0, rows.getColumn("Workstation").getModelIndex());
+        });
+        MaestroConsole.press(first, "OK");
+        MaestroConsole.waitFor(() -> {
+            try {
+                return "HOLD".equals(((JssJobInstance) console.row(jobs, "C15FIRST")).getJobInternalStatusAsText());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "C15FIRST waiting for its file");
+        assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/c15first.in")).getWorkstation());
     }
 
     /**
