@@ -484,7 +484,7 @@ public class JSGenericPropertyTable extends JPanel
 
 	/**
 	 * Puts the values sent by the handler in the edited (or selected) row, or in a new row when
-	 * none is selected.
+	 * none is selected; a column past the shown ones is the hidden property of that index.
 	 */
 	private void applyUpdate(PropertyTableUpdateEvent event)
 	{
@@ -503,6 +503,15 @@ public class JSGenericPropertyTable extends JPanel
 			TableUpdateEventInfo info = (TableUpdateEventInfo) values.elementAt(i);
 			if (info.getColumn() < ivGridModel.getColumnCount())
 				ivGridModel.setValueAt(info.getValue(), row, info.getColumn());
+			else
+				try
+				{
+					ivPDs[info.getColumn()].getWriteMethod().invoke(ivBeanList.elementAt(row), info.getValue());
+				}
+				catch (Exception e)
+				{
+					JssTraceHelper.traceError(className + "::applyUpdate(PropertyTableUpdateEvent) " + e);
+				}
 		}
 		table.repaint();
 	}

@@ -66,7 +66,34 @@ class JSJobInstanceEditorTest {
             "the predecessor C15FIRST");
         assertEquals("C15STREAM", predecessors.getValueAt(0, 0), "the predecessor's job stream");
         assertEquals(0, ((JTable) tables.get(2)).getRowCount(), "successors");
-        MaestroConsole.press(dependencies, "CANCEL");
+
+        // A predecessor added there (Add Row, the Job cell's "..." > Find Job Instance) reaches the engine naming the job picked.
+        console.schedule("C15OTHER", "C15PICK");
+        String picked = ((JssJobInstance) console.row(jobs, "C15PICK")).getId();
+        MaestroConsole.onEdt(() -> button(MaestroConsole.component(dependencies, com.syrerio.jsui.beans.JSGenericTableEditor.class, Component::isShowing), "Add Row").doClick());
+        java.awt.Rectangle job = predecessors.getCellRect(1, 1, true);
+        com.syrerio.jsui.editors.Hand.doubleClick(predecessors, new java.awt.Point(job.x + 5, job.y + job.height / 2));
+        javax.swing.JButton dots = MaestroConsole.component(predecessors, javax.swing.JButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand()));
+        javax.swing.SwingUtilities.invokeLater(dots::doClick);
+        com.syrerio.jsui.util.JSFindWindow find = MaestroConsole.window(com.syrerio.jsui.util.JSFindWindow.class);
+        MaestroConsole.onEdt(() -> { find.getTextField().setText("C15PICK"); find.getStartButton().doClick(); });
+        JTable found = MaestroConsole.component(find, JTable.class, t -> true);
+        MaestroConsole.waitFor(() -> found.getRowCount() > 0 && "C15PICK".equals(found.getValueAt(0, 0)) && find.getStartButton().isEnabled(), "C15PICK found");
+        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(0, 0));
+        MaestroConsole.press(find, "Ok");
+        MaestroConsole.waitFor(() -> "C15PICK".equals(predecessors.getModel().getValueAt(1, 1)), "C15PICK in the row");
+        assertEquals(2, predecessors.getRowCount(), "rows once picked");
+        MaestroConsole.press(dependencies, "OK");
+        MaestroConsole.waitFor(() -> {
+            try {
+                console.plan().GetJobInstance(second.getId(), saved);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return saved.value.jobDependencies.length == 2;
+        }, "the added predecessor");
+        assertEquals("C15PICK " + picked, saved.value.jobDependencies[1].jobName + " " + saved.value.jobDependencies[1].jobInstanceId,
+            "the added predecessor's job");
     }
 
     /**
