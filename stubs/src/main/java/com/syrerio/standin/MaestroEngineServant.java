@@ -9,7 +9,10 @@ package com.syrerio.standin;
 import com.syrerio.Maestro.EngineInformationHolder;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminTypes.ProductInfo;
+import com.syrerio.framework.TMF_JSS.IteratorHolder;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceHolder;
+import com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder;
 import com.syrerio.framework.TMF_JSS.TaskInformation;
 
 import java.io.IOException;
@@ -18,6 +21,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.omg.CORBA.Any;
 
 public class MaestroEngineServant extends EngineServant
 {
@@ -60,6 +65,26 @@ public class MaestroEngineServant extends EngineServant
     {
 	synchronized (store) {
 	    maestro.cpuState(maestro.cpu(cpu), null, Boolean.FALSE);
+	}
+    }
+
+    /** A resource instance as the engine gives it, worked out from the plan (MaestroStore.planned). */
+    public void GetResourceInstance(String id, ResourceInstanceHolder instance) throws ExNotFound
+    {
+	synchronized (store) {
+	    super.GetResourceInstance(id, instance);
+	    maestro.planned(instance.value);
+	}
+    }
+
+    public void QueryResourceInstances(Any[] filter, int maxCount, ResourceInstanceListHolder instances,
+				       IteratorHolder iterator)
+    {
+	synchronized (store) {
+	    for (ResourceInstance r : store.resourceInstances.values()) {
+		maestro.planned(r);
+	    }
+	    super.QueryResourceInstances(filter, maxCount, instances, iterator);
 	}
     }
 

@@ -37,6 +37,7 @@ import com.syrerio.Maestro.PromptInstance;
 import com.syrerio.Maestro.PromptStatus;
 import com.syrerio.Maestro.PromptType;
 import com.syrerio.Maestro.ResourceExt;
+import com.syrerio.Maestro.ResourceHolder;
 import com.syrerio.Maestro.ResourceInstanceExt;
 import com.syrerio.Maestro.SymphonyInstance;
 import com.syrerio.framework.SysAdminException.ExException;
@@ -638,22 +639,40 @@ public class MaestroStore extends EngineStore
 	}
     }
 
-    /** A logical resource has free the units of its workstation's resource that its running jobs do not hold. */
+    /**
+     * Works out a logical resource instance from the plan, as the engine gives it: its holders are
+     * its running jobs (named by their job stream's workstation), with the units they hold, in use.
+     */
+    public void planned(ResourceInstance r)
+    {
+	ResourceInstanceExt resource = Structs.extension(r.properties, ResourceInstanceExt.class);
+	if (resource != null) {
+	    List<ResourceHolder> holders = new ArrayList<ResourceHolder>();
+	    for (JobInstance j : jobInstances.values()) {
+		for (ResourceDependencyInstance held : j.resourceDependencies) {
+		    LogicalResourceDependencyInstanceExt use = Structs.extension(held.properties, LogicalResourceDependencyInstanceExt.class);
+		    if (j.status.value() == JobStatus._jobStarted && use != null && held.resourceName.equals(r.name)
+			&& use.cpuName.equals(resource.cpuName)) {
+			holders.add(new ResourceHolder(j.id, Structs.extension(j.properties, JobInstanceExt.class).jobStreamCpuName,
+						       j.jobStreamName, j.jobName, use.quantity));
+		    }
+		}
+	    }
+	    resource.numUsed = (short) holders.stream().mapToInt(h -> h.quantityHeld).sum();
+	    resource.resourceHolders = holders.toArray(new ResourceHolder[0]);
+	    r.properties = Structs.withExtension(r.properties, EXTENSION, resource);
+	}
+    }
+
+    /** A logical resource has free the units of its workstation's resource that its running jobs do not hold (see planned). */
     protected boolean free(ResourceDependencyInstance dep)
     {
 	LogicalResourceDependencyInstanceExt wanted = Structs.extension(dep.properties, LogicalResourceDependencyInstanceExt.class);
 	for (ResourceInstance r : resourceInstances.values()) {
 	    ResourceInstanceExt resource = Structs.extension(r.properties, ResourceInstanceExt.class);
 	    if (wanted != null && resource != null && r.name.equals(dep.resourceName) && resource.cpuName.equals(wanted.cpuName)) {
-		int free = r.actualQuantity;
-		for (JobInstance j : jobInstances.values()) {
-		    for (ResourceDependencyInstance held : j.resourceDependencies) {
-			LogicalResourceDependencyInstanceExt use = Structs.extension(held.properties, LogicalResourceDependencyInstanceExt.class);
-			free -= (j.status.value() == JobStatus._jobStarted && use != null && held.resourceName.equals(r.name)
-				 && use.cpuName.equals(wanted.cpuName)) ? use.quantity : 0;
-		    }
-		}
-		return free >= wanted.quantity;
+		planned(r);
+		return r.actualQuantity - Structs.extension(r.properties, ResourceInstanceExt.class).numUsed >= wanted.quantity;
 	    }
 	}
 	return false;

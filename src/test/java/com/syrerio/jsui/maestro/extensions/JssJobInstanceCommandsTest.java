@@ -70,12 +70,17 @@ class JssJobInstanceCommandsTest {
 
     /** A job of that priority on the workstation M4CPU, as the job stream editor saves one. */
     static com.syrerio.framework.TMF_JSS.Job job(String name, int priority) {
+        return job(name, priority, "M4CPU");
+    }
+
+    /** A job of that priority on that workstation, as the job stream editor saves one. */
+    static com.syrerio.framework.TMF_JSS.Job job(String name, int priority, String cpu) {
         com.syrerio.framework.TMF_JSS.Job job = com.syrerio.console.StandInConsole.job(name);
         job.priority = (short) priority;
         // Its script as the plug-in's task bean writes it (a TaskParameter).
         com.syrerio.Maestro.TaskParameterHelper.insert(job.taskData = new com.syrerio.framework.runtime.AnyImpl(), new com.syrerio.Maestro.TaskParameter("/bin/true"));
         com.syrerio.framework.runtime.AnyImpl ext = new com.syrerio.framework.runtime.AnyImpl();
-        com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt("M4CPU", false, "", "UNIXSCRIPT", "", "",
+        com.syrerio.Maestro.JobExtHelper.insert(ext, new com.syrerio.Maestro.JobExt(cpu, false, "", "UNIXSCRIPT", "", "",
             "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, -1, false, 0, (short) 0, (short) 0));
         job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
         return job;

@@ -75,7 +75,7 @@ class MaestroPlanListsTest {
         assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/m3.in")).getWorkstation());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
 
-        // A job asking 1 unit of a resource of 4 is not held by it.
+        // A job asking 1 unit of a resource of 4 is not held by it; once it runs, it holds the unit.
         JssResourceHeader tapes = (JssResourceHeader) console.engine.getComponentFactory().createResource();
         tapes.init();
         tapes.setName("M3TAPES");
@@ -86,12 +86,20 @@ class MaestroPlanListsTest {
         tapes.toData(data);
         data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
         console.engine.getServices().saveResource(data, true);
-        Job tape = StandInConsole.job("M3TAPE");
+        Job tape = JssJobInstanceCommandsTest.job("M3TAPE", 10, "M3CPU");
         AnyImpl unit = new AnyImpl();
         com.syrerio.Maestro.LogicalResourceDependencyExtHelper.insert(unit, new com.syrerio.Maestro.LogicalResourceDependencyExt("MASTER", (short) 1));
         tape.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
             new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "M3TAPES", "LOGICAL", new Property[] { new Property("TWS", unit) }) };
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M3TAPING"), new Job[] { tape }, new PlanningRule[0]));
+        com.syrerio.framework.TMF_JSS.JobStream taping = StandInConsole.jobStream("M3TAPING");
+        taping.priority = 10;
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(taping, new Job[] { tape }, new PlanningRule[0]));
         assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3TAPE")).getJobInternalStatusAsText());
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M3CPU");
+        JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
+        JssResourceInstanceHeader held = (JssResourceInstanceHeader) console.row(console.query(JSConsoleResourcesPlanQuery.class), "M3TAPES");
+        assertEquals("1: 1   M3TAPING.M3TAPE \n", held.getNumUsed() + ": " + held.getHoldersAsList());
     }
 }
