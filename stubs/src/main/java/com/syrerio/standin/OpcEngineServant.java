@@ -44,6 +44,7 @@ import com.syrerio.OPC.WSInstExtStatus;
 import com.syrerio.OPC.WSStartedOpBehaviour;
 import com.syrerio.OPC.WSStatus;
 import com.syrerio.OPC.YesNoOther;
+import com.syrerio.OPC.accessMethod;
 import com.syrerio.OPC.jobInstanceExt;
 import com.syrerio.OPC.jobInstanceExt2;
 import com.syrerio.OPC.jobInstanceResourceUsageExt;
@@ -398,7 +399,8 @@ public class OpcEngineServant extends EngineServant
 
     /**
      * The jobs using a resource, by dependency or target: started ones in use, those waiting for it
-     * (OpcStore.waiting) in its wait queue; each with its usage (the quantity its dependency needs).
+     * (OpcStore.waiting) in its wait queue; each with its usage (the quantity and access type its
+     * dependency needs).
      */
     public void QueryJobInstanceResourceUsage(String resource, usageType usage, int maxCount,
 					      JobInstanceListHolder jobs, IteratorHolder iterator)
@@ -412,11 +414,13 @@ public class OpcEngineServant extends EngineServant
 	    for (JobInstance j : store.jobInstances.values()) {
 		boolean uses = false, waits = false;
 		int quantity = 1;
+		accessMethod allocation = accessMethod.shared;
 		for (ResourceDependencyInstance r : j.resourceDependencies) {
 		    if (resource.equals(r.resourceName) || resource.equals(r.resourceId) || name.equals(r.resourceName)) {
 			uses = true;
 			waits = opc.waiting(j, r);
 			quantity = Structs.extension(r.properties, resourceDependencyExt.class).quantity;
+			allocation = Structs.extension(r.properties, resourceDependencyExt.class).accessType;
 		    }
 		}
 		for (String target : j.targets) {
@@ -426,6 +430,7 @@ public class OpcEngineServant extends EngineServant
 		if (uses && (inUse ? started : waits)) {
 		    jobInstanceResourceUsageExt ext = Structs.blank(jobInstanceResourceUsageExt.class);
 		    ext.quantityUsed = quantity;
+		    ext.allocationType = allocation;
 		    JobInstance user = new JobInstance();
 		    Structs.copyFields(j, user);
 		    user.properties = PlanServant.concat(j.properties,

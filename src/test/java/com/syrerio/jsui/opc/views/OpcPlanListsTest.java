@@ -79,6 +79,8 @@ class OpcPlanListsTest {
             com.syrerio.jsui.beans.JssAResourceDep dependency = opc.getComponentFactory().createResourceDependency("Logical", false);
             dependency.setName(resource);
             dependency.setQuantity(2);
+            ((com.syrerio.jsui.opc.extensions.JssLogicalResDep) dependency).setAccessType(
+                    new com.syrerio.jsui.opc.extensions.AccessType(com.syrerio.OPC.accessMethod.exclusive));
             job.addResourceDependency(dependency);
         }
         model.addJob(job);
@@ -621,7 +623,7 @@ class OpcPlanListsTest {
         JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
         assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
 
-        // O3, O6: set Started, the job uses its 2 shared; an instance of two linked jobs has both on
+        // O3, O6: set Started, the job uses its 2 exclusive, as List Jobs > Using Resource says; an instance of two linked jobs has both on
         // its critical path, its first counts its logical resource, its second waits for nothing else.
         command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
@@ -629,7 +631,12 @@ class OpcPlanListsTest {
         ok(status);
         assertTrue(await(() -> opcStatus("O4USER") == JssJobInstance.OPC_STATUS_STARTED), StandInConsole.texts());
         list = list("Default Plan Lists", "Status of all Resources");
-        assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 3));
+        assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 4));
+        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobUsing.MENU_ITEM");
+        JSPlanQueryView using = find(list.getView(), JSPlanQueryView.class, v -> true);
+        assertTrue(await(() -> using.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
+        assertEquals("O4USER 2 " + nls("AccessTypeExclusive"), using.getListView().getTable().getModel().getValueAt(0, 0) + " "
+                + using.getListView().getTable().getModel().getValueAt(0, 5) + " " + using.getListView().getTable().getModel().getValueAt(0, 7));
         submitted("O7PATH", "JobSetupTask", "O4RES");
         assertEquals("2", stream("O7PATH").getRemOperCriticalPathAsString());
         assertEquals(1, job("O7PATH", "010").getJobInstanceDetail().getNumberOfSpecialResources());
