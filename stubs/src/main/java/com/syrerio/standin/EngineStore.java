@@ -300,6 +300,8 @@ public class EngineStore
      * Sets a job instance's status; an engine keeps its own status data in step. A job that ends
      * successfully satisfies the dependencies on it: the jobs waiting for it go on as after a release.
      * A running job that ends leaves the units it used free: the other jobs are settled again.
+     * Its job stream instance (not held, waiting or cancelled) runs from its first job's start, and
+     * once none of its jobs is left to run it is done: in error if one ended so, else completed.
      */
     public void status(JobInstance j, JobStatus status)
     {
@@ -315,6 +317,20 @@ public class EngineStore
 	    if (ended && next != j) {
 		settle(next);
 	    }
+	}
+	JobStreamInstance s = streamInstances.get(j.jobStreamId);
+	if (status.value() == JobStatus._jobStarted && s.actualStartTime == -1) {
+	    s.actualStartTime = now();
+	}
+	int open = 0, abended = 0;
+	for (JobInstance each : jobsOf(s.id)) {
+	    open += (each.status.value() < JobStatus._jobCompleted || each.status.value() > JobStatus._jobCancelled) ? 1 : 0;
+	    abended += (each.status.value() == JobStatus._jobError) ? 1 : 0;
+	}
+	if (s.actualStartTime != -1 && s.status.value() >= JobStreamStatus._jobStreamReady
+	    && s.status.value() <= JobStreamStatus._jobStreamError) {
+	    status(s, (open > 0) ? JobStreamStatus.jobStreamStarted
+		   : (abended > 0) ? JobStreamStatus.jobStreamError : JobStreamStatus.jobStreamCompleted);
 	}
     }
 

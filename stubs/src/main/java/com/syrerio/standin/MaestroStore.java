@@ -674,9 +674,7 @@ public class MaestroStore extends EngineStore
 
     /**
      * A job that ends has run from its start until now and leaves room on its workstation for
-     * another to launch. Its job stream instance (not held, waiting or cancelled) runs from its
-     * first job's start, and once none of its jobs is left to run it is done: in error if one
-     * ended so, else completed.
+     * another to launch.
      */
     public void status(JobInstance j, JobStatus status)
     {
@@ -699,19 +697,6 @@ public class MaestroStore extends EngineStore
 	}
 	JobStreamInstance s = streamInstances.get(j.jobStreamId);
 	count(s);
-	if (status.value() == JobStatus._jobStarted && s.actualStartTime == -1) {
-	    s.actualStartTime = now();
-	}
-	int open = 0, abended = 0;
-	for (JobInstance each : jobsOf(s.id)) {
-	    open += (each.status.value() < JobStatus._jobCompleted || each.status.value() > JobStatus._jobCancelled) ? 1 : 0;
-	    abended += (each.status.value() == JobStatus._jobError) ? 1 : 0;
-	}
-	if (s.actualStartTime != -1 && s.status.value() >= JobStreamStatus._jobStreamReady
-	    && s.status.value() <= JobStreamStatus._jobStreamError) {
-	    status(s, (open > 0) ? JobStreamStatus.jobStreamStarted
-		   : (abended > 0) ? JobStreamStatus.jobStreamError : JobStreamStatus.jobStreamCompleted);
-	}
 	if (ended) {
 	    j.actualDuration = now() - j.actualStartTime;
 	    launch();

@@ -628,6 +628,8 @@ class OpcPlanListsTest {
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Started"))).doClick());
         ok(status);
         assertTrue(await(() -> opcStatus("O4USER") == JssJobInstance.OPC_STATUS_STARTED), StandInConsole.texts());
+        // O8: its instance is started while its job runs, complete once it is complete (below).
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O4USER"));
         list = list("Default Plan Lists", "Status of all Resources");
         assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 3));
         submitted("O7PATH", "JobSetupTask", "O4RES");
@@ -643,6 +645,7 @@ class OpcPlanListsTest {
         ok(complete);
         assertTrue(await(() -> { try { return opcStatus("O7PATH", "010") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }),
                 StandInConsole.texts());
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE, status("O4USER"));
         // No job waits for O4RES now (O4USER complete, O7PATH's 010 has its units): its column and its wait list agree.
         list = list("Default Plan Lists", "Status of all Resources");
         assertEquals(nls("No"), resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 5));
