@@ -300,7 +300,7 @@ public class EngineStore
      * Sets a job instance's status; an engine keeps its own status data in step. A job that ends
      * successfully satisfies the dependencies on it: the jobs waiting for it go on as after a release.
      * A running job that ends leaves the units it used free: the other jobs are settled again.
-     * Its job stream instance (not held, waiting or cancelled) runs from its first job's start, and
+     * Its job stream instance (not held, waiting or cancelled) runs from its first job's start (or end, set so), and
      * once none of its jobs is left to run it is done: in error if one ended so, else completed.
      */
     public void status(JobInstance j, JobStatus status)
@@ -319,7 +319,7 @@ public class EngineStore
 	    }
 	}
 	JobStreamInstance s = streamInstances.get(j.jobStreamId);
-	if (status.value() == JobStatus._jobStarted && s.actualStartTime == -1) {
+	if (status.value() >= JobStatus._jobStarted && status.value() <= JobStatus._jobError && s.actualStartTime == -1) {
 	    s.actualStartTime = now();
 	}
 	int open = 0, abended = 0;

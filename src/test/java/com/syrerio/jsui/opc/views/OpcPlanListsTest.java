@@ -265,7 +265,7 @@ class OpcPlanListsTest {
         ok(impact);
         assertTrue(await(() -> { try { return opcStatus("O8RERUN", "020") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }));
         assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, opcStatus("O8RERUN", "010"));
-        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, status("O8RERUN"));
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O8RERUN"));
         SwingUtilities.invokeAndWait(() -> editor[0].closeConsole());
     }
 
@@ -682,6 +682,7 @@ class OpcPlanListsTest {
                 SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
                 ok(status);
                 assertTrue(await(() -> { try { return opcStatus("O6JOB", "010") == JssJobInstance.OPC_STATUS_COMPLETE; } catch (Exception e) { return false; } }));
+                assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O6JOB"), "O8: its instance, once a job is set Complete");
             }
             command("All Scheduled Jobs", "O6JOB", "Properties", job);
             JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
