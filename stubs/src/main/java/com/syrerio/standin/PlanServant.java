@@ -360,6 +360,7 @@ public class PlanServant
 	    j.resourceDependencies = without(j.resourceDependencies, resourceDeps);
 	    j.eventDependencies = without(j.eventDependencies, eventDeps);
 	    j.ruleDependencies = without(j.ruleDependencies, ruleDeps);
+	    store.settle(j);
 	}
     }
 
@@ -374,6 +375,7 @@ public class PlanServant
 	    s.resourceDependencies = without(s.resourceDependencies, resourceDeps);
 	    s.eventDependencies = without(s.eventDependencies, eventDeps);
 	    s.ruleDependencies = without(s.ruleDependencies, ruleDeps);
+	    store.settle(s);
 	}
     }
 

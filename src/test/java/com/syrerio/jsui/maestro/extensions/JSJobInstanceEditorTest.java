@@ -88,6 +88,22 @@ class JSJobInstanceEditorTest {
             }
         }, "C15FIRST waiting for its file");
         assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/c15first.in")).getWorkstation());
+
+        // That file's row deleted on the Files page: nothing holds C15FIRST back any more, it is ready again.
+        MaestroConsole.waitFor(() -> !first.isShowing(), "the properties closed");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15FIRST"), "Properties");
+        JSPropFrame again = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        Container file = page(again, "Files", null);
+        StandInConsole.clickRow(table(file), 0, false);
+        MaestroConsole.onEdt(() -> button(file, "Delete from Table").doClick());
+        MaestroConsole.press(again, "OK");
+        MaestroConsole.waitFor(() -> {
+            try {
+                return "READY".equals(((JssJobInstance) console.row(jobs, "C15FIRST")).getJobInternalStatusAsText());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, "C15FIRST ready once its file is deleted");
     }
 
     /**
