@@ -205,7 +205,14 @@ public class OpcEngineServant extends EngineServant
 		j.restriction.startTime = Math.max(j.restriction.startTime, start);
 		jobInstanceExt planned = opc.extension(j);
 		planned.plannedRestriction = j.restriction;
+		planned.jobStreamInputArrival = start;
 		j.properties = Structs.withExtension(j.properties, OpcStore.EXTENSION, planned);
+		for (JobDependencyInstance dep : j.jobDependencies) {
+		    JobInstance predecessor = store.jobInstances.get(dep.jobInstanceId);
+		    if (predecessor != null) {
+			opc.describe(dep, predecessor);
+		    }
+		}
 	    }
 	    jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
 	    Structs.copyFields(info, ext);

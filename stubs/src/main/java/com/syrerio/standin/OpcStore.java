@@ -50,6 +50,7 @@ import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.framework.TMF_JSS.Resource;
 import com.syrerio.framework.TMF_JSS.ResourceDependencyInstance;
 import com.syrerio.framework.TMF_JSS.ResourceInstance;
+import com.syrerio.framework.TMF_JSS.RuleDependencyInstance;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -189,6 +190,7 @@ public class OpcStore extends EngineStore
 	    ext.deadlineWto = definition.deadlineWTO;
 	}
 	ext.description = job.description;
+	ext.jobStreamInputArrival = streamInstances.get(instance.jobStreamId).restriction.startTime;
 	ext.plannedRestriction = instance.restriction;
 	ext.numberOfPredecessors = instance.jobDependencies.length;
 	// Its special resources are its resource dependencies; its workstation's own (R1, R2, parallel
@@ -211,12 +213,15 @@ public class OpcStore extends EngineStore
 	instance.properties = new Property[] {
 	    new Property(EXTENSION, Structs.toAny(ext)), new Property(EXTENSION, Structs.toAny(ext2))
 	};
-	// Each predecessor of the same job stream is described as the engine describes it: its task and workstations.
+	// Each predecessor of the same job stream is described as the engine describes it: its job stream
+	// (name and input arrival), task and workstations.
 	for (JobDependencyInstance dep : instance.jobDependencies) {
 	    jobDependencyInstanceExt depExt = Structs.blank(jobDependencyInstanceExt.class);
 	    depExt.OPCSpecificStatus = OPCSpecificJobStatus.from_int(OPCSpecificJobStatus._jobWaiting);
 	    for (Job predecessor : d.jobs) {
 		if (predecessor.name.equals(dep.jobName)) {
+		    dep.jobStreamName = d.stream.name;
+		    depExt.jobStreamInputArrival = ext.jobStreamInputArrival;
 		    depExt.taskType = predecessor.taskType;
 		    depExt.taskData = predecessor.taskData;
 		    depExt.targets = predecessor.targets.clone();
@@ -442,10 +447,36 @@ public class OpcStore extends EngineStore
 	return CriticalPathStatus._NotOnCriticalPath;
     }
 
-    /** Describes a job's dependency as the engine does: the task, workstations and status of its predecessor. */
+    /**
+     * Takes the predecessors the console gives a job as the engine does: one it names by its job
+     * stream name, job name and job stream input arrival (in minutes), with no ids, is that job of
+     * the plan, satisfied once it is complete, and described as the others (see describe).
+     */
+    public void added(JobStreamInstance s, JobInstance j, ResourceDependencyInstance[] resources, RuleDependencyInstance[] rules)
+    {
+	super.added(s, j, resources, rules);
+	for (JobDependencyInstance dep : (j == null) ? new JobDependencyInstance[0] : j.jobDependencies) {
+	    jobDependencyInstanceExt named = Structs.extension(dep.properties, jobDependencyInstanceExt.class);
+	    for (JobInstance predecessor : jobInstances.values()) {
+		if (dep.jobInstanceId.isEmpty() && named != null && predecessor.jobStreamName.equals(dep.jobStreamName)
+		    && predecessor.jobName.equals(dep.jobName)
+		    && streamInstances.get(predecessor.jobStreamId).restriction.startTime / 60 == named.jobStreamInputArrival / 60) {
+		    dep.jobStreamInstanceId = predecessor.jobStreamId;
+		    dep.jobInstanceId = predecessor.id;
+		    dep.status = (predecessor.status.value() == JobStatus._jobCompleted)
+			? DependencyStatus.dependencySatisfied : DependencyStatus.dependencyNotSatisfied;
+		    describe(dep, predecessor);
+		}
+	    }
+	}
+    }
+
+    /** Describes a job's dependency as the engine does: the job stream (name and input arrival), task, workstations and status of its predecessor. */
     public void describe(JobDependencyInstance dep, JobInstance predecessor)
     {
 	jobDependencyInstanceExt depExt = Structs.blank(jobDependencyInstanceExt.class);
+	dep.jobStreamName = predecessor.jobStreamName;
+	depExt.jobStreamInputArrival = streamInstances.get(predecessor.jobStreamId).restriction.startTime;
 	depExt.OPCSpecificStatus = extension(predecessor).OPCSpecificStatus;
 	depExt.taskType = predecessor.taskType;
 	depExt.taskData = predecessor.taskData;

@@ -324,8 +324,8 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobInstance j = store.jobInstance(id);
-	    store.added(store.streamInstances.get(j.jobStreamId), j, resourceDeps, ruleDeps);
 	    j.jobDependencies = concat(j.jobDependencies, jobDeps);
+	    store.added(store.streamInstances.get(j.jobStreamId), j, resourceDeps, ruleDeps);
 	    j.resourceDependencies = concat(j.resourceDependencies, resourceDeps);
 	    j.eventDependencies = concat(j.eventDependencies, eventDeps);
 	    j.ruleDependencies = concat(j.ruleDependencies, ruleDeps);
@@ -511,7 +511,8 @@ public class PlanServant
     {
 	if (dep instanceof JobDependencyInstance) {
 	    JobDependencyInstance d = (JobDependencyInstance) dep;
-	    return new Object[] { d.jobStreamName, d.jobName, Objects.toString(d.jobInstanceId, "") };
+	    // A dependency on a job instance of the plan is on that job, whatever job stream name it is given with.
+	    return Objects.toString(d.jobInstanceId, "").isEmpty() ? new Object[] { d.jobStreamName, d.jobName, "" } : new Object[] { d.jobInstanceId };
 	} else if (dep instanceof ResourceDependencyInstance) {
 	    ResourceDependencyInstance d = (ResourceDependencyInstance) dep;
 	    return new Object[] { d.resourceName, d.resourceType };

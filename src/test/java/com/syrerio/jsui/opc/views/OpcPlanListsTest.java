@@ -342,6 +342,7 @@ class OpcPlanListsTest {
      */
     @Test
     void theJobSetupFromTheRowPopUpSavesTheSuccessorsJcl() throws Exception {
+        submitted("O9PRED", "JCLTask");
         submitted("O9SETUP", "JobSetupTask");
         JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
         // Nothing holds the setup job back: it is ready once submitted.
@@ -373,7 +374,45 @@ class OpcPlanListsTest {
         com.syrerio.jsui.util.JSGenericPropertyTable predecessors = find(deps, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing());
         assertTrue(await(() -> predecessors.getBeanList().size() == 1));
         assertEquals(0, ((JssJobDependencyInstance) predecessors.getBeanList().get(0)).getStatus().intValue());
-        SwingUtilities.invokeAndWait(() -> find(deps, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+        // O6/O11: the link's row names its job stream and start; O9PRED's 010, found with Add Row and the Identifier's
+        // "..." (Find Job Instance, its Job Stream Start given), is taken as a predecessor of 020 until it is complete.
+        JssJobDependencyInstance link = (JssJobDependencyInstance) predecessors.getBeanList().get(0);
+        assertEquals("O9SETUP true", link.getJobStreamName() + " " + !link.getInputArrivalAsString().isEmpty());
+        JTable rows = find(predecessors, JTable.class, t -> true);
+        SwingUtilities.invokeAndWait(() -> find(deps, AbstractButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        java.awt.Rectangle cell = rows.getCellRect(1, 1, true);
+        Hand.doubleClick(rows, new java.awt.Point(cell.x + 5, cell.y + cell.height / 2));
+        SwingUtilities.invokeLater(() -> find(rows, AbstractButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand())).doClick());
+        com.syrerio.jsui.util.JSFindWindow search = window(com.syrerio.jsui.util.JSFindWindow.class);
+        SwingUtilities.invokeAndWait(() -> {
+            type(find(search, javax.swing.JTextField.class, javax.swing.JTextField::isShowing), "O9PRED");
+            search.getStartButton().doClick();
+        });
+        JTable found = find(search, JTable.class, t -> true);
+        assertTrue(await(() -> found.getRowCount() == 1 && search.getStartButton().isEnabled()));
+        assertTrue(!String.valueOf(found.getValueAt(0, 2)).isEmpty(), "its Job Stream Start");
+        SwingUtilities.invokeAndWait(() -> {
+            found.setRowSelectionInterval(0, 0);
+            find(search, AbstractButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
+        });
+        ok(deps);
+        assertEquals("2 O9PRED true 1", predecessor());
+        command("All Scheduled Jobs", "O9PRED", "setStatus.MENU_ITEM", "010");
+        com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
+        SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
+        ok(status);
+        assertTrue(await(() -> "2 O9PRED true 0".equals(predecessor())), predecessor());
+    }
+
+    /** O9SETUP's 020 in All Scheduled Jobs: its number of predecessors, the second one's job stream, whether it has its start, and its status. */
+    static String predecessor() {
+        try {
+            java.util.Vector<?> deps = job("O9SETUP", "020").getJobDependencies();
+            JssJobDependencyInstance added = (JssJobDependencyInstance) deps.get(deps.size() - 1);
+            return deps.size() + " " + added.getJobStreamName() + " " + !added.getInputArrivalAsString().isEmpty() + " " + added.getStatus();
+        } catch (Exception e) {
+            return e.toString();
+        }
     }
 
     /** O9: Job Setup of a setup job that no job of its task follows says that it cannot set up. */
