@@ -619,8 +619,8 @@ public class MaestroStore extends EngineStore
     /**
      * Launches the jobs that wait for nothing more: a ready job of a ready or running job stream
      * instance not at priority 0 (hold), on a workstation whose jobman runs, is running from now
-     * on (nothing real is launched), while fewer jobs run there than its limit and if its priority
-     * is above the workstation's fence.
+     * on (nothing real is launched), while fewer jobs run there than its limit, if its priority
+     * is above the workstation's fence and while its logical resources have the units it asks for free.
      */
     void launch()
     {
@@ -632,6 +632,10 @@ public class MaestroStore extends EngineStore
 		CpuInstanceExt cpu = Structs.extension(r.properties, CpuInstanceExt.class);
 		jobman |= cpu != null && ext != null && r.name.equals(ext.cpuName) && cpu.cpuJobmanUp
 		    && running(r.name) < cpu.cpuLimit && j.priority > cpu.jobFence;
+	    }
+	    // A logical resource holds it back while it lacks the units asked for (those just launched hold theirs).
+	    for (ResourceDependencyInstance d : j.resourceDependencies) {
+		jobman &= Structs.extension(d.properties, LogicalResourceDependencyInstanceExt.class) == null || free(d);
 	    }
 	    if (jobman && j.status.value() == JobStatus._jobReady && s != null && s.priority != 0
 		&& (s.status.value() == JobStreamStatus._jobStreamReady || s.status.value() == JobStreamStatus._jobStreamStarted)) {

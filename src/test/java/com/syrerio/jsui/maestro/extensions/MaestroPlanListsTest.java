@@ -75,7 +75,8 @@ class MaestroPlanListsTest {
         assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/m3.in")).getWorkstation());
         assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
 
-        // A job asking 1 unit of a resource of 4 is not held by it; once it runs, it holds the unit.
+        // A job asking 1 unit of a resource of 4 is not held by it; once it runs, it holds the unit, and one
+        // asking all 4, ready with it before the start, is held back while it runs (even with room for both).
         JssResourceHeader tapes = (JssResourceHeader) console.engine.getComponentFactory().createResource();
         tapes.init();
         tapes.setName("M3TAPES");
@@ -91,13 +92,19 @@ class MaestroPlanListsTest {
         com.syrerio.Maestro.LogicalResourceDependencyExtHelper.insert(unit, new com.syrerio.Maestro.LogicalResourceDependencyExt("MASTER", (short) 1));
         tape.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
             new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "M3TAPES", "LOGICAL", new Property[] { new Property("TWS", unit) }) };
+        Job all = JssJobInstanceCommandsTest.job("M3TAPE4", 10, "M3CPU");
+        AnyImpl units = new AnyImpl();
+        com.syrerio.Maestro.LogicalResourceDependencyExtHelper.insert(units, new com.syrerio.Maestro.LogicalResourceDependencyExt("MASTER", (short) 4));
+        all.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "M3TAPES", "LOGICAL", new Property[] { new Property("TWS", units) }) };
         com.syrerio.framework.TMF_JSS.JobStream taping = StandInConsole.jobStream("M3TAPING");
         taping.priority = 10;
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(taping, new Job[] { tape }, new PlanningRule[0]));
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(taping, new Job[] { tape, all }, new PlanningRule[0]));
         assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3TAPE")).getJobInternalStatusAsText());
+        assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3TAPE4")).getJobInternalStatusAsText());
         JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M3CPU");
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
-        JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Limit.MENU_ITEM", "2", r -> r.getCpuLimit() == 2);
         JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
         JssResourceInstanceHeader held = (JssResourceInstanceHeader) console.row(console.query(JSConsoleResourcesPlanQuery.class), "M3TAPES");
         assertEquals("1: 1   M3TAPING.M3TAPE \n", held.getNumUsed() + ": " + held.getHoldersAsList());
