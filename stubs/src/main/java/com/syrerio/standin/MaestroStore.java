@@ -204,18 +204,26 @@ public class MaestroStore extends EngineStore
 	    FileResourceDependencyExt file = Structs.extension(dependency.properties, FileResourceDependencyExt.class);
 	    if (logical != null) {
 		LogicalResourceDependencyInstanceExt ext = new LogicalResourceDependencyInstanceExt(logical.cpuName, logical.quantity, (short) 0);
-		for (ResourceInstance r : resourceInstances.values()) {
-		    ResourceInstanceExt resource = Structs.extension(r.properties, ResourceInstanceExt.class);
-		    if (resource != null && r.name.equals(dependency.resourceName) && resource.cpuName.equals(logical.cpuName)) {
-			ext.available = (short) r.actualQuantity;
-		    }
-		}
+		ext.available = available(dependency.resourceName, logical.cpuName);
 		dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	    } else if (file != null) {
 		Object ext = new FileResourceDependencyInstanceExt(file.cpuName, file.qualifiers, FileStatus.NOT_CHECKED);
 		dependency.properties = new Property[] { new Property(EXTENSION, Structs.toAny(ext)) };
 	    }
 	}
+    }
+
+    /** The units of the logical resource of that name on that workstation (0 if none). */
+    private short available(String name, String cpu)
+    {
+	short available = 0;
+	for (ResourceInstance r : resourceInstances.values()) {
+	    ResourceInstanceExt resource = Structs.extension(r.properties, ResourceInstanceExt.class);
+	    if (resource != null && r.name.equals(name) && resource.cpuName.equals(cpu)) {
+		available = (short) r.actualQuantity;
+	    }
+	}
+	return available;
     }
 
     /**
@@ -453,10 +461,20 @@ public class MaestroStore extends EngineStore
 	return id;
     }
 
-    /** A prompt dependency the console gives has the id of its prompt instance (an ad hoc prompt gets one of its own), a file dependency its file instance. */
+    /**
+     * A prompt dependency the console gives has the id of its prompt instance (an ad hoc prompt gets one of its own), a file
+     * dependency its file instance, a logical resource dependency the units of its resource available, as one built from a definition.
+     */
     public void added(JobStreamInstance s, JobInstance j, ResourceDependencyInstance[] resources, RuleDependencyInstance[] rules)
     {
 	super.added(s, j, resources, rules);
+	for (ResourceDependencyInstance d : resources) {
+	    LogicalResourceDependencyInstanceExt logical = Structs.extension(d.properties, LogicalResourceDependencyInstanceExt.class);
+	    if (logical != null) {
+		logical.available = available(d.resourceName, logical.cpuName);
+		d.properties = Structs.withExtension(d.properties, EXTENSION, logical);
+	    }
+	}
 	prompts(rules, s, j);
 	files(s, resources);
     }

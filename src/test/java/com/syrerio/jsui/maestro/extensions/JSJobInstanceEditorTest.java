@@ -131,6 +131,37 @@ class JSJobInstanceEditorTest {
                 throw new RuntimeException(e);
             }
         }, "C15FIRST ready once its file is deleted");
+
+        // A resource row added on its Resources page shows the units of its resource (C15TAPES, 4) available, as one given at submit.
+        JssResourceHeader tapes = (JssResourceHeader) console.engine.getComponentFactory().createResource();
+        tapes.init();
+        tapes.setName("C15TAPES");
+        tapes.setWorkstation("MASTER");
+        tapes.setDefaultQuantity(4);
+        com.syrerio.framework.TMF_JSS.Resource data = new com.syrerio.framework.TMF_JSS.Resource();
+        data.defaultConstraint = new com.syrerio.framework.TMF_JSS.ResourceConstraint();
+        tapes.toData(data);
+        data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
+        console.engine.getServices().saveResource(data, true);
+        MaestroConsole.waitFor(() -> !again.isShowing(), "the properties closed");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15FIRST"), "Properties");
+        JSPropFrame adding = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        Container resources = page(adding, "Resources", null);
+        MaestroConsole.onEdt(() -> {
+            button(resources, "Add Row").doClick();
+            JTable rows = table(resources);
+            rows.getModel().setValueAt("C15TAPES", 0, rows.getColumn("Resource").getModelIndex());
+            rows.getModel().setValueAt("MASTER", 0, rows.getColumn("Workstation").getModelIndex());
+        });
+        MaestroConsole.press(adding, "OK");
+        MaestroConsole.waitFor(() -> !adding.isShowing(), "the properties closed");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15FIRST"), "Properties");
+        JSPropFrame added = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
+        JTable units = table(page(added, "Resources", null));
+        MaestroConsole.waitFor(() -> units.getRowCount() == 1, "the resource row");
+        assertEquals("C15TAPES 4", units.getModel().getValueAt(0, units.getColumn("Resource").getModelIndex()) + " "
+            + units.getModel().getValueAt(0, units.getColumn("Available").getModelIndex()), "the resource and its units available");
+        MaestroConsole.press(added, "CANCEL");
     }
 
     /**
