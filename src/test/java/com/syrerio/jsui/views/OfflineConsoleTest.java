@@ -86,8 +86,14 @@ class OfflineConsoleTest {
         });
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         Path saved = Paths.get(System.getProperty("jssdemo.dir"), "JobSched", "demo", "OPC", "OFFW.resavail");
-        assertTrue(StandInConsole.await(() -> Files.exists(saved)), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
-        assertTrue(Files.readString(saved).contains("resource.description=Offline"));
+        // Awaited with its description: the file is there before it is written through.
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                return Files.readString(saved).contains("resource.description=Offline");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         assertTrue(StandInConsole.await(() -> !frame.isShowing()));
 
         // All Workstations, the demo's CPU1 opened by a double-click on its row, its description changed, OK:
