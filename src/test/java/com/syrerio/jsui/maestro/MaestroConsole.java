@@ -260,16 +260,24 @@ public final class MaestroConsole {
      */
     public static void planPopup(JSConsolePlugIn query, Object row, String command) throws Exception {
         Object model = controller(query).getView().getModel();
-        int index = -1;
-        for (int i = 0; i < (Integer) model.getClass().getMethod("getDataSize").invoke(model); i++)
-            if (model.getClass().getMethod("getDataAt", int.class).invoke(model, i) == row)
-                index = i;
-        assertTrue(index >= 0, row + " listed");
         javax.swing.JTable table = component((Container) controller(query).getView(), javax.swing.JTable.class, Component::isShowing);
-        java.awt.Rectangle cell = table.getCellRect(index, 0, true);
-        onEdt(() -> table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
-            System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK, cell.x + 5, cell.y + 5, 1, true,
-            java.awt.event.MouseEvent.BUTTON3)));
+        int[] index = { -1 };
+        // The row is found and right-clicked in one event, so that a reload of the list cannot come between.
+        onEdt(() -> {
+            try {
+                for (int i = 0; i < (Integer) model.getClass().getMethod("getDataSize").invoke(model); i++)
+                    if (model.getClass().getMethod("getDataAt", int.class).invoke(model, i) == row)
+                        index[0] = i;
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+            java.awt.Rectangle cell = table.getCellRect(index[0], 0, true);
+            if (index[0] >= 0)
+                table.dispatchEvent(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_PRESSED,
+                    System.currentTimeMillis(), java.awt.event.InputEvent.BUTTON3_DOWN_MASK, cell.x + 5, cell.y + 5, 1, true,
+                    java.awt.event.MouseEvent.BUTTON3));
+        });
+        assertTrue(index[0] >= 0, row + " listed");
         JMenuItem[] item = new JMenuItem[1];
         onEdt(() -> {
             for (javax.swing.MenuElement shown : javax.swing.MenuSelectionManager.defaultManager().getSelectedPath())
