@@ -245,8 +245,12 @@ class JSRunCycleEditorPageTest {
                 press(plugIn.getPresentationName());
                 javax.swing.JFrame help = ((JSHelpBeanManager.JSHelpBroker) JSHelpBeanManager.getHelpBroker()).getFrame();
                 assertTrue(StandInConsole.await(help::isShowing), type + " " + page);
-                assertTrue(StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath()
-                        .endsWith("/" + type + ("Rules".equals(page) ? "PropertiesRuleTab" : "Properties") + ".HELP.html"), type + " " + page);
+                // Its page awaited: the help window shows before its viewer is in it.
+                assertTrue(StandInConsole.await(() -> {
+                    javax.help.JHelpContentViewer viewer = StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true);
+                    return viewer != null && viewer.getCurrentURL() != null && viewer.getCurrentURL().getPath()
+                            .endsWith("/" + type + ("Rules".equals(page) ? "PropertiesRuleTab" : "Properties") + ".HELP.html");
+                }), type + " " + page);
                 SwingUtilities.invokeAndWait(() -> help.setVisible(false));
             }
         }
