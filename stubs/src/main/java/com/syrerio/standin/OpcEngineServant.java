@@ -208,12 +208,7 @@ public class OpcEngineServant extends EngineServant
 		planned.plannedRestriction = j.restriction;
 		planned.jobStreamInputArrival = start;
 		j.properties = Structs.withExtension(j.properties, OpcStore.EXTENSION, planned);
-		for (JobDependencyInstance dep : j.jobDependencies) {
-		    JobInstance predecessor = store.jobInstances.get(dep.jobInstanceId);
-		    if (predecessor != null) {
-			opc.describe(dep, predecessor);
-		    }
-		}
+		describe(j);
 	    }
 	    jobStreamInstanceExt ext = Structs.extension(s.properties, jobStreamInstanceExt.class);
 	    Structs.copyFields(info, ext);
@@ -347,12 +342,7 @@ public class OpcEngineServant extends EngineServant
 	j.jobDependencies = PlanServant.concat(PlanServant.without(j.jobDependencies, removedJobs), addedJobs);
 	j.resourceDependencies = PlanServant.concat(PlanServant.without(j.resourceDependencies, removedResources),
 						    addedResources);
-	for (JobDependencyInstance dep : j.jobDependencies) {
-	    JobInstance predecessor = store.jobInstances.get(dep.jobInstanceId);
-	    if (predecessor != null) {
-		opc.describe(dep, predecessor);
-	    }
-	}
+	describe(j);
 	JobDependencyInstance onThis = new JobDependencyInstance(null, j.jobStreamId, j.id, j.jobStreamName, j.jobName,
 								 Structs.string(""), DependencyStatus.dependencyNotSatisfied,
 								 new Property[0]);
@@ -370,6 +360,17 @@ public class OpcEngineServant extends EngineServant
 	    store.settle(next);
 	}
 	store.settle(j);
+    }
+
+    /** Describes each predecessor of the job as the engine does, by the job it waits for (OpcStore.describe). */
+    private void describe(JobInstance j)
+    {
+	for (JobDependencyInstance dep : j.jobDependencies) {
+	    JobInstance predecessor = store.jobInstances.get(dep.jobInstanceId);
+	    if (predecessor != null) {
+		opc.describe(dep, predecessor);
+	    }
+	}
     }
 
     /** Removes a job instance; the last job of its job stream instance is refused, as the console expects. */
