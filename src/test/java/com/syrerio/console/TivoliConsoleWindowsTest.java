@@ -13,6 +13,8 @@ import com.syrerio.uif.dialogs.UFDebugWindow;
 import com.syrerio.uif.dialogs.UFTraceWindow;
 
 import java.awt.Point;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,6 +68,12 @@ class TivoliConsoleWindowsTest {
         return at;
     }
 
+    /** Closes the window by its close box: the window manager's WINDOW_CLOSING on the event queue. */
+    static void closeByItsBox(Window window) throws Exception {
+        window.getToolkit().getSystemEventQueue().postEvent(new WindowEvent(window, WindowEvent.WINDOW_CLOSING));
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
     @Test
     void theDebugWindowShowsStandardOutputAndTheWindowsMenuArrangesTheFrames() throws Exception {
         PrintStream out = System.out;
@@ -88,8 +96,15 @@ class TivoliConsoleWindowsTest {
         for (int i = 1; i < at.size(); i++)
             assertEquals(new Point(at.get(0).x, at.get(0).y + 20 * i), at.get(i));
 
+        // Closed by its close box, the window unticks its item, whose next click opens it again.
+        closeByItsBox(debug);
+        assertFalse(item("DebugWindow").isSelected(), "the Log Window closed by its box left its item ticked");
+        assertSame(out, System.out);
         SwingUtilities.invokeAndWait(item("DebugWindow")::doClick);
-        assertFalse(debug.isShowing());
+        UFDebugWindow again = StandInConsole.window(UFDebugWindow.class);
+        assertNotNull(again);
+        SwingUtilities.invokeAndWait(item("DebugWindow")::doClick);
+        assertFalse(again.isShowing());
         assertSame(out, System.out);
     }
 
@@ -106,6 +121,19 @@ class TivoliConsoleWindowsTest {
         int written = text.getText().length();
         StandInConsole.select(StandInConsole.node("MaestroEngine"));
         assertEquals(written, text.getText().length());
+
+        // Closed by its close box, as by its item: the item unticked, the tracing off, the next click opens it again.
+        SwingUtilities.invokeAndWait(item("TraceOptions")::doClick);
+        UFTraceWindow again = StandInConsole.window(UFTraceWindow.class);
+        closeByItsBox(again);
+        assertFalse(item("TraceOptions").isSelected(), "the trace window closed by its box left its item ticked");
+        JTextArea left = StandInConsole.find(again, JTextArea.class, a -> true);
+        written = left.getText().length();
+        StandInConsole.select(StandInConsole.node("OPCEngine"));
+        assertEquals(written, left.getText().length());
+        SwingUtilities.invokeAndWait(item("TraceOptions")::doClick);
+        assertNotNull(StandInConsole.window(UFTraceWindow.class));
+        SwingUtilities.invokeAndWait(item("TraceOptions")::doClick);
     }
 
     /** Chooses the look and feel of that check box and the tooltips in the preferences, and OK. */

@@ -160,9 +160,9 @@ public class TivoliConsole extends UFController
       else if ("TileVertical".equals(command))
          UFFrameManager.tileWindowsVertical();
       else if ("DebugWindow".equals(command))
-         showDebugWindow(((AbstractButton)e.getSource()).isSelected());
+         showDebugWindow((AbstractButton)e.getSource());
       else if ("TraceOptions".equals(command))
-         traceToWindow(((AbstractButton)e.getSource()).isSelected());
+         traceToWindow((AbstractButton)e.getSource());
       else if ("Preferences".equals(command))
          new PreferencesDialog(this, (GlobalPreferencesBean)getInstanceOf(GlobalPreferencesBean.class)).setVisible(true);
    }
@@ -443,11 +443,13 @@ public class TivoliConsole extends UFController
    /**
     * Shows or closes the window that shows standard output.
     */
-   private void showDebugWindow(boolean show)
+   private void showDebugWindow(AbstractButton item)
    {
+      boolean show = item.isSelected();
       if (show && ivDebugWindow == null)
       {
          ivDebugWindow = new UFDebugWindow(consoleResources.getString("LogWindowTitle"), this);
+         ivDebugWindow.addWindowListener(untickOnClosing(item));
          ivDebugWindow.setVisible(true);
       }
       else if (!show && ivDebugWindow != null)
@@ -461,11 +463,13 @@ public class TivoliConsole extends UFController
     * Turns every trace component and type of every registered trace bean on, writing into a trace
     * window, or turns them off again.
     */
-   private void traceToWindow(boolean on)
+   private void traceToWindow(AbstractButton item)
    {
+      boolean on = item.isSelected();
       if (on && ivTraceWindow == null)
       {
          ivTraceWindow = new UFTraceWindow(consoleResources.getString("TraceOptionsDialogTitle"));
+         ivTraceWindow.addWindowListener(untickOnClosing(item));
          ivTraceWindow.setSize(700, 200);
          ivTraceWindow.setVisible(true);
       }
@@ -486,5 +490,21 @@ public class TivoliConsole extends UFController
          ivTraceWindow.dispose();
          ivTraceWindow = null;
       }
+   }
+
+   /**
+    * Clicks the ticked menu item of a window closed by itself, so that the item is unticked and
+    * the window closed as from the menu.
+    */
+   private static WindowAdapter untickOnClosing(final AbstractButton item)
+   {
+      return new WindowAdapter()
+      {
+         public void windowClosing(WindowEvent e)
+         {
+            if (item.isSelected())
+               item.doClick(0);
+         }
+      };
    }
 }
