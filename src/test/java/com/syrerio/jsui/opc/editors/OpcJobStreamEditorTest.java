@@ -44,7 +44,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
  * O5: a new job stream of the OPC engine, from the engine's pop-up menu: a JCL job added from
  * Actions > Add Job with its name, workstation and member only (its highest return code left as a
  * new job has it), the job stream named in its Properties, saved; opened again from All Job Streams,
- * the job's Time Restrictions still follow the job stream's rules.
+ * the job's General page names its four flags on their check boxes and its Time Restrictions still
+ * follow the job stream's rules.
  */
 @ExtendWith(StandInConsole.class)
 class OpcJobStreamEditorTest {
@@ -155,6 +156,11 @@ class OpcJobStreamEditorTest {
         java.awt.Rectangle node = ((GraphNode) graph.getAllNodes().get(0)).getBounds();
         Hand.doubleClick(graph, new java.awt.Point((int) node.getCenterX(), (int) node.getCenterY()));
         JSPropDialog job = StandInConsole.window(JSPropDialog.class);
+        // O6: its General page names the four job flags once, on their check boxes, with no label beside them.
+        for (String key : new String[] { "AutoJobSubmission", "AutoHoldRelease", "CancelIfLate", "AutoErrorCompletion" })
+            assertTrue(StandInConsole.await(() -> StandInConsole.find(job, JCheckBox.class, b -> b.isShowing() && b.getText().equals(OpcSession.opcText(key))) != null), key);
+        for (String key : new String[] { "AutoSubmit", "AutoRelease", "CancelIfLate", "AutoErrorCompletion" })
+            assertTrue(StandInConsole.find(job, javax.swing.JLabel.class, l -> l.isShowing() && l.getText().equals(OpcSession.opcText(key))) == null, key);
         Hand.page(job, "Time Restrictions");
         assertTrue(StandInConsole.find(job, JRadioButton.class, b -> "Follow Job Stream Rules".equals(b.getText())).isSelected(), "Follow Job Stream Rules");
         // O5, O6: on its Resources page, a new logical resource row's Access type cell, double-clicked, offers its choice.

@@ -705,7 +705,7 @@ class OpcPlanListsTest {
     /**
      * O6: a job instance's Properties from its row pop-up show its start among its time restrictions
      * and close with OK; on Details, the first of two linked jobs counts its successor and is first
-     * on the critical path, the second is on it. Opened again, once the first's logical resource is
+     * on the critical path, the second is on it; its Options page names its four check boxes. Opened again, once the first's logical resource is
      * deleted on its Resources page and the first set Complete: it counts none, the second counts it complete.
      */
     @Test
@@ -736,6 +736,9 @@ class OpcPlanListsTest {
                     details.getEditorByProperty("NumberOfSuccessors").getAsText() + " " + details.getEditorByProperty("OnCriticalPath").getAsText()
                     + " " + details.getEditorByProperty("NumberOfCompletedPredecessors").getAsText() + " " + details.getEditorByProperty("NumberOfSpecialResources").getAsText(), job);
             if (step == 0) {
+                Hand.page(properties, "Options");
+                for (String key : new String[] { "AutoHoldRelease", "CancelIfLate", "AutoErrorCompletion", "AutoJobSubmission" })
+                    assertTrue(await(() -> find(properties, javax.swing.JCheckBox.class, b -> b.isShowing() && b.getText().equals(nls(key))) != null), key);
                 Hand.page(properties, "Resources");
                 SwingUtilities.invokeAndWait(() -> {
                     java.awt.Container page = find(properties, com.syrerio.jsui.beans.JSGenericTableEditor.class, java.awt.Component::isShowing);
