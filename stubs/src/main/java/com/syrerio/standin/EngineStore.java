@@ -186,8 +186,9 @@ public class EngineStore
 
     /**
      * Builds the plan instance of a job stream definition: a job stream instance and one job
-     * instance per job, their dependencies not yet satisfied (a dependency on a job of the same
-     * stream points at its instance, with no job stream instance id, as the console writes one),
+     * instance per job, their dependencies not yet satisfied (a job dependency, of the stream or of
+     * a job, points at the instance of the job it names (see tie), with no job stream instance id,
+     * as the console writes one),
      * ready when they have none, not started (actual start -1). Held builds it held.
      */
     public JobStreamInstance submit(Definition d, boolean held)
@@ -229,16 +230,9 @@ public class EngineStore
 	    addJobInstance(j);
 	    built(j, job, d);
 	}
-	List<JobInstance> jobs = jobsOf(instance.id);
-	for (JobInstance j : jobs) {
-	    for (JobDependencyInstance dep : j.jobDependencies) {
-		for (JobInstance predecessor : jobs) {
-		    if (predecessor.jobName.equals(dep.jobName)
-			&& (dep.jobStreamName.length() == 0 || dep.jobStreamName.equals(s.name))) {
-			dep.jobInstanceId = predecessor.id;
-		    }
-		}
-	    }
+	tie(instance.jobDependencies, instance.id);
+	for (JobInstance j : jobsOf(instance.id)) {
+	    tie(j.jobDependencies, instance.id);
 	    if (!held) {
 		settle(j);
 	    }
@@ -247,6 +241,22 @@ public class EngineStore
 	    settle(instance);
 	}
 	return instance;
+    }
+
+    /**
+     * Ties each job dependency to the plan job it names: with no job stream name, the job of the
+     * instance; else the job of that job stream and job name submitted last (none: it stays untied).
+     */
+    private void tie(JobDependencyInstance[] deps, String instanceId)
+    {
+	for (JobDependencyInstance dep : deps) {
+	    for (JobInstance predecessor : jobInstances.values()) {
+		if (predecessor.jobName.equals(dep.jobName) && (dep.jobStreamName.equals(predecessor.jobStreamName)
+		    || dep.jobStreamName.length() == 0 && predecessor.jobStreamId.equals(instanceId))) {
+		    dep.jobInstanceId = predecessor.id;
+		}
+	    }
+	}
     }
 
     /** Adds the engine's own data to a job stream instance just built from its definition. */
@@ -298,7 +308,7 @@ public class EngineStore
 
     /**
      * Sets a job instance's status; an engine keeps its own status data in step. A job that ends
-     * successfully satisfies the dependencies on it: the jobs waiting for it go on as after a release.
+     * successfully satisfies the dependencies on it: the jobs and job streams waiting for it go on as after a release.
      * A running job that ends leaves the units it used free: the other jobs are settled again.
      * Its job stream instance (not held, waiting or cancelled) runs from its first job's start (or end, set so), and
      * once none of its jobs is left to run it is done: in error if one ended so, else completed.
@@ -316,6 +326,14 @@ public class EngineStore
 	    }
 	    if (ended && next != j) {
 		settle(next);
+	    }
+	}
+	for (JobStreamInstance next : streamInstances.values()) {
+	    for (JobDependencyInstance d : next.jobDependencies) {
+		if (status.value() == JobStatus._jobCompleted && j.id.equals(d.jobInstanceId)) {
+		    d.status = DependencyStatus.dependencySatisfied;
+		    settle(next);
+		}
 	    }
 	}
 	JobStreamInstance s = streamInstances.get(j.jobStreamId);

@@ -135,12 +135,7 @@ public class Filters
 	case PlanFilterType._PlFilterJobDependencyName:
 	    return dependsOnJob(f.jobDepName(), s.jobDependencies);
 	case PlanFilterType._PlFilterJobDependencyPredId:
-	    for (JobDependencyInstance d : s.jobDependencies) {
-		if (f.jobDepPredId().equals(d.jobInstanceId)) {
-		    return true;
-		}
-	    }
-	    return false;
+	    return after(f.jobDepPredId(), s.jobDependencies, s.id);
 	case PlanFilterType._PlFilterJobStreamInstanceDate:
 	    return within(f.jobStreamDateFilter(), s.restriction);
 	case PlanFilterType._PlFilterJobStreamInstancePriority:
@@ -167,12 +162,7 @@ public class Filters
 	case PlanFilterType._PlFilterJobDependencyName:
 	    return dependsOnJob(f.jobDepName(), j.jobDependencies);
 	case PlanFilterType._PlFilterJobDependencyPredId:
-	    for (JobDependencyInstance d : j.jobDependencies) {
-		if (f.jobDepPredId().equals(d.jobInstanceId)) {
-		    return true;
-		}
-	    }
-	    return false;
+	    return after(f.jobDepPredId(), j.jobDependencies, j.jobStreamId);
 	case PlanFilterType._PlFilterJobDependencySucId:
 	    JobInstance successor = store.jobInstances.get(f.jobDepSucId());
 	    if (successor != null) {
@@ -244,6 +234,21 @@ public class Filters
 	boolean byId = f.discriminator() == PlanFilterType._PlFilterResourceDependencyId;
 	for (ResourceDependencyInstance r : deps) {
 	    if (byId ? f.resourceDepId().equals(r.resourceId) : Structs.like(f.resourceDepName(), r.resourceName)) {
+		return true;
+	    }
+	}
+	return false;
+    }
+
+    /**
+     * Whether one of the dependencies (of a job or job stream instance of the instance streamId)
+     * waits for the job of that id, or for a job of the job stream instance of that id, another.
+     */
+    private boolean after(String id, JobDependencyInstance[] deps, String streamId)
+    {
+	for (JobDependencyInstance d : deps) {
+	    JobInstance predecessor = store.jobInstances.get(d.jobInstanceId);
+	    if (id.equals(d.jobInstanceId) || predecessor != null && id.equals(predecessor.jobStreamId) && !id.equals(streamId)) {
 		return true;
 	    }
 	}

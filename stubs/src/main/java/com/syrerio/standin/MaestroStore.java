@@ -344,7 +344,8 @@ public class MaestroStore extends EngineStore
      * A job stream submitted under an alias is named by it in the plan, and so are its jobs'
      * stream names and the prompt instances they ask; its original name is the definition's. The
      * ad hoc prompts it is submitted with get their prompt instances, the file dependencies their
-     * file instances; its internal status and production date (the plan's) are the engine's.
+     * file instances; its internal status and production date (the plan's) are the engine's; its
+     * job dependencies show the status of the job they name.
      */
     public void submitted(JobStreamInstance instance)
     {
@@ -365,6 +366,9 @@ public class MaestroStore extends EngineStore
 		}
 	    }
 	    instance.properties = Structs.withExtension(instance.properties, EXTENSION, ext);
+	    for (JobInstance j : jobInstances.values()) {
+		shown(instance.jobDependencies, j);
+	    }
 	    count(instance);
 	    // Those of its own prompt instances that none of its dependencies (the console's, if given) names go.
 	    catalog("promptInstances").values().removeIf(p -> instance.id.equals(((PromptInstance) p).dependingJobStreamInstanceId)
@@ -728,21 +732,30 @@ public class MaestroStore extends EngineStore
 	    ext.internalStatus = com.syrerio.Maestro.JobStatus.from_int(JOB_STATUS[status.value()]);
 	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
-	// The dependencies on it show its status.
+	// The dependencies on it, of jobs and job streams, show its status.
 	for (JobInstance next : jobInstances.values()) {
-	    for (JobDependencyInstance d : next.jobDependencies) {
-		JobDependencyInstanceExt dependency = Structs.extension(d.properties, JobDependencyInstanceExt.class);
-		if (dependency != null && j.id.equals(d.jobInstanceId)) {
-		    dependency.internalStatus = JobOrJobStreamStatus.from_int(DEPENDENCY_STATUS[status.value()]);
-		    d.properties = Structs.withExtension(d.properties, EXTENSION, dependency);
-		}
-	    }
+	    shown(next.jobDependencies, j);
+	}
+	for (JobStreamInstance next : streamInstances.values()) {
+	    shown(next.jobDependencies, j);
 	}
 	JobStreamInstance s = streamInstances.get(j.jobStreamId);
 	count(s);
 	if (ended) {
 	    j.actualDuration = now() - j.actualStartTime;
 	    launch();
+	}
+    }
+
+    /** The dependencies on the job j show its status. */
+    private void shown(JobDependencyInstance[] deps, JobInstance j)
+    {
+	for (JobDependencyInstance d : deps) {
+	    JobDependencyInstanceExt dependency = Structs.extension(d.properties, JobDependencyInstanceExt.class);
+	    if (dependency != null && j.id.equals(d.jobInstanceId)) {
+		dependency.internalStatus = JobOrJobStreamStatus.from_int(DEPENDENCY_STATUS[j.status.value()]);
+		d.properties = Structs.withExtension(d.properties, EXTENSION, dependency);
+	    }
 	}
     }
 

@@ -108,5 +108,57 @@ class MaestroPlanListsTest {
         JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
         JssResourceInstanceHeader held = (JssResourceInstanceHeader) console.row(console.query(JSConsoleResourcesPlanQuery.class), "M3TAPES");
         assertEquals("1: 1   M3TAPING.M3TAPE \n", held.getNumUsed() + ": " + held.getHoldersAsList());
+
+        // M3WEEKLY's job waits for M3DAILY's M3MERGE, M3WEEKLY itself for its M3SHIP (a job stream in the plan before it):
+        // M3MERGE's Successors page lists M3WFETCH, and each job, run on M3CPU and confirmed SUCC, releases what waits for it.
+        Job ship = JssJobInstanceCommandsTest.job("M3SHIP", 10, "M3CPU");
+        ship.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { StandInConsole.after("M3MERGE") };
+        com.syrerio.framework.TMF_JSS.JobStream daily = StandInConsole.jobStream("M3DAILY");
+        daily.priority = 10;
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(daily, new Job[] { JssJobInstanceCommandsTest.job("M3MERGE", 10, "M3CPU"), ship }, new PlanningRule[0]));
+        AnyImpl cpu = new AnyImpl();
+        com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("MASTER"));
+        Job fetch = JssJobInstanceCommandsTest.job("M3WFETCH", 10, "MASTER");
+        fetch.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { new com.syrerio.framework.TMF_JSS.JobDependency(
+            null, "", "M3DAILY", "M3MERGE", StandInConsole.after("").condition, new Property[] { new Property("TWS", cpu) }) };
+        com.syrerio.framework.TMF_JSS.JobStream weekly = StandInConsole.jobStream("M3WEEKLY");
+        weekly.priority = 10;
+        weekly.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { new com.syrerio.framework.TMF_JSS.JobDependency(
+            null, "", "M3DAILY", "M3SHIP", StandInConsole.after("").condition, new Property[] { new Property("TWS", cpu) }) };
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(weekly, new Job[] { fetch }, new PlanningRule[0]));
+        JSConsoleJobPlanQuery plan = console.query(JSConsoleJobPlanQuery.class);
+        console.refresh(plan);
+        MaestroConsole.planPopup(plan, console.row(plan, "M3MERGE"), "SucPred");
+        com.syrerio.jsui.util.JSPropFrame merge = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
+        MaestroConsole.waitFor(() -> MaestroConsole.all(merge, javax.swing.JTable.class).size() == 3, "the dependency tables");
+        javax.swing.JTable successors = (javax.swing.JTable) MaestroConsole.all(merge, javax.swing.JTable.class).get(2);
+        MaestroConsole.waitFor(() -> successors.getRowCount() == 2, "M3MERGE's successors");
+        assertEquals("M3SHIP M3WFETCH", successors.getValueAt(0, 1) + " " + successors.getValueAt(1, 1));
+        MaestroConsole.press(merge, "OK");
+        MaestroConsole.waitFor(() -> !merge.isShowing(), "the dependencies closed");
+        // and so does M3DAILY's, with M3WEEKLY.
+        JSConsoleJobStreamPlanQuery streamPlan = console.query(JSConsoleJobStreamPlanQuery.class);
+        console.refresh(streamPlan);
+        MaestroConsole.planPopup(streamPlan, console.row(streamPlan, "M3DAILY"), "SucPred");
+        com.syrerio.jsui.util.JSPropFrame dailySuccessors = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
+        List<String> listed = new java.util.concurrent.CopyOnWriteArrayList<String>();
+        MaestroConsole.waitFor(() -> {
+            listed.clear();
+            for (java.awt.Component table : MaestroConsole.all(dailySuccessors, javax.swing.JTable.class))
+                for (int r = 0; r < ((javax.swing.JTable) table).getRowCount(); r++)
+                    listed.add(((javax.swing.JTable) table).getValueAt(r, 0) + " " + ((javax.swing.JTable) table).getValueAt(r, 1));
+            return listed.size() == 2;
+        }, "M3DAILY's successors");
+        assertEquals("[M3WEEKLY M3WFETCH, M3WEEKLY ]", listed.toString());
+        MaestroConsole.press(dailySuccessors, "OK");
+        MaestroConsole.waitFor(() -> !dailySuccessors.isShowing(), "the dependencies closed");
+        JssJobInstanceCommandsTest.command(console, plan, "M3MERGE", "JobInstanceConfirmSUCC.MENU_ITEM", com.syrerio.framework.TMF_JSS.JobStatus._jobCompleted);
+        JssJobInstanceCommandsTest.command(console, plan, "M3SHIP", "JobInstanceConfirmSUCC.MENU_ITEM", com.syrerio.framework.TMF_JSS.JobStatus._jobCompleted);
+        com.syrerio.framework.TMF_JSS.JobInstanceHolder fetched = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
+        console.plan().GetJobInstance(((JssJobInstance) console.row(plan, "M3WFETCH")).getId(), fetched);
+        assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, fetched.value.jobDependencies[0].status.value(), "M3WFETCH's dependency on M3MERGE");
+        com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder week = new com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder();
+        console.plan().GetJobStreamInstance(fetched.value.jobStreamId, week);
+        assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, week.value.jobDependencies[0].status.value(), "M3WEEKLY's dependency on M3SHIP");
     }
 }
