@@ -7,6 +7,7 @@
  */
 package com.syrerio.standin;
 
+import com.syrerio.Maestro.InetJobDependencyInstanceExt;
 import com.syrerio.Maestro.PromptDependencyInstanceExt;
 import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.TMF_JSS.DependencyStatus;
@@ -55,6 +56,7 @@ public class PlanServant
     public String AddJobInstance(JobInstance job) throws ExNotFound
     {
 	synchronized (store) {
+	    named(job.jobDependencies);
 	    store.added(store.into(job), job, job.resourceDependencies, new RuleDependencyInstance[0]);
 	    store.addJobInstance(job);
 	    store.settle(job);
@@ -324,6 +326,7 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobInstance j = store.jobInstance(id);
+	    named(jobDeps);
 	    j.jobDependencies = concat(j.jobDependencies, jobDeps);
 	    store.added(store.streamInstances.get(j.jobStreamId), j, resourceDeps, ruleDeps);
 	    j.resourceDependencies = concat(j.resourceDependencies, resourceDeps);
@@ -476,6 +479,17 @@ public class PlanServant
 	for (RuleDependencyInstance d : rules) {
 	    if (ruleDeps == null || indexOf(ruleDeps, d) >= 0) {
 		d.status = DependencyStatus.dependencySatisfied;
+	    }
+	}
+    }
+
+    /** Refuses a job dependency that names no job, as an unknown object; an internetwork one carries its own extension. */
+    private static void named(JobDependencyInstance[] deps) throws ExNotFound
+    {
+	for (JobDependencyInstance d : deps) {
+	    if (d.jobStreamName.isEmpty() && d.jobName.isEmpty()
+		&& Structs.extension(d.properties, InetJobDependencyInstanceExt.class) == null) {
+		throw EngineStore.notFound(d.jobStreamName + "." + d.jobName);
 	    }
 	}
     }

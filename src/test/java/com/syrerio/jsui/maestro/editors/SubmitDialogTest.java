@@ -175,9 +175,26 @@ public class SubmitDialogTest {
     void submittedJobIsPlanned() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         AnyImpl command = new AnyImpl();
-        command.insert_string("/bin/true");
+        com.syrerio.Maestro.TaskParameterHelper.insert(command, new com.syrerio.Maestro.TaskParameter("/bin/true"));
         console.database().AddJob(new JobDefinition("", "M13DEF", "MASTER", "UNIXCOMMAND", "", "root", RecoveryOpt.STOP,
             "", "", "", "", false, false, "", 0, command));
+        // First with an empty row added on its Properties' Predecessors page: the engine refuses it, as naming no job.
+        console.engineCommand("SubmitJob");
+        SubmitDialog empty = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.bean(empty);
+        MaestroConsole.edit(empty, "JobCpuName", "MASTER");
+        MaestroConsole.edit(empty, "JobName", "M13DEF");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(empty, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
+        ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
+        Hand.page(properties, "Predecessors");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(MaestroConsole.component(properties, JSGenericTableEditor.class, Component::isShowing),
+            JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        MaestroConsole.press(properties, "OK");
+        MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
+        MaestroConsole.press(empty, "OK");
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().contains("not found"), "the empty predecessor refused");
+        MaestroConsole.pressOk();
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().isEmpty(), "the dialogs closed");
         console.engineCommand("SubmitJob");
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(dialog);
@@ -186,6 +203,8 @@ public class SubmitDialogTest {
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
         planned(console, console.query(JSConsoleJobPlanQuery.class), "M13DEF");
+        // The list loads; of the refused request nothing was planned.
+        assertEquals(1, console.rows(console.query(JSConsoleJobPlanQuery.class)).stream().filter(r -> "M13DEF".equals(((JssJobInstance) r).getName())).count());
         // Given no priority, it has the engine's default.
         assertEquals(10, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13DEF")).getPriority());
     }

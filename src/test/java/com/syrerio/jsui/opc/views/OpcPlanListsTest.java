@@ -404,6 +404,17 @@ class OpcPlanListsTest {
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
         ok(status);
         assertTrue(await(() -> "2 O9PRED true 0".equals(predecessor())), predecessor());
+        // An empty row added there (Add Row, OK) names no job: the engine refuses it, and 020 keeps its predecessors.
+        command("All Scheduled Jobs", "O9SETUP", "SucPred", "020");
+        JSPropFrame again = window(JSPropFrame.class, f -> find(f, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing()) != null);
+        assertTrue(await(() -> find(again, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing()).getBeanList().size() == 2));
+        SwingUtilities.invokeAndWait(() -> find(again, AbstractButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        SwingUtilities.invokeLater(() -> find(again, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        java.awt.Dialog refused = window(java.awt.Dialog.class, d -> d.isModal() && texts(d).contains("not found"));
+        assertNotNull(refused, StandInConsole.texts());
+        ok(refused);
+        SwingUtilities.invokeLater(() -> find(again, AbstractButton.class, b -> "CANCEL".equalsIgnoreCase(b.getActionCommand())).doClick());
+        assertEquals("2 O9PRED true 0", predecessor());
     }
 
     /** O9SETUP's 020 in All Scheduled Jobs: its number of predecessors, the second one's job stream, whether it has its start, and its status. */
