@@ -95,6 +95,22 @@ class JSJobInstanceEditorTest {
         assertEquals("C15PICK " + picked, saved.value.jobDependencies[1].jobName + " " + saved.value.jobDependencies[1].jobInstanceId,
             "the added predecessor's job");
 
+        // An empty row added there (Add Row, OK) names no job: the engine refuses it, the job keeps its two predecessors, and the list loads.
+        MaestroConsole.waitFor(() -> !dependencies.isShowing(), "the dependencies closed");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "C15SECOND"), "SucPred");
+        JSPropFrame empty = MaestroConsole.window(JSPropFrame.class);
+        MaestroConsole.waitFor(() -> MaestroConsole.all(empty, JTable.class).size() == 3
+            && ((JTable) MaestroConsole.all(empty, JTable.class).get(0)).getRowCount() == 2, "the two predecessors");
+        MaestroConsole.onEdt(() -> button(MaestroConsole.component(empty, com.syrerio.jsui.beans.JSGenericTableEditor.class, Component::isShowing), "Add Row").doClick());
+        MaestroConsole.press(empty, "OK");
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().contains("not found"), "the empty predecessor refused");
+        MaestroConsole.pressOk();
+        MaestroConsole.press(empty, "CANCEL");
+        MaestroConsole.waitFor(() -> !empty.isShowing(), "the dependencies closed");
+        console.plan().GetJobInstance(second.getId(), saved);
+        assertEquals(2, saved.value.jobDependencies.length, "predecessors after the refusal");
+        console.row(jobs, "C15SECOND");
+
         // A file added on the Files page of C15FIRST, ready: it waits for it, and the file is planned.
         MaestroConsole.waitFor(() -> !dependencies.isShowing(), "the dependencies closed");
         MaestroConsole.planPopup(jobs, console.row(jobs, "C15FIRST"), "Properties");

@@ -271,17 +271,18 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices {
   }
 
     /**
-     * When the job stream name, the instance id and the job name are all empty, the dependency is
-     * matched on the inet dependency carried in properties[0]. That path requires properties to
-     * hold at least one entry, both on jdi and on every element of v. If any of the three fields
-     * is set, the comparison in the superclass is used instead.
+     * When the job stream name, the instance id and the job name are all empty and properties[0]
+     * carries an inet dependency, the dependency is matched on it. That path requires properties to
+     * hold at least one entry on every element of v. Otherwise the comparison in the superclass is
+     * used instead.
      */
     protected boolean existInJobDepInstVector( JobDependencyInstance jdi, Vector v ) {
 
 
         String jobStreamName = jdi.jobStreamName;
         String jobName = jdi.jobName;
-        if (!jdi.jobStreamName.equals("") || !jdi.jobStreamInstanceId.equals("") || !jdi.jobName.equals("")) {
+        if (!jdi.jobStreamName.equals("") || !jdi.jobStreamInstanceId.equals("") || !jdi.jobName.equals("")
+            || !jdi.properties[0].data.type().equal(InetJobDependencyInstanceExtHelper.type())) {
             return super.existInJobDepInstVector(jdi,v);
         }
 
