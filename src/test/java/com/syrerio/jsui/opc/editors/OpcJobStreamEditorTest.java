@@ -45,7 +45,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
  * Actions > Add Job with its name, workstation and member only (its highest return code left as a
  * new job has it), the job stream named in its Properties, saved; opened again from All Job Streams,
  * the job's General page names its four flags on their check boxes and its Time Restrictions still
- * follow the job stream's rules.
+ * follow the job stream's rules; its "Cancel if late" is refused with no earliest start and kept with one
+ * and a deadline.
  */
 @ExtendWith(StandInConsole.class)
 class OpcJobStreamEditorTest {
@@ -178,6 +179,42 @@ class OpcJobStreamEditorTest {
         SwingUtilities.invokeAndWait(() -> ((JComboBox) logical[0].getEditorComponent()).setSelectedItem(OpcSession.opcText("AccessTypeExclusive")));
         assertEquals(OpcSession.opcText("AccessTypeExclusive"), String.valueOf(logical[0].getValueAt(0, 2)));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+
+        // O5: "Cancel if late" is refused while the job has no earliest start; with one and a deadline it is kept, saved and shown again.
+        Hand.doubleClick(graph, new java.awt.Point((int) node.getCenterX(), (int) node.getCenterY()));
+        JSPropDialog late = StandInConsole.window(JSPropDialog.class, d -> d != job);
+        JCheckBox box = StandInConsole.find(late, JCheckBox.class, b -> b.getText().equals(OpcSession.opcText("CancelIfLate")));
+        SwingUtilities.invokeAndWait(box::doClick);
+        String refused = OpcSession.refused(() -> StandInConsole.find(late, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(refused.contains(OpcSession.opcMessage("CancelIfLate.MSG").substring(0, 40)), refused);
+        Hand.page(late, "Time Restrictions");
+        java.util.List<java.awt.Component> at = new java.util.ArrayList<>();
+        SwingUtilities.invokeAndWait(() -> {
+            StandInConsole.find(late, JCheckBox.class, b -> "No Restrictions".equals(b.getText())).doClick();
+            StandInConsole.find(late, JCheckBox.class, b -> "Specify Deadline".equals(b.getText())).doClick();
+            StandInConsole.find(late, javax.swing.JLabel.class, l -> l.isShowing() && "At ".equals(l.getText()) && at.add(l.getLabelFor()) && false);
+            StandInConsole.type((javax.swing.JTextField) at.get(0), "9:15 AM");
+            StandInConsole.type((javax.swing.JTextField) at.get(1), "11:45 AM");
+        });
+        Hand.page(late, "General");
+        SwingUtilities.invokeAndWait(() -> { box.doClick(); box.doClick(); });
+        StandInConsole.ok(late);
+        Hand.menu(frame, "File", "Save");
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                services.listJobsOfJobStream(saved.value.id, jobs);
+            } catch (Exception e) {
+                return false;
+            }
+            for (com.syrerio.framework.TMF_JSS.Property p : jobs.value[0].properties)
+                if (p.data.type().equal(com.syrerio.OPC.jobExtHelper.type()) && com.syrerio.OPC.jobExtHelper.extract(p.data).cancelIfLate)
+                    return true;
+            return false;
+        }), "Cancel if late saved");
+        Hand.doubleClick(graph, new java.awt.Point((int) node.getCenterX(), (int) node.getCenterY()));
+        JSPropDialog again = StandInConsole.window(JSPropDialog.class, d -> d != late);
+        assertTrue(StandInConsole.find(again, JCheckBox.class, b -> b.getText().equals(OpcSession.opcText("CancelIfLate"))).isSelected(), "Cancel if late kept");
+        SwingUtilities.invokeAndWait(() -> StandInConsole.find(again, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         Hand.menu(frame, "File", "Close");
     }
 }

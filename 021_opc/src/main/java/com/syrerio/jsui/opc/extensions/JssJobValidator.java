@@ -69,10 +69,13 @@ throws PropertyVetoException
     }    	
     else if (event.getPropertyName().equals("CancelIfLate"))
     {
-	// CancelIfLate is not supported. 
+	// CancelIfLate conflicts with a missing start time or 'asap' (No restrictions).
 	Boolean newValue = (Boolean)event.getNewValue();
-	// Only TRUE is vetoed; null or FALSE is accepted.
-	if ( newValue != null && newValue.booleanValue() == true ) {	    
+	com.syrerio.jsui.beans.JssJobTimeRestriction restriction =
+	    (com.syrerio.jsui.beans.JssJobTimeRestriction)((JssJob)event.getSource()).getTimeRestriction();
+	// Only TRUE in that conflict is vetoed; null or FALSE is accepted.
+	if ( newValue != null && newValue.booleanValue() == true
+	     && (restriction.getStartTime() < 0 || restriction.getAsap()) ) {
 		throw new PropertyVetoException(nlsOPCMessages.getString("CancelIfLate.MSG"),
 		    new PropertyChangeEvent(event.getSource(),"TargetManagedNodes",event.getOldValue(),event.getNewValue()));		
 	}
