@@ -261,9 +261,10 @@ private void createEveryAndOnlyButtons(JPanel aPanel){
   Container container = new Container(){
 	public Dimension getPreferredSize(){
 	  Dimension dimension = super.getPreferredSize();
-	  // The reported preferred height is 100 less than the layout asks for, and the maximum height
-	  // is pinned to that. This keeps the shift-days row from growing vertically.
-	  dimension.height -= 100;
+	  // The reported preferred height is that of two rows, as the narrow box wraps the field below
+	  // its label, and the maximum height is pinned to that. This keeps the shift-days row from
+	  // growing vertically.
+	  dimension.height *= 2;
 	  return dimension;
 	}
 

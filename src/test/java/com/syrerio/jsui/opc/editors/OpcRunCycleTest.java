@@ -24,7 +24,9 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JRadioButton;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -36,7 +38,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
  * O5: the run cycles of a new OPC job stream (View > Run Cycle): a rule-based one (every Monday)
  * and an offset-based one (the 1st day of the engine's period MONTHLY, found with the period
  * field's look-up), the job stream's calendar found with its Calendar field's look-up, saved;
- * first, Help on each page of both run cycles' Properties (C23).
+ * first, Help on each page of both run cycles' Properties (C23). The rule-based one is an "Every"
+ * rule with a shift of 3 days, kept on reopen, where a shift of 7 is refused by its rule check.
  */
 @ExtendWith(StandInConsole.class)
 class OpcRunCycleTest {
@@ -88,6 +91,23 @@ class OpcRunCycleTest {
         }).start());
     }
 
+    /**
+     * Clicks Every in the Rules page's Frequency box and types the shift in its field: what Every
+     * and the whole field showed, and the field's text before.
+     */
+    static String every(JSPropDialog d, String shift) throws Exception {
+        JRadioButton every = StandInConsole.find(d, JRadioButton.class, b -> "Every".equals(b.getText()));
+        JTextField field = StandInConsole.find(StandInConsole.find(d, JLabel.class, l -> "Shift Origin".equals(l.getText())).getParent(),
+                JTextField.class, f -> true);
+        // The click lands on what is drawn where Every sits on the page.
+        Point at = SwingUtilities.convertPoint(every, centre(new Rectangle(every.getSize())), d.getContentPane());
+        java.awt.Component hit = SwingUtilities.getDeepestComponentAt(d.getContentPane(), at.x, at.y);
+        Hand.click(hit, SwingUtilities.convertPoint(d.getContentPane(), at, hit), false);
+        String seen = every.isSelected() + " " + (field.getHeight() > 0 && field.getVisibleRect().height == field.getHeight()) + " " + field.getText();
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field, shift));
+        return seen;
+    }
+
     interface Step {
         void on(JSPropDialog d) throws Exception;
     }
@@ -135,15 +155,18 @@ class OpcRunCycleTest {
                 SwingUtilities.invokeAndWait(() -> help.setVisible(false));
             }
 
-        // Rule-based: the period Week ticked, its 1st Monday.
+        // Rule-based: the period Week ticked, its 1st Monday, Every with a shift of 3 days.
+        String[] frequency = new String[2];
         next("MONDAYS", "Rules", d -> {
             JTable periods = StandInConsole.find(d, JTable.class, JTable::isShowing);
             Hand.click(periods, centre(periods.getCellRect(0, 0, true)), false);
             check(StandInConsole.find(d, JList.class, l -> l.isShowing() && l.getModel().getSize() == 14), "1st");
             check(StandInConsole.find(d, JList.class, l -> l.isShowing() && l.getModel().getSize() == 10), "Monday");
+            frequency[0] = every(d, "3");
         });
         press("Rule-based Run Cycle");
         assertTrue(StandInConsole.await(() -> model.getListOfRunCycles().length == 1), StandInConsole.texts());
+        assertEquals("true true 0", frequency[0]);
 
         // Offset-based: the period found with its look-up, its 1st day.
         next(null, "Offsets", d -> {
@@ -182,7 +205,31 @@ class OpcRunCycleTest {
         PlanningRuleListHolder rules = new PlanningRuleListHolder();
         services.listPlaningRulesOfJobStream(saved.value.id, rules);
         assertEquals(2, rules.value.length);
+        assertTrue(Arrays.stream(rules.value).anyMatch(r -> r.runCycle.value.contains(".EveryWeekDayOfWeek[2:1:3]")), rules.value[0].runCycle.value);
         assertEquals("DEFAULT", ((com.syrerio.jsui.opc.extensions.JssJobStreamHeader) model.getJobStreamHeader()).getCalendar());
+
+        // Reopened (a double click on its row): Every and 3 kept; 7 days after the 1st is refused.
+        StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
+            try {
+                Hand.page(d, "Rules");
+                String seen = every(d, "7");
+                SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+                java.awt.Dialog message = StandInConsole.window(java.awt.Dialog.class, java.awt.Dialog::isModal);
+                seen += " " + StandInConsole.texts();
+                if (message != null)
+                    SwingUtilities.invokeAndWait(() -> StandInConsole.find(message, AbstractButton.class, b -> true).doClick());
+                SwingUtilities.invokeAndWait(() -> StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+                frequency[1] = seen;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start());
+        JTable cycles = StandInConsole.find(editor.getFrame(), JTable.class, t -> "Name".equals(t.getColumnName(0)) && t.getRowCount() == 2);
+        for (int i = 0; i < 2; i++)
+            if ("MONDAYS".equals(String.valueOf(cycles.getValueAt(i, 0)).trim()))
+                Hand.doubleClick(cycles, centre(cycles.getCellRect(i, 0, true)));
+        assertTrue(StandInConsole.await(() -> frequency[1] != null));
+        assertTrue(frequency[1].startsWith("true true 3 ") && frequency[1].contains("Rule not valid"), frequency[1]);
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 }
