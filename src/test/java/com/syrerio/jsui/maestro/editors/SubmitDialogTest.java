@@ -212,6 +212,26 @@ public class SubmitDialogTest {
     @Test
     void submittedAdHocJobIsPlanned() throws Exception {
         MaestroConsole console = MaestroConsole.get();
+        // First with an empty row added on its Predecessors page: the engine refuses it, and its message gives the engine's reason.
+        console.engineCommand("SubmitAdHoc");
+        SubmitDialog refused = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.bean(refused);
+        MaestroConsole.edit(refused, "TaskType", "UNIX Command");
+        MaestroConsole.press(refused, "OK");
+        ScheduledInstanceEditorDialog empty = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
+        MaestroConsole.bean(empty);
+        MaestroConsole.edit(empty, "JobCpuName", "MASTER");
+        MaestroConsole.edit(empty, "User", "root");
+        MaestroConsole.edit(empty, "TaskString", "/bin/true");
+        Hand.page(empty, "Predecessors");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(MaestroConsole.component(empty, JSGenericTableEditor.class, Component::isShowing),
+            JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        MaestroConsole.press(empty, "OK");
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().contains("Reason:"), "the empty predecessor refused");
+        assertTrue(MaestroConsole.dialogs().contains("not found"), MaestroConsole.dialogs());
+        MaestroConsole.pressOk();
+        MaestroConsole.press(empty, "CANCEL");
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().isEmpty(), "the dialogs closed");
         console.engineCommand("SubmitAdHoc");
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(dialog);

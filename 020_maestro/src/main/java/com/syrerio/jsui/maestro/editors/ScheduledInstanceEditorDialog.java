@@ -149,12 +149,12 @@ public class ScheduledInstanceEditorDialog extends JSPropDialog implements Vetoa
 				catch(JSException beResafe)
 				{
 					// Only JSException is caught here. Any other exception thrown by
-					// handleException propagates unhandled. The defaulted message is not passed to
-					// the dialog, which gets no arguments.
+					// handleException propagates unhandled. The defaulted message is the reason
+					// the dialog shows.
 					String message = beResafe.getMessage();
 					if (message == null)
 						message = "";
-					new JSMessageDialog((UFFrame)UFFrame.getTopLevelParent(ivView), "JSErr0053", new String[0]);
+					new JSMessageDialog((UFFrame)UFFrame.getTopLevelParent(ivView), "JSErr0053", new String[]{message});
 					throw new RuntimeException("Action on OK failed. Cause: " + beResafe.getMessage());
 				}
 			}

@@ -460,7 +460,7 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
       ivRODMDeviation = extModelData.RODMDeviation;
       // Time and userid are copied apart from the UpdateHistory reference because saveSettings and
       // rollbackSettings work on these two fields and rebuild the UpdateHistory from them.
-      ivLastUpdate_time = extModelData.lastUpdate.time;
+      ivLastUpdate_time = CalendarUtil.timeFromInt(extModelData.lastUpdate.time);
       ivLastUpdate_userid = extModelData.lastUpdate.userid;
       ivLastUpdate = extModelData.lastUpdate;
 
