@@ -192,6 +192,7 @@ public class OpcStore extends EngineStore
 	ext.description = job.description;
 	ext.jobStreamInputArrival = streamInstances.get(instance.jobStreamId).restriction.startTime;
 	ext.plannedRestriction = instance.restriction;
+	ext.latestOut = instance.restriction.endTime;
 	ext.numberOfPredecessors = instance.jobDependencies.length;
 	// Its special resources are its resource dependencies; its workstation's own (R1, R2, parallel
 	// server) the engine carries in the extension, and they do not hold it back.
@@ -228,6 +229,16 @@ public class OpcStore extends EngineStore
 		}
 	    }
 	    dep.properties = new Property[] { new Property(EXTENSION, Structs.toAny(depExt)) };
+	}
+    }
+
+    /** A job instance's latest out is its deadline (-1 none), also when the console sets it. */
+    public void changed(JobInstance j)
+    {
+	jobInstanceExt ext = Structs.extension(j.properties, jobInstanceExt.class);
+	if (ext != null) {
+	    ext.latestOut = j.restriction.endTime;
+	    j.properties = Structs.withExtension(j.properties, EXTENSION, ext);
 	}
     }
 

@@ -41,7 +41,7 @@ class OpcPlanListsTest {
 
     private static boolean workstation;
 
-    /** A job stream of one job of that task type on a computer workstation, saved as its editor's model does. */
+    /** A job stream of one job of that task type on a computer workstation, with a deadline (11:45 AM, a day on), saved as its editor's model does. */
     static void define(String stream, String taskType, String... resources) throws Exception {
         JSEngine opc = engine("OPCEngine");
         if (!workstation)
@@ -62,6 +62,7 @@ class OpcPlanListsTest {
         job.setName("010");
         job.setHighestOkReturnCode(4);
         job.setTargetManagedNode("PLANWS");
+        job.getTimeRestriction().setDeadlineTime((86400L + 42300L) * 1000L);
         if (taskType.equals("JobSetupTask")) {
             // The job whose JCL the setup job prepares: a JOB task of the same name after it.
             JssJob next = (JssJob) model.instantiateJob();
@@ -173,6 +174,17 @@ class OpcPlanListsTest {
         assertEquals(nls("ProgramInterface"), held.getAddingFunctionAsString());
         // Its job starts no earlier than the job stream.
         assertTrue(job("O3HELD").getPlannedStartTime() >= held.getTimeRestriction().getStartTime(), "job start");
+        // The job's deadline is its latest out, in the Deadline column; one typed on its Time Restrictions page is too.
+        JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
+        assertEquals(new java.util.Date(((JssJobInstance) instance(jobs, row(table(jobs), "O3HELD"))).getRestrictions().getDeadlineTime()),
+                table(jobs).getModel().getValueAt(row(table(jobs), "O3HELD"), 7));
+        command("All Scheduled Jobs", "O3HELD", "Properties");
+        JSPropFrame page = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O3HELD")));
+        Hand.page(page, "Time Restrictions");
+        SwingUtilities.invokeAndWait(() -> type(find(find(page, com.syrerio.jsui.util.JssDeadAbsoluteTimeEditor.class, e -> true),
+                javax.swing.JTextField.class, t -> t.getText().contains(":")), "10:15 PM"));
+        ok(page);
+        assertEquals("10:15 PM", time.format(new java.util.Date(job("O3HELD").getLatestOut())));
     }
 
     /** O5: a saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
