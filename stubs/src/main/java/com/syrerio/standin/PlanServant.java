@@ -70,9 +70,10 @@ public class PlanServant
      * jobs starting no earlier, dependencies, its properties over the engine's); without a
      * definition, the console's instance as it is.
      */
-    public String AddJobStreamInstance(JobStreamInstance instance)
+    public String AddJobStreamInstance(JobStreamInstance instance) throws ExNotFound
     {
 	synchronized (store) {
+	    named(instance.jobDependencies);
 	    EngineStore.Definition d = null;
 	    for (EngineStore.Definition each : store.streams.values()) {
 		if (each.stream.name.equals(instance.jobStreamName)) {
@@ -343,6 +344,7 @@ public class PlanServant
     {
 	synchronized (store) {
 	    JobStreamInstance s = store.streamInstance(id);
+	    named(jobDeps);
 	    store.added(s, null, resourceDeps, ruleDeps);
 	    s.jobDependencies = concat(s.jobDependencies, jobDeps);
 	    s.resourceDependencies = concat(s.resourceDependencies, resourceDeps);

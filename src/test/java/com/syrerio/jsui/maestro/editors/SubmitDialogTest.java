@@ -130,9 +130,27 @@ public class SubmitDialogTest {
     void submittedJobStreamIsPlanned() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         console.define("M13JS", "M13JOB");
+        // First with an empty row added on its Properties' Predecessors page: the engine refuses it, as naming no job.
+        console.engineCommand("SubmitJobStream");
+        SubmitDialog empty = MaestroConsole.window(SubmitDialog.class);
+        MaestroConsole.bean(empty);
+        MaestroConsole.edit(empty, "Name", "M13JS");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(empty, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
+        ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
+        Hand.page(properties, "Predecessors");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(MaestroConsole.component(properties, JSGenericTableEditor.class, Component::isShowing),
+            JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        MaestroConsole.press(properties, "OK");
+        MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
+        MaestroConsole.press(empty, "OK");
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().contains("not found"), "the empty predecessor refused");
+        MaestroConsole.pressOk();
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().isEmpty(), "the dialogs closed");
         long submitted = System.currentTimeMillis() / 1000 * 1000;
         submit(console, "M13JS", "", "Hold", "");
         planned(console, console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
+        // The list loads; of the refused request nothing was planned.
+        assertEquals(1, console.rows(console.query(JSConsoleJobStreamPlanQuery.class)).stream().filter(r -> "M13JS".equals(((JssJobStreamInstanceHeader) r).getName())).count());
         // It starts at the time of its submit (its definition gives none), its job counted.
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
         assertTrue(row.getTimeRestriction().getStartTime() >= submitted, String.valueOf(row.getTimeRestriction().getStartTime()));

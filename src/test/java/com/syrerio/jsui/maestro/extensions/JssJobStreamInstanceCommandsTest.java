@@ -51,6 +51,17 @@ class JssJobStreamInstanceCommandsTest {
         assertNotEquals("Not yet started", page.getEditorByProperty("JSProdDate").getAsText());
         MaestroConsole.press(properties, "CANCEL");
         MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
+        // An empty row added on its Dependencies... (Predecessors: Add Row, OK) names no job: the engine refuses it (C15).
+        MaestroConsole.planPopup(streams, row, "SucPred");
+        JSPropFrame empty = MaestroConsole.window(JSPropFrame.class);
+        MaestroConsole.waitFor(() -> MaestroConsole.all(empty, javax.swing.JTable.class).size() == 3, "the dependency tables");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(MaestroConsole.component(empty, com.syrerio.jsui.beans.JSGenericTableEditor.class,
+            java.awt.Component::isShowing), javax.swing.JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
+        MaestroConsole.press(empty, "OK");
+        MaestroConsole.waitFor(() -> MaestroConsole.dialogs().contains("not found"), "the empty predecessor refused");
+        MaestroConsole.pressOk();
+        MaestroConsole.press(empty, "CANCEL");
+        MaestroConsole.waitFor(() -> !empty.isShowing(), "the dependencies closed");
 
         MaestroConsole.planPopup(streams, row, "JobStreamInstanceLimit.MENU_ITEM");
         MaestroConsole.answer("7");
