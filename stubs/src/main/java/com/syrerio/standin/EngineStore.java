@@ -390,6 +390,9 @@ public class EngineStore
     {
 	List<DependencyStatus> all = new ArrayList<DependencyStatus>();
 	for (JobDependencyInstance d : jobs) {
+	    // One on a job that has already ended successfully (tied or added after its end) is satisfied, as at its end.
+	    JobInstance predecessor = jobInstances.get(d.jobInstanceId);
+	    d.status = (predecessor != null && predecessor.status.value() == JobStatus._jobCompleted) ? DependencyStatus.dependencySatisfied : d.status;
 	    all.add(d.status);
 	}
 	for (ResourceDependencyInstance d : resources) {

@@ -155,11 +155,17 @@ public class MaestroStore extends EngineStore
 	return id;
     }
 
-    /** A job stream put into the plan, with the file instances of its file dependencies and its jobs'. */
+    /**
+     * A job stream put into the plan, with the file instances of its file dependencies and its jobs';
+     * its jobs' job dependencies show the status of the job they name.
+     */
     public JobStreamInstance submit(Definition d, boolean held)
     {
 	JobStreamInstance instance = super.submit(d, held);
 	files(instance);
+	for (JobInstance j : jobsOf(instance.id)) {
+	    jobInstances.values().forEach(predecessor -> shown(j.jobDependencies, predecessor));
+	}
 	return instance;
     }
 

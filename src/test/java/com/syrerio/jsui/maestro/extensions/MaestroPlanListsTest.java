@@ -160,5 +160,22 @@ class MaestroPlanListsTest {
         com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder week = new com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder();
         console.plan().GetJobStreamInstance(fetched.value.jobStreamId, week);
         assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, week.value.jobDependencies[0].status.value(), "M3WEEKLY's dependency on M3SHIP");
+
+        // Submitted again once both have ended SUCC, M3WEEKLY and its job are released at once.
+        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M3WEEKLY", "", "High", "");
+        Object again = console.rows(plan).stream().filter(r -> r instanceof JssJobInstance && "M3WFETCH".equals(((JssJobInstance) r).getName())
+            && !((JssJobInstance) r).getId().equals(fetched.value.id)).findFirst().orElseThrow();
+        console.plan().GetJobInstance(((JssJobInstance) again).getId(), fetched);
+        console.plan().GetJobStreamInstance(fetched.value.jobStreamId, week);
+        int satisfied = com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied;
+        assertEquals(satisfied + " " + satisfied, fetched.value.jobDependencies[0].status.value() + " " + week.value.jobDependencies[0].status.value(), "the new M3WEEKLY's dependencies satisfied");
+        MaestroConsole.planPopup(plan, again, "SucPred");
+        com.syrerio.jsui.util.JSPropFrame fetchDeps = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
+        MaestroConsole.waitFor(() -> MaestroConsole.all(fetchDeps, javax.swing.JTable.class).size() == 3, "the dependency tables");
+        javax.swing.JTable predecessors = (javax.swing.JTable) MaestroConsole.all(fetchDeps, javax.swing.JTable.class).get(0);
+        MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1, "M3WFETCH's predecessor");
+        assertEquals("M3MERGE Released SUCC", predecessors.getValueAt(0, 1) + " " + predecessors.getValueAt(0, 3) + " " + predecessors.getValueAt(0, 4));
+        MaestroConsole.press(fetchDeps, "OK");
+        MaestroConsole.waitFor(() -> !fetchDeps.isShowing(), "the dependencies closed");
     }
 }
