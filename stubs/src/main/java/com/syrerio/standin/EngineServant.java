@@ -118,6 +118,7 @@ public class EngineServant
 	synchronized (store) {
 	    EngineStore.found(store.resourceInstances.get(id), id);
 	    instance.id = id;
+	    store.stamp(instance);
 	    store.resourceInstances.put(id, instance);
 	    return id;
 	}

@@ -666,12 +666,13 @@ class OpcPlanListsTest {
         opcResource("O4RES");
         submitted("O4USER", "JOBTask", "O4RES");
         JSQueryController list = list("Default Plan Lists", "Status of all Resources");
-        // Its quantity applied, then closed with Cancel (and OK to its question) and opened again: its last update is now, not in 1970.
+        // Its quantity applied, then closed with Cancel (and OK to its question) and opened again: its last update is that change's, not in 1970.
         click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "Properties");
         JSPropFrame cancelled = window(JSPropFrame.class, f -> texts(f).contains("O4RES"));
         SwingUtilities.invokeAndWait(() -> type(find((java.awt.Container) find(cancelled, com.syrerio.jsui.util.JSGenericCustomizer.class,
                 c -> c.getEditorByProperty("OverriddenQuantity") != null).getEditorByProperty("OverriddenQuantity").getCustomEditor(),
                 javax.swing.JTextField.class, f -> true), "3"));
+        long change = System.currentTimeMillis() / 1000 * 1000;
         SwingUtilities.invokeAndWait(() -> find(cancelled, AbstractButton.class, b -> "APPLY".equals(b.getActionCommand())).doClick());
         JSQueryController applied = list;
         assertTrue(await(() -> { try { return Integer.valueOf(3).equals(resTable(applied).getModel().getValueAt(row(resTable(applied), "O4RES"), 2)); }
@@ -684,7 +685,7 @@ class OpcPlanListsTest {
         assertNotNull(editor);
         com.syrerio.OPC.UpdateHistory last = (com.syrerio.OPC.UpdateHistory) find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
                 c -> c.getEditorByProperty("UpdateHistory") != null).getEditorByProperty("UpdateHistory").getValue();
-        assertTrue(Math.abs(com.syrerio.jsui.calendar.CalendarUtil.timeFromInt(last.time) - System.currentTimeMillis()) < 600000,
+        assertTrue(com.syrerio.jsui.calendar.CalendarUtil.timeFromInt(last.time) >= change,
                 new java.util.Date(com.syrerio.jsui.calendar.CalendarUtil.timeFromInt(last.time)).toString());
         SwingUtilities.invokeAndWait(() -> type(find((java.awt.Container) find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
                 c -> c.getEditorByProperty("OverriddenQuantity") != null).getEditorByProperty("OverriddenQuantity").getCustomEditor(),
