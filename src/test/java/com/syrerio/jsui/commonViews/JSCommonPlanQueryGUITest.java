@@ -70,7 +70,7 @@ class JSCommonPlanQueryGUITest {
                 v -> v.getController() instanceof JSCommonPlanQueryGUI).getController();
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) gui.getView().getModel();
         JTable table = ((JSCommonPlanQueryView) gui.getView()).getListView().getTable();
-        assertTrue(StandInConsole.await(() -> row(model, "C7COMMON") >= 0));
+        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && row(model, "C7COMMON") >= 0));
 
         // Its status and priority show.
         JssJobStreamInstanceHeader instance = (JssJobStreamInstanceHeader) model.getDataAt(row(model, "C7COMMON"));
