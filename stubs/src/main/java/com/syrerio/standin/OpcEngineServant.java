@@ -292,6 +292,7 @@ public class OpcEngineServant extends EngineServant
 		store.addJobInstance(job);
 	    } else {
 		store.jobInstances.put(job.id, job);
+		opc.changed(job);
 	    }
 	    change(job, removedJobs, removedResources, removedSuccessors, addedJobs, addedResources, addedSuccessors);
 	    if (status != null && status.status != null

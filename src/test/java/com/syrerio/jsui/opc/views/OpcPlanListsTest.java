@@ -845,10 +845,24 @@ class OpcPlanListsTest {
         assertNotNull(job);
         ok(job);
         assertTrue(await(() -> !job.isShowing()));
+        // 010's deadline typed on its Time Restrictions page there: once saved, its latest out follows; 020 keeps none.
+        GraphNode first = null;
+        for (Object node : graph.getAllNodes())
+            if (((JssJobInstance) ((GraphNode) node).getUserData()).getName().equals("010"))
+                first = (GraphNode) node;
+        Hand.doubleClick(graph, new java.awt.Point((int) first.getBounds().getCenterX(), (int) first.getBounds().getCenterY()));
+        com.syrerio.jsui.beans.JSPropertyDialog deadline = StandInConsole.built(window(com.syrerio.jsui.beans.JSPropertyDialog.class, d -> d != job));
+        Hand.page(deadline, "Time Restrictions");
+        SwingUtilities.invokeAndWait(() -> type(find(find(deadline, com.syrerio.jsui.util.JssDeadAbsoluteTimeEditor.class, e -> true),
+                javax.swing.JTextField.class, t -> t.getText().contains(":")), "8:45 PM"));
+        ok(deadline);
+        assertTrue(await(() -> !deadline.isShowing()));
         confirm();
         Hand.menu(frame, "File", "Close");
         assertTrue(await(() -> !frame.isShowing()), StandInConsole.texts());
         assertEquals(token, stream("O6SAVE").getOccurrenceToken());
+        assertEquals("8:45 PM", new java.text.SimpleDateFormat("h:mm a").format(new java.util.Date(job("O6SAVE", "010").getLatestOut())));
+        assertEquals(0, job("O6SAVE", "020").getLatestOut());
         JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
         assertEquals(2, java.util.stream.IntStream.range(0, table(jobs).getModel().getRowCount())
                 .filter(i -> "O6SAVE".equals(((JssJobInstance) instance(jobs, i)).getJobStreamName())).count());
