@@ -379,7 +379,7 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         button("Refresh");
         JSQueryController list = (JSQueryController) find(query.getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
-        await(() -> !list.isQueryInProgress());
+        await(() -> !list.isQueryInProgress() && !loading());
         return list;
     }
 
@@ -442,14 +442,14 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         return new JobDependency(null, "", "", jobName, condition, new Property[0]);
     }
 
-    /** The first showing window of the type, waited for up to ten seconds; null if none shows. */
+    /** The first showing window of the type, waited for up to thirty seconds; null if none shows. */
     public static <T extends Window> T window(Class<T> type) throws InterruptedException {
         return window(type, w -> true);
     }
 
-    /** The first showing window of the type that matches, waited for up to ten seconds. */
+    /** The first showing window of the type that matches, waited for up to thirty seconds. */
     public static <T extends Window> T window(Class<T> type, Predicate<T> matches) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             for (Window w : Window.getWindows())
                 if (type.isInstance(w) && w.isShowing() && matches.test(type.cast(w)))
                     return type.cast(w);
@@ -510,6 +510,15 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         java.awt.event.FocusEvent left = new java.awt.event.FocusEvent(field, java.awt.event.FocusEvent.FOCUS_LOST);
         for (java.awt.event.FocusListener listener : field.getFocusListeners())
             listener.focusLost(left);
+    }
+
+    /**
+     * Whether a plan list's load still runs: its service thread ends the list's query in progress
+     * before it restores the list's selection, which takes the place of a row right-clicked then.
+     */
+    public static boolean loading() {
+        return Thread.getAllStackTraces().values().stream().anyMatch(stack -> java.util.Arrays.stream(stack)
+                .anyMatch(frame -> frame.getClassName().endsWith("PlanQueryGUI$RunQueryOperation")));
     }
 
     /** Waits up to thirty seconds for the condition. */

@@ -70,7 +70,7 @@ class JSCommonPlanQueryGUITest {
                 v -> v.getController() instanceof JSCommonPlanQueryGUI).getController();
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) gui.getView().getModel();
         JTable table = ((JSCommonPlanQueryView) gui.getView()).getListView().getTable();
-        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && row(model, "C7COMMON") >= 0));
+        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && !StandInConsole.loading() && row(model, "C7COMMON") >= 0));
 
         // Its status and priority show.
         JssJobStreamInstanceHeader instance = (JssJobStreamInstanceHeader) model.getDataAt(row(model, "C7COMMON"));
@@ -93,7 +93,7 @@ class JSCommonPlanQueryGUITest {
         // A second load with the row selected lists it again.
         StandInConsole.clickRow(table, row(model, "C7COMMON"), false);
         StandInConsole.button("Refresh");
-        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && row(model, "C7COMMON") >= 0));
+        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && !StandInConsole.loading() && row(model, "C7COMMON") >= 0));
 
         // The engine's own item (Maestro's Cancel) reaches the engine.
         StandInConsole.confirm();

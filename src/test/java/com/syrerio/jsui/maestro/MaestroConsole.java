@@ -188,7 +188,7 @@ public final class MaestroConsole {
         java.util.function.Predicate<AbstractButton> refresh = b -> b.isShowing() && "Refresh".equals(b.getActionCommand());
         waitFor(() -> component(main.getFrame(), AbstractButton.class, refresh) != null, "the list's Refresh button shown");
         onEdt(() -> component(main.getFrame(), AbstractButton.class, refresh).doClick());
-        waitFor(() -> !controller.isQueryInProgress(), "the list loaded");
+        waitFor(() -> !controller.isQueryInProgress() && !StandInConsole.loading(), "the list loaded");
         return controller;
     }
 

@@ -112,7 +112,7 @@ class OpcPlanListsTest {
         button("Refresh");
         JSQueryController list = (JSQueryController) find(explorer().getSelectedPlugIn().getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
-        await(() -> !list.isQueryInProgress());
+        await(() -> !list.isQueryInProgress() && !loading());
         return list;
     }
 
@@ -239,7 +239,6 @@ class OpcPlanListsTest {
         confirm();
         command("All Scheduled Job Streams", "O8DONE", "setToWaiting.MENU_ITEM");
         assertTrue(await(() -> status("O8DONE") == JssJobStreamInstanceHeader.OPC_STATUS_WAITING));
-        confirm();
         command("All Scheduled Job Streams", "O8DONE", "AllMonitorJob.MENU_ITEM");
         assertTrue(await(() -> { try { return stream("O8DONE").getMonitoring(); } catch (Exception e) { return false; } }));
     }
@@ -268,7 +267,8 @@ class OpcPlanListsTest {
         assertTrue(await(() -> find(editor[0].getFrame(), GraphView.class, v -> true) != null), "the rerun graph");
         GraphView view = find(editor[0].getFrame(), GraphView.class, v -> true);
         Graph graph = ((JSGraphEditorGUI) view.getController()).getGraph();
-        assertTrue(await(() -> graph.getAllNodes().size() == 2), "the jobs in the graph");
+        assertTrue(await(() -> graph.getAllNodes().size() == 2 && graph.getAllNodes().stream().anyMatch(n -> ((GraphNode) n).getInLinks().size() == 1)),
+                "the jobs in the graph");
         GraphNode node = (GraphNode) graph.getAllNodes().stream().filter(n -> ((GraphNode) n).getInLinks().size() == 1).findFirst().get();
         Hand.click(graph, new java.awt.Point((int) node.getBounds().getCenterX(), (int) node.getBounds().getCenterY()), true);
         click(showingPopup(), "StartFrom");
@@ -327,7 +327,6 @@ class OpcPlanListsTest {
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Ready"))).doClick());
         ok(status);
         assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_READY), StandInConsole.texts());
-        confirm();
         command("All Scheduled Jobs", "O9NOP", "execute.MENU_ITEM");
         assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_STARTED));
 
