@@ -88,9 +88,12 @@ class JawBridgeTest {
         assertFalse(log.contains("1.1.8 or higher version VM!!!"), log);
     }
 
-    /** Makes the change until JawBridge's listeners, installed from another thread, see it. */
+    /**
+     * Makes the change until JawBridge's listeners, installed from another thread, see it (and
+     * until it is the last rectangle handed on, after those a frame just shown gives late).
+     */
     private void assertHandedOn(Rectangle expected, Runnable change) throws Exception {
-        for (int i = 0; i < 50 && !handedOn.contains(expected); i++) {
+        for (int i = 0; i < 50 && (handedOn.isEmpty() || !expected.equals(handedOn.get(handedOn.size() - 1))); i++) {
             SwingUtilities.invokeAndWait(change);
             Thread.sleep(100);
         }
