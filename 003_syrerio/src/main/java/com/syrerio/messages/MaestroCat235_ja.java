@@ -56,9 +56,8 @@ public class MaestroCat235_ja extends MessageCatalog
         super.entries[112] = "AWS22350112  ジョブは実行状況です";
         super.entries[113] = "AWS22350113  ジョブはスタック状況です";
         super.entries[114] = "AWS22350114  ジョブは異常終了状況です";
-        // Entry 115 has the same text as 114, while its counterpart 215 reads as successful
-        // status.
-        super.entries[115] = "AWS22350115  ジョブは異常終了状況です";
+        // Entry 115 reads as successful status, like its counterpart 215.
+        super.entries[115] = "AWS22350115  ジョブは正常終了状況です";
         super.entries[116] = "AWS22350116  ジョブはキャンセルされました";
         super.entries[117] = "AWS22350117  ジョブは追加状況です";
         super.entries[118] = "AWS22350118  ジョブは外部状況です";
