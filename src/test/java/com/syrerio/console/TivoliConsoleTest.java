@@ -11,6 +11,10 @@ import com.syrerio.uif.core.UFBeanLoader;
 import com.syrerio.uif.core.UFManager;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
+import java.util.Vector;
 
 import javax.swing.SwingUtilities;
 
@@ -56,5 +60,22 @@ class TivoliConsoleTest {
         GlobalPreferencesBean read = new GlobalPreferencesBean();
         read.setUser("closer");
         assertEquals(true, ((UFBooleanPreference) read.loadPrefGroup("Window").getPreference("Tiled")).getPref());
+    }
+
+    @Test
+    void aUserWithNoPreferencesFileGetsNoneOfTheUserBefore() throws Exception {
+        UFPrefGroup group = new UFPrefGroup("Window");
+        group.addPreference(new UFBooleanPreference("Tiled", Boolean.TRUE));
+        File file = new File(System.getProperty("user.home"), ".tmeconsole/before/GlobalPreferences.ser");
+        file.getParentFile().mkdirs();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
+            out.writeObject(new Vector<>(List.of(group)));
+        }
+        GlobalPreferencesBean preferences = new GlobalPreferencesBean();
+        preferences.setUser("before");
+        assertTrue(preferences.loadPrefGroup("Window") != null);
+
+        preferences.setUser("newcomer");
+        assertNull(preferences.loadPrefGroup("Window"));
     }
 }

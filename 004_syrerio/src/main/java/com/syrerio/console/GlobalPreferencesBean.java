@@ -192,6 +192,9 @@ public class GlobalPreferencesBean implements BeanContextChild, Serializable
                  userGlobalPreferences = (Vector)ois.readObject();
                  fis.close();                  // close the stream to free up the lock.
               }
+              else {
+                 userGlobalPreferences = null;
+              }
            }
         }
         catch(Exception x) {
