@@ -386,7 +386,7 @@ public class JSBaseMessages extends ListResourceBundle {
 
 			{
 					"CannotUpdate.ERROR", //$NON-NLS-1$
-					"Cannot update job stream %0. Reason: \n %1." }, //$NON-NLS-1$
+					"Cannot update job stream {0}. Reason: \n {1}." }, //$NON-NLS-1$
 
 			{
 					"JSErr0007", //$NON-NLS-1$

@@ -143,7 +143,7 @@ public class JSBaseMessages_ko extends ListResourceBundle
         {"JSErr0006", "작업 스트림 인스턴스를 열 수 없습니다."},
         {"JSErr0006.CODE", "GJS1006E"},
         {"JSErr0006.DETAILS", "{0}\n원인: {1}"},
-        {"CannotUpdate.ERROR", "%0 작업 스트림을 갱신할 수 없습니다. 원인: \n %1"},
+        {"CannotUpdate.ERROR", "{0} 작업 스트림을 갱신할 수 없습니다. 원인: \n {1}"},
         {"JSErr0007", "작업 스트림을 갱신할 수 없습니다."},
         {"JSErr0007.CODE", "GJS1007E"},
         {"JSErr0007.DETAILS", "{0}\n원인: {1}"},

@@ -158,7 +158,7 @@ public class JSBaseMessages_de extends ListResourceBundle {
 	{"JSErr0006", "Jobnetz-Instanz kann nicht ge\u00f6ffnet werden"}, 
 	{"JSErr0006.CODE", "GJS1006E"}, 
 	{"JSErr0006.DETAILS", "{0}.\nUrsache: {1}"},
-	{"CannotUpdate.ERROR", "Jobnetz %0 kann nicht aktualisiert werden. Ursache: \n %1."},
+	{"CannotUpdate.ERROR", "Jobnetz {0} kann nicht aktualisiert werden. Ursache: \n {1}."},
 	{"JSErr0007", "Jobnetz kann nicht aktualisiert werden"}, 
 	{"JSErr0007.CODE", "GJS1007E"}, 
 	{"JSErr0007.DETAILS", "{0}.\nUrsache: {1}"},

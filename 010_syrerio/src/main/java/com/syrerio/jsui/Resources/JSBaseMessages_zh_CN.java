@@ -243,8 +243,8 @@ extends ListResourceBundle
     {"JSErr0006", "\u4E0D\u80FD\u6253\u5F00\u4F5C\u4E1A\u6D41\u5B9E\u4F8B"},
     {"JSErr0006.CODE", "GJS1006E"},
     {"JSErr0006.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},
-    {"CannotUpdate.ERROR", "\u4E0D\u80FD\u66F4\u65B0\u4F5C\u4E1A\u6D41 %0\u3002"
-    		+ "\u539F\u56E0\uFF1A\n %1\u3002"},
+    {"CannotUpdate.ERROR", "\u4E0D\u80FD\u66F4\u65B0\u4F5C\u4E1A\u6D41 {0}\u3002"
+    		+ "\u539F\u56E0\uFF1A\n {1}\u3002"},
     {"JSErr0007", "\u4E0D\u80FD\u66F4\u65B0\u4F5C\u4E1A\u6D41"},
     {"JSErr0007.CODE", "GJS1007E"},
     {"JSErr0007.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}"},

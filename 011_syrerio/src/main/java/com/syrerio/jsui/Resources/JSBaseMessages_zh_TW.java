@@ -230,7 +230,7 @@ public class JSBaseMessages_zh_TW extends ListResourceBundle {
             { "JSErr0006.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}" }, //Parameters: instance name;description of the error.
 
         // Used whenever the attempt to modify a definition fails.
-        { "CannotUpdate.ERROR", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u4E32\u6D41 %0 \u539F\u56E0\uFF1A\n %1\u3002" }, //Parameters: jobstream name;description of the error.
+        { "CannotUpdate.ERROR", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u4E32\u6D41 {0} \u539F\u56E0\uFF1A\n {1}\u3002" }, //Parameters: jobstream name;description of the error.
         { "JSErr0007", "\u7121\u6CD5\u66F4\u65B0\u5DE5\u4F5C\u4E32\u6D41" }, //Reply to an abnormal termination in an attempt to register changes to a job stream in the database.
             { "JSErr0007.CODE", "GJS1007E" },
             { "JSErr0007.DETAILS", "{0}\u3002\n\u539F\u56E0\uFF1A{1}" }, //Parameters: instance name;description of the error.

@@ -128,7 +128,7 @@ public class JSBaseMessages_es extends java.util.ListResourceBundle
 {"JSErr0006", 			"La instancia de corriente de trabajos no puede abrirse"},
 {"JSErr0006.CODE", 	"GJS1006E"},
 {"JSErr0006.DETAILS", 	"{0}.\nRazón: {1}"},
-{"CannotUpdate.ERROR", 		"La corriente de trabajos %0 no puede actualizarse. Razón: \n %1."},
+{"CannotUpdate.ERROR", 		"La corriente de trabajos {0} no puede actualizarse. Razón: \n {1}."},
 {"JSErr0007", 			"La corriente de trabajos no puede actualizarse"},
 {"JSErr0007.CODE", 	"GJS1007E"},
 {"JSErr0007.DETAILS", 	"{0}.\nRazón: {1}"},

@@ -145,7 +145,7 @@ public class JSBaseMessages_pt_BR extends ListResourceBundle
         {"JSErr0006", "Não é possível abrir a ocorrência do fluxo de job "},
         {"JSErr0006.CODE", "GJS1006E"}, 
         {"JSErr0006.DETAILS", "{0}.\nMotivo: {1}"},
-        {"CannotUpdate.ERROR", "Não é possível atualizar o fluxo de job %0. Motivo: \n %1."},
+        {"CannotUpdate.ERROR", "Não é possível atualizar o fluxo de job {0}. Motivo: \n {1}."},
         {"JSErr0007", "Não é possível atualizar o fluxo de job "}, 
         {"JSErr0007.CODE", "GJS1007E"}, 
         {"JSErr0007.DETAILS", "{0}.\nMotivo: {1}"},

@@ -137,7 +137,7 @@ public class JSBaseMessages_fr extends ListResourceBundle {
 	{ "JSErr0006", "Impossible d'ouvrir l'instance de flux de travaux" },
 	{ "JSErr0006.CODE", "GJS1006E" },
 	{ "JSErr0006.DETAILS", "{0}.\nMotif : {1}" },
-	{ "CannotUpdate.ERROR","Impossible de mettre à jour le flux de travaux %0. Motif : \n %1." },
+	{ "CannotUpdate.ERROR","Impossible de mettre à jour le flux de travaux {0}. Motif : \n {1}." },
 	{ "JSErr0007", "Impossible de mettre à jour le flux de travaux" },	
 	{ "JSErr0007.CODE", "GJS1007E" },
 	{ "JSErr0007.DETAILS", "{0}.\nMotif : {1}" },
