@@ -1,6 +1,8 @@
 package com.syrerio.jsui.beans;
 
 import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.beans.PropertyEditorSupport;
 import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
@@ -52,6 +54,12 @@ public class DependencyStatusPropertyEditor extends PropertyEditorSupport
 	public DependencyStatusPropertyEditor () {
 		// A new editor starts on "not satisfied", not on the first entry.
 		comboBox.setSelectedIndex (1);
+		// Any selection made in the combo box, by the user or by setAsText, is reported to listeners.
+		comboBox.addActionListener (new ActionListener () {
+			public void actionPerformed (ActionEvent e) {
+				firePropertyChange ();
+			}
+		});
 	}
 	
 	/**

@@ -35,6 +35,8 @@ public class DependencyStatusPropertyEditor extends com.syrerio.jsui.beans.Depen
         comboBox = new JComboBox( strArray );       
         // The initial selection is NOT_REL.
         comboBox.setSelectedIndex( 1 );
+        // The listener the superclass put on its own combo box is put on this one.
+        comboBox.addActionListener( e -> firePropertyChange() );
     }
 
     private void addBlank() {
@@ -57,8 +59,7 @@ public class DependencyStatusPropertyEditor extends com.syrerio.jsui.beans.Depen
     }
 
     /**
-     * Unknown text selects the blank entry. Unlike setValue, this fires no property change. A null
-     * text throws.
+     * Unknown text selects the blank entry. A null text throws.
      */
     public void setAsText( java.lang.String text ) {
         if ( text.equals( RELEASED_TEXT ) ) {
