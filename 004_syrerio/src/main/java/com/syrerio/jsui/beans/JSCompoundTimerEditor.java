@@ -502,10 +502,12 @@ public void keyPressed(KeyEvent e){
 }
 public void keyReleased(KeyEvent e){
   // Space toggles the check box of the selected row through the model. That fires tableChanged,
-  // which includes or excludes the timer, before the card is refreshed. With no selection
-  // activeRow is -1.
+  // which includes or excludes the timer, before the card is refreshed. With no selection, or on
+  // a row isCellEditable refuses, space does nothing.
   if(e.getKeyCode()==KeyEvent.VK_SPACE){
    int activeRow=timersTable.getSelectionModel().getMinSelectionIndex();
+   if(activeRow<0 || !timersTable.getModel().isCellEditable(activeRow,0))
+	return;
    Boolean wasSelected=(Boolean) timersTable.getModel().getValueAt(activeRow,0);
    timersTable.getModel().setValueAt(new Boolean(!(wasSelected.booleanValue())),activeRow,0);
    // The synthetic event reports index 1 for both ends, not the active row. valueChanged reads the
