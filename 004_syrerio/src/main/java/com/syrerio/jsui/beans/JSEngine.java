@@ -501,6 +501,9 @@ public class JSEngine extends UFModel
 	{
 		Vector engines = JSEngine.getLoadedEngines();
 
+		if (engines == null)
+			return null;
+
 		boolean foundEngine = false;
 		JSEngine engine = null;
 
@@ -838,10 +841,10 @@ public class JSEngine extends UFModel
 					catch (Exception e)
 					{
 						// setErrorMessage copies its argument with new String, so a null message
-						// from extractErrorMessage makes this handler itself throw. That escapes
-						// to the outer catch and the whole load returns null.
+						// from extractErrorMessage is replaced by the exception's description.
+						String errorMessage = loadedEngine.extractErrorMessage(e);
 						loadedEngine.setErrorMessage(
-								loadedEngine.extractErrorMessage(e));
+								errorMessage != null ? errorMessage : e.toString());
 						JssTraceHelper.traceError(
 								new StringBuffer("com.syrerio.jsui.beans.JSEngine::loadEngines() ").
 								append(e).toString());
