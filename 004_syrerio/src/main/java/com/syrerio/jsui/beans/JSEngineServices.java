@@ -1588,11 +1588,18 @@ public class JSEngineServices {
 
 
        // This unpaged form asks the plan for at most 10000 instances in one call, and the iterator
-       // it gets back is not used.
+       // it gets back is destroyed unread.
        int maxListSize = 10000;
+       if (SCAFFOLDING) {
+          JSScaffolding.loadJobInstanceList(engineType, "default", list);
+       }
+       else
        try {
           IteratorHolder iterator = new IteratorHolder();
           ((Plan) ivPlanServices).QueryJobInstances(filter, maxListSize, list, iterator);
+          if (iterator.value != null) {
+             iterator.value.destroy_iterator();
+          }
        }
        catch (Exception exc) {
           JssTraceHelper.traceError("com.syrerio.jsui.beans.JSEngineServices::listJobInstances(AnyImpl[], JobInstanceListHolder)" + exc);
