@@ -563,9 +563,9 @@ private void setTables(java.util.Vector beans, java.util.Hashtable beanTypes, JS
 		
 				java.lang.reflect.Method canAddRowMethod = 
 						myClass.getMethod("canAddRow", myParameterTypes);
-				// canAddRow sets isRowUpdatePending directly, so a bean whose canAddRow returns
-				// true starts with add and insert disabled.
-				isRowUpdatePending[currentTable] = ((Boolean)canAddRowMethod.invoke(myBean, myParameters)).booleanValue();
+				// isRowUpdatePending is the inverse of canAddRow, so a bean whose canAddRow returns
+				// false starts with add and insert disabled.
+				isRowUpdatePending[currentTable] = !((Boolean)canAddRowMethod.invoke(myBean, myParameters)).booleanValue();
 
 				java.lang.reflect.Method canRemoveRowMethod = 
 						myClass.getMethod("canRemoveRow", myParameterTypes);
