@@ -1110,7 +1110,7 @@ public void setLackItems() {
   //REDRAWN! MUST DISPATCH EVENT!!!
   if ((rightListHistory.size()>0) || (leftListHistory.size()>0)) {
     // The lists were changed while hidden, so a deselect event is sent to let listeners redraw.
-    changes.firePropertyChange("Weekly Deselect", null, this);
+    changes.firePropertyChange("Monthly Deselect", null, this);
   }
   //TURN LISTS OFF!!! ...
   this.disableLeftList();
