@@ -50,6 +50,7 @@ public class JSResourceDependencyEditor extends JSGenericTableEditor {
 		if (object instanceof JssAJob)
 			setObject( (JssAJob)object );
 		else if (object instanceof JssJobStreamInstanceHeader) {
+			ivAJob = null;
 			ivAStreamHeader = (JssJobStreamInstanceHeader)object;
 			setObject( ((JssJobStreamInstanceHeader)object).getResourceDependencies(), 
 				((JssJobStreamInstanceHeader)object).getJSEngine(),
@@ -62,12 +63,13 @@ public class JSResourceDependencyEditor extends JSGenericTableEditor {
 	/**
 	 * Chooses the instance or plain type list from the engine extension, then gathers every type
 	 * named by a handler class's static getEditorSupportedTypes(). Handlers that cannot be loaded,
-	 * lack that method or fail are skipped silently. The gathered types are appended to
-	 * vSupportedTypes, which is never cleared, so repeated calls can add duplicates.
+	 * lack that method or fail are skipped silently. The gathered types replace any held in
+	 * vSupportedTypes from an earlier call.
 	 */
 	public void setObject(Vector dependencies, JSEngine engine, boolean isInstance) {
 
 		isInstanceEditor = isInstance;
+		vSupportedTypes = null;
 		
 		Hashtable typeList;
 		
