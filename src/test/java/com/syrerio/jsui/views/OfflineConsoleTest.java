@@ -190,6 +190,19 @@ class OfflineConsoleTest {
         propertiesOpenAndCancel(streams, 0, "Properties");
     }
 
+    /** C26: a job stream saved offline with no rules and no jobs (its header alone) is read back with its restriction. */
+    @Test
+    void aJobStreamSavedWithoutRulesOrJobsIsReadBackWithItsRestriction() throws Exception {
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("HEADONLY");
+        stream.restriction = new com.syrerio.framework.TMF_JSS.Restriction(3600, 0, 7200);
+        com.syrerio.jsui.beans.JSScaffolding.saveJobStream(null, stream, null, null);
+        com.syrerio.framework.TMF_JSS.JobStreamHolder read = new com.syrerio.framework.TMF_JSS.JobStreamHolder();
+        com.syrerio.framework.TMF_JSS.JobListHolder jobs = new com.syrerio.framework.TMF_JSS.JobListHolder();
+        com.syrerio.jsui.beans.JSScaffolding.readJobStream(null, "HEADONLY", read, new com.syrerio.framework.TMF_JSS.PlanningRuleListHolder(), jobs);
+        assertEquals(0, jobs.value.length);
+        assertEquals(7200, read.value.restriction.endTime);
+    }
+
     /** The row pop-up's item of that command opens a property window, which Cancel closes. */
     static void propertiesOpenAndCancel(JTable table, int row, String command) throws Exception {
         StandInConsole.click(StandInConsole.rowPopup(table, row), command);

@@ -993,9 +993,7 @@ try {
   if (arg!=null)
     demo.write(arg);
   // Then all the rules
-  if (rules!=null)
-      // Then write all the planning rules
-      demo.writeAsInt((rules==null)?0:rules.length,"j.s. number of P.R.s");
+  demo.writeAsInt((rules==null)?0:rules.length,"j.s. number of P.R.s");
       if (rules!=null)
           for(int i=0;i<rules.length;i++)
               demo.write(rules[i]);
@@ -1005,7 +1003,8 @@ try {
     demo.writeAsInt(jobs.length,"number of jobs");
     for(int i=0;i<jobs.length;i++)
       demo.write(jobs[i]);
-  }
+  } else
+    demo.writeAsInt(0,"number of jobs");
   if (arg!=null) {
   // Both dependency arrays must be non-null here. A null array throws, and the error is only
   // logged, leaving a partly written file.
