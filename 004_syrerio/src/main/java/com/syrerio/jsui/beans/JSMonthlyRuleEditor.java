@@ -1137,6 +1137,7 @@ public void setObject(Object currObject) {
   } else{
     
       checkBoxSpecificMonths.setSelected(false);
+      disableMonthList();
   }
   
   int [] dNums=currPeriod.getDayNumbers();

@@ -1361,6 +1361,7 @@ public class JSWeeklyRuleEditor extends JPanel implements PropertyChangeListener
         }
         else {
             this.checkBoxSpecificWeeks.setSelected(false);
+            this.disableWeekList();
         }
 
         svalues = currPeriod.getDayNumbers();
