@@ -461,9 +461,9 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
 	   if (pce.getSource() == fromDate) {
 	   Date fromDate1 = fromDate.getDate();
 	   Date toDate1   = toDate.getDate();
-	   // This assumes fromDate returns a date whenever it fires. A null to date leaves the range
+	   // A null from date or a null to date leaves the range
 	   // open.
-	   if (toDate1 !=null && fromDate1.after(toDate1))
+	   if (fromDate1 != null && toDate1 !=null && fromDate1.after(toDate1))
 	       toDate.setDate(fromDate1);
       
 	 
@@ -471,7 +471,7 @@ public class JSWorkOrFreeDayRuleEditor extends JPanel implements ActionListener,
 	   Date toDate1   = toDate.getDate();
 	   Date fromDate1 = fromDate.getDate();
 	   // Moving the to date before the from date pulls the from date back to match.
-	   if (fromDate1 !=null && toDate1.before(fromDate1))
+	   if (fromDate1 !=null && toDate1 != null && toDate1.before(fromDate1))
 	       fromDate.setDate(toDate1);
       }
 
