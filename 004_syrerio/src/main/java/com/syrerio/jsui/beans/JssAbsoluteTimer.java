@@ -154,8 +154,8 @@ public class JssAbsoluteTimer extends JssAbstractTimeRule
 
        rc.fromTime = fromTime;
        rc.toTime = toTime;
-       // A null dateAsString throws here; it starts as "" and getDateAsString can set it to null.
-       rc.dateAsString = new String( dateAsString );
+       // May be null; it starts as "" and getDateAsString can set it to null.
+       rc.dateAsString = ( dateAsString == null ) ? null : new String( dateAsString );
 
        JssTraceHelper.traceOut("com.syrerio.jsui.beans.JssAbsoluteTimer::clone()");
 
