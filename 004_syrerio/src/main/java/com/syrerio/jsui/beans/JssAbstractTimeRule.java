@@ -337,13 +337,20 @@ public abstract class JssAbstractTimeRule extends JssModelComp implements
 	}
 
 	/**
-	 * Restores the values taken by saveSettings; the customized periods and their support flag are
-	 * not restored, even though saveSettings copies them.
+	 * Restores the values taken by saveSettings, including the customized periods and their
+	 * support flag.
 	 */
 	public void rollbackSettings() {
 		ivSupportsWorkingFreeDays = ivSaveSupportsWorkingFreeDays;
 		ivFrequency = ivSaveFrequency;
 		ivFrequencyShiftOrigin = ivSaveFrequencyShiftOrigin;
+		ivSupportsCustomizedPeriods = ivSaveSupportsCustomizedPeriods;
+		if (ivSaveSupportsCustomizedPeriods) {
+			ivCustomizedPeriods = ivSaveCustomizedPeriods == null ? null
+					: new Vector(ivSaveCustomizedPeriods);
+			ivNamesOfCustomizedPeriods = ivSaveNamesOfCustomizedPeriods == null ? null
+					: new Vector(ivSaveNamesOfCustomizedPeriods);
+		}
 		// The text value is applied last, so a setAsText that derives frequency or shift origin
 		// from the text overrides the two values restored above.
 		setAsText(ivSaveTimerValue);
