@@ -132,9 +132,8 @@ public class JssCompoundTimer extends JssAbstractTimeRule {
 
 	public JssAbstractTimeRule getIncludedTimer(
 			int i) {
-		// Indexes the registered list, not the included list, so this is the same as getTimer.
-		return ((TimerInfo) ivTimerList.elementAt(i))
-			.timer;
+		// Indexes the included list, not the registered list.
+		return ((JssAbstractTimeRule) ivIncludedTimers.elementAt(i));
 	}
 	
 	public Vector getIncludedTimers() {
