@@ -350,7 +350,7 @@ public class JssJob extends JssAJob {
     }
 
     /**
-     * Dumps a Job structure for tracing. data.restriction must be non-null here, and each job
+     * Dumps a Job structure for tracing. A null data.restriction is skipped; each job
      * dependency needs a non-null condition.
      */
     public void traceStruct(Job data) {
@@ -368,10 +368,12 @@ public class JssJob extends JssAJob {
         JssTraceHelper.traceStructInfo(nestInt, "   TimeZone = " + data.timeZone);
         JssTraceHelper.traceStructInfo(nestInt, "   Priority = " + data.priority);
         JssTraceHelper.traceStructInfo(nestInt, "   A.S.A.P. = " + data.asap);
+        if (data.restriction != null) {
         JssTraceHelper.traceStructInfo(nestInt, "   Restriction  = " + data.restriction.toString());
         JssTraceHelper.traceStructInfo(nestInt, "       Start Time  = " + data.restriction.startTime);
         JssTraceHelper.traceStructInfo(nestInt, "       Duration    = " + data.restriction.duration);
         JssTraceHelper.traceStructInfo(nestInt, "       End Time    = " + data.restriction.endTime);
+        }
         if (data.targets != null)
           for (int i=0; i<data.targets.length; i++)
             JssTraceHelper.traceStructInfo(nestInt, "   Target [" + i + "]  = " + data.targets[i]);

@@ -1133,6 +1133,7 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
          JssTraceHelper.traceStructInfo(depth,
              "   Actual start time = " + instance.actualStartTime);
 
+         if (instance.restriction != null) {
          JssTraceHelper.traceStructInfo(depth, "   Restriction"+
                  "  = " + instance.restriction.toString());
          JssTraceHelper.traceStructInfo(depth,
@@ -1141,6 +1142,7 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
               "       Duration    = " + instance.restriction.duration);
          JssTraceHelper.traceStructInfo(depth,
             "       End Time    = " + instance.restriction.endTime);
+         }
 
          if (instance.targets != null) {
            for (int index = 0; index < instance.targets.length; index++) {

@@ -857,12 +857,13 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
     JssTraceHelper.traceStructInfo(componentName,"   A.S.A.P.          = " + String.valueOf(instance.asap));
     JssTraceHelper.traceStructInfo(componentName,"   Status            = " + String.valueOf(instance.status.value()));
 
-    // Reads restriction fields directly, so when tracing is on the data must carry a restriction;
-    // the dependency arrays are checked for null.
+    // The restriction and the dependency arrays are checked for null.
+    if (instance.restriction != null) {
     JssTraceHelper.traceStructInfo(componentName,"   Restriction       = " + instance.restriction.toString());
     JssTraceHelper.traceStructInfo(componentName,"            Start Time = " + instance.restriction.startTime);
     JssTraceHelper.traceStructInfo(componentName,"            Duration   = " + instance.restriction.duration);	
     JssTraceHelper.traceStructInfo(componentName,"            End Time   = " + instance.restriction.endTime);
+    }
 
     if(instance.jobDependencies != null)
     {
