@@ -70,13 +70,12 @@ implements PropertyChangeListener {
     result.ivName = new String(this.ivName);
     result.ivId = new String(this.ivId);
     result.ivPriority = new Integer(this.ivPriority.intValue());
-    // The restriction is cloned unconditionally, so this object needs one by this point, for
-    // example after init with a restriction or after initDefault.
-    result.ivStreamTimeRestriction = (JssTimeRestriction) this.ivStreamTimeRestriction.clone();
+    // The restriction is cloned when this object has one, and the copy has none otherwise.
+    result.ivStreamTimeRestriction = (this.ivStreamTimeRestriction == null) ? null
+        : (JssTimeRestriction) this.ivStreamTimeRestriction.clone();
 
     // -- The time zone object is cloned rather than shared.
-    if (ivTimeZone != null)
-      result.ivTimeZone = (TimeZone) this.ivTimeZone.clone();
+    result.ivTimeZone = (ivTimeZone != null) ? (TimeZone) this.ivTimeZone.clone() : null;
 
     JssTraceHelper.traceOut(className + "::" + method);
     return result;
@@ -373,9 +372,9 @@ implements PropertyChangeListener {
     vetoListeners.fireVetoableChange("name", oldV, aName);
     ivName = aName;
     changeListeners.firePropertyChange("name", oldV, ivName);
-    // The name change is passed on to the restriction so that both stay in step. This needs a
-    // restriction to be present.
-    ivStreamTimeRestriction.setName(aName);
+    // The name change is passed on to the restriction, when present, so that both stay in step.
+    if (ivStreamTimeRestriction != null)
+      ivStreamTimeRestriction.setName(aName);
   }
 
   /**
@@ -541,8 +540,7 @@ implements PropertyChangeListener {
       final String method = "traceStruct(JobStream)";
       JssTraceHelper.traceIn(compId,className + "::" + method);
 
-      // This reads the restriction without a null check, while the dependency arrays below are
-      // checked for null first.
+      // The restriction and the dependency arrays below are checked for null first.
       JssTraceHelper.traceStructInfo(compId,"   JSS Structure is: "+aStruct.toString());
 
       JssTraceHelper.traceStructInfo(compId,"   ID           = " + aStruct.id);
@@ -553,10 +551,12 @@ implements PropertyChangeListener {
       JssTraceHelper.traceStructInfo(compId,"   Priority     = " + aStruct.priority);
       JssTraceHelper.traceStructInfo(compId,"   A.S.A.P      = " + aStruct.asap);
       JssTraceHelper.traceStructInfo(compId,"   Time Zone    = " + aStruct.timeZone);
+      if (aStruct.restriction!=null) {
       JssTraceHelper.traceStructInfo(compId,"   Restriction  = " + aStruct.restriction.toString());
       JssTraceHelper.traceStructInfo(compId,"       Start Time  = " + aStruct.restriction.startTime);
       JssTraceHelper.traceStructInfo(compId,"       Duration    = " + aStruct.restriction.duration);
       JssTraceHelper.traceStructInfo(compId,"       End Time    = " + aStruct.restriction.endTime);
+      }
 
       if (aStruct.jobDependencies!=null) {
          for (int ind=0; ind<aStruct.jobDependencies.length; ind++) {
