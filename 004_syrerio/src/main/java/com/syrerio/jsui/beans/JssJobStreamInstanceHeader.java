@@ -224,6 +224,7 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
 
     clone.ivJobDependencies              = (Vector ) ivJobDependencies.clone();    
     clone.ivResourceDependencies         = (Vector ) ivResourceDependencies.clone();
+    clone.ivRuleDependencies             = (Vector ) ivRuleDependencies.clone();
 
     JssTraceHelper.traceOut("com.syrerio.jsui.beans.JssJobStreamInstanceHeader::clone()");
 
@@ -631,7 +632,7 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
     // Stores the value without a range check; out-of-range values give a null icon and an empty
     // string from the getters.
     ivStatus = new Integer(newValue);
-    changeListeners.firePropertyChange("priority", oldValue, ivPriority);
+    changeListeners.firePropertyChange("status", oldValue, ivStatus);
   }
 
   /**
