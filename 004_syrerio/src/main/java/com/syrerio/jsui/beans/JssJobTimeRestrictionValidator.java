@@ -23,7 +23,7 @@ public class JssJobTimeRestrictionValidator extends JssModelValidator
 			JssTimeRestriction timeRestriction = (JssTimeRestriction)evt.getSource ();
 
 			long startTime1 = timeRestriction.getStartTime();
-        	long deadlineTime = timeRestriction.getDeadlineTime();
+        	long deadlineTime = ((Number) evt.getNewValue()).longValue();
         	long sod = timeRestriction.getJSEngine().getExtension().getStartOfDay();
 
             // only compare times lying on the same side of the start of day
@@ -42,7 +42,7 @@ public class JssJobTimeRestrictionValidator extends JssModelValidator
 
 			JssTimeRestriction timeRestriction = (JssTimeRestriction) evt.getSource ();
 
-			long startTime2 = timeRestriction.getStartTime();
+			long startTime2 = ((Number) evt.getNewValue()).longValue();
         	long deadlineTime1 = timeRestriction.getDeadlineTime();
         	long sod2 = timeRestriction.getJSEngine().getExtension().getStartOfDay();
 
