@@ -404,10 +404,10 @@ public class JssJStreamFilter
    */
   public Component getPropertyEditor(boolean snapshotEnabled){
 
-    // Unlike the other editor factories, this editor is not kept in ivEditor. resetPropertyEditor
-    // therefore never refreshes it.
+    // make new property editor
     JssJStreamFilterEditor editor = new JssJStreamFilterEditor(snapshotEnabled);
     editor.setObject(this);
+    ivEditor = editor;
     return editor;
   }
 

@@ -736,6 +736,7 @@ public class JssPlanFilter extends UFModel implements Externalizable
 
     // tell the panel which object to edit
     editor.setObject(this);
+    ivEditor = editor;
 
     return editor;
   }
