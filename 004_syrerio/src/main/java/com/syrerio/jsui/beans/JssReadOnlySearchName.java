@@ -49,9 +49,11 @@ public class JssReadOnlySearchName extends JssSearchName  {
 			// The action commands are compared with ==, which matches only while they are the same
 			// literal string instances set on the buttons.
 			if( jbutton.getActionCommand() == "Search" )  {
-				if ( ivSearchTool != null) ivSearchTool.show( getTopLevelAncestor() );
-				// The top-level window stays disabled while the search tool is open.
-				getTopLevelAncestor().setEnabled( false );
+				if ( ivSearchTool != null) {
+					ivSearchTool.show( getTopLevelAncestor() );
+					// The top-level window stays disabled while the search tool is open.
+					getTopLevelAncestor().setEnabled( false );
+				}
 			}
 			else if( jbutton.getActionCommand() == "Zap" )  {
 				// Clearing writes a single space, not an empty string.
