@@ -108,8 +108,9 @@ public class JssResourceDependencyInstance extends JssAResourceDep
 	//--------------------------------------------------------------------------
 	public void toData( ResourceDependencyInstance data )
 	{
-		// The type is not written back to the data.
+		// The type is written back to the data along with the ID and name.
 		data.resourceId    = new String( ivID );
+		data.resourceType  = new String( ivType );
 		data.resourceName  = new String( ivName );
 		data.status        = ivDepStatus;
 	}
