@@ -29,14 +29,14 @@ public class JssResourceHeader extends JssAResource
      */
    public Object clone() {
     JssTraceHelper.traceIn(myName + "::clone()");
-    // Copies id, name, description, quantity and a cloned default availability. The time zone is
-    // not copied, so the clone keeps its own initial value. Throws if ivId, ivName, ivDescription
-    // or ivDefaultAvail is null.
+    // Copies id, name, description, quantity, time zone and a cloned default availability. Throws
+    // if ivId, ivName, ivDescription or ivDefaultAvail is null.
     JssResourceHeader newObj = getJSEngine().getComponentFactory().createResource();
     newObj.ivId = new String(ivId);
     newObj.ivName = new String(ivName);
     newObj.ivDescription = new String(ivDescription);
     newObj.ivDefaultQuantity = ivDefaultQuantity;
+    newObj.ivTimeZone = ivTimeZone;
     newObj.ivDefaultAvail = (JssResourceAvailability)ivDefaultAvail.clone();
     JssTraceHelper.traceOut(myName + "::clone()");
     return newObj;
@@ -161,8 +161,8 @@ public class JssResourceHeader extends JssAResource
     JssTraceHelper.traceIn(myName + "::rollbackSettings()");
     super.rollbackSettings();
     ivDescription = ivSaveDescription;
-    // Only ivSaveDefaultAvail is rolled back; nothing in this class assigns it, so ivDefaultAvail
-    // is not restored here.
+    // Only ivSaveDefaultAvail is rolled back; saveSettings points it at ivDefaultAvail, so the
+    // default availability is restored here.
     if (ivSaveDefaultAvail != null) {
       ivSaveDefaultAvail.rollbackSettings();
     }
@@ -173,6 +173,7 @@ public class JssResourceHeader extends JssAResource
     JssTraceHelper.traceIn(myName + "::saveSettings()");
     super.saveSettings();
     ivSaveDescription = new String(ivDescription);
+    ivSaveDefaultAvail = ivDefaultAvail;
     if (ivSaveDefaultAvail != null) {
       ivSaveDefaultAvail.saveSettings();
     }
