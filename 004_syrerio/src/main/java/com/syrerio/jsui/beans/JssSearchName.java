@@ -66,11 +66,13 @@ public class JssSearchName extends TextPropertyEditor implements ActionListener,
   			return;
 
 		 if (ivSearchTool != null)
+		 {
 			ivSearchTool.show(this.getTopLevelAncestor());
 
-		// The top-level window is disabled even when no search tool is set, and re-enabling it is
-		// left to other code.
-		this.getTopLevelAncestor().setEnabled(false);
+			// The top-level window is disabled only when a search tool is shown, and re-enabling it is
+			// left to other code.
+			this.getTopLevelAncestor().setEnabled(false);
+		 }
 		this.getTopLevelAncestor();
 		JssTraceHelper.traceOut(this.className+" :: actionPerformed( )");
   }
