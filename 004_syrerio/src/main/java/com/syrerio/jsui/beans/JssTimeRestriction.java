@@ -439,10 +439,10 @@ public class JssTimeRestriction extends JssModelComp {
    * @exception java.beans.PropertyVetoException
    */
   public void setGanttDeadlineTime(long newDeadlineTime) throws PropertyVetoException {
-    // The value is shifted using the JVM default zone, not this restriction's ivTimeZone.
+    // The value is shifted using this restriction's ivTimeZone, as in getGanttDeadlineTime.
     setDeadlineTime(getJSEngine().getExtension().convertFromGMT(
       newDeadlineTime,
-      TimeZone.getDefault()));
+      this.getTimeZone()));
   }
 
   /**
@@ -453,7 +453,7 @@ public class JssTimeRestriction extends JssModelComp {
   public void setGanttStartTime(long newStartTime) throws PropertyVetoException {
     setStartTime(getJSEngine().getExtension().convertFromGMT(
       newStartTime,
-      TimeZone.getDefault()));
+      this.getTimeZone()));
   }
 
   /**
