@@ -186,8 +186,7 @@ public class  JssWeeklyTimer extends JssAbstractTimeRule
 		// combines it into the week string
 		String LDString = "";
 
-		// Zero operands leaves LDString empty, so the result can be "" or an AND with an empty
-		// right operand.
+		// Zero operands leaves LDString empty, so the result can be "" or the week terms alone.
 		if (numOfOperends != 0)
 		{
 			if (numOfOperends == 1)
@@ -229,7 +228,9 @@ public class  JssWeeklyTimer extends JssAbstractTimeRule
 		}
 		// This compares references; it works only because WOYString stays the same "" literal
 		// unless a week term was built.
-		if (WOYString != "") {
+		if (WOYString != "" && LDString.length() == 0) {
+			LDString = WOYString;
+		} else if (WOYString != "") {
             // Week terms become the left operand of the AND and day terms the right.
             LDString =
                 new StringBuffer("AND").append(
