@@ -97,6 +97,7 @@ public class JssWorkingDays extends JssModelComp implements JSScheduleSpecificat
     {
       returnValue.ivPeriod =
         (JssAbstractTimeRule)ivPeriod.clone();
+      returnValue.ivTimerContext.setFreeDays(returnValue.ivPeriod.getAsText());
     }
     catch (Exception theException)
     {
@@ -264,6 +265,19 @@ public class JssWorkingDays extends JssModelComp implements JSScheduleSpecificat
     ivCalendarDescr = new String(ivSaveCalendarDescr);
     ivPeriod =
       (ivSavePeriod);
+    if (ivPeriod != null)
+    {
+      try
+      {
+        ivTimerContext.setFreeDays(ivPeriod.getAsText());
+      }
+      catch (Exception theException)
+      {
+        JssTraceHelper.traceError
+          (myName+"::rollbackSettings() "+theException);
+        JssTraceHelper.logStackTrace(theException);
+      }
+    }
   }
 
   public void saveSettings()
