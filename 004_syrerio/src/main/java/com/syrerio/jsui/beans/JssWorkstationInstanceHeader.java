@@ -69,15 +69,15 @@ public class JssWorkstationInstanceHeader
   }
 
   /**
-   * After commit the saved status is undecided and the saved type null; rollback without a new
-   * save would set the type to null.
+   * After commit the saved status and type are the committed ones; rollback without a new
+   * save restores them.
    */
   public void commitSettings()
   {
     JssTraceHelper.traceIn("com.syrerio.jsui.beans.JssWorkstationInstanceHeader::commitSettings()");
     super.commitSettings();
-    this.save_status = STATUS_UNDECIDED;
-    this.ivSaveType = null;
+    this.save_status = this.ivStatus;
+    this.ivSaveType = this.ivType;
     JssTraceHelper.traceOut("com.syrerio.jsui.beans.JssWorkstationInstanceHeader::commitSettings()");
   }
 
