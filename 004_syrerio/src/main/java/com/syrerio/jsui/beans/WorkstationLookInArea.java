@@ -7,6 +7,7 @@ import com.syrerio.uif.util.UFResourceLoader;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -147,9 +148,18 @@ public class WorkstationLookInArea
     public void setWhereToLookIn(Object where)
     //----------------------------------------
     {
-        // This replaces the field with the result of makeClone. The editor and listener set up in
-        // the constructor are not rebuilt here.
+        // This replaces the field with the result of makeClone, then listens to it and swaps in
+        // its editor in place of the one shown before.
         ivFilter = JssWorkstationFilter.makeClone((JssWorkstationFilter) where);
+        ivFilter.addPropertyChangeListener(this);
+        Component oldEditor = ivFilterEditor;
+        Container parent = oldEditor.getParent();
+        ivFilterEditor = ivFilter.getPropertyEditor(false);
+        ivFilter.customizeForLookInArea(this);
+        parent.remove(oldEditor);
+        parent.add("Center", ivFilterEditor);
+        parent.validate();
+        parent.repaint();
     }
 
 }
