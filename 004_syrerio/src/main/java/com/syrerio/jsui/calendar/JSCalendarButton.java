@@ -284,9 +284,11 @@ public class JSCalendarButton extends JToggleButton
 		JssTraceHelper.traceIn("com.syrerio.jsui.calendar.JSCalendarButton::propertyChange(PropertyChangeEvent)");
 		// Only DateSelect and DateUnselect fire events; other properties return at once.
 		if (ev.getPropertyName().equals("DateSelect")) {
+			selectedDate = calendar.getDate();
 			fireSelectedDateEvent(true);
 		}
 		else if (ev.getPropertyName().equals("DateUnselect")) {
+			selectedDate = calendar.getDate();
 			fireSelectedDateEvent(false);
 		}
 		else {
