@@ -90,6 +90,7 @@ public class JSCalendarField
         field.setConstraints(ivTextConstraints);
             
         field.addFocusListener( this );
+        field.getDocument().addDocumentListener( this );
             
         add( field );
         add( button );
