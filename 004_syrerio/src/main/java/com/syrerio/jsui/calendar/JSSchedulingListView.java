@@ -260,11 +260,11 @@ public class JSSchedulingListView extends UFView implements com.syrerio.jsui.uti
 	public void setDeselection(JSScheduleSpecifications spec) {
 		JSSchedulingModel m = (JSSchedulingModel) this.getModel();
 		int size = ivCycleList.getTable().getRowCount();
+		UilSFTable lt = (JSTable) ivCycleList.getTable();
 		// Every row equal to spec is changed, so duplicate specifications are all affected.
 		for (int i = 0; i < size; i++) {
-			// The loop index is a displayed row but is handed to scheduleAt as a model row, so the
-			// match follows display order.
-			if (m.scheduleAt(i).equals(spec))
+			// The loop index is a displayed row and is mapped to the model row before scheduleAt.
+			if (m.scheduleAt(lt.getIUilSFTableModel().getOriginalRowIndex(i)).equals(spec))
 				ivCycleList.getTable().removeRowSelectionInterval(i,i);
 		}
 	}
@@ -296,8 +296,9 @@ public class JSSchedulingListView extends UFView implements com.syrerio.jsui.uti
 	public void setSelection(JSScheduleSpecifications spec) {
 		JSSchedulingModel m = (JSSchedulingModel) this.getModel();
 		int size = ivCycleList.getTable().getRowCount();
+		UilSFTable lt = (JSTable) ivCycleList.getTable();
 		for (int i = 0; i < size; i++) {
-			if (m.scheduleAt(i).equals(spec))
+			if (m.scheduleAt(lt.getIUilSFTableModel().getOriginalRowIndex(i)).equals(spec))
 				ivCycleList.getTable().setRowSelectionInterval(i,i);
 		}
 	}
@@ -347,9 +348,10 @@ public class JSSchedulingListView extends UFView implements com.syrerio.jsui.uti
 		public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected,
 													boolean hasFocus, int row, int column) {
 			try {
-				// The renderer row is the displayed row, and it is used here directly as a model
+				// The renderer row is the displayed row, and it is mapped here to the model
 				// index.
-				JSScheduleSpecifications spec = ((JSSchedulingModel)this.view.getModel()).scheduleAt(row);
+				UilSFTable lt = (JSTable) this.view.ivCycleList.getTable();
+				JSScheduleSpecifications spec = ((JSSchedulingModel)this.view.getModel()).scheduleAt(lt.getIUilSFTableModel().getOriginalRowIndex(row));
 				if (isSelected) {
 					setIcon(ivReverseCheckIcon);
 					if (spec.isExclusive())
