@@ -573,7 +573,7 @@ public class JSYearlyCalendar extends UFPanel implements ActionListener {
       // 1.
       int day   = ( px - ivMonthWidth + ivCellWidth )  / ivCellWidth - 1;
       //check for corner click (month = -1, day=-1)
-      if ( day == -1 && month == -1 ) {
+      if ( ( day == -1 && month == -1 ) || py < ivCellHeight + 2 || month > 11 ) {
          JssTraceHelper.traceOut(
             JSYearlyCalendar.myName+"::fromCoordToDate(int,int)");
          return date;
