@@ -10,7 +10,10 @@ import com.syrerio.OPC.ReportingAttribute;
 import com.syrerio.framework.TMF_JSS.Job;
 import com.syrerio.framework.TMF_JSS.JobStream;
 import com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder;
+import com.syrerio.framework.TMF_JSS.PlanFilter;
+import com.syrerio.framework.TMF_JSS.PlanFilterHelper;
 import com.syrerio.framework.TMF_JSS.PlanningRule;
+import com.syrerio.framework.runtime.AnyImpl;
 import com.syrerio.jsui.beans.JSEngine;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JssJobStreamInstanceHeader;
@@ -129,5 +132,30 @@ class JSCommonPlanQueryGUITest {
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) gui.getView().getModel();
         assertTrue(StandInConsole.await(() -> row(model, "C26EXTRACT") >= 0));
         assertEquals("C26PAYROLL", shown(((JSCommonPlanQueryView) gui.getView()).getListView().getTable(), row(model, "C26EXTRACT"), 0));
+    }
+
+    /** A job stream name criterion, as a filter sends it. */
+    static AnyImpl jobStreamName(String name) {
+        PlanFilter criterion = new PlanFilter();
+        criterion.jobStreamName(name);
+        AnyImpl item = new AnyImpl();
+        PlanFilterHelper.insert(item, criterion);
+        return item;
+    }
+
+    /** C7: a TWS query of the common lists whose filter holds two job stream names still gets the defaults it lacks. */
+    @Test
+    void aTwsQueryWithTwoJobStreamNamesGetsTheDefaultsItLacks() {
+        JSEngine tws = new JSEngine();
+        tws.addParameter("Extension", "TWS");
+        AnyImpl[] names = { jobStreamName("PAY*"), jobStreamName("ACC*") };
+
+        JSCommonJobInstanceQueryResult jobs = new JSCommonJobInstanceQueryResult();
+        jobs.setEngine(tws);
+        assertEquals(4, jobs.addEssentialFilter(names).length);
+
+        JSCommonJobStreamInstanceQueryResult streams = new JSCommonJobStreamInstanceQueryResult();
+        streams.setEngine(tws);
+        assertEquals(4, streams.addEssentialFilter(names).length);
     }
 }

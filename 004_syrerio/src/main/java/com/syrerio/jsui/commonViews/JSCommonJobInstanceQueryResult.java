@@ -41,8 +41,8 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult
 	protected AnyImpl[] addEssentialFilter(AnyImpl[] filters)
 	{
 		if (getEngine().typeOfEngine().equals("TWS")){
-			// One wildcard slot per flag left false; each stream or job filter already present
-			// takes one slot away, and the cpu slot is never removed.
+			// One wildcard slot per flag left false; the first stream and the first job filter present
+			// each take one slot away, and the cpu slot is never removed.
 			int	increase = 3; /* flags for: stream, job & cpu */
 			boolean needAddStream = false,
 				 	needAddJob = false,
@@ -57,10 +57,10 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult
 				try { filterType = PlanFilterHelper.extract(filters[i]).discriminator();} catch (BAD_OPERATION badOpE) { }
 
 				if (filterType == 1) {
-					needAddStream = true; increase--;
+					if (!needAddStream) increase--; needAddStream = true;
 				}
 				if (filterType == 2) {
-					needAddJob = true;	increase--;
+					if (!needAddJob) increase--; needAddJob = true;
 				}
 			}
 
@@ -124,8 +124,8 @@ public class JSCommonJobInstanceQueryResult extends JSPlanQueryResult
 					// new bounds to take effect.
 					PlanFilterHelper.insert(filters[i], opcFilter);
 
+					if (!needAddStreamDate) increase--;
 					needAddStreamDate = true;
-					increase--;
 				}
 
 				/* copies the aJobDate filter into aJobStreamDate filter */

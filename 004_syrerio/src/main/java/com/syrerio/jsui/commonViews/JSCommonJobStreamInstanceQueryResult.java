@@ -62,8 +62,9 @@ public class JSCommonJobStreamInstanceQueryResult extends JSPlanQueryResult {
     // unchanged.
     if (getEngine().typeOfEngine().equals("TWS")) {
 
-      // Starts at three, one per default filter, and drops by one for each matching filter already
-      // present. This keeps the new array sized exactly to the filters that will be appended.
+      // Starts at three, one per default filter, and drops by one for the first matching filter
+      // of each kind already present. This keeps the new array sized exactly to the filters that
+      // will be appended.
       int additionalFilterNeeded = 3;
       boolean jobStreamNameFilterExists = false;
       boolean priorityFilterExists = false;
@@ -81,18 +82,16 @@ public class JSCommonJobStreamInstanceQueryResult extends JSPlanQueryResult {
         }
         // job stream name filter
         if (discriminator == 1) {
-          additionalFilterNeeded -= 1;
+          if (! jobStreamNameFilterExists) additionalFilterNeeded -= 1;
           jobStreamNameFilterExists = true;
         }
         // job stream priority filter
         if (discriminator == 10) {
-          additionalFilterNeeded -= 1;
+          if (! priorityFilterExists) additionalFilterNeeded -= 1;
           priorityFilterExists = true;
         }
       }
 
-      // If the caller already passed two name or two priority filters, the count can drop below
-      // zero. The array is then shorter than filters.length and the copy below fails.
       AnyImpl[] newFilters = new AnyImpl[filters.length+additionalFilterNeeded];
 
       for (int i = 0; i < filters.length; i++)
@@ -156,9 +155,9 @@ public class JSCommonJobStreamInstanceQueryResult extends JSPlanQueryResult {
             }
             f.jobStreamDateFilter(criteria);
             PlanFilterHelper.insert(filters[i], f);
-          // The filter is counted even if neither bound was zero. A second date filter in the
-          // input lowers the count again and can leave no room for the version filter.
-          additionalFilterNeeded -= 1;
+          // The filter is counted even if neither bound was zero; a second date filter in the
+          // input is not counted again, so the version filter keeps its slot.
+          if (! jobStreamDateFilterExists) additionalFilterNeeded -= 1;
           jobStreamDateFilterExists = true;
         }
       }
