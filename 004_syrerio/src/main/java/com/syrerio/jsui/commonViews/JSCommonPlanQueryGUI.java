@@ -644,8 +644,8 @@ PropertyChangeListener
             } /*run*/
 
         };
-        // The adapter's parameter is the whole vector, so each completed event refreshes every
-        // selected row through updateData, not only the finished one.
+        // Each completed event carries the finished instance, so updateData refreshes only that
+        // row.
         JSLongRunningOperationAdapter lroa=new JSLongRunningOperationAdapter(vParm)
         {
             String text="";
@@ -654,7 +654,7 @@ PropertyChangeListener
                 if (event.isGlobalStart()) {
                        // The title is turned into a MessageFormat pattern. "{0}" is later replaced
                        // by each instance's name.
-                       text =((JSMenuItemInfo)((UFEvent)event).getTopic()).getProgressDialogTitle()+": {0}";
+                       text =mii.getProgressDialogTitle()+": {0}";
                 } else  if (event.isStarted()) {
                     JssScheduledInstance jssi  = (JssScheduledInstance)((UFEvent)event).getTopic();
                     Object[] parms = new Object[1];
@@ -666,7 +666,7 @@ PropertyChangeListener
                 } else if (event.isCompleted()) {
                     JSCommonPlanQueryModel jss=
                      (JSCommonPlanQueryModel) JSCommonPlanQueryGUI.this.getView().getModel();
-                    jss.updateData(new Object[]{getParm()});
+                    jss.updateData(new Object[]{((UFEvent)event).getTopic()});
                     ivOperationsProgressDialog.operationCompleted();
                 } else if (event.isGlobalEnd()) {
                     ((JSCommonPlanQueryView)JSCommonPlanQueryGUI.this.getView()).getListView().clearSelection();
