@@ -277,6 +277,7 @@ public class JSCommonPlanQueryModel
 			JSEngine engine = JSEngine.getJSEngine(jobEngineCriteria[a]);
 			
 			if(engine != null) {
+			if (this.ivPlanQueryResult instanceof JSCommonJobStreamInstanceQueryResult)
 			((JSCommonJobStreamInstanceQueryResult) ivPlanQueryResult).resetIterator();				
 
 			// moreData is never reset before this loop, so it stays false after an engine has
@@ -309,10 +310,10 @@ public class JSCommonPlanQueryModel
 			//drop the index of the last selected instance from the selected indexes
 			for(int c = 0; c < ivLastSelectedIndexesForTable.size(); c++)
 			{
-				// This needs a last selected instance that is not null and indexes that are valid
-				// in the new result. Removing an element shifts the rest left, so the element that
+				// Nothing is dropped while there is no last selected instance, and the indexes must
+				// be valid in the new result. Removing an element shifts the rest left, so the element that
 				// follows a removed one is not checked.
-				if(((JssScheduledInstance)this.ivPlanQueryResult.getResultDataAt(((Integer)ivLastSelectedIndexesForTable.elementAt( c )).intValue() ) ).getId().equals(ivLastSelectedInstance.getId())) {
+				if(ivLastSelectedInstance != null && ((JssScheduledInstance)this.ivPlanQueryResult.getResultDataAt(((Integer)ivLastSelectedIndexesForTable.elementAt( c )).intValue() ) ).getId().equals(ivLastSelectedInstance.getId())) {
 					this.ivLastSelectedIndexesForTable.removeElementAt(c);
 				}
 			}
@@ -391,7 +392,7 @@ public class JSCommonPlanQueryModel
 			//drop the index of the last selected instance from the selected indexes
 			for(int c = 0; c < ivLastSelectedIndexesForTable.size(); c++)
 			{
-				if(((JssScheduledInstance)this.ivPlanQueryResult.getResultDataAt(((Integer)ivLastSelectedIndexesForTable.elementAt( c )).intValue() ) ).getId().equals(ivLastSelectedInstance.getId())) {
+				if(ivLastSelectedInstance != null && ((JssScheduledInstance)this.ivPlanQueryResult.getResultDataAt(((Integer)ivLastSelectedIndexesForTable.elementAt( c )).intValue() ) ).getId().equals(ivLastSelectedInstance.getId())) {
 					this.ivLastSelectedIndexesForTable.removeElementAt(c);
 				}
 			}
