@@ -50,11 +50,12 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
         Vector engines = JSEngine.getLoadedEngines();
 
         // Only engines with an extension that supports their version are copied in; the unused
-        // tail stays null, so the engine list can hold null entries.
+        // tail is dropped before the engine list is set.
         String[] ns = new String[engines.size()];
         JSEngine engine;
+        int v = 0;
 
-        for (int i=0, v=0; i<engines.size(); i++) {
+        for (int i=0; i<engines.size(); i++) {
             engine = (JSEngine) engines.elementAt(i);
             if (engine.getExtension() != null) {
                 if (engine.getExtension().checkIfVersionIsSupported(engine)) {
@@ -63,7 +64,9 @@ public class JssCommonJobInstanceFilter extends JssPlanFilter {
                 }
             }
         }
-        setJobEngineCriteria(ns);
+        String[] found = new String[v];
+        System.arraycopy(ns, 0, found, 0, v);
+        setJobEngineCriteria(found);
     }
 
 
