@@ -540,6 +540,7 @@ class JssCommonJobInstanceFilterEditor extends JPanel implements
 				// combo already holds the new upper bound and from is not clamped against the old
 				// one. Both calls need pc.min and pc.max in the range 0 to 101, because only that
 				// many items are present.
+				streamPriority_from.setSelectedIndex(0);
 				streamPriority_to.setSelectedIndex(pc.max);
 				streamPriority_from.setSelectedIndex(pc.min);
 
