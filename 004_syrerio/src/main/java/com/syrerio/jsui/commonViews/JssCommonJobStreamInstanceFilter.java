@@ -58,7 +58,9 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter
 					}
 				}
 		}
-		setJobEngineCriteria(s);
+		String t[] = new String[index];
+		System.arraycopy(s, 0, t, 0, index);
+		setJobEngineCriteria(t);
 	}
 
 
