@@ -443,10 +443,10 @@ class JssCommonJobStreamInstanceFilterEditor extends JPanel
 			long start = startTmp.longValue();
 			long end = endTmp.longValue();
 		
-		    // Keeps start no later than end by moving the end date up to the start, but edate
-		    // below is still taken from the old end value.
+		    // Keeps start no later than end by moving the end date up to the start, and edate
+		    // below is taken from that moved end value.
 		    if(start > end) 
-		    {job_toDate.setValue(startTmp);}            
+		    {job_toDate.setValue(startTmp); end = start;}            
 		    sdate = CalendarUtil.timeToInt(start);
 		    edate = CalendarUtil.timeToInt(end);
 		}
@@ -481,9 +481,10 @@ class JssCommonJobStreamInstanceFilterEditor extends JPanel
 	if(!reduced) {
         PriorityFilterCriteria prio = ivFilter.getJobStreamPriorityCriteria();
        
-        // The upper bound is set before the lower one so the ordering check in itemStateChanged is
-        // less likely to clamp the new values. Any clamping or bound setting that happens here
-        // writes back to the filter.
+        // The lower bound is first dropped to 0 and the upper bound set before the lower one, so the
+        // ordering check in itemStateChanged does not clamp the new values. Any clamping or bound
+        // setting that happens here writes back to the filter.
+        streamPriority_from.setSelectedIndex(0);
         streamPriority_to.setSelectedIndex(prio.max);
 	streamPriority_from.setSelectedIndex(prio.min);        
       }
