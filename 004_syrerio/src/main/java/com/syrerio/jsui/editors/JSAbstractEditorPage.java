@@ -87,7 +87,7 @@ public abstract class JSAbstractEditorPage
         activate();
     }  // end if JToggleButton
     else if (src instanceof JMenuItem) {
-      if (((JMenuItem)src).getActionCommand().equals(getViewItemName()))
+      if (((JMenuItem)src).getActionCommand().equals(getViewName()))
           activate();
     } //end else if JMenuItem
     JssTraceHelper.traceOut (className + "::actionPerformed(ActionEvent)");
