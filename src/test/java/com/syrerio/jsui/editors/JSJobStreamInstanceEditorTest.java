@@ -178,4 +178,39 @@ class JSJobStreamInstanceEditorTest {
         }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
+
+    /** C15: a job instance's priority changed in its properties (OK) stays changed in the editor, as on the engine. */
+    @Test
+    void aJobInstancesNewPriorityStaysInTheEditor() throws Exception {
+        JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
+        String stream = services.saveJobStream(StandInConsole.jobStream("C15PJS"), new PlanningRule[0], new Job[] { defined(services, "C15P") }, true);
+        services.schedule(stream);
+        JSQueryController list = list("MaestroEngine", "Default Plan Lists", "All Scheduled Job Streams");
+        JSEditorConsole editor = editor(() -> {
+            popup(list, "C15PJS", "Open");
+            return null;
+        });
+        Graph graph = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();
+        assertTrue(StandInConsole.await(() -> graph.getAllNodes().size() == 1));
+        GraphNode node = (GraphNode) graph.getAllNodes().get(0);
+        com.syrerio.jsui.beans.JssAJob job = (com.syrerio.jsui.beans.JssAJob) node.getUserData();
+        assertEquals(10, job.getPriority());
+        StandInConsole.answer(JSPropDialog.class, d -> {
+            StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("priority") != null).getEditorByProperty("priority").setAsText("30");
+            SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        });
+        Hand.click(graph, Hand.centre(node.getBounds()), true);
+        StandInConsole.click("Open");
+        JobInstanceHolder saved = new JobInstanceHolder();
+        assertTrue(StandInConsole.await(() -> {
+            try {
+                services.getJobInstance(((JssScheduledInstance) job).getId(), saved);
+            } catch (Exception e) {
+            }
+            return saved.value != null && saved.value.priority == 30;
+        }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
+        // The job of the node, as its properties show it again (not the priority it had before).
+        assertTrue(StandInConsole.await(() -> job.getPriority() == 30), String.valueOf(job.getPriority()));
+        SwingUtilities.invokeAndWait(editor::closeConsole);
+    }
 }

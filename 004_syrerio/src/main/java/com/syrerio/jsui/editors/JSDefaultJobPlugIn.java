@@ -284,10 +284,10 @@ public class JSDefaultJobPlugIn extends UFComponent implements JSJobPlugIn {
 
 					    throw new Exception(result);
 				    }
-				    // After a successful update the working copy is rolled back, not committed.
-				    // The graph then reflects whatever the reload or the update left in the job.
-				    job.rollbackSettings();
-				    job.getTimeRestriction().rollbackSettings();
+				    // After a successful update the working copy is committed.
+				    // The graph then reflects the edited job.
+				    job.commitSettings();
+				    job.getTimeRestriction().commitSettings();
 
 				    // Customizes the JSGraphNode to keep consistence after a job name modification
 				    customizeNode(topic);
