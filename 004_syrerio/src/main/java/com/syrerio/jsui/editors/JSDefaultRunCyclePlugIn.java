@@ -169,6 +169,7 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 		if (JSPropertyDialog.getActiveInstances(this) != null) return;
 
 		JSJobStreamModel model = (JSJobStreamModel) ((JSEditorConsole) ivContext).getModel();
+		isLocked = model.getLocked();
 
 		// Let the model create the run-cycle object
 		JSScheduleSpecifications sp = this.instantiateScheduleSpecifications();
@@ -281,8 +282,10 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 	 * Construct a menu-item to put on the editor's menu
 	 */
 	protected JMenuItem buildMenuItem() {
-		return new JMenuItem(getPresentationName(),
+		JMenuItem item = new JMenuItem(getPresentationName(),
 				new ImageIcon(getPresentationIcon(1)));
+		item.addActionListener(this);
+		return item;
 	}
 
 	public void childStateChanged(ChildStateEvent e) throws ChildVetoException {
@@ -354,6 +357,7 @@ public class JSDefaultRunCyclePlugIn extends UFComponent implements JSRunCyclePl
 
 		// Obtain a reference to the model
 		JSJobStreamModel model = (JSJobStreamModel) ((JSEditorConsole) ivContext).getModel();
+		isLocked = model.getLocked();
 
 		// The event topic must be a JssRunCycle, or this cast throws ClassCastException.
 		JssRunCycle inputrc = (JssRunCycle)((UFEvent)evt).getTopic();

@@ -79,7 +79,9 @@ public class JSDefaultWorkingDaysPlugIn extends UFComponent
     return buttonPlugIn;
   }
   protected JMenuItem buildMenuItem() {
-    return new JMenuItem(getPresentationName(), new ImageIcon(getPresentationIcon(1)));
+    JMenuItem menuItemPlugIn = new JMenuItem(getPresentationName(), new ImageIcon(getPresentationIcon(1)));
+    menuItemPlugIn.addActionListener(this);
+    return menuItemPlugIn;
   }
   public void childStateChanged(ChildStateEvent chse) throws ChildVetoException {
     JssTraceHelper.traceIn("com.syrerio.jsui.editors.JSDefaultWorkingDaysPlugIn::childStateChanged(ChildStateEvent)");
