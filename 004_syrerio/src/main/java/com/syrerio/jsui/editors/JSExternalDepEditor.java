@@ -284,10 +284,10 @@ public class JSExternalDepEditor extends UFPanel
         String jobDispName = ((String) extjoblist.getSelectedItem());
 
         //exclude the name of the stream, keep only the job name
-        int index =  ((String) extjoblist.getSelectedItem()).lastIndexOf('-');
-        // The selected item is read again here, so this throws if nothing is selected, even though
-        // ix below allows for an empty selection.
-        String jobName = ((String) extjoblist.getSelectedItem()).substring(index +1);
+        int index = jobDispName == null ? -1 : jobDispName.lastIndexOf('-');
+        // The job name stays null when nothing is selected, since ix below allows for an empty
+        // selection.
+        String jobName = jobDispName == null ? null : jobDispName.substring(index +1);
 
         // Only the first selected index is used. The list is put in single mode before it is
         // filled, so at most one entry is expected.

@@ -162,10 +162,12 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 	              String jobName  =  (String) editor.getJobStreamNameEditor().getAsText();
 				  
 	              // Check on valid job name 
-	              int dotLoc = ((String)editor.extjoblist.getSelectedItem()).lastIndexOf('-');
+	              String selectedJob = (String)editor.extjoblist.getSelectedItem();
+	              int dotLoc = selectedJob == null ? -1 : selectedJob.lastIndexOf('-');
 	              // The job name is the part after the last '-' of the selected list entry; with
-	              // no '-', lastIndexOf gives -1 and the whole entry is used.
-	              String jobNameToDisplay = ((String)editor.extjoblist.getSelectedItem()).substring(dotLoc+1);
+	              // no '-', lastIndexOf gives -1 and the whole entry is used. With no entry
+	              // selected it stays null.
+	              String jobNameToDisplay = selectedJob == null ? null : selectedJob.substring(dotLoc+1);
 	              if(jobNameToDisplay==null)
 	              {
 	            	  //if supported from jobStream, it's OK; otherwise not.
