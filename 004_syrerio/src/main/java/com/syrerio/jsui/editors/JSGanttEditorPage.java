@@ -503,9 +503,9 @@ public void enableJobActions(boolean value) {
 	}
 }
 /**
- * Slots 0 and 1 of the action menus and of the popup items are assumed to be Move Up and Move
- * Down, so this may only be called when job moving is supported and those arrays were built with
- * the move entries first.
+ * Slots 0 and 1 of the action menus and of the popup items are Move Up and Move Down only when
+ * job actions are added, so they are touched only then. This may only be called when job moving
+ * is supported, since the move buttons exist only then.
  */
 private void enableMovingActions( int row ) {
 	JSJobStreamEditorModel
@@ -515,22 +515,30 @@ private void enableMovingActions( int row ) {
 	// disables down and row 0 disables up, and a locked editor disables both.
 	if( (row > 0 ) && !super.isLocked ) {
 		ivMoveUPButton.setEnabled( true );
-		super.ivActionMenus[0].setEnabled( true );
-		ivPoupItems[0].setEnabled( true );
+		if( ivAddJobActions ) {
+			super.ivActionMenus[0].setEnabled( true );
+			ivPoupItems[0].setEnabled( true );
+		}
 	}
 	else {
 		ivMoveUPButton.setEnabled( false );
-		super.ivActionMenus[0].setEnabled( false );
-		ivPoupItems[0].setEnabled( false );
+		if( ivAddJobActions ) {
+			super.ivActionMenus[0].setEnabled( false );
+			ivPoupItems[0].setEnabled( false );
+		}
 	}
 	if( (row < (model.getListOfJobs().length - 1))  && !super.isLocked ) {
 		ivMoveDOWNButton.setEnabled( true );
-		super.ivActionMenus[1].setEnabled( true );
-		ivPoupItems[1].setEnabled( true );
+		if( ivAddJobActions ) {
+			super.ivActionMenus[1].setEnabled( true );
+			ivPoupItems[1].setEnabled( true );
+		}
 	} else {
 		ivMoveDOWNButton.setEnabled( false );
-		super.ivActionMenus[1].setEnabled( false );
-		ivPoupItems[1].setEnabled( false );
+		if( ivAddJobActions ) {
+			super.ivActionMenus[1].setEnabled( false );
+			ivPoupItems[1].setEnabled( false );
+		}
 	}
 }
 protected Image getViewImage(
@@ -643,7 +651,8 @@ public void propertyChange(java.beans.PropertyChangeEvent evt)
 			model = (JSJobStreamEditorModel)
 				((JSEditorConsole) getConsole()).getModel();
 		// The new value of "Job Selected" is the selected row as an Integer.
-		enableMovingActions( ((Integer)(evt.getNewValue())).intValue() );
+		if( model.getJSEngine().getExtension().supportsJobMoving() )
+			enableMovingActions( ((Integer)(evt.getNewValue())).intValue() );
 	}
 	else
 		super.propertyChange(evt);
