@@ -464,6 +464,7 @@ public class JSGraphEditorGUI extends GraphController
       {
         ivModel.removeExtJob((JssExtJobInstance) data);
         ivCutModelBackup.addElement(data);
+        saveObject(go);
         getGraph().removeNode((GraphNode) go);
       }
       else
