@@ -518,8 +518,10 @@ JssTraceHelper.traceIn("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor::
 	      new JSMessageDialog( ivPropDlg,
             "JSErr0053",
             new String[]{e.getMessage()} );
-			// A failed save shows the error but still continues to the commit and reload below.
+			// A failed save shows the error and leaves the dialog's edits and the lock as they are.
 			setNormalCursor();
+			ivPropDlg.setCursor(Cursor.getDefaultCursor() );
+			return;
 		}
 	
 	//fill dependencies
@@ -723,6 +725,12 @@ if (jsi instanceof JssJobInstance) {
          else
          {
           	bActionFailed = true;
+          	try
+          	{
+          		if (!JSEngine.SCAFFOLDING) lockManager.abortTransaction();
+          	} catch (Exception e1) {
+          		JssTraceHelper.traceError("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor::updateInstanceFromServices "+ e1.toString());
+          	}
       		new JSMessageDialog( 
                   (UFFrame)UFFrame.getTopLevelParent( getView() ), 
                   "JSErr0050", new String[]{e.getMessage()} );  
