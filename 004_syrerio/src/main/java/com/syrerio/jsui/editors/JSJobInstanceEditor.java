@@ -143,8 +143,8 @@ public class JSJobInstanceEditor extends UFPanel {
 
     /**
      * Table row indexes parallel to the vector of a multiple action; entry i is reselected when
-     * item i was skipped. It is never assigned here, so it must be set before a multiple action
-     * reaches that reselect step.
+     * item i was skipped. It is never assigned here; while it is unset the reselect step is
+     * skipped.
      */
     private int[] ivSelectedRows = null;
 
@@ -700,6 +700,12 @@ public class JSJobInstanceEditor extends UFPanel {
                     new JSMessageDialog( ( UFFrame ) UFFrame.getTopLevelParent( getView() ), "JSErr0077", new String[] { e.getMessage() } );
                 } else {
                     error = true;
+                    try {
+                        if ( !JSEngine.SCAFFOLDING ) lockManager.abortTransaction();
+                    } catch ( Exception e1 ) {
+                        JssTraceHelper.traceError( className + "::updateInstanceFromServices " + e1.toString() );
+                        e1.printStackTrace();
+                    }
                     new JSMessageDialog( ( UFFrame ) UFFrame.getTopLevelParent( getView() ), "JSErr0050", new String[] { e.getMessage() } );
                 }
             }
@@ -913,16 +919,15 @@ public class JSJobInstanceEditor extends UFPanel {
                 }
             }
             broadcastGlobalEndEvent( goodInstance );
-            // When ivView is not null, this branch assumes it is a JSPlanQueryView. The
-            // common-view branch below runs only when ivView is null, and instanceof is false on
-            // null.
-            if ( outer.ivView != null ) {
+            // Skipped rows are selected again in whichever plan query view is set, when the row
+            // indexes are known.
+            if ( outer.ivView instanceof JSPlanQueryView && outer.ivSelectedRows != null ) {
                 for ( int i = 0; i < isGoodResult.length; i++ ) {
                     if ( !isGoodResult[i] ) {
                         ( ( JSPlanQueryView ) outer.ivView ).getListView().addSelectedRow( outer.ivSelectedRows[i] );
                     }
                 }
-            } else if ( outer.ivView instanceof JSCommonPlanQueryView ) {
+            } else if ( outer.ivView instanceof JSCommonPlanQueryView && outer.ivSelectedRows != null ) {
                 for ( int i = 0; i < isGoodResult.length; i++ ) {
                     if ( !isGoodResult[i] ) {
                         ( ( JSCommonPlanQueryView ) outer.ivView ).getListView().addSelectedRow( outer.ivSelectedRows[i] );
