@@ -267,10 +267,10 @@ public abstract class JSJobStreamEditorModel extends JSAggregationModel implemen
 	public synchronized void addPendingExtJob (JssAExtJob newExtJob) throws JSAggregationModel.AggregatingException
 	{
 		JssTraceHelper.traceIn(className+"::addPendingExtJob");
-     	// The job is put in the pending list first and then aggregated, so it sits in both
+     	// The job is aggregated first and then put in the pending list, so it sits in both
      	// ivPendingExtJob and extJoblist until some dependency uses it as its origin.
-     	ivPendingExtJob.addElement(newExtJob);
      	addExtJob(newExtJob);	
+     	ivPendingExtJob.addElement(newExtJob);
     	JssTraceHelper.traceOut(className+"::addPendingExtJob");
 	}
 	
@@ -1158,7 +1158,7 @@ public abstract void loadInherit() throws JSException,Exception;
 	*@param listener com.syrerio.jsui.gantt.IBaseGanttModelListener
 	*/
 	public void removeGanttModelListener(IBaseGanttModelListener listener) {
-		removeEventListener(listener,"com.syrerio.jsui.gantt.BaseGanttModelEvent");
+		ganttAdapter.removeGanttModelListener(listener);
 	}
 		
 	/**
