@@ -784,8 +784,7 @@ public class JSJobStreamModel extends JSJobStreamEditorModel implements JSSchedu
 		JobStreamHolder jJobStream = new JobStreamHolder();
 		try
 		{
-			// A failure while building the data is handed to the handler and saving continues with
-			// whatever the holders hold.
+			// A failure while building the data is handed to the handler and the save stops.
 			this.toData( jJobStream, jjobs, jrules );
 		}
 		catch ( Exception e )
