@@ -202,14 +202,14 @@ public class JSResourceDependencyList extends AbstractTableModel implements JSTa
    }
 
    /**
-    * Note: the column comes first, the row second.
+    * Note: the row comes first, the column second.
     *
-    * @param  col
     * @param  row
+    * @param  col
     *
     * @return value of cell
     */
-   public Object getValueAt(int col, int row)
+   public Object getValueAt(int row, int col)
    {
       // Every element must be a JssResourceDependency; anything else throws ClassCastException.
       JssAResourceDep jssAResource = (JssResourceDependency)ivResourceList.elementAt(row);
@@ -237,7 +237,7 @@ public class JSResourceDependencyList extends AbstractTableModel implements JSTa
     */
    public Object getValueAt(Object key, int rowIndex) 
    {
-      return (getValueAt(findColumnIndex((String) key), rowIndex));
+      return (getValueAt(rowIndex, findColumnIndex((String) key)));
    }
 
    public void removeResourceDependency (JssResourceDependency dep)
