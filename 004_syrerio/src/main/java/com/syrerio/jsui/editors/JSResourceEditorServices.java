@@ -252,9 +252,9 @@ public class JSResourceEditorServices implements BeanContextChild,
   public void doAndWait(Runnable doThis, JSLongRunningOperationListener handler)
   {
     JSLongRunningOperation act = new JSEditorAction(this, doThis, handler);
-    // Only the handler is registered here, not this object, so the animation started below is
-    // stopped only if the handler passes events on.
-    act.addLongRunningOperationListener(handler);
+    // This object is registered, so it stops the animation started below and passes the
+    // completion event on to the handler.
+    act.addLongRunningOperationListener(this);
     longRunningStarted();
     act.start();
   }
@@ -408,6 +408,8 @@ public class JSResourceEditorServices implements BeanContextChild,
           }
           else
           {
+            if (status == JSResourceEditorServices.SAVE_ACTION)
+              ((JSEditorAction) event.getSource()).getModel().setwasModified(false);
             if (ivCloseInProgress)
             {
               getConsole().closeConsole();
@@ -526,9 +528,6 @@ public class JSResourceEditorServices implements BeanContextChild,
   private void saveData()
   {
     showProperties(true);
-    // set model not dirty, regardless of user save action
-    ((JSResourceAvailEditorModel) getConsole().getModel())
-        .setwasModified(false);
   }
 
   /**
