@@ -295,29 +295,35 @@ public class JSResourceInstanceEditor extends UFPanel implements JSAResInstanceE
 		proDlg.addHelpButton(topic);
 
 		proDlg.pack();
-		proDlg.setVisible(true);
-
-		// The last action is read as soon as setVisible returns. Action 2 rolls back, action 1
-		// saves, and any other value leaves the header as edited.
-		if (proDlg.getLastAction() == SAVE_ACTION)
+		// The frame does not block, so the last action is read when the user closes it. Cancel
+		// rolls back, OK saves, and any other action leaves the header as edited.
+		final JssResourceInstanceHeader header = (JssResourceInstanceHeader) availHeader;
+		final JSResourceInstanceModel dlgModel = model;
+		proDlg.setCloseActionCallback(new ActionListener() {
+		public void actionPerformed(ActionEvent ev)
+		{
+		if ("Cancel".equals(ev.getActionCommand()))
 		{
 			// The user pressed "Cancel"
 			// So we re-instate the original settings
-			((JssResourceInstanceHeader) availHeader).rollbackSettings();
+			header.rollbackSettings();
 		}
-		else if (proDlg.getLastAction() == 1)
+		else if ("Ok".equals(ev.getActionCommand()))
 		{
 			try
 			{
-				model.save();
+				dlgModel.save();
 			}
 			catch (JSException e)
 			{
 				// If saving fails, only a message is shown, and the edited header stays in the
 				// model.
-				new JSMessageDialog(f, "JSErr0016ENGINE", new String[] { ((JssResourceInstanceHeader) model.getResourceHeader()).getName(), e.getMessage() });
+				new JSMessageDialog(f, "JSErr0016ENGINE", new String[] { ((JssResourceInstanceHeader) dlgModel.getResourceHeader()).getName(), e.getMessage() });
 			}
 		}
+		}
+		});
+		proDlg.setVisible(true);
 		JssTraceHelper.traceOut( mn );
         } // end realLaunch()
 
