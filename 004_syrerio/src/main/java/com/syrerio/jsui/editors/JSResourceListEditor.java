@@ -441,8 +441,16 @@ public class JSResourceListEditor extends UFPanel implements ActionListener
                break;
             case COLUMN_QUANTITY :
                // A value that is not a number makes the Integer constructor throw
-               // NumberFormatException. This expects the editor to supply a String.
-               myresourceDep.setQuantity(new Integer((String) value));
+               // NumberFormatException, and the previous quantity is kept. This expects the editor
+               // to supply a String.
+               try
+               {
+                  myresourceDep.setQuantity(new Integer((String) value));
+               }
+               catch (NumberFormatException nfe)
+               {
+                  // The previous quantity stays.
+               }
                break;
             case COLUMN_STATUS :
                ((JssResourceDependencyInstance) myresourceDep)
