@@ -666,11 +666,15 @@ public class JSRunCycleEditorPage extends
         else if (evt.getPropertyName().equals("CutClipboardStatus")) {
             String status = (String) evt.getNewValue();
             if (status.equals("empty")) {         
-                ivUndoCutMenuItem.setEnabled(false);
-                ivUndoCutButton.setEnabled(false);
+                if (ivUndoCutMenuItem != null)
+                    ivUndoCutMenuItem.setEnabled(false);
+                if (ivUndoCutButton != null)
+                    ivUndoCutButton.setEnabled(false);
             } else {
-                ivUndoCutMenuItem.setEnabled(isLocked);
-                ivUndoCutButton.setEnabled(isLocked);
+                if (ivUndoCutMenuItem != null)
+                    ivUndoCutMenuItem.setEnabled(isLocked);
+                if (ivUndoCutButton != null)
+                    ivUndoCutButton.setEnabled(isLocked);
             }
         } else if (evt.getPropertyName().equals("InteractionMode")
                 && (evt.getNewValue().equals(new Integer(1)))) {
