@@ -439,10 +439,11 @@ protected int showProperties( JSScheduleSpecifications specs )
 				if (getLastOperation() == ADD)
 				{
 					JSJobStreamModel model = (JSJobStreamModel) ((JSEditorConsole)ivContext).getModel();
-					((JSSchedulingGUI) gui).doDeselectTimer(((JSSchedulingGUI) gui).getSelectedTimer());
+					JSScheduleSpecifications selectedTimer = ((JSSchedulingGUI) gui).getSelectedTimer();
+					((JSSchedulingGUI) gui).doDeselectTimer(selectedTimer);
 
 					/** remove the timer from the model if CANCEL button is pressed  */
-					model.removeScheduleSpecifications(((JSSchedulingGUI) gui).getSelectedTimer());
+					model.removeScheduleSpecifications(selectedTimer);
 					((JSJobStreamEditorModel)model).setwasModified(true);
 				}
 			}
