@@ -142,6 +142,7 @@ public class JSWsAvailEditor extends JSAWsAvailEditor implements ActionListener
     ivEngine = args.schedulingEngine;
     useTME = !args.ivNoTme;
     model=args.model;
+    isLocked = false;
     model.setJSEngine(ivEngine);
 
     args.schedulingEngine.getExtension();
