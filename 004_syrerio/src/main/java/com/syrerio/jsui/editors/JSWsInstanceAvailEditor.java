@@ -73,6 +73,7 @@ public class JSWsInstanceAvailEditor extends UFPanel implements JSAResInstanceEd
   	 UFFrame parentFrame = frame;
 
   	 //Set the wait cursor
+  	 Cursor oldCursor = parentFrame.getCursor();
   	 parentFrame.setCursor(new Cursor(Frame.WAIT_CURSOR));
 
     //Frame to pass to JSPropFrame
@@ -161,6 +162,7 @@ public class JSWsInstanceAvailEditor extends UFPanel implements JSAResInstanceEd
 
     // display property page
     proDlg.pack();
+    parentFrame.setCursor(oldCursor);
     // Blocks until the sheet is closed; action 2 is Cancel, 1 is OK.
     proDlg.show();
 
