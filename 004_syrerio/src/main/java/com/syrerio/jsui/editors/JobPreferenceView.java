@@ -36,6 +36,13 @@ public class JobPreferenceView extends UFView
         initInstance();
 
         pCenter = new Panel();
+        pCenter.add(labelProd);
+        pCenter.add(labelHost);
+        pCenter.add(hostMachine);
+        pCenter.add(labelUserID);
+        pCenter.add(userID);
+        pCenter.add(labelPassword);
+        pCenter.add(password);
 
         p.add("Center", pCenter);
         this.add("Center", p);
