@@ -141,7 +141,7 @@ public class JssAvailabilitySpecDateEditor extends UFPanel
  	  calendar.setDate((Date)value);
  	}
 
- 	String s = (String)value;
+ 	String s = (value instanceof String) ? (String)value : null;
 
 	validate();
     return this;
