@@ -143,8 +143,8 @@ public class JssConnectedWorkstationsEditor extends UFPanel implements TableCell
 
 
 	/**
-	 * Appends each vector element to the current field text, each preceded by one space. For
-	 * example, text "A" and vector [B, C] give "A B C", and an empty field with [B] gives " B".
+	 * Joins the vector elements with one space, replacing the current field text. For
+	 * example, vector [B, C] gives "B C", and [B] gives "B".
 	 * Elements must be Strings, or the cast throws ClassCastException. A non-Vector value returns
 	 * the current text unchanged.
 	 */
@@ -160,11 +160,10 @@ public class JssConnectedWorkstationsEditor extends UFPanel implements TableCell
 			Vector tempVector = (Vector) value; 
 			StringBuffer tempBuffer = new StringBuffer();
 
-			tempBuffer.append(replacementString);
-
 			for (int vectorCounter=0;vectorCounter<tempVector.size();vectorCounter++)
 			{
-				tempBuffer.append(" ");
+				if (vectorCounter > 0)
+					tempBuffer.append(" ");
 				tempBuffer.append((String) (tempVector.elementAt(vectorCounter)));
 			}
                         JssTraceHelper.traceOut(myName+"::"+methodName);
