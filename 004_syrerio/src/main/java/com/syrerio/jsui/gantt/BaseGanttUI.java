@@ -21,7 +21,7 @@ public abstract class BaseGanttUI extends UFController implements BaseGanttEvent
     public void addGanttEventListener(BaseGanttEventListener ganttListener) {
 	// Listeners are registered under this event class name, so removeGanttEventListener must pass
 	// the same string or the listener stays registered.
-	addEventListener(ganttListener,"com.syrerio.jsui.calendar.BaseGanttEvent");
+	addEventListener(ganttListener,"com.syrerio.jsui.gantt.BaseGanttEvent");
     }
 
     /**
@@ -208,7 +208,7 @@ public abstract class BaseGanttUI extends UFController implements BaseGanttEvent
      */
     public void removeGanttEventListener(BaseGanttEventListener ganttListener) {
         // Must match the name used in addGanttEventListener.
-        removeEventListener(ganttListener,"com.syrerio.jsui.calendar.BaseGanttEvent");
+        removeEventListener(ganttListener,"com.syrerio.jsui.gantt.BaseGanttEvent");
     }
    
     /**

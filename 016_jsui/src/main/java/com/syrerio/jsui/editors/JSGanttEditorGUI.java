@@ -179,7 +179,7 @@ public class JSGanttEditorGUI
   {
       // Gantt events are registered under this event class name, and removeGanttEventListener must
       // use the same name to remove them.
-      addEventListener( l, "com.syrerio.jsui.calendar.BaseGanttEvent" );
+      addEventListener( l, "com.syrerio.jsui.gantt.BaseGanttEvent" );
   }
 
   public void addGanttModelListener( BaseGanttEventListener l )
@@ -673,7 +673,7 @@ public class JSGanttEditorGUI
 
   public void removeGanttEventListener( BaseGanttEventListener l )
   {
-      removeEventListener( l, "com.syrerio.jsui.calendar.BaseGanttEvent" );
+      removeEventListener( l, "com.syrerio.jsui.gantt.BaseGanttEvent" );
   }
 
   public void removeGanttModelListener( BaseGanttEventListener l )
