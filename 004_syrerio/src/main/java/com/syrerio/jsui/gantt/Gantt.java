@@ -635,13 +635,12 @@ public int taskFromPoint(int x,int y) {
         numberOfRows = ivGanttView.getGanttModel().getTaskCount(2);
     } 
  
-    // The row is counted from the bottom of the list, not from ivFirstRowId. For example, 50 rows
-    // with 10 visible and y=36 at 18 pixels gives 2+40=42, which is greater than 10, so it becomes
-    // -1.
-    int offset = numberOfRows-ivNumOfVisibleRows;
+    // The row is counted from ivFirstRowId. For example, 50 rows with 10 visible, first row 40
+    // and y=36 at 18 pixels gives 2+40=42.
+    int offset = ivFirstRowId;
     row = (y/ivRowHeight+offset);
     
-    if( row > ivNumOfVisibleRows ) row=-1;
+    if( row >= offset+ivNumOfVisibleRows || row >= numberOfRows ) row=-1;
 
     JssTraceHelper.traceOut(className+"::taskFromPoint(int,int)");
     
