@@ -360,11 +360,12 @@ public class GanttToolTipManager {
     }
 
     /**
-     * Hiding or showing both end with removeNotify, releasing the native peer.
+     * Hiding ends with removeNotify, releasing the native peer.
      */
     public void setVisible(boolean b) {
       super.setVisible(b);
-      removeNotify();
+      if (b == false)
+        removeNotify();
     }
 
     public void show(JComponent c,
