@@ -1410,16 +1410,20 @@ public class GanttView
 
 
   /**
-   * This method sets the master Gantt height in rows and initializes the view again
+   * This method sets the master Gantt height in rows and applies it to the master area
    */
 
   public void setMasterGanttHeight(int theMasterGanttHeight)
   {
     ivMasterGanttHeight = theMasterGanttHeight;
 
-    // initialize is run again to apply the new height. It adds the bar types and components again,
-    // and it replaces the scale panel.
-    initialize();
+    // The new height is applied to the existing master area in double area mode.
+    if (ivDoubleArea == true)
+    {
+      ivMasterGantt.setPreferredSize(new Dimension(100, ivMasterGantt.getRowHeight() * ivMasterGanttHeight));
+      ivHorSplit.resetToPreferredSizes();
+      ivHorSplit.revalidate();
+    }
   }
 
 
