@@ -364,9 +364,11 @@ public class GoToButton extends JToggleButton implements ActionListener,
    //                                                                 //
    /////////////////////////////////////////////////////////////////////
    public void propertyChange(PropertyChangeEvent e) {
-      // Any property change from the calendar is taken as a date pick; events from other sources
-      // skip the notification but still dismiss the popup.
+      // A property change from the calendar carrying a date is taken as a date pick, and other
+      // calendar changes are ignored; events from other sources skip the notification but still
+      // dismiss the popup.
       if (e.getSource() == (UFCalendar)ivField) {
+         if (!(e.getNewValue() instanceof Date)) return;
          ivSel_day = (Date)e.getNewValue();
          pcs.firePropertyChange("day", null, ivSel_day);
       } 
