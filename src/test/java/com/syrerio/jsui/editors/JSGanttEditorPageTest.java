@@ -80,4 +80,12 @@ class JSGanttEditorPageTest {
         assertEquals(List.of(5400000L, 6000000L), List.of(second.getStart(), second.getEnd()));
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
+
+    /** The Go To Day entry of an instance's timeline (its calendar form, as buildActionMenu makes it for an instance) is built with its calendar. */
+    @Test
+    void theGoToDayMenuOfAnInstancesTimelineIsBuiltInItsCalendarForm() throws Exception {
+        com.syrerio.jsui.gantt.GoToMenu[] menu = new com.syrerio.jsui.gantt.GoToMenu[1];
+        SwingUtilities.invokeAndWait(() -> menu[0] = new com.syrerio.jsui.gantt.GoToMenu(false, " ", null));
+        assertEquals(" ", menu[0].getText());
+    }
 }

@@ -111,6 +111,8 @@ public class GoToMenu extends UFMenu implements ActionListener, ItemListener, Pr
          if (field instanceof JComboBox)
             popup = new JSPopupWindow(this, offsetPanel); else if (field instanceof UFCalendar)
             popup = new JSPopupWindow(this, (javax.swing.JComponent) field);
+         if (popup == null)
+            return;
          popup.show();
          // The listener is added on every open, so a reused popup would collect repeated
          // registrations.
@@ -170,8 +172,9 @@ public class GoToMenu extends UFMenu implements ActionListener, ItemListener, Pr
          java.util.Date minAcceptDate = new java.util.Date(0);
          ((UFCalendar) this.field).setConstrainDate(minAcceptDate);
          ((UFCalendar) this.field).addPropertyChangeListener(this);
-         // offsetPanel is never assigned in this class, so the value added here is null.
-         this.add(offsetPanel);
+         // offsetPanel is never assigned in this class, so it is added only when set elsewhere.
+         if (offsetPanel != null)
+            this.add(offsetPanel);
       }
       // Registering on the menu itself lets a click on it reach actionPerformed with this as the
       // source.
@@ -240,12 +243,12 @@ public class GoToMenu extends UFMenu implements ActionListener, ItemListener, Pr
    }
 
    /**
-    * Any property change from the calendar is taken as the chosen date. The menu is dismissed
+    * A property change from the calendar carrying a date is taken as the chosen date. The menu is dismissed
     * after every event, including those from other sources.
     */
    public void propertyChange(PropertyChangeEvent evt) {
-      if (evt.getSource() == (UFCalendar) field) {
-         // Assumes the calendar's new value is a Date; any other type throws ClassCastException.
+      if (evt.getSource() == (UFCalendar) field && evt.getNewValue() instanceof java.util.Date) {
+         // Only changes whose new value is a Date are taken as the chosen date.
          this.selectedDay = (java.util.Date) evt.getNewValue();
          this.changeSupport.firePropertyChange("day", null, selectedDay);
       }
