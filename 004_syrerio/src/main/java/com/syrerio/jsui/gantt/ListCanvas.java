@@ -420,7 +420,7 @@ public void componentShown(ComponentEvent e) {
    {
       // The row is worked out from the pixel y by dividing by the text height, and the column
       // identifier is used as the column index.
-      if (str!=null) ivTable.setValueAt(str,col.getIdentifier(),y/ivTextHeight);
+      if (str!=null) ivTable.setValueAt(str,y/ivTextHeight,col.getIdentifier());
    }
 
    public int getColumnsWidth() {
@@ -497,13 +497,9 @@ public void keyTyped(KeyEvent e) {
         public void scrollHorizontally(int x) {
            JViewport viewport = ivScrollPane.getViewport();
            try {
-               // The view position moves only when the vertical offset works out to 0; otherwise
-               // the viewport is left as it is.
-               Point p = new Point(x, ivFirstRow * (ivGantt.getRowHeight()-1));
-               if(p.getY() != 0)
-                       System.gc();
-               else
-                       viewport.setViewPosition(p);
+               // The view position moves to x and keeps the vertical offset of the first row.
+               Point p = new Point(x, ivFirstRow * ivGantt.getRowHeight());
+               viewport.setViewPosition(p);
            } catch(Throwable e) {
                e.printStackTrace();
            }
