@@ -507,6 +507,7 @@ public class ScaleCanvas extends JComponent {
 					break;
 					// display the week scale
 				case 2 :
+					str = this.ivIsMinorScale ? "" : this.day(t0);
 					t0 = t0 + (3600 * 1000 * 24 * 7);
 					break;
 				// 1 minute steps
