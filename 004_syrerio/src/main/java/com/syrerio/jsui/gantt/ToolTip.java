@@ -99,7 +99,7 @@ public class ToolTip
     else
     {
          // For negative input the day count is floored, so -1 ms gives -1 and -86400000 ms also
-         // gives -1; any negative count matches no branch below and the method returns null.
+         // gives -1; a negative count shows only hh:mm below.
          diffDays= -(-(milliseconds+1)/86400000L)-1;
          // Assumes the offset lies within one day before zero; e.g. -1800000 ms gives
          // 86400000-1800000 = 84600000, which is 23 hours and 30 minutes.
@@ -115,9 +115,9 @@ public class ToolTip
   	// while 23 stays "23".
   	n2 = n2.substring(n2.length()-2); // always 2 digits
   	n3 = n3.substring(n3.length()-2); // always 2 digits
-  	// Zero days shows only hh:mm; one day uses the singular resource text and more than one the
+  	// Zero or negative days shows only hh:mm; one day uses the singular resource text and more than one the
   	// plural.
-  	if (diffDays == 0)
+  	if (diffDays <= 0)
   		offsetValueStr=n2+":"+n3;
   	else if (diffDays == 1)
   		offsetValueStr=n2+":"+n3+nlsResources.getString("PlusTooltip")+n1+nlsResources.getString("DayTooltip");
