@@ -42,7 +42,8 @@ public class GRImageUtil
 
     public static Icon loadIcon(Class class1, String s)
     {
-        return new ImageIcon(loadImageImpl(class1, s));
+        Image image = loadImageImpl(class1, s);
+        return image == null ? null : new ImageIcon(image);
     }
 
     public static Icon loadIcon(String s)
@@ -88,8 +89,8 @@ public class GRImageUtil
         try
         {
             InputStream inputstream = class1.getResourceAsStream(s);
-            // A missing resource or a zero-length one yields null, and loadIcon then passes that
-            // null on to ImageIcon.
+            // A missing resource or a zero-length one yields null, and loadIcon then returns
+            // null as well.
             if(inputstream == null)
             {
                 System.err.println((new StringBuffer(String.valueOf(class1.getName()))).append("/").append(s).append(" not found.").toString());
