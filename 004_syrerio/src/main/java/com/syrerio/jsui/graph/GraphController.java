@@ -54,7 +54,7 @@ public class GraphController extends UFController implements UFEventSource {
 	private int ivInteractionMode = INTERACTION_SELECT;
 
 	/**
-	 * The three interactors are built together in createGUI, and setInteractionMode swaps between
+	 * The three interactors are built together in createGUI or setView, and setInteractionMode swaps between
 	 * them; they stay null until the view exists.
 	 */
 	private MoveInteractor ivSelectInteractor = null;
@@ -437,6 +437,13 @@ public class GraphController extends UFController implements UFEventSource {
 	public void setView(UFView view) {
 		// The cast throws ClassCastException if the view passed in is not a GraphView.
 		ivView = (GraphView) view;
+		if (ivSelectInteractor == null) {
+			ivSelectInteractor = new MoveInteractor(this);
+			ivAddInteractor = new DropNodeInteractor(this);
+			ivLinkInteractor = new LinkInteractor(this);
+		}
+		ivView.setInteractor(ivSelectInteractor);
+		ivInteractionMode = INTERACTION_SELECT;
 	}
 
 }
