@@ -178,6 +178,8 @@ public class GraphLabel extends GraphObject {
 		// Start drawing at left side of label.
 		int imageX = rect.x;
 		int textX = imageX;
+		int textTop = rect.y;
+		int textHeight = rect.height;
 		Image laImage = labelImage;
 		if ((Math.abs(scale - 1.0)) > 0.001) {
 			laImage = null;
@@ -190,8 +192,11 @@ public class GraphLabel extends GraphObject {
 				g.drawImage(laImage, imageX, rect.y, null);
 				textX = imageX + laImage.getWidth(null) + imagePad;
 				break;
-			// Top and bottom placements reserve space in calculateSize but draw no image here.
+			// Top and bottom placements draw the image and leave the rest of the height to the text.
 			case IMAGE_TOP:
+				g.drawImage(laImage, imageX, rect.y, null);
+				textTop = rect.y + laImage.getHeight(null) + imagePad;
+				textHeight = rect.height - laImage.getHeight(null) - imagePad;
 				break;
 			case IMAGE_RIGHT:
 				// Image right-aligned inside the label rectangle; text stays at the left edge.
@@ -199,6 +204,8 @@ public class GraphLabel extends GraphObject {
 				g.drawImage(laImage, imageX, rect.y, null);
 				break;
 			case IMAGE_BOTTOM:
+				g.drawImage(laImage, imageX, rect.y + rect.height - laImage.getHeight(null), null);
+				textHeight = rect.height - laImage.getHeight(null) - imagePad;
 				break;
 			}
 		}
@@ -206,10 +213,10 @@ public class GraphLabel extends GraphObject {
 		/* Draw the label text. */
 		{
 			// Put text in the center of the remaining label size.
-			int textY = rect.y;
-			// Centers the text vertically: half the box height plus half the font height, minus
+			int textY = textTop;
+			// Centers the text vertically: half the text area height plus half the font height, minus
 			// the descent, to place the baseline.
-			textY += rect.height/2;
+			textY += textHeight/2;
 			textY += fontMetrics.getHeight()/2;
 			textY -= fontMetrics.getMaxDescent();
 			// Draw the label text using the label color.
