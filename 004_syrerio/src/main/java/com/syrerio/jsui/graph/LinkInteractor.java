@@ -185,6 +185,7 @@ public class LinkInteractor extends GraphInteractor
     public void mouseReleased(MouseEvent mouseevent)
     {
         LineIntMUp(mouseevent, mouseevent.getX(), mouseevent.getY());
+        ivFrom = null;
     }
 
     /**
