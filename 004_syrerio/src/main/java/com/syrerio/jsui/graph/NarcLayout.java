@@ -96,6 +96,10 @@ public class NarcLayout implements GraphLayoutManager {
 		Vector segmentNodes = new Vector();
 		Vector segmentLinks = new Vector();
 		Vector cutLinks = new Vector();
+		e = links.elements();
+		while (e.hasMoreElements()) {
+			((GraphLink) e.nextElement()).removeAllSegmentPoints();
+		}
 		e = forward.elements();
 		while (e.hasMoreElements()) {
 			GraphLink l = (GraphLink) e.nextElement();
