@@ -313,7 +313,7 @@ private Object getValueFromText(String s) {
 				return null;
 		case TYPE_SHORT :
 			if (s.length() > 0)
-				return Short.decode(s);
+				return Short.valueOf(s);
 			else
 				return null;
 		case TYPE_INTEGER :
@@ -563,8 +563,7 @@ protected void setTextValue(Object s) {
 			ft.setText((String) s);
 			break;
 		case TYPE_LONG :
-			// The time branch also takes a String that is already formatted; the date branch needs
-			// a Long.
+			// The time and date branches also take a String that is already formatted.
 			if (ft.getConstraints().charMask == 6) 
 			{
 				if (s instanceof String)
@@ -580,7 +579,7 @@ protected void setTextValue(Object s) {
 			else if (
 				ft.getConstraints().charMask == 5)
 			{
-				ft.setText(convertDateLongToString((Long) s));
+				ft.setText((s instanceof String) ? (String) s : convertDateLongToString((Long) s));
 			}
 			else
 			{
