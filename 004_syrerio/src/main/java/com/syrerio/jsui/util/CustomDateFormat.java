@@ -279,6 +279,7 @@ public class CustomDateFormat
 			{
 				theLocalTimeSeparator = new Character(
 											theLocalTimeFormat.charAt(j));
+				break;
 			}
 		}
 		return theLocalTimeSeparator;
