@@ -28,9 +28,9 @@ public class DMPropertyBooleanEditor
 	}
   public String getJavaInitializationString()
 	{
-		if(getValue() == null) return nlsResources.getString("No");
-		if((Boolean)getValue()) return nlsResources.getString("Yes");
-		else return nlsResources.getString("No");
+		if(getValue() == null) return "false";
+		if((Boolean)getValue()) return "true";
+		else return "false";
 	}
   public String[] getTags()
 	{
