@@ -38,7 +38,7 @@ public class DMPropertyCheckBooleanEditor
 			buildPanel();
 			if (getValue() !=null)
 			{
-				if ((Boolean)getValue())
+				if ((Boolean)getValue() == ivCheckingSemantic)
 					ivTFCB.setSelected(true);
 				else
 					ivTFCB.setSelected(false);
@@ -79,7 +79,7 @@ public class DMPropertyCheckBooleanEditor
 		if (ivTFCB!=null)
 		{
 			ivTFCB.removeItemListener(this);
-			if ((Boolean)getValue())
+			if ((Boolean)getValue() == ivCheckingSemantic)
 				ivTFCB.setSelected(true);
 			else
 				ivTFCB.setSelected(false);
