@@ -160,4 +160,20 @@ class JSGenericCustomizerTest {
         assertEquals(List.of(1, false, true, "C21DISK"), seen);
         SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
+
+    /** A double property's field takes a minus sign and a decimal point; an integer property's still refuses both. */
+    @Test
+    void aDoublePropertyTakesAMinusSignAndADecimalPoint() {
+        DMPropertyDoubleEditor real = new DMPropertyDoubleEditor();
+        DMPropertyIntegerEditor whole = new DMPropertyIntegerEditor();
+        List<Boolean> consumed = new java.util.ArrayList<>();
+        for (DMPropertyNumberEditor editor : List.of(real, whole))
+            for (char c : new char[] { '-', '.' }) {
+                java.awt.event.KeyEvent key = new java.awt.event.KeyEvent(editor.getCustomEditor(), java.awt.event.KeyEvent.KEY_TYPED, 0, 0,
+                        java.awt.event.KeyEvent.VK_UNDEFINED, c);
+                editor.keyTyped(key);
+                consumed.add(key.isConsumed());
+            }
+        assertEquals(List.of(false, false, true, true), consumed);
+    }
 }

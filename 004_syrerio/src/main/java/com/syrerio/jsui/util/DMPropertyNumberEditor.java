@@ -64,15 +64,15 @@ public abstract class DMPropertyNumberEditor extends PropertyEditorSupport imple
     }
 
     /**
-     * Consumes every non-digit key that is not an action key, so a minus sign or decimal point
-     * cannot be typed.
+     * Consumes every key that is not a digit or action key; the double and float editors also
+     * take a minus sign and a decimal point.
      */
     public void keyTyped(KeyEvent keyevent)
     {
         Component component = keyevent.getComponent();
         char c = keyevent.getKeyChar();
         if(component == textField)
-            if(!Character.isDigit(c))
+            if(!Character.isDigit(c) && !((c == '-' || c == '.') && (this instanceof DMPropertyDoubleEditor || this instanceof DMPropertyFloatEditor)))
             {
                 if(!keyevent.isActionKey())
                     keyevent.consume();
