@@ -161,6 +161,20 @@ class JSGenericCustomizerTest {
         SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 
+    /** The fields of a property sheet, on their default constraints: a decimal one (lower bound 0) takes a decimal number,
+     *  a hex one (no encoding) its digits, an optional address left empty passes. */
+    @Test
+    void aDecimalAHexAndAnEmptyOptionalAddressFieldAreValid() {
+        FormattedTextValidator decimal = new FormattedTextValidator(new javax.swing.JTextField("2.5"));
+        decimal.ivTextConstraints.charMask = TextConstraints.NUMERIC_FLOAT;
+        FormattedTextValidator hex = new FormattedTextValidator(new javax.swing.JTextField("1F"));
+        hex.ivTextConstraints.charMask = TextConstraints.HEX;
+        FormattedTextValidator address = new FormattedTextValidator(new javax.swing.JTextField(""));
+        address.ivTextConstraints.charMask = TextConstraints.INET_ADDRESS;
+        address.ivTextConstraints.min_length = 0;
+        assertEquals(List.of(true, true, true), List.of(decimal.validateText(), hex.validateText(), address.validateText()));
+    }
+
     /** A double property's field takes a minus sign and a decimal point; an integer property's still refuses both. */
     @Test
     void aDoublePropertyTakesAMinusSignAndADecimalPoint() {

@@ -417,8 +417,8 @@ public class FormattedTextValidator
                 ivErrorMessage = nlsMessages.getString("Input_Mandatory");
             return false;
         } else {
-            // Float.MIN_VALUE is the smallest positive float, not the most negative one.
-            if (!((ivTextConstraints.min_float_value >= Float.MIN_VALUE) &&
+            // -Float.MAX_VALUE is the most negative float (Float.MIN_VALUE is the smallest positive one).
+            if (!((ivTextConstraints.min_float_value >= -Float.MAX_VALUE) &&
                   (ivTextConstraints.max_float_value <= Float.MAX_VALUE))) {
                 ivErrorMessage = nlsMessages.getString("Number_not_valid");
                 return false;
@@ -490,8 +490,10 @@ public class FormattedTextValidator
 
         } else {
             try {
-                bytes = dispText.getBytes(ivTextConstraints.encoding);
+                bytes = (ivTextConstraints.encoding != null) ?
+                        dispText.getBytes(ivTextConstraints.encoding) : dispText.getBytes();
             } catch (UnsupportedEncodingException e) {
+                bytes = dispText.getBytes();
             }
 
             for (int i = 0; i < bytes.length; i++) {
@@ -538,6 +540,12 @@ public class FormattedTextValidator
         }
 
         // The string shouldn't be an ipAddress if it starts or ends in '.'
+
+        if (dispText.length() == 0) {
+            ivErrorMessage = null;
+            ivLastCorrectValue = dispText;
+            return true;
+        }
 
         if (dispText.charAt(0) == '.') {
             ivErrorMessage = nlsMessages.getString("Invalid_INet_Address");
@@ -651,7 +659,7 @@ public class FormattedTextValidator
             // "Number_not_valid" rather than as a length error.
             try {
                 if (dispText.length() > 0) {
-                    intInputValue = Integer.parseInt(dispText);
+                    intInputValue = Long.parseLong(dispText);
                 }
             } catch (Exception e) // not numeric input!!!
             {
