@@ -22,8 +22,8 @@ public class IconTableCellRenderer extends DefaultTableCellRenderer
 	 */
     public void setValue(Object value)
     {
-		// Values that are neither IconData nor String leave the icon and text from the previous
-		// cell in place.
+		// Values that are neither IconData nor String clear the icon and show their own text,
+		// or empty text when null.
 		if (value instanceof IconData)
 		{
 	    	IconData data = (IconData)value;
@@ -36,6 +36,11 @@ public class IconTableCellRenderer extends DefaultTableCellRenderer
 			{
 		    	setIcon(null);
 				setText((String)value);
+			}
+			else
+			{
+		    	setIcon(null);
+				setText((value == null) ? "" : value.toString());
 			}
     }
 
