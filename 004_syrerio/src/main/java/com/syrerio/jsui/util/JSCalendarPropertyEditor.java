@@ -300,11 +300,11 @@ public class JSCalendarPropertyEditor
 		ivCalendar.setTimeZone( TimeZone.getTimeZone("GMT") );
 		ivCalendar.setTime(selectedDate);
 		// The zone fields are cleared so that, after the zone switch, get() recomputes them for
-		// the default zone instead of returning GMT's zeros.
+		// the engine zone (or the default zone when none is set) instead of returning GMT's zeros.
 		ivCalendar.clear(Calendar.ZONE_OFFSET);
 		ivCalendar.clear(Calendar.DST_OFFSET);
 
-		ivCalendar.setTimeZone( TimeZone.getDefault() );
+		ivCalendar.setTimeZone( ( ivTimeZone != null ) ? ivTimeZone : TimeZone.getDefault() );
 		
 		// Shifts the local day onto the same wall-clock time in GMT. Example: in GMT+2 without
 		// DST, local midnight is 22:00 GMT the day before; adding 7,200,000 ms gives 00:00 GMT of
