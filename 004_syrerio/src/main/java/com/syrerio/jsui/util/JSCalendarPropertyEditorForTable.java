@@ -62,8 +62,8 @@ public class JSCalendarPropertyEditorForTable extends JSCalendarPropertyEditor
 
 		CustomDateFormat	cdf = new CustomDateFormat();
 		
-		// ivCurrentValue must already be set, since it is dereferenced here.
-		if ( ivCurrentValue.longValue() != 0l )
+		// ivCurrentValue may still be null if no value was set yet; the old value then stays "".
+		if ( ivCurrentValue != null && ivCurrentValue.longValue() != 0l )
 			oldValue = cdf.getFormattedString( ivCurrentValue.longValue(),
 				(TimeZone.getTimeZone("GMT")), (TimeZone.getDefault()) );
 		
