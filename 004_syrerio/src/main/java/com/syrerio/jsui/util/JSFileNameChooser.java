@@ -74,9 +74,9 @@ public class JSFileNameChooser extends UFPanel implements ActionListener {
 		// empty.
 		int fileSeparatorIndex = dir.lastIndexOf(System.getProperty("file.separator"));
 		if (fileSeparatorIndex >= 0) {
-			// Starting at index 1 drops the first character, for example "/a/b.txt" gives "a" and
+			// Splits at the last separator, for example "/a/b.txt" gives "/a" and
 			// "b.txt".
-			dir = dir.substring(1,fileSeparatorIndex);
+			dir = dir.substring(0,fileSeparatorIndex);
             file = field.getText().substring(fileSeparatorIndex + 1);
 		}
 		fileChooser.setMode(FileDialog.LOAD);
