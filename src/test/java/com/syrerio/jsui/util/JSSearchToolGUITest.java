@@ -80,6 +80,46 @@ class JSSearchToolGUITest {
         SwingUtilities.invokeAndWait(properties::dispose);
     }
 
+    @Test
+    void theWindowBehindAPropertyDialogIsEnabledAgainOnceItsFindIsClosed() throws Exception {
+        JSEngine maestro = StandInConsole.engine("MaestroEngine");
+        maestro.getServices().saveResource(resource("C20TAPE", "Logical"), true);
+        ResourceSearchEngine resources = new ResourceSearchEngine();
+        resources.setJSEngine(maestro);
+        ResourceLookInArea area = new ResourceLookInArea();
+        area.setJSEngine(maestro);
+        JssSearchName resource = new JssSearchName();
+        resource.setSearchTool(new JSSearchToolGUI(area, resources));
+        JFrame owner = new JFrame();
+        JSPropDialog[] properties = new JSPropDialog[1];
+        SwingUtilities.invokeAndWait(() -> {
+            owner.setVisible(true);
+            properties[0] = new JSPropDialog(owner, false, "C20");
+            properties[0].addTab("C20", resource);
+            properties[0].setVisible(true);
+            StandInConsole.find(resource, JButton.class, b -> "Search".equals(b.getActionCommand())).doClick();
+        });
+        JSFindWindow find = StandInConsole.window(JSFindWindow.class);
+        SwingUtilities.invokeAndWait(() -> {
+            find.getTextField().setText("C20T*");
+            find.getStartButton().doClick();
+        });
+        JTable results = StandInConsole.find(find, JTable.class, t -> true);
+        assertTrue(StandInConsole.await(() -> results.getRowCount() == 1 && find.getStartButton().isEnabled()));
+        SwingUtilities.invokeAndWait(() -> {
+            results.setRowSelectionInterval(0, 0);
+            StandInConsole.find(find, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
+        });
+        assertEquals("C20TAPE", resource.getAsText());
+        assertFalse(find.isShowing());
+        // The find disabled the window behind the dialog (its frame) while it was in use.
+        assertTrue(owner.isEnabled());
+        SwingUtilities.invokeAndWait(() -> {
+            properties[0].dispose();
+            owner.dispose();
+        });
+    }
+
     /**
      * Finds the pattern with the "..." button of the field in a window, gives the names listed and
      * chooses the first.

@@ -532,6 +532,7 @@ public class JSFindWindow extends JDialog implements
 		// e
 		// addComponentListener) cause the inactivation of the parent
 		ivParent.removeWindowListener(ivWndAdapter);
+		ivParent.setEnabled(true);
 
 		// save the dimension of the dialog before the user closes it.
 		ivLastDimension = this.getSize();
