@@ -805,11 +805,11 @@ public class JSGenericCustomizer extends UFPanel implements Customizer, JSProper
         new JSMessageDialog(null, txt, 5, 9, null);
 
         // The guard and this event both fire after JSMessageDialog returns. The event carries
-        // false to true even though the mode is being cleared here.
+        // true to false as the mode is being cleared here.
         synchronized (errorModeLock)
         {
           ivIsInErrorMode = false;
-          sendPropertyChange("inError", new Boolean(false), new Boolean(true));
+          sendPropertyChange("inError", new Boolean(true), new Boolean(false));
         }
       }
       catch (Exception ex)
