@@ -156,9 +156,11 @@ public class JSGenericCustomizerHandler
 		JssTraceHelper.traceIn(
 			"com.syrerio.jsui.util.JSGenericCustomizerHandler::findPropertyEditorClass(String)");
 		Class editorClass = null;
-		// With no delegate the answer is always null.
+		// With no delegate, or when the delegate finds nothing, the search path is consulted.
 		if (ivMulticastedHandler != null)
 			editorClass = ivMulticastedHandler.findPropertyEditorClass(propertyName);
+		if (editorClass == null)
+			editorClass = lookUpEditorClass(propertyName);
 		JssTraceHelper.traceOut(
 			"com.syrerio.jsui.util.JSGenericCustomizerHandler::findPropertyEditorClass(String)");
 		return editorClass;
