@@ -466,6 +466,7 @@ public class JSGenericPropertyTable extends JPanel
 	 */
 	protected void loadClassSpecificHandler(Class beanClass)
 	{
+		ivHandler = new com.syrerio.jsui.util.JSPropertyTableHandler();
 		try
 		{
 			Object handler = Class.forName(beanClass.getName() + "Handler").newInstance();
