@@ -363,8 +363,8 @@ public class JSMessageDialog extends JDialog implements ActionListener, KeyListe
 			for (int i=0; i<length; i++) {
 				if ( text.charAt(i)=='*' && i+1<length && text.charAt(i+1)=='*') {
 					// This drops the character in front of the marker, for example "abc **xyz"
-					// gives "abc". A marker at index 0 makes i-1 equal -1, which throws.
-					details[0]=text.substring(0,i-1);
+					// gives "abc". A marker at index 0 gives an empty detail.
+					details[0]=text.substring(0,Math.max(i-1,0));
 					details[1]=text.substring(i+2, length);
 					return details;
 				}
