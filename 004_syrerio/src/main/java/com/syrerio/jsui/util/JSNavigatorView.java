@@ -420,7 +420,7 @@ public class JSNavigatorView extends UFView {
 		                rootTreeNode.remove(removePosition);
 		                int[] childIndices = {removePosition};
 		                Object[] removedChildren =
-		                    {theNode};
+		                    {theNode.treeNode};
 		                treeView.getModel().nodesWereRemoved(rootTreeNode, childIndices, removedChildren);
 
 		                theNode.treeNode = null;
