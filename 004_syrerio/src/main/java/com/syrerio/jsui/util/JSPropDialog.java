@@ -300,7 +300,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 			if (ivView == null) {
 				for (int i = 0; i < ivViewArray.length; i++) {
 					if (ivViewArray[i] == null)
-						break;
+						continue;
 					if (ivViewArray[i] instanceof JSGenericTableEditor) {
 						((JSGenericTableEditor) ivViewArray[i]).stopEditing();
 					}
@@ -698,7 +698,7 @@ public class JSPropDialog extends JDialog implements ActionListener, WindowListe
 		for (int i = 0; i < ivViewArray.length; i++) {
 
 			if (ivViewArray[i] == null)
-				break;
+				continue;
 
 			if (ivViewArray[i] instanceof JSGenericTableEditor) {
 				((JSGenericTableEditor) ivViewArray[i]).cleanup();
@@ -1331,10 +1331,9 @@ public Component getHigherComponent(Container container) {
 
 		if (newTab) {
 			int isSelection = -1;
-			// After the loop breaks, index points at the matching slot; the decrement shifts it
-			// back one. Example: a match at slot 2 rebuilds the tab with selection key 1. If
+			// After the loop breaks, index points at the matching slot, which is also its
+			// selection key. Example: a match at slot 2 rebuilds the tab with selection key 2. If
 			// nothing matches, newTab stays false and index (10) is never used.
-			index--;
 			// If the tab being replaced is selected, selection moves to tab 0 during removal and
 			// is restored afterwards.
 			if (((Integer)ivUilTreePropertiesPanel.getSelection()).intValue() == index) {
@@ -1528,15 +1527,17 @@ public Component getHigherComponent(Container container) {
 		HelpBroker hb = JSHelpBeanManager.getHelpBroker();
 		HelpSet hs =  JSHelpBeanManager.getHelpSet();
 
-		// A tab without its own help key falls back to the key set by addHelpButton. ivHelpButton
-		// must exist by then or enableHelpOnButton gets null.
+		// A tab without its own help key falls back to the key set by addHelpButton. Without a
+		// Help button only the help key on the root pane is set.
 		if (ivHelpKeyBundle[index] != null) {
 			ivPrimaryHelpKey = ivHelpKeyBundle[index];
 			JssTraceHelper.traceInfo("com.syrerio.jsui.util.JSPropDialog::selectionChanged(SelectionEvent) helpKey="+ivPrimaryHelpKey);
-			hb.enableHelpOnButton(ivHelpButton,ivHelpKeyBundle[index], hs);
+			if (ivHelpButton != null)
+				hb.enableHelpOnButton(ivHelpButton,ivHelpKeyBundle[index], hs);
 			hb.enableHelpKey(getRootPane(),ivHelpKeyBundle[index],hs);
 		} else {
-			hb.enableHelpOnButton(ivHelpButton,ivPrimaryHelpKey, hs);
+			if (ivHelpButton != null)
+				hb.enableHelpOnButton(ivHelpButton,ivPrimaryHelpKey, hs);
 			hb.enableHelpKey(getRootPane(),ivPrimaryHelpKey,hs);
 		}
 
