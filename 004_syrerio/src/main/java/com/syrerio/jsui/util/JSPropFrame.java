@@ -359,8 +359,7 @@ public class JSPropFrame extends JFrame implements
             // validation. This happens for every event that is not from the Cancel or Help button,
             // including custom buttons.
             if (ivView == null) {
-                // The scan stops at the first empty slot. A tab added without a help key leaves
-                // its slot null, which hides the tabs after it.
+                // The scan stops at the first empty slot, which hides the tabs after it.
                 for (int i = 0;
                      i < ivViewArray.length && ivViewArray[i] != null;
                      i++) {
@@ -565,15 +564,13 @@ public class JSPropFrame extends JFrame implements
             ivUilPropertySheet.getContentPane().add("Center", jsp);
             ivUilPropertySheet.getContentPane().setBorder(new EtchedBorder(EtchedBorder.LOWERED));
             ((UilPropertiesPanel)ivUilTreePropertiesPanel).addSelection(ivUilPropertySheet, new Integer(ivCounterTab));
-            // The view is recorded in ivViewArray only when a help key is given, so tabs added
-            // with an empty key are invisible to validation, cleanup, getViewAt and
-            // showTabInError, while ivCounterTab still counts them.
+            // The view is always recorded in ivViewArray; the help key only when one is given.
+            // The slot index is ivCounterTab, so the tenth tab fills the last slot of the
+            // 10-element arrays and an eleventh throws ArrayIndexOutOfBoundsException, which
+            // the catch below only traces.
+            ivViewArray[ivCounterTab] = tabChild;
             if (helpKey.length() > 0) {
-                // The slot index is ivCounterTab, so the tenth tab fills the last slot of the
-                // 10-element arrays and an eleventh throws ArrayIndexOutOfBoundsException, which
-                // the catch below only traces.
                 ivHelpKeyBundle[ivCounterTab] = new String(helpKey + ".HELP");
-                ivViewArray[ivCounterTab] = tabChild;
             }
             ivCounterTab++;
             pack();
@@ -1058,9 +1055,10 @@ public class JSPropFrame extends JFrame implements
         // Nothing happens while the frame is disabled, so ivLastAction keeps its previous value.
         if (isEnabled()) {
             ivLastAction = CANCEL_PRESSED;
-            // Every child is removed before the callbacks run, so a close callback sees an empty
-            // frame.
-            removeAll();
+            // When the frame is about to be disposed, every child is removed before the
+            // callbacks run, so a close callback sees an empty frame.
+            if (autoClose && !isRealModality)
+                removeAll();
             try {
 		fireAction(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Cancel"));
             }
@@ -1221,9 +1219,9 @@ public class JSPropFrame extends JFrame implements
             if (newTab != -1) {
                 ivUilTreePropertiesPanel.setSelection(new Integer(newTab));
             }
+            ivViewArray[tabIndex] = tab;
             if (helpKey.length() > 0) {
                 ivHelpKeyBundle[tabIndex] = new String(helpKey + ".HELP");
-                ivViewArray[tabIndex] = tab;
             }
             pack();
         }
@@ -1299,11 +1297,13 @@ public class JSPropFrame extends JFrame implements
      */
     public void removeAllTabs() {
         // Only tabs with a recorded view are removed from the tree. ivViewArray and
-        // ivHelpKeyBundle keep their old entries while the counter is reset.
+        // ivHelpKeyBundle are cleared while the counter is reset.
         for (int index = 0; index < ivViewArray.length; index++) {
             if (ivViewArray[index] != null) {
                 ivUilTreePropertiesPanel.removeSelection(new Integer(index));
             }
+            ivViewArray[index] = null;
+            ivHelpKeyBundle[index] = null;
         }
         ivCounterTab = 0;
     }
@@ -1415,11 +1415,13 @@ public class JSPropFrame extends JFrame implements
                 ivPrimaryHelpKey = ivHelpKeyBundle[index];
                 JssTraceHelper.traceInfo(className + "::selectionChanged(SelectionEvent) " +
                     "helpKey=" +ivPrimaryHelpKey);
-                hb.enableHelpOnButton(ivHelpButton, ivHelpKeyBundle[index], hs);
+                if (ivHelpButton != null)
+                    hb.enableHelpOnButton(ivHelpButton, ivHelpKeyBundle[index], hs);
                 hb.enableHelpKey(this.getRootPane(), ivHelpKeyBundle[index], hs);
             }
-            else {
-                hb.enableHelpOnButton(ivHelpButton, ivPrimaryHelpKey, hs);
+            else if (ivPrimaryHelpKey != null) {
+                if (ivHelpButton != null)
+                    hb.enableHelpOnButton(ivHelpButton, ivPrimaryHelpKey, hs);
                 hb.enableHelpKey(this.getRootPane(), ivPrimaryHelpKey, hs);
             }
             JssTraceHelper.traceOut(className+"::selectionChanged(SelectionEvent)");
@@ -1486,8 +1488,7 @@ public class JSPropFrame extends JFrame implements
         ivFirstComp = null;
         Container container = null;
         if (ivView == null) {
-            // With tabs, the view of the tab on top is used; it is null when that tab was added
-            // without a help key.
+            // With tabs, the view of the tab on top is used; it may be null.
             container = (Container)getViewOnTop();
         }
         else {
