@@ -234,6 +234,7 @@ public class JSPropertyCellEditor implements TableCellEditor, PropertyChangeList
 
         public Object getCellEditorValue()
         {
+            editor.setAsText((String)super.getCellEditorValue());
             return editor.getValue();
         }
 
