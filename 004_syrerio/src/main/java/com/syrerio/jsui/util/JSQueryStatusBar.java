@@ -176,6 +176,8 @@ public class JSQueryStatusBar extends UFStatusPanel {
 	 */
 	@Override
 	public Component add( Component component ) {
+		if ( ivSplitPanel == null )
+			return( ivItems.getParent().add( component ) );
 		JSplitPane sp = new JSplitPane( JSplitPane.HORIZONTAL_SPLIT );
 		UFPanel newPanel = new UFPanel( new GridLayout(1,0,0,0) );
 		newPanel.setBorder( new EmptyBorder( 0,0,0,0 ) );
