@@ -372,9 +372,9 @@ public class JSSearchToolGUI extends FindController
 			ivFw.setLookInAreaVisible(false);
 		}
 		if (ivOptions.tableVisible) {
-			// When tableVisible is true, the result table is hidden here. This is the opposite of
-			// what setResultTableVisible passes through to an existing window.
-			ivFw.setResultTableVisible(false);
+			// When tableVisible is true, the result table is shown here, the same as
+			// setResultTableVisible passes through to an existing window.
+			ivFw.setResultTableVisible(true);
 		}
 		if (ivOptions.findFieldColumns > 0) {
 			ivFw.setFindFieldColumns(ivOptions.findFieldColumns);
@@ -576,12 +576,12 @@ public class JSSearchToolGUI extends FindController
 			
 			if(parent instanceof JSPropDialog)
 				pParent = ((JSPropDialog)parent).getJFrame();
-			else
+			else if (parent instanceof JFrame)
 				pParent = (JFrame)parent;
           
 			// Every model property change is shown to the user as message JSErr0083, except for
-			// CORRUPTED_JOB_STREAM. A parent that is neither a JSPropDialog nor a JFrame causes a
-			// ClassCastException in the cast above.
+			// CORRUPTED_JOB_STREAM. A parent that is neither a JSPropDialog nor a JFrame leaves the
+			// message without a parent frame.
 			if (!e.getPropertyName().equals("CORRUPTED_JOB_STREAM"))
 				new JSMessageDialog(pParent, "JSErr0083", new String[]{e.getPropertyName()});
 
@@ -748,8 +748,8 @@ public class JSSearchToolGUI extends FindController
 
 			// The size is read from the previous window before createFindWindow replaces ivFw, so
 			// this depends on ivFw still holding the old window. If setFirstTimeCreation(false) is
-			// called before any show, ivFw is still null here.
-			if (ivIsFirstTimeCreation == false) {
+			// called before any show, ivFw is still null here and no size is read.
+			if (ivIsFirstTimeCreation == false && ivFw != null) {
 				dim = ivFw.getLastDialogDimension();
 			}
 
