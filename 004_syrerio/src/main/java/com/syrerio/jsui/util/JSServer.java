@@ -61,7 +61,7 @@ public class JSServer extends java.lang.Thread implements JSLongRunningOperation
     public JSServer(int port) {
     	ivPortNumber = port;
         try {
-        	ivServer = new java.net.ServerSocket(ivPortNumber);
+        	ivServer = new java.net.ServerSocket(ivPortNumber, 0, java.net.InetAddress.getLoopbackAddress());
         } catch (IOException ioe) {
         	JssTraceHelper.traceError(className+"::"+"JSServer" + ioe.toString());
             JssTraceHelper.logStackTrace(ioe);
