@@ -79,7 +79,7 @@ public class JSStatusChoisePanelCommon extends JPanel implements ItemListener, I
 
   
 	public Object[] getSelectedObjects() {
-		return new Object[] { ivButtonGroup.getSelection() };
+		return jobStatus1.getSelectedObjects();
 	}
 
 
