@@ -330,10 +330,9 @@ public class JSTable extends UilSFTable implements MouseListener
 				{
 					headerValue = this.getColumnModel().getColumn(index).getHeaderValue();
 					String key = this.getColumnName(index);
-					// The header value must be a String. Width is text width + 42; for example, 58
-					// px of text gives 100. A non-String throws, is caught below, and the
-					// remaining columns get no entry.
-					width = fm.stringWidth((String) headerValue) + 42;
+					// The header value is measured by its text. Width is text width + 42; for
+					// example, 58 px of text gives 100. A null header value counts as empty text.
+					width = fm.stringWidth(headerValue != null ? headerValue.toString() : "") + 42;
 					value = new Object[2];
 					//put the original header width
 					value[0] = new Integer(width);
