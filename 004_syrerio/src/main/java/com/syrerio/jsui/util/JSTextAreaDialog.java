@@ -221,7 +221,10 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
    	   		if(findFlag) {
    	   			
    	   			/* Get position start and end */
-   	   			int posWord = oldStartPos + simpleText.indexOf(simpleWord);   	   			
+   	   			int posWord = simpleText.indexOf(simpleWord, currentPos);
+   	   			if(posWord < 0) {
+   	   				posWord = simpleText.indexOf(simpleWord);
+   	   			}
    	   			int endWord = posWord + simpleWord.length();
    	   				   	   			
    	   			editor.select(posWord, endWord);
@@ -425,6 +428,7 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
         JMenu insertMenu = new JMenu(readByBundle("ActionMenu","",ivResBundleName));  // action
         insertMenu.setMnemonic((readByBundle("ActionMenuMnemonic", "", ivResBundleName)).charAt(0));
         insertMenu.add(SelectMenuItem);
+        insertMenu.add(FindMenuItem);
 
         popup = new JPopupMenu();	
 
@@ -433,6 +437,7 @@ public class JSTextAreaDialog extends JPanel implements ActionListener, FocusLis
         popup.add(PasteMenuItemPopup);  
         popup.add(SelectMenuItemPopup); 
        
+        popup.add(FindMenuItemPopup);
         menuBar = new JMenuBar();
         menuBar.add(fileMenu);
         menuBar.add(editMenu);
