@@ -1196,8 +1196,11 @@ public static String getStackTrace( Exception e )
           // and err go to the single debug stream.
           ivOldStdOut = System.out;
           
-          System.setOut(JSUtil.getOutPutFile());
-          System.setErr(JSUtil.getOutPutFile());
+          PrintStream out = JSUtil.getOutPutFile();
+          if (out == null)
+              return;
+          System.setOut(out);
+          System.setErr(out);
           
           System.err.println("Redirected stdout...");
           System.err.println("====================\n");
