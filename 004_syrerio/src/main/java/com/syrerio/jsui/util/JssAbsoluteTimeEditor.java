@@ -482,8 +482,8 @@ public class JssAbsoluteTimeEditor extends UilStatusContainer
 {   
        JssTraceHelper.traceIn(className + "::propertyChange(PropertyChangeEvent)");
        registerToDialog();
-        // Unlike focusLost, this does not check getDate() for null.
-        if (ivTimeField.validateText() && !ivDayField.isInError())
+        // Like focusLost, this checks getDate() for null.
+        if (ivTimeField.validateText() && !ivDayField.isInError() && ivDayField.getDate() != null)
         {
             CustomDateFormat frmt = new CustomDateFormat();
             java.lang.Long oldValue = ivCurrentValue;
