@@ -471,6 +471,7 @@ public class JssDeadAbsoluteTimeEditor extends UilStatusContainer
 		// NullPointerException.
 		if (((Long)value).longValue() == -1){
 			// deadline is not specified
+			ivCurrentValue = (Long) value;
 			ivDeadExistsCheck.setSelected(false);
 			ivDayField.setEnabled(false);
 			ivTimeField.setText("");
