@@ -234,7 +234,7 @@ public class JssDeadOffsetTimeEditor extends UilStatusContainer implements Focus
                 
                 //Set the contents of the controls to zero
                 ivDayField.setText("0");
-                ivTimeField.setText(cdf.getTimeAsText(0L));
+                ivTimeField.setText(cdf.getTimeAsText(0L, TimeZone.getTimeZone("GMT")));
 
 
                 ivDayField.setEnabled(true);
