@@ -270,9 +270,10 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
         }
         ivSpecifyStartButton.addActionListener( this );
 		
-		// Only the two radio buttons are grouped; the ASAP check box stays outside, so it can be
-		// selected alongside either of them.
+		// The ASAP check box is grouped with the two radio buttons, so only one of the three
+		// choices can be selected at a time.
 		ivButtonGroup = new ButtonGroup();
+		ivButtonGroup.add( ivAsapButton);
 		ivButtonGroup.add( ivDefaultButton);
 		ivButtonGroup.add( ivSpecifyStartButton);
 		
