@@ -465,8 +465,9 @@ public class JssStartOffsetTimeEditor
 
 	public String getAsText()
 	{
-        // -1 is the default-start marker and has no textual time.
-        if(ivCurrentValue.longValue() == -1)
+        // -1 is the default-start marker and -2 the ASAP one (stored by setValue); neither has a
+        // textual time.
+        if(ivCurrentValue.longValue() == -1 || ivCurrentValue.longValue() == -2)
             return("");
 		String startDate = new String();
 		Long value;
@@ -728,8 +729,7 @@ public class JssStartOffsetTimeEditor
 		
 		oldValue = ivCurrentValue;
 		newValue = ((JssJobTimeRestriction.StartObject)values).getStartValue();
-		// Only the ASAP flag is copied here; the start value is copied below only when it is not
-		// -1 or -2.
+		// Only the ASAP flag is copied here; the start value is copied below.
 		ivCurrentObj.setStart(((JssJobTimeRestriction.StartObject)values).getIsAsap());
 		if (((JssJobTimeRestriction.StartObject)values).getIsAsap() == true)
 		{
@@ -751,9 +751,11 @@ public class JssStartOffsetTimeEditor
 
 
 		// Both -1 and -2 are shown as the Default choice with the day and time fields disabled;
-		// ivCurrentValue is left unchanged and no event is fired.
+		// the value is stored and no event is fired.
 		if ((((Long)newValue).longValue() == -1) || (((Long)newValue).longValue()  == -2))
 		{
+			ivCurrentValue = (Long)newValue;
+			ivCurrentObj.setStart(ivCurrentValue);
 
 			ivDefaultButton.setSelected(true);
 
