@@ -310,8 +310,10 @@ public class MultiSelectChoice extends UFPanel implements ActionListener, FocusL
             Point point = jlist.indexToLocation(itemNumber);
             // Space posts a synthetic press one pixel inside the current row so ComboMouseListener
             // toggles it as with a real click; 16 is the left-button modifier mask.
-            MouseEvent mouseevent = new MouseEvent(jlist, MouseEvent.MOUSE_PRESSED, (new Date()).getTime(), 16, point.x + 1, point.y + 1, 1, false);
-            Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(mouseevent);
+            if (point != null) {
+                MouseEvent mouseevent = new MouseEvent(jlist, MouseEvent.MOUSE_PRESSED, (new Date()).getTime(), 16, point.x + 1, point.y + 1, 1, false);
+                Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(mouseevent);
+            }
         }
         keyevent.consume();
     }
@@ -470,6 +472,7 @@ public class MultiSelectChoice extends UFPanel implements ActionListener, FocusL
         msl.field.setText(msl.validateField(temp));
         msl.itemNumber = jlist.locationToIndex(point);
         jlist.setSelectedIndex(msl.itemNumber);
+        msl.updateInternalList();
 
 		    msl.fireToItemListeners();
       }
