@@ -155,6 +155,8 @@ public class PropertyButton extends PropertyEditorSupport implements ActionListe
          }
          catch(Exception ex){}
          // Forces the next click to rebuild the dialog with the new customizer.
+         if(dlg != null)
+            closeDialog();
          dlg = null;
       }
    }
