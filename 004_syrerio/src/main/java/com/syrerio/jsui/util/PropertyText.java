@@ -55,7 +55,13 @@ class PropertyText extends JTextField implements DocumentListener
     public void run()
     {
       // Pushes the field's current text, not the captured one
-      editor.setAsText(PropertyText.this.getText());
+      try 
+      {
+        editor.setAsText(PropertyText.this.getText());
+      } catch ( IllegalArgumentException iae ) 
+      {
+        JSUtil.debug("PropertyText::textChanged",  iae);
+      }
     }
 
   }
