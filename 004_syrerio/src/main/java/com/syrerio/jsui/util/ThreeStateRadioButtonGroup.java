@@ -274,14 +274,13 @@ public class ThreeStateRadioButtonGroup extends RadioButtonGroup implements Item
     public void itemStateChanged(ItemEvent e) {
         JssTraceHelper.traceIn(className + "::itemStateChanged(ItemEvent)");
 
-        // Each event is sent on as SELECTED with the button as the item, even when the button was
-        // being deselected.
+        // Each event is sent on with the button as the item and the button's own state change.
         if (e.getSource() == button1)
-            sendItemEvent(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, button1, ItemEvent.SELECTED));
+            sendItemEvent(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, button1, e.getStateChange()));
         else if (e.getSource() == button2)
-            sendItemEvent(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, button2, ItemEvent.SELECTED));
+            sendItemEvent(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, button2, e.getStateChange()));
         else if (e.getSource() == button3)
-            sendItemEvent(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, button3, ItemEvent.SELECTED));
+            sendItemEvent(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, button3, e.getStateChange()));
 
         JssTraceHelper.traceOut(className + "::itemStateChanged(ItemEvent)");
     }
@@ -292,10 +291,10 @@ public class ThreeStateRadioButtonGroup extends RadioButtonGroup implements Item
 
     /**
      * AWTEventMulticaster leaves ivListener null once every listener has been removed, so the null
-     * check is needed.
+     * check is needed. Only selections are sent on, not the deselection of the previous button.
      */
     private void sendItemEvent(ItemEvent e) {
-        if (ivListener != null)
+        if (ivListener != null && e.getStateChange() == ItemEvent.SELECTED)
             ivListener.itemStateChanged(e);
     }
 
@@ -315,9 +314,9 @@ public class ThreeStateRadioButtonGroup extends RadioButtonGroup implements Item
             ivGroupLabel  = s;
             TitledBorder tb = new TitledBorder(new EtchedBorder(),ivGroupLabel);
             tb.setTitleFont((new JLabel()).getFont());
-            // This title border goes on buttonPanel, while the constructor puts its border on the
-            // group itself.
-            buttonPanel.setBorder(tb);
+            // This title border goes on the group itself, replacing any border the constructor put
+            // there.
+            this.setBorder(tb);
             if (maxButton == null)
                 maxButton = findMaxLenButton(this.button1, this.button2, this.button3);
             int titleLen = ivGroupLabel.length();
