@@ -113,8 +113,8 @@ public abstract class JSConsoleActionPlugIn implements
 
         if (ivLauncherButton != null)
         {
-            // This registers the listener on every call, so each add made through propertyChange
-            // attaches it again.
+            // Any earlier registration is dropped first, so the listener stays attached only once.
+            ivLauncherButton.removeActionListener(this);
             ivLauncherButton.addActionListener(this);
             getJSConsole().addToJSToolBar(ivLauncherButton);
         }
