@@ -619,8 +619,12 @@ public class JSConsoleJStreamQuery extends JSConsoleQuery
 	public void setEnginePlugIn (JSConsoleBaseEngine aPlugin) {
 		super.setEnginePlugIn(aPlugin);
 		// create definition filter
-		ivFilter = ((JSEngine) aPlugin.getModel()).getComponentFactory()
-			.createJobStreamFilter();
+		if (ivFilter == null) {
+			ivFilter = ((JSEngine) aPlugin.getModel()).getComponentFactory()
+				.createJobStreamFilter();
+		} else {
+			ivFilter.setJSEngine((JSEngine) aPlugin.getModel());
+		}
 		// Resource dependency filtering is offered only when the engine's extension supports it;
 		// setPreferences repeats this for a restored filter.
 		ivFilter.setResourceDependencyAllowed(
