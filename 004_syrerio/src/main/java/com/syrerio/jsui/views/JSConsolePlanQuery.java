@@ -585,13 +585,13 @@ public class JSConsolePlanQuery
   public void setPreferences(UFPrefGroup group)
   {
     super.setPreferences(group);
-    // The engine is used on the stored filter before the null check below, so a null engine fails
-    // here.
+    // The stored filter is given the engine only when an engine plug-in is set.
     JSConsoleBaseEngine engineModel = ((JSConsolePlugIn) this).getEnginePlugIn();
     JssPlanFilter filterPref = 
       (JssPlanFilter) group.getPreference("Filter").getPref("Filter");
-    filterPref.setJSEngine(
-      (JSEngine) (engineModel).getModel());
+    if (engineModel != null)
+      filterPref.setJSEngine(
+        (JSEngine) (engineModel).getModel());
     
     // A clone is kept so edits to the live filter do not change the stored preference object.
     ivFilter = JssPlanFilter.makeClone(filterPref);
