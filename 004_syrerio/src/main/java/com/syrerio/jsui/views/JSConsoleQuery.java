@@ -53,6 +53,10 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn implements WindowLi
 
 	protected String ivGenericDetachedTitle = null;
 
+	/** engine name shown in the detached window title
+	 */
+	private String ivDetachedEngineName = null;
+
 	/** holds our details in a separate frame
 	 */
 	private transient UFFrame ivFrameForDetachedView = null;
@@ -247,6 +251,7 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn implements WindowLi
       {
          ivGenericDetachedTitle = JSConsolePlugIn.nlsResources.
              getString("DetachedQuery.TITLE");
+         ivDetachedEngineName = jse.getName();
          ivTitleForDetachedView = MessageFormat.format(ivGenericDetachedTitle,
             new Object[]
             {super.ivName, jse.getName()});
@@ -494,8 +499,11 @@ public abstract class JSConsoleQuery extends JSConsolePlugIn implements WindowLi
                ivTitle.setText((String) e.getNewValue());
                if (isDetached())
                {
-                  ivTitleForDetachedView = MessageFormat.format(
-                     ivGenericDetachedTitle, new Object[] {ivTitle.getText()});
+                  if (ivGenericDetachedTitle == null)
+                     ivTitleForDetachedView = ivTitle.getText();
+                  else
+                     ivTitleForDetachedView = MessageFormat.format(
+                        ivGenericDetachedTitle, new Object[] {ivTitle.getText(), ivDetachedEngineName});
                   ivFrameForDetachedView.setTitle(ivTitleForDetachedView);
 
                }//end if
