@@ -453,7 +453,9 @@ public abstract class JSConsoleResourcePlanQuery extends JSConsoleQuery implemen
 		super.setPreferences(group);
 		
 		JSConsoleBaseEngine lEngine = getEnginePlugIn();			
-		((JssResourceInstanceFilter)group.getPreference("Filter").getPref("Filter")).setJSEngine((JSEngine)lEngine.getModel());
+		if (lEngine != null) {
+			((JssResourceInstanceFilter)group.getPreference("Filter").getPref("Filter")).setJSEngine((JSEngine)lEngine.getModel());
+		}
 		ivFilter = JssResourceInstanceFilter.makeClone((JssResourceInstanceFilter)group.getPreference("Filter").getPref("Filter"));
 		
 		if (lEngine != null) {
