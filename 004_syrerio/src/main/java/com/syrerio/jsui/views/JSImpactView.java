@@ -695,8 +695,8 @@ public void getDependencies(JSGraphDataNode node)
 					new JSMessageDialog(this,"JSErr0050",new String[] { exception.getMessage() });
 				}
 			
-				// In the job stream dependency case, job children are flagged as successors and
-				// job stream children as not successors. Both are appended after the existing
+				// In the job stream dependency case, job children and job stream children are
+				// both flagged as not successors. Both are appended after the existing
 				// children.
 				if(child.getScheduledInstance() != null)
 				{
@@ -707,7 +707,7 @@ public void getDependencies(JSGraphDataNode node)
 						((StdTreeDataNode)child).setThumbnail(childJi.getTask().getIcon(2));
 						((StdTreeDataNode)child).setIcon(childJi.getStatusAsIcon().getImage());
 						String key = null;
-						child.setIsSuccessor(true);
+						child.setIsSuccessor(false);
 						((StdTreeDataNode)child).setTextColor(java.awt.Color.black);
 						ivStdGraphDataModel.insertChildAt(node,child ,((StdTreeDataNode)node).getChildCount());				
 					}
@@ -889,9 +889,10 @@ public void getSuccessor(JSGraphDataNode node)
 					ivInError = true;
 					new JSMessageDialog(this,"JSErr0050",new String[] { exception.getMessage() });
 				}
-				// Unlike the other branches, this loop does not check for a null scheduled
-				// instance before reading its id. Every child here is flagged as a successor
-				// whatever its type.
+				// As in the other branches, a child with no scheduled instance is left out of
+				// the tree. Every child here is flagged as a successor whatever its type.
+				if(child.getScheduledInstance() == null)
+					continue;
 				child.setId(child.getScheduledInstance().getId());
 				if(child.getScheduledInstance() instanceof JssJobStreamInstanceHeader)
 				{
@@ -1738,6 +1739,16 @@ private void showJobInstanceLogEditor(JssJobInstance model)
   		ivPopupMenu = new JPopupMenu();
   		this.setPopup(ivPopupMenu);
 		this.setPopupOnlyOnNodes(true);
+		ivPopupMenu.addPopupMenuListener(new javax.swing.event.PopupMenuListener()
+		{
+			public void popupMenuWillBecomeVisible(javax.swing.event.PopupMenuEvent e)
+			{
+				if(getPopupNode() != null)
+					enableHoldReleaseOnPopupMenuItems(((JSGraphDataNode)getPopupNode().getLinkChild()).getScheduledInstance());
+			}
+			public void popupMenuWillBecomeInvisible(javax.swing.event.PopupMenuEvent e) {}
+			public void popupMenuCanceled(javax.swing.event.PopupMenuEvent e) {}
+		});
 
 		for(int i=0;i<ivPopupStrings.length;i++)
 		{
