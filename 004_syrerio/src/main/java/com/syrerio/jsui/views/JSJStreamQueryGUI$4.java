@@ -24,11 +24,17 @@ final class JSJStreamQueryGUI$4 extends JSLongRunningOperation {
         UFFrame topLevelParent = (UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this.gui).getView());
         ((JSJStreamQueryView)((JSQueryController)this.gui).getView()).setCursor(Cursor.getPredefinedCursor(3));
         topLevelParent.setEnabled(false);
-        JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo)this.getArguments()[0], (JssModelComp)this.getArguments()[1]);
-        // Completion is broadcast before the cursor and frame are restored, so listeners run while
-        // the frame is still disabled.
-        this.broadcastCompletedEvent();
-        ((JSJStreamQueryView)((JSQueryController)this.gui).getView()).setCursor(Cursor.getDefaultCursor());
-        topLevelParent.setEnabled(true);
+        try {
+            JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo)this.getArguments()[0], (JssModelComp)this.getArguments()[1]);
+        } finally {
+            // Completion is broadcast before the cursor and frame are restored, so listeners run while
+            // the frame is still disabled.
+            try {
+                this.broadcastCompletedEvent();
+            } finally {
+                ((JSJStreamQueryView)((JSQueryController)this.gui).getView()).setCursor(Cursor.getDefaultCursor());
+                topLevelParent.setEnabled(true);
+            }
+        }
     }
 }
