@@ -28,7 +28,7 @@ final class JSJStreamQueryGUI$6 extends JSLongRunningOperation {
         ((JSJStreamQueryView)((JSQueryController)this.gui).getView()).setCursor(Cursor.getPredefinedCursor(3));
         topLevelParent.setEnabled(false);
         JSMenuItemInfo info = (JSMenuItemInfo)this.getArguments()[0];
-        JssJobStreamHeader[] headers = (JssJobStreamHeader[])this.getArguments()[1];
+        Vector headers = (Vector)this.getArguments()[1];
 
         for(int index = 0; index < ((Vector)this.getArguments()[1]).size(); ++index) {
             // Each item runs while holding the GUI's interruption lock. Any other code holding
