@@ -1599,7 +1599,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
 	 * @param  listener The listener to remove.
 	 */
    public void removePropertyChangeListener(PropertyChangeListener listener) {
-	  	ivPcs = new PropertyChangeSupport(this);
+	  	if (ivPcs != null)
 		ivPcs.removePropertyChangeListener(listener);
    }
    
@@ -2943,11 +2943,11 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
 
             broadcastGlobalEndEvent(processedInstances);
             // keepSelected is indexed in step with jsiVect, and its entries are mapped through
-            // ivSelectedRows, so ivSelectedRows must hold at least as many rows as jsiVect, in the
-            // same order. Rows whose action was skipped, for example releasing an instance whose
+            // ivSelectedRows, so ivSelectedRows, when set, must hold at least as many rows as
+            // jsiVect, in the same order; a Gantt summary action leaves it null. Rows whose action was skipped, for example releasing an instance whose
             // status is not 6, are added back to the table selection.
             for (int j = 0; j < keepSelected.length; j++)
-                if (!keepSelected[j])
+                if (!keepSelected[j] && owner.ivSelectedRows != null)
                     ((JSPlanQueryView) owner.ivView).getListView().addSelectedRow(owner.ivSelectedRows[j]);
 
             JssTraceHelper.traceOut("com.syrerio.jsui.views.JSPlanQueryGUI$LongRunningAction::doMultipleAction");
@@ -3717,6 +3717,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
       // Base-popup rows get the per-instance menu, extended by panel ID. Other rows get the
       // summary menu for the group of instances on that row.
       if (model.isBasePopup(row)) {
+        gui.ivSelectedInstances = null;
         gui.ivSelected = model.getScheduledInstance(row);
         Point pt = ((JSPlanQueryView) gui.ivView).getGanttView().getLastHitCoords(1);
         gui.buildBasePopup(gui.ivSelected instanceof JssJobInstance);
@@ -3732,6 +3733,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
       } else {
         gui.ivSelected = model.getScheduledInstance(row);
         gui.ivSelectedInstancesVect = model.getScheduledInstancesVect(row);
+        gui.ivSelectedRows = null;
         Point pt = ((JSPlanQueryView) gui.ivView).getGanttView().getLastHitCoords(1);
         // Hold/release items are adjusted only for job summaries. A job-stream summary menu is
         // built without that step.
