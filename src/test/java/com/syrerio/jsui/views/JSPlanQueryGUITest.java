@@ -1,5 +1,6 @@
 package com.syrerio.jsui.views;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,8 @@ import com.syrerio.framework.TMF_JSS.PlanningRule;
 import com.syrerio.jsui.beans.JSEngineServices;
 import com.syrerio.jsui.beans.JSException;
 import com.syrerio.jsui.beans.JssScheduledInstance;
+import com.syrerio.jsui.gantt.Bar;
+import com.syrerio.jsui.gantt.BarType;
 import com.syrerio.jsui.util.JSPropFrame;
 
 import javax.swing.JMenuItem;
@@ -56,6 +59,24 @@ class JSPlanQueryGUITest {
         StandInConsole.click(popup, "Delete");
         assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") < 0));
         assertThrows(JSException.class, () -> services.getJobStreamInstance(instance.getId(), new JobStreamInstanceHolder()));
+    }
+
+    /** An instance with a deadline moved on the Timeline by its short black bar keeps its deadline (only its start moves). */
+    @Test
+    void aShortBarMovedOnTheTimelineKeepsTheDeadline() throws Exception {
+        JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("C7DEADLINE"), new PlanningRule[0],
+                new Job[] { jcl(StandInConsole.job("C7DEADLINEJ")) }, true));
+        JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
+        JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
+        assertTrue(StandInConsole.await(() -> row(model, "C7DEADLINE") >= 0));
+        JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "C7DEADLINE"));
+        long deadline = System.currentTimeMillis() / 60000 * 60000 + 4 * 3600000;
+        instance.getTimeRestriction().setGanttDeadlineTime(deadline);
+
+        long start = deadline - 3600000;
+        model.barTranslated(null, new Bar(0, null, BarType.SHORT_BAR_BLACK, instance, start, start));
+        assertEquals(deadline, instance.getTimeRestriction().getGanttDeadlineTime());
     }
 
     /** The job with a JCL task, as the OPC plug-in writes one (its job lists read no other task). */

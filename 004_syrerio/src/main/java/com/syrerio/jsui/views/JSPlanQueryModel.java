@@ -826,7 +826,7 @@ class GanttModelAdapter implements IBaseGanttModel, UFEventSource, PropertyChang
         }
         else
         {
-                long newDeadlineTime = 0;
+                long newDeadlineTime = tRst.getGanttDeadlineTime();
                 long newStartTime = forwardedBar.getStart();
 
                 if (forwardedBar.getBarType() == BarType.LARGE_BAR)
@@ -846,8 +846,8 @@ class GanttModelAdapter implements IBaseGanttModel, UFEventSource, PropertyChang
 
                 try
                 {
-                        // Deadline is set before start. Any other bar type leaves newDeadlineTime
-                        // at 0, and that 0 is written as the deadline.
+                        // Deadline is set before start. Any other bar type keeps the current
+                        // deadline.
                         tRst.setGanttDeadlineTime(newDeadlineTime);
                         tRst.setGanttStartTime(newStartTime);
                 }
