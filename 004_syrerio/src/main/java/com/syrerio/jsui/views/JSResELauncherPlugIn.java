@@ -84,10 +84,10 @@ public class JSResELauncherPlugIn extends JSConsoleActionPlugIn{
 		// The button tracks whether the newly selected engine supports resource dependency.
 		if (event.getPropertyName().equals("JSEngine"))
 			if (ivLauncherButton != null) {
-				// Assumes the new value of the "JSEngine" property is never null; a null engine
-				// would throw here.
+				// The new value of the "JSEngine" property may be null; a null engine disables
+				// the button.
 				JSEngine engine = (JSEngine) event.getNewValue();
-				ivLauncherButton.setEnabled(engine.getExtension().supportsResourceDependency());
+				ivLauncherButton.setEnabled(engine != null && engine.getExtension().supportsResourceDependency());
 			}
 	}
 
