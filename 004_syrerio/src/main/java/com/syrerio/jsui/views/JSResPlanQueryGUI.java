@@ -102,6 +102,8 @@ public class JSResPlanQueryGUI extends JSQueryController
      * the field again to see the current value.
      */
     private Boolean           ivOperationInterrupted = new Boolean(false);
+    // stable lock guarding the multi-row operation state
+    private final Object      ivOperationLock = new Object();
 
     protected String               ivType = null;
     private JssResourceInstanceFilter        ivFilter = null;
@@ -401,7 +403,7 @@ public class JSResPlanQueryGUI extends JSQueryController
         // (even after broadcast*Event)
         if (ivOperationsProgressDialog!=null && ivOperationsProgressDialog.stopped())
         {
-            synchronized (ivOperationInterrupted)
+            synchronized (ivOperationLock)
             {
                 ivOperationInterrupted = new Boolean(true);
             }            
@@ -1448,7 +1450,7 @@ public class JSResPlanQueryGUI extends JSQueryController
                 }
                 else if (e.isAborted())
                 {
-                    synchronized (ivOperationInterrupted)
+                    synchronized (ivOperationLock)
                     {
                         // disable the progress dialog upon abort interruption
                         if (ivOperationsProgressDialog!=null)
@@ -1502,8 +1504,13 @@ public class JSResPlanQueryGUI extends JSQueryController
 
             for (int i=0; i<((Vector) getArguments()[1]).size(); i++)
             {
-                synchronized (gui.ivOperationInterrupted)
+                synchronized (gui.ivOperationLock)
                 {
+                    if (gui.ivOperationInterrupted.booleanValue()
+                        || (gui.ivOperationsProgressDialog!=null && gui.ivOperationsProgressDialog.stopped()))
+                    {
+                        break;
+                    }
                     try
                     {
                         // The element passed here comes back as the event topic. The adapter casts
@@ -1519,9 +1526,10 @@ public class JSResPlanQueryGUI extends JSQueryController
                         {
                             if(vectorItemInfo[j].getResourceKey() == null)
                                 continue;
-                            if (!vectorItemInfo[j].getResourceKey().equals(itemInfo.getResourceKey()))
+                            if (vectorItemInfo[j].getResourceKey().equals(itemInfo.getResourceKey()))
                             {
                                 index = j;
+                                break;
                             }
                         }
                         // check whether the menu item is enabled on the selected item
