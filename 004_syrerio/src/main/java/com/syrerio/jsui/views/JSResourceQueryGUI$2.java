@@ -23,11 +23,14 @@ this.gui = gui;
 public void run() {
 ((JSResourceQueryView) gui.getView()).setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 ((JSResourceQueryView) gui.getView()).setEnabled(false);
+try {
 // Argument 0 is the menu item and argument 1 the target component; other types fail the cast.
 JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) getArguments()[0], (JssModelComp) getArguments()[1]);
 // Completion is broadcast before the cursor and enabled state are restored.
 broadcastCompletedEvent();
+} finally {
 ((JSResourceQueryView) gui.getView()).setCursor(Cursor.getDefaultCursor());
 ((JSResourceQueryView) gui.getView()).setEnabled(true);
+}
 }
 }
