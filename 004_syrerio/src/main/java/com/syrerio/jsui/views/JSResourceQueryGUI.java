@@ -170,7 +170,7 @@ public class JSResourceQueryGUI extends JSQueryController
                    JSClipboardServices.setSelection(ivSelected);
                } else if (item.getActionCommand().equals("SaveAs")) {
         	       createAnother(ivSelected);
-               } else {
+               } else if (ivSelected != null) {
                    // Commands not handled above come from the engine specific items added by
                    // buildExtendedPopup and are looked up by action command in the selected
                    // resource's presentation info.
