@@ -789,9 +789,10 @@ public class JSWelcomeDialog extends JDialog implements ActionListener,
      * @return boolean <br>
      */
     public boolean isRootJTreeSelected(JTree tree) {
-	// This uses the field, not the tree argument. It throws when no tree was found or no row is
-	// selected.
-	if (ivJTree.getSelectionRows()[0] == 0)
+	// This uses the field, not the tree argument. It throws when no tree was found; no selected
+	// row counts as the root not being selected.
+	int[] selRows = ivJTree.getSelectionRows();
+	if (selRows != null && selRows.length > 0 && selRows[0] == 0)
 	    return true;
 	return false;
     }
@@ -1055,8 +1056,7 @@ public class JSWelcomeDialog extends JDialog implements ActionListener,
     private int setHelp() {
 
 	// If a mixed connection was flagged, selecting the tree root picks the combined text (2).
-	// Otherwise the current engine's type decides. This can throw when no tree row is selected or
-	// the engine type is null.
+	// Otherwise the current engine's type decides. This can throw when the engine type is null.
 	if (OPC_Maestro != null) {
 
 	    if (isRootJTreeSelected(ivJTree)) {

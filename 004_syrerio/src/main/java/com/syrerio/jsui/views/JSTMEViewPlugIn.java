@@ -850,8 +850,9 @@ public class JSTMEViewPlugIn extends BeanContextSupport
     int rowRootSelected = 0;
     
     // Row 0 is the root row; the ivJTree field is read, not the argument, and an empty selection
-    // makes getSelectionRows() return null or an empty array and throw.
-    if (ivJTree.getSelectionRows()[0] == rowRootSelected)
+    // counts as the root not being selected.
+    int[] selRows = ivJTree.getSelectionRows();
+    if (selRows != null && selRows.length > 0 && selRows[0] == rowRootSelected)
       rootSelect = true;
       
     return rootSelect;
