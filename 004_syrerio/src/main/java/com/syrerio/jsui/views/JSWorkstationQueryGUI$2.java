@@ -27,10 +27,16 @@ final class JSWorkstationQueryGUI$2 extends JSLongRunningOperation
 		((JSWorkstationQueryView) ((JSQueryController) gui).getView()).setEnabled(false);
 		// Argument 0 must be a JSMenuItemInfo and argument 1 a JssModelComp; any other array makes
 		// these casts throw.
-		JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) getArguments()[0], (JssModelComp) getArguments()[1]);
-		// Completion is broadcast before the cursor and enabled state are restored.
-		broadcastCompletedEvent();
-		((JSWorkstationQueryView) ((JSQueryController) gui).getView()).setCursor(Cursor.getDefaultCursor());
-		((JSWorkstationQueryView) ((JSQueryController) gui).getView()).setEnabled(true);
+		try
+		{
+			JSSupportOfSpecificPopup.callSchedSpecAction((JSMenuItemInfo) getArguments()[0], (JssModelComp) getArguments()[1]);
+		}
+		finally
+		{
+			// Completion is broadcast before the cursor and enabled state are restored.
+			broadcastCompletedEvent();
+			((JSWorkstationQueryView) ((JSQueryController) gui).getView()).setCursor(Cursor.getDefaultCursor());
+			((JSWorkstationQueryView) ((JSQueryController) gui).getView()).setEnabled(true);
+		}
 	}
 }
