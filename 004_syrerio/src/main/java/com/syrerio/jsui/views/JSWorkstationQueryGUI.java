@@ -173,6 +173,15 @@ public class JSWorkstationQueryGUI extends JSQueryController implements JSTableV
 				if (abstractButton.getActionCommand().equals("SaveAs")) {
 	
 				createAnother(ivSelected);
+			} else if (ivSelectedRows != null) {
+				final JSMenuItemInfo rowsMenuItemInfo = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(ivSelectedRows[0].getPresInfo(), abstractButton.getActionCommand(),this);
+				final JssWorkstationHeader[] rows = ivSelectedRows;
+				if (rowsMenuItemInfo != null)
+					SwingUtilities.invokeLater(new Runnable() {
+						public void run() {
+							doMultipleSpecificAction(rowsMenuItemInfo, rows);
+						}
+					});
 			} else {
 	
 				// Any action command not handled above is taken to be an engine-specific item
@@ -389,6 +398,7 @@ public class JSWorkstationQueryGUI extends JSQueryController implements JSTableV
 	
 					broadcastCompletedEvent(ws[i]);
 				}
+				broadcastGlobalEndEvent();
 				JssTraceHelper.traceOut(className + "::doMultipleSpecificAction::run");
 			}
 		};
