@@ -99,7 +99,10 @@ public class F1_Listener extends    JSF1EventSource
          return;
       //case in which the component in which F1 is chosen is not a menu
       if (ivWhatMenu == null)
+      {
          helpOnFrame();
+         return;
+      }
       Component cc = null;
       try
       {
@@ -322,8 +325,8 @@ public class F1_Listener extends    JSF1EventSource
    {
       int all = 0;
       boolean handled = false;
-      // Walks the visible popup's items. Every JMenuItem is marked handled whether or not it is
-      // armed, so the checkSubMenu and fallback paths below are not reached for those items.
+      // Walks the visible popup's items. Every item that is not a submenu is marked handled whether
+      // or not it is armed; submenus go through the checkSubMenu and fallback paths below.
       if (mm.isVisible())
       {
          Component vett[] =  mm.getComponents();
@@ -333,7 +336,7 @@ public class F1_Listener extends    JSF1EventSource
             if ( vett[i] instanceof JMenuItem)
             {
                handled = false;
-            if ( vett[i] instanceof JMenuItem)
+            if ( !(vett[i] instanceof JMenu) )
             {
 	                if (((JMenuItem)vett[i]).isArmed())
 						caseJMenuItem((JMenuItem)vett[i], e);
