@@ -806,7 +806,7 @@ public class UFListView extends UFPanel implements MouseListener,
         
         // repaint the parent once the list is empty
         if ( model.getSize() < 1 )
-            if (this.getParent().getGraphics() != null)
+            if (this.getParent() != null && this.getParent().getGraphics() != null)
                 this.getParent().repaint();
         
         long end = uftb.traceRecord(UFTraceBean.PREFIX_EXIT,
@@ -838,16 +838,19 @@ public class UFListView extends UFPanel implements MouseListener,
      */
     public void setEnabled(boolean b) {
         if (b == false) {
-            // Disabling twice in a row replaces the saved nodes with the already empty list,
-            // losing them.
-            temp = new Vector();
-            Enumeration list = getNodes();
-            while( list.hasMoreElements() )
-                temp.addElement( (UFViewObject) list.nextElement() );
+            // Disabling twice in a row keeps the nodes saved by the first call.
+            if (temp == null) {
+                temp = new Vector();
+                Enumeration list = getNodes();
+                while( list.hasMoreElements() )
+                    temp.addElement( (UFViewObject) list.nextElement() );
+            }
             removeAllNodes(); 
         } else
-            if (temp != null)
+            if (temp != null) {
                 addNodes(temp);
+                temp = null;
+            }
     }
 	
     /**

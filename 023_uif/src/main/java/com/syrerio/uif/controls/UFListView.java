@@ -396,9 +396,8 @@ public class UFListView extends UFPanel
         model.removeElementAt(i);
         break;
       }
-        // getParent() must be non-null here, so this method needs the view to be inside a
-        // container.
-        if ((model.getSize() < 1) && (this.getParent().getGraphics() != null))
+        // A view not yet inside a container has no parent to repaint.
+        if ((model.getSize() < 1) && (this.getParent() != null) && (this.getParent().getGraphics() != null))
       this.getParent().repaint();
     long endTime = uftb.traceRecord( UFTraceBean.PREFIX_EXIT, myComponent, UIFTraceLoader.TYPE_METHOD_EXIT, "UFListView::removeNode( )" );
         uftb.traceRecord( UFTraceBean.PREFIX_ELAPSED_TIME, myComponent, UIFTraceLoader.TYPE_ELAPSED_TIME, "for UFListView::removeNode( ) was: " + ( endTime - startTime ) + " milliseconds" );
@@ -407,19 +406,24 @@ public class UFListView extends UFPanel
     unregisterForEvents(listener);
   }
   /**
-   * Disabling does not call the superclass; it stashes the nodes in temp and empties the model.
-   * Enabling puts them back through addNodes, replacing whatever was added meanwhile.
+   * Disabling does not call the superclass; it stashes the nodes in temp and empties the model,
+   * and disabling again keeps the nodes stashed first. Enabling puts them back through addNodes,
+   * replacing whatever was added meanwhile.
    */
   public void setEnabled(boolean enabled) {
    if (!enabled) {
-     temp = new Vector();
-     Enumeration e = getNodes();
-     while (e.hasMoreElements())
-       temp.addElement((UFViewObject) e.nextElement());
+     if (temp == null) {
+       temp = new Vector();
+       Enumeration e = getNodes();
+       while (e.hasMoreElements())
+         temp.addElement((UFViewObject) e.nextElement());
+     }
      removeAllNodes();
    }
-   else if (temp != null)
+   else if (temp != null) {
      addNodes(temp);
+     temp = null;
+   }
   }
   public void setLastListEvent(int evtType)
   {
