@@ -58,12 +58,12 @@ public class UFTreeView
 
 	private static Point point = null;
 	/**
-	 * The last event, selection, hit node and hit point are static. Every UFTreeView instance
-	 * reads and overwrites the same values, so the last view to handle an event wins.
+	 * The last event, selection and hit node are kept per view. The hit point is static. Every
+	 * UFTreeView instance reads and overwrites it, so the last view to handle an event wins.
 	 */
-	private static int ivLastTreeEvent = NO_EVENT;
-	private static UFViewObject ivTreeSelection = null;
-	private static DefaultMutableTreeNode ivLastTreeHit = null;
+	private int ivLastTreeEvent = NO_EVENT;
+	private UFViewObject ivTreeSelection = null;
+	private DefaultMutableTreeNode ivLastTreeHit = null;
 	private UFEventTracker		ivTracker = new UFEventTracker(this);
 
 	private JTree tree = null;
@@ -353,6 +353,8 @@ public void handleTreeHit(MouseEvent evt)
                 else
                 {
                     // Else fire tree node popup
+                    setLastTreeHit(tempNode);
+                    setTreeSelection((UFViewObject)tempNode.getUserObject());
                     setLastTreeEvent(UFTreeView.TREE_NODE_POPUP);
                 }
             }
@@ -422,7 +424,7 @@ public void mouseClicked(MouseEvent e) {
 
         DefaultMutableTreeNode selectedNode = null;
 
-        TreePath treePath = tree.getPathForLocation(point.x, point.y);
+        TreePath treePath = tree.getPathForLocation(e.getX(), e.getY());
         if (treePath !=null) {
             selectedNode = (DefaultMutableTreeNode)treePath.getLastPathComponent();
         }

@@ -40,21 +40,17 @@ com.syrerio.uif.controls.UFTreeViewEventSource {
     private int myComponent = 0;
     private UFTraceBean uftb = null;
     /**
-     * Static, so every UFTreeView in the process shares this one point, along with the last event,
-     * selection and hit below.
+     * Static, so every UFTreeView in the process shares this one point; the last event, selection
+     * and hit below are kept per view.
      */
     private static java.awt.Point point = null;
   /**
    * Holds one of the constants above and starts as NO_EVENT; the mouse and tree handlers overwrite
    * it before they broadcast.
    */
-  private static int ivLastTreeEvent = 0;
-  /**
-   * Static like the other last-event fields, so a hit in one tree view replaces the selection
-   * another view reports.
-   */
-  private static UFViewObject ivTreeSelection = null;
-  private static javax.swing.tree.DefaultMutableTreeNode ivLastTreeHit = null;
+  private int ivLastTreeEvent = 0;
+  private UFViewObject ivTreeSelection = null;
+  private javax.swing.tree.DefaultMutableTreeNode ivLastTreeHit = null;
   private UFEventTracker ivTracker = new UFEventTracker( this );
 
   private javax.swing.JTree tree = null;
@@ -97,7 +93,7 @@ com.syrerio.uif.controls.UFTreeViewEventSource {
    */
   protected void broadcastEvent(UFEvent event) {
     // All broadcasts go through the tracker created for this instance, so listeners hear only this
-    // view even though the last-event fields are static.
+    // view.
     this.getEventTracker().broadcast( event );
   }
 
@@ -318,6 +314,8 @@ com.syrerio.uif.controls.UFTreeViewEventSource {
             this.setLastTreeEvent(UFTreeView.TREE_BACKGROUND_POPUP);
           } else {
             // a node lies under the pointer although none is selected
+            this.setLastTreeHit( menuNode );
+            this.setTreeSelection( (UFViewObject)menuNode.getUserObject() );
             this.setLastTreeEvent(UFTreeView.TREE_NODE_POPUP);
           }
         } else {
