@@ -103,7 +103,10 @@ private String filename = null;
     String tstr;
     String sCmd;
     String sCmdClass;
-    // A null vector, as fetchAllOptions returns on a read error, throws NullPointerException here.
+    // A null vector, as fetchAllOptions returns on a read error, yields an empty array.
+    if (vCmds == null) {
+      return new CommandInfo[0];
+    }
     CommandInfo[] ciList = new CommandInfo[vCmds.size()];
 
     // Iterate on command-list to make an array of
