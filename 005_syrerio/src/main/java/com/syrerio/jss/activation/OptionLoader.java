@@ -87,7 +87,7 @@ private static Hashtable entries = new Hashtable(20);
 
     // The file name comparison ignores case; a null filepath reuses the cache from whatever file
     // was last read.
-    if(section_name.equalsIgnoreCase(current_section) && 
+    if(section_name != null && section_name.equalsIgnoreCase(current_section) && 
        (filepath == null || filepath.equalsIgnoreCase(data_file))) {
       // A null key_name throws here, which is reported as a missing value.
       try { key = key_name.toUpperCase();
