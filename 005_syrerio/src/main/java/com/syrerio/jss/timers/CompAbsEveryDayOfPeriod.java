@@ -525,9 +525,9 @@ public abstract class CompAbsEveryDayOfPeriod
                   if (ivPeriod.isContinuous() == false)
                   {
                      // We need to browse interval by interval to find the last day of the subperiod
+                     ivPeriod.setTime(ipTime, ipContext);
                      while (finished == false)
                      {
-                        ivPeriod.setTime(ipTime, ipContext);
                         ivPeriod.setDayIndexInCurrentInterval(28, -1, ivExcludeFreeDays);
                         // Move to the day after
                         ivPeriod.addDaysInPeriod(1);
@@ -608,7 +608,7 @@ public abstract class CompAbsEveryDayOfPeriod
                                  // If the day the time gone off on is within the interval, then
                                  // the condition might switch off
                                  cal.setTime(new Date(ivPeriod.getTime() * 1000));
-                                 if (ivDayType == 29)
+                                 if (localDayType == 29)
                                     dayFound = ipContext.isFreeDay(new Day(cal));
                                  else
                                     dayFound = ipContext.isWorkingDay(new Day(cal));
