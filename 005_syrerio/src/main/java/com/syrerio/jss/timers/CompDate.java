@@ -26,10 +26,11 @@ class CompDate extends CompPrimitive {
       throws TSSyntaxErrorException
    {
       // The argument is seconds since the epoch, although the variable name says millis; a
-      // non-numeric value throws NumberFormatException before the try block is reached.
-      long cycleDayMillis = Long.parseLong(ipArguments);
+      // non-numeric value is reported as a syntax error.
+      long cycleDayMillis;
       try
       {
+         cycleDayMillis = Long.parseLong(ipArguments);
          if (cycleDayMillis < 0)
             throw new TSSyntaxErrorException();
       }
