@@ -66,6 +66,15 @@ class TimerServicesTest {
     }
 
     @Test
+    void aMonthAlreadyPassedThisYearComesNextYearInThatMonth() throws Exception {
+        TimeContext context = new TimeContext();
+        // from July, the edge-following generator finds next year's June
+        assertEquals(List.of("2025-06-01", "2025-06-02", "2025-06-03"),
+                     days(TimerServices.generateDays(TimerServices.createTimer(".TIMER", ".Month[6]"),
+                                                     seconds("2024-07-02"), seconds("2025-06-03"), context, false)));
+    }
+
+    @Test
     void everyRuleStepsByItsFrequencyAfterTheShiftFromEitherEnd() throws Exception {
         TimeContext context = new TimeContext();
         assertEquals(List.of("2024-02-03", "2024-02-06", "2024-02-09"),

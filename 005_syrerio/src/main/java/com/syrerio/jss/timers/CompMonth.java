@@ -63,12 +63,12 @@ class CompMonth
     else
     {
       calendar.set(5, 1);
-      // Month already passed this year: jump to January next year and count from month 0.
+      // Month already passed this year: jump to January next year and count from month 1.
       if (month > ivIndex)
       {
         calendar.set(2, 0);
         calendar.add(1, 1);
-        month = 0;
+        month = 1;
       }
       // E.g. now April, ivIndex 6: add 2 months to reach June 1st.
       calendar.add(2, ivIndex - month);
@@ -119,7 +119,7 @@ class CompMonth
       {
         calendar.set(2, 0);
         calendar.add(1, 1);
-        month = 0;
+        month = 1;
       }
       calendar.add(2, ivIndex - month);
       calendar.set(11, 0);
