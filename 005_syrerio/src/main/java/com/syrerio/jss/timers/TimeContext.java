@@ -76,8 +76,9 @@ public class TimeContext implements TimersConstants {
 
         ivOnlyCacheYearsChanged = false;
         ivOnlyCacheYearsChanged = false;
-        // This constructor gives the shared cache 30 rows and keeps the existing year map.
+        // This constructor gives the shared cache 30 rows and a new year map.
         ivCacheDays = new int[30][];
+        ivCacheYears = new Hashtable();
     }
 
     /**
@@ -545,8 +546,9 @@ public class TimeContext implements TimersConstants {
         // The calendar is moved day by day through the year below. Its time is saved here and
         // restored at the end, so the context's current date is unchanged after caching.
         Date saveDate = ivCalendar.getTime();
-        // When the free days expression has changed, every cached year is stale. The whole map and
-        // the rows are dropped, and indices restart at 0.
+        // When the free days expression has changed or all rows are in use, the cached years are
+        // dropped. The whole map and the rows are cleared, and indices restart at 0.
+        if (ivCacheYears.size() >= ivCacheDays.length) ivOnlyCacheYearsChanged = false;
         if (!ivOnlyCacheYearsChanged) {
             ivCacheYears = new Hashtable();
             for (int i = 0; i < 30; i++) {
