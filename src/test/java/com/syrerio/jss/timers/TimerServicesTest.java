@@ -107,6 +107,16 @@ class TimerServicesTest {
     }
 
     @Test
+    void aFreeRunDayMovedToAWorkingDayIsStampedAtMidnightWhateverTheBoundsHour() throws Exception {
+        TimeContext context = new TimeContext();
+        context.setFreeDays(WEEKEND);
+        CompPrimitive first = TimerServices.createTimer(".TIMER", ".DayOfMonth[1]");
+        // bounds at 10:00; 1 June 2024 is a Saturday, moved to Monday 3 June
+        assertEquals(List.of(seconds("2024-06-03")),
+                     TimerServices.generateDays(first, seconds("2024-06-01") + 36000, seconds("2024-06-10") + 36000, context, 3));
+    }
+
+    @Test
     void customizedPeriodsOfTheOpcPlugInCountFromTheirIntervals() throws Exception {
         TimeContext context = new TimeContext();
         context.setFreeDays(WEEKEND);

@@ -420,12 +420,15 @@ public static Vector generateDays(CompPrimitive compPri, long startDate, long en
             }
         if(d != null)
         {
-          // Only year, month and day are overwritten. Hours stay at midnight from the earlier
-          // setTime on a generated midnight stamp. Day months are 1-based and Calendar months are
-          // 0-based, so one is subtracted.
+          // Year, month and day are taken from the day, and the time of day is reset to midnight
+          // because the calendar may still hold a bound's time. Day months are 1-based and
+          // Calendar months are 0-based, so one is subtracted.
           cal.set(Calendar.YEAR, d.getYear());
           cal.set(Calendar.MONTH, d.getMonth()-1);
           cal.set(Calendar.DATE,  d.getMonthDay());
+          cal.set(Calendar.HOUR_OF_DAY, 0);
+          cal.set(Calendar.MINUTE, 0);
+          cal.set(Calendar.SECOND, 0);
           l = new Long(cal.getTime().getTime()/1000);
           // Two free days can move to the same working day, and duplicates are skipped.
           if(dates.indexOf(l)==-1)
@@ -492,6 +495,9 @@ public static Vector generateDays(CompPrimitive compPri, long startDate, long en
           cal.set(Calendar.YEAR, d.getYear());
           cal.set(Calendar.MONTH, d.getMonth()-1);
           cal.set(Calendar.DATE,  d.getMonthDay());
+          cal.set(Calendar.HOUR_OF_DAY, 0);
+          cal.set(Calendar.MINUTE, 0);
+          cal.set(Calendar.SECOND, 0);
           l = new Long(cal.getTime().getTime()/1000);
           if(dates.indexOf(l)==-1)
           {
@@ -558,6 +564,9 @@ public static Vector generateDays(CompPrimitive compPri, long startDate, long en
         if((edge = compPri.next(date, 0, end, tc)) == 0) edge = end;
         /* edge is the next 'falling edge' after date */
         aux.setTime(new Date(date * 1000)); /* set aux to date */
+        aux.set(Calendar.HOUR_OF_DAY, 0);
+        aux.set(Calendar.MINUTE, 0);
+        aux.set(Calendar.SECOND, 0);
         // Every day from the rising edge up to the day before the falling edge is added. A falling
         // edge in the middle of a day still counts that day, because the do-loop compares
         // midnights with edge.
