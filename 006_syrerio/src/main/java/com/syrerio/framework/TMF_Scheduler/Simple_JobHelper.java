@@ -68,15 +68,17 @@ public final class Simple_JobHelper {
         // The length is read as a CORBA long; a negative value makes the array allocation throw
         // NegativeArraySizeException.
         length = in.read_long();
-        that_o.job_call=new byte[length];
+        that_o.job_call=new byte[Math.min(length, 0)];
         // The octet array markers are only read when there is at least one byte, matching write,
         // which skips them for an empty job_call.
         if (length>0) {
             ios.begin_octet_array();
             {
-                for(int i = 0; i < that_o.job_call.length; i++) {
-                    that_o.job_call[i]=ios.read_octet_array_byte();
+                java.io.ByteArrayOutputStream job_call_buf = new java.io.ByteArrayOutputStream();
+                for(int i = 0; i < length; i++) {
+                    job_call_buf.write(ios.read_octet_array_byte());
                 }
+                that_o.job_call=job_call_buf.toByteArray();
             }
             ios.end_octet_array();
         }
