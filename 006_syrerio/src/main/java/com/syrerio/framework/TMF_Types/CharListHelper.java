@@ -32,7 +32,7 @@ public final class CharListHelper
         char[] val;
         { inImpl.begin_struct(); };
         { int l3 = in.read_long(); if(l3 < 0) throw new org.omg.CORBA.MARSHAL("negative sequence length: " + l3); val = new char[l3]; };        if(val.length > 0)
-{{ { inImpl.begin_octet_array(); }; for(int i3 = 0; i3 < val.length; i3++){ { { byte _byte = inImpl.read_octet_array_byte(); val[i3] = (char)_byte; }; }; } { inImpl.end_octet_array(); }; };}
+{{ { inImpl.begin_octet_array(); }; for(int i3 = 0; i3 < val.length; i3++){ { { byte _byte = inImpl.read_octet_array_byte(); val[i3] = (char)(_byte & 0xFF); }; }; } { inImpl.end_octet_array(); }; };}
         { inImpl.end_struct(); };
         return val;
     }
