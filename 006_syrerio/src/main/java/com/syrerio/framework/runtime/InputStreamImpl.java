@@ -374,7 +374,7 @@ public class InputStreamImpl extends org.omg.CORBA.portable.InputStream
 					    tagName(tag), Integer.valueOf(5), Integer.valueOf(buf.length - pos)));
 	}
 	int len = (int) number(new byte[] { buf[pos + 1], buf[pos + 2], buf[pos + 3], buf[pos + 4] });
-	if ((size >= 0 && len != size) || len < 0 || pos + 5 + len > buf.length) {
+	if ((size >= 0 && len != size) || len < 0 || len > buf.length - pos - 5) {
 	    throw new ExMarshal(new Message("RuntimeErrors", RuntimeErrors.Index.MarshalUnexpectedLength,
 					    tagName(tag), Integer.valueOf(size >= 0 ? size : buf.length - pos - 5),
 					    Integer.valueOf(len)));
