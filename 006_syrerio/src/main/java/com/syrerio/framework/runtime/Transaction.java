@@ -87,7 +87,12 @@ public class Transaction {				// Transaction Commands
     */
 
     public static void end () {
-	// Sends a commit for the caller's context and removes one recorded type, matching one begin.
+	// Removes one recorded type, matching one begin, and sends a commit for the caller's context
+	// unless the recorded type is NONE.
+	if (OservContext.txn_current() == TransType.NONE) {
+	    OservContext.txn_remove();
+	    return;
+	}
 	OCBlock	request = new OCBlock();
  
 	request.setCode(O_COMMIT);
@@ -103,7 +108,12 @@ public class Transaction {				// Transaction Commands
     */
 
     public static void abort () {
-	// Sends an abort for the caller's context and removes one recorded type, matching one begin.
+	// Removes one recorded type, matching one begin, and sends an abort for the caller's context
+	// unless the recorded type is NONE.
+	if (OservContext.txn_current() == TransType.NONE) {
+	    OservContext.txn_remove();
+	    return;
+	}
 	OCBlock	request = new OCBlock();
 
 	request.setCode(O_ABORT);
