@@ -69,9 +69,9 @@ public class AmsCatalog extends MessageCatalog
       // slots.
       entries[7] = "The software location index `%1$d' specified in the `%2$s' class was not found in the `%3$s' group.";
       entries[8] = "Unable to open file `%1$s' on Managed Node `%2$s'";
-      // Both arguments are formatted with %d, so file and node must be passed as numbers here,
-      // unlike the %s form in CantOpenFile.
-      entries[9] = "The `iom_receive' operation failed when attempting to open file `%1$d' on Managed Node `%2$d'";
+      // Both arguments are formatted with %s, so file and node are passed as strings here, like
+      // the form in CantOpenFile.
+      entries[9] = "The `iom_receive' operation failed when attempting to open file `%1$s' on Managed Node `%2$s'";
       entries[10] = "Begin transaction failure. The call to tmf_trans_begin failed.";
       entries[11] = "End transaction failure. The call to tmf_trans_end failed.";
       // The group-not-found texts from here through slot 25 keep a trailing space, so anything
