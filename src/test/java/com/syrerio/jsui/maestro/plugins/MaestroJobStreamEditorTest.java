@@ -297,6 +297,44 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.onEdt(() -> opened[0].closeConsole());
     }
 
+    /**
+     * A job stream's external dependency on itself, added on the job stream list of its External
+     * Dependencies, is refused when the dialog's OK is pressed.
+     */
+    @Test
+    void anExternalDependencyOnTheJobStreamItselfIsRefused() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        console.define("G2SELF");
+        UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
+        JSEditorConsole[] opened = { null };
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "G2SELF"), "Open");
+        MaestroConsole.waitFor(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
+                    && ((JSEditorConsole) child).getFrame().isShowing())
+                    opened[0] = (JSEditorConsole) child;
+            return opened[0] != null && "G2SELF".equals(((JSJobStreamEditorModel) opened[0].getModel()).getJobStreamHeader().getName());
+        }, "G2SELF opened");
+        Hand.menu(opened[0].getFrame(), "File", "External Dependencies");
+        com.syrerio.jsui.maestro.editors.JSExternalDepEditorDialog dialog =
+            MaestroConsole.window(com.syrerio.jsui.maestro.editors.JSExternalDepEditorDialog.class);
+        JSGenericTableEditor deps = MaestroConsole.component(dialog, JSGenericTableEditor.class, c -> true);
+        MaestroConsole.onEdt(() -> {
+            deps.getComboBoxSelector().setSelectedItem("External Job Stream");
+            MaestroConsole.component(deps, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
+            JTable rows = MaestroConsole.component(deps, JTable.class, Component::isShowing);
+            rows.getModel().setValueAt("G2SELF", 0, 0);
+            rows.getModel().setValueAt("MASTER", 0, 1);
+        });
+        String refused = MaestroConsole.refused(
+            () -> MaestroConsole.component(dialog, JButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
+        assertTrue(refused.contains("dependency on itself"), refused);
+        if (dialog.isShowing())
+            MaestroConsole.press(dialog, "CANCEL");
+        MaestroConsole.onEdt(() -> opened[0].closeConsole());
+    }
+
     private static void invoke(Method method, Object target, Object... arguments) {
         try {
             method.invoke(target, arguments);

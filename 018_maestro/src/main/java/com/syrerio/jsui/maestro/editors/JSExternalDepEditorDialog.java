@@ -139,13 +139,13 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
 	}
 
 	final void checkIfJSFollowItselfInExtJobStreams(Vector inputDependenciesVector) throws PropertyVetoException{
-		// Rejects any entry in sub-vector 0 that names the job stream being edited, and shows
-		// selector entry 0.
-		Vector ExternalJobStream = (Vector)inputDependenciesVector.elementAt(0);
+		// Rejects any entry in sub-vector 1 that names the job stream being edited, and shows
+		// selector entry 1.
+		Vector ExternalJobStream = (Vector)inputDependenciesVector.elementAt(1);
 		for (int i=0; i<ExternalJobStream.size();i++){
 			if (ExternalJobStream.elementAt(i) instanceof JssJStreamExtJSDep){
 				if (((JssJStreamExtJSDep)ExternalJobStream.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)){
-					genericEditor.getComboBoxSelector().setSelectedIndex(0);
+					genericEditor.getComboBoxSelector().setSelectedIndex(1);
 					PropertyChangeEvent pce = new PropertyChangeEvent(
 							this, "FollowItself", new Integer(-2), new Integer(22));
 					throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1363E"), pce);
@@ -153,7 +153,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
 			}
 			if (ExternalJobStream.elementAt(i) instanceof JssJStreamExtJobDep){
 				if (((JssJStreamExtJobDep)ExternalJobStream.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)){
-					genericEditor.getComboBoxSelector().setSelectedIndex(0);
+					genericEditor.getComboBoxSelector().setSelectedIndex(1);
 					PropertyChangeEvent pce = new PropertyChangeEvent(
 							this, "FollowItself", new Integer(-2), new Integer(22));
 					throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1363E"), pce);
@@ -163,14 +163,14 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
 	}
 
 	final void checkIfJSFollowItselfInExtJobs(Vector inputDependenciesVector) throws PropertyVetoException{
-		// Same self-dependency check on sub-vector 2, which shows selector entry 2 and reports a
-		// different message.
-		Vector ExternalJobs = (Vector)inputDependenciesVector.elementAt(2);
+		// Same self-dependency check on sub-vector 0 (jobs), which shows selector entry 0 and
+		// reports a different message.
+		Vector ExternalJobs = (Vector)inputDependenciesVector.elementAt(0);
 
 		for (int i=0; i<ExternalJobs.size();i++){
 			if (ExternalJobs.elementAt(i) instanceof JssJStreamExtJobDep){
 				if (((JssJStreamExtJobDep)ExternalJobs.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)){
-					genericEditor.getComboBoxSelector().setSelectedIndex(2);
+					genericEditor.getComboBoxSelector().setSelectedIndex(0);
 					PropertyChangeEvent pce = new PropertyChangeEvent(
 							this, "FollowItself", new Integer(-2), new Integer(0));
 					throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1362E"), pce);
@@ -178,7 +178,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
 			}
 			if (ExternalJobs.elementAt(i) instanceof JssJStreamExtJSDep){
 				if (((JssJStreamExtJSDep)ExternalJobs.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)){
-					genericEditor.getComboBoxSelector().setSelectedIndex(2);
+					genericEditor.getComboBoxSelector().setSelectedIndex(0);
 					PropertyChangeEvent pce = new PropertyChangeEvent(
 							this, "FollowItself", new Integer(-2), new Integer(0));
 					throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1362E"), pce);

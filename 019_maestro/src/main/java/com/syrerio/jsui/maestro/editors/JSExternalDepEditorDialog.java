@@ -123,19 +123,19 @@ public class JSExternalDepEditorDialog extends JSPropDialog
   {
     // An entry that names the job stream being edited would make the stream follow itself, which
     // is vetoed.
-    Vector v = (Vector) objectsHolder.elementAt(0);
+    Vector v = (Vector) objectsHolder.elementAt(1);
 
     for (int i=0; i < v.size(); i++)
     {
 	if (v.elementAt(i) instanceof JssJStreamExtJSDep && ((JssJStreamExtJSDep) v.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
 	{
-	    genericEditor.getComboBoxSelector().setSelectedIndex(0); 
+	    genericEditor.getComboBoxSelector().setSelectedIndex(1); 
 	    PropertyChangeEvent pce = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(22));
 	    throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1363E"), pce);
  	}
 	else if (v.elementAt(i) instanceof JssJStreamExtJobDep && ((JssJStreamExtJobDep) v.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
 	{
-	    genericEditor.getComboBoxSelector().setSelectedIndex(0); 
+	    genericEditor.getComboBoxSelector().setSelectedIndex(1); 
 	    PropertyChangeEvent pce = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(22));
 	    throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1363E"), pce);
 	}
@@ -144,19 +144,19 @@ public class JSExternalDepEditorDialog extends JSPropDialog
 
   final void checkIfJSFollowItselfInExtJobs(Vector objectsHolder) throws PropertyVetoException
   {
-    // The vector at index 2 is checked for entries naming the job stream being edited.
-    Vector v2 = (Vector) objectsHolder.elementAt(2);
+    // The vector at index 0 (jobs) is checked for entries naming the job stream being edited.
+    Vector v2 = (Vector) objectsHolder.elementAt(0);
     for (int i=0; i < v2.size(); i++)
     {
 	if (v2.elementAt(i) instanceof JssJStreamExtJobDep && ((JssJStreamExtJobDep) v2.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
 	{
-	    genericEditor.getComboBoxSelector().setSelectedIndex(2); 
+	    genericEditor.getComboBoxSelector().setSelectedIndex(0); 
 	    PropertyChangeEvent pce = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(0));
 	    throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1362E"), pce);
  	}
 	else if (v2.elementAt(i) instanceof JssJStreamExtJSDep && ((JssJStreamExtJSDep) v2.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName))
 	{
-	    genericEditor.getComboBoxSelector().setSelectedIndex(2); 
+	    genericEditor.getComboBoxSelector().setSelectedIndex(0); 
 	    PropertyChangeEvent pce = new PropertyChangeEvent(this, "FollowItself", new Integer(-2), new Integer(0));
 	    throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1362E"), pce);
 	}

@@ -110,7 +110,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
                         model.clearExternalDependencies();
 
                         // The bean vector holds one sub-vector per dependency kind; index 0 is the
-                        // job stream list and index 2 the job list, matching the combo box indexes
+                        // job list and index 1 the job stream list, matching the combo box indexes
                         // selected when a check fails. A null sub-vector is skipped and adds
                         // nothing to the model.
                         Vector v = editor.getBeans();
@@ -167,10 +167,10 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
      */
     final void checkForExtJSDuplicates(final Vector bean) throws PropertyVetoException {
 
-        // Only sub-vector 0 is searched, with each pair compared once (j starts at i + 1). Two
+        // Only sub-vector 1 is searched, with each pair compared once (j starts at i + 1). Two
         // entries count as duplicates when both job stream name and workstation match. The cast of
         // element j assumes it has the same class as element i.
-        Vector vVec = (Vector) bean.elementAt(0);
+        Vector vVec = (Vector) bean.elementAt(1);
 
         for (int i = 0; i < vVec.size(); i++) {
 
@@ -183,7 +183,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
                                     ((JssJStreamExtJSDep) vVec.elementAt(j)).getWorkstation())) {
                         // Selecting tab 0 in the combo box shows the user the list that holds the
                         // offending entry before the veto is thrown.
-                        genericEditor.getComboBoxSelector().setSelectedIndex(0);
+                        genericEditor.getComboBoxSelector().setSelectedIndex(1);
                         PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "Duplicates", new Integer(-2),
                                 new Integer(22));
 
@@ -196,7 +196,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
                             ((JssJStreamExtJobDep) vVec.elementAt(j)).getJobStreamName())
                             && ((JssJStreamExtJobDep) vVec.elementAt(i)).getWorkstation().equals(
                                     ((JssJStreamExtJobDep) vVec.elementAt(j)).getWorkstation())) {
-                        genericEditor.getComboBoxSelector().setSelectedIndex(0);
+                        genericEditor.getComboBoxSelector().setSelectedIndex(1);
                         PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "Duplicates", new Integer(-2),
                                 new Integer(22));
 
@@ -216,9 +216,9 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
      */
     final void checkForExtJobDuplicates(final Vector bean) throws PropertyVetoException {
 
-        // Same pairwise scan as above, but over sub-vector 2, and job name, workstation and job
+        // Same pairwise scan as above, but over sub-vector 0, and job name, workstation and job
         // stream name must all match for two entries to be duplicates.
-        Vector vVec = (Vector) bean.elementAt(2);
+        Vector vVec = (Vector) bean.elementAt(0);
 
         for (int i = 0; i < vVec.size(); i++) {
 
@@ -231,7 +231,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
                                     ((JssJStreamExtJobDep) vVec.elementAt(j)).getWorkstation())
                             && ((JssJStreamExtJobDep) vVec.elementAt(i)).getJobStreamName().equals(
                                     ((JssJStreamExtJobDep) vVec.elementAt(j)).getJobStreamName())) {
-                        genericEditor.getComboBoxSelector().setSelectedIndex(2);
+                        genericEditor.getComboBoxSelector().setSelectedIndex(0);
                         PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "Duplicates", new Integer(-2),
                                 new Integer(22));
 
@@ -246,7 +246,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
                                     ((JssJStreamExtJSDep) vVec.elementAt(j)).getWorkstation())
                             && ((JssJStreamExtJSDep) vVec.elementAt(i)).getJobStreamName().equals(
                                     ((JssJStreamExtJSDep) vVec.elementAt(j)).getJobStreamName())) {
-                        genericEditor.getComboBoxSelector().setSelectedIndex(2);
+                        genericEditor.getComboBoxSelector().setSelectedIndex(0);
                         PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "Duplicates", new Integer(-2),
                                 new Integer(22));
 
@@ -268,14 +268,14 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
 
         // An entry in the job stream list is rejected when its job stream name equals the name of
         // the stream being edited, captured in the constructor.
-        Vector vVec = (Vector) bean.elementAt(0);
+        Vector vVec = (Vector) bean.elementAt(1);
 
         for (int i = 0; i < vVec.size(); i++) {
 
             if (vVec.elementAt(i) instanceof JssJStreamExtJSDep) {
 
                 if (((JssJStreamExtJSDep) vVec.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)) {
-                    genericEditor.getComboBoxSelector().setSelectedIndex(0);
+                    genericEditor.getComboBoxSelector().setSelectedIndex(1);
                     PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "FollowItself", new Integer(-2),
                             new Integer(22));
 
@@ -286,7 +286,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
             if (vVec.elementAt(i) instanceof JssJStreamExtJobDep) {
 
                 if (((JssJStreamExtJobDep) vVec.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)) {
-                    genericEditor.getComboBoxSelector().setSelectedIndex(0);
+                    genericEditor.getComboBoxSelector().setSelectedIndex(1);
                     PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "FollowItself", new Integer(-2),
                             new Integer(22));
 
@@ -307,15 +307,15 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
     final void checkIfJSFollowItselfInExtJobs(final Vector bean) throws PropertyVetoException {
 
         // The same self-reference check is applied to the job list. This one reports MAE1362E and
-        // selects list 2.
-        Vector vVec = (Vector) bean.elementAt(2);
+        // selects list 0.
+        Vector vVec = (Vector) bean.elementAt(0);
 
         for (int i = 0; i < vVec.size(); i++) {
 
             if (vVec.elementAt(i) instanceof JssJStreamExtJobDep) {
 
                 if (((JssJStreamExtJobDep) vVec.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)) {
-                    genericEditor.getComboBoxSelector().setSelectedIndex(2);
+                    genericEditor.getComboBoxSelector().setSelectedIndex(0);
                     PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "FollowItself", new Integer(-2),
                             new Integer(0));
 
@@ -326,7 +326,7 @@ public class JSExternalDepEditorDialog extends JSPropDialog {
             if (vVec.elementAt(i) instanceof JssJStreamExtJSDep) {
 
                 if (((JssJStreamExtJSDep) vVec.elementAt(i)).getJobStreamName().equals(ivActualJobStreamName)) {
-                    genericEditor.getComboBoxSelector().setSelectedIndex(2);
+                    genericEditor.getComboBoxSelector().setSelectedIndex(0);
                     PropertyChangeEvent vetoEvent = new PropertyChangeEvent(this, "FollowItself", new Integer(-2),
                             new Integer(0));
 
