@@ -126,6 +126,10 @@ public class PickList
 		time=line.substring(startTime+1, endTime);
 	    }
 	}
+	else
+	{
+	    ivValid = false;
+	}
      }
 	// This means that the job is invalid
      catch (StringIndexOutOfBoundsException e)
