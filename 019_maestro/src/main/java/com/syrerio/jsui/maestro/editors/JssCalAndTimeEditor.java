@@ -206,8 +206,13 @@ public void setTimeEditable(boolean editable) {
 public void setValue(Object value) {
     ivCurrentValue = (Long) value;
     TimeZone tz = (ivTimeZone != null) ? ivTimeZone : TimeZone.getTimeZone("GMT");
-	// The stored local value is turned back into GMT for display; a null value is passed on as it
-	// is.
+	// The stored local value is turned back into GMT for display; a null value clears both
+	// fields.
+	if (ivCurrentValue == null) {
+		((JTextComponent) ivTimeField).setText("");
+		ivDayField.setDate((java.util.Date) null);
+		return;
+	}
 	long time = EngineExtendedInfo.convertToGMT(ivCurrentValue, tz);
 	java.util.Date d = new java.util.Date(time);
 	CustomDateFormat cdf = new CustomDateFormat();
