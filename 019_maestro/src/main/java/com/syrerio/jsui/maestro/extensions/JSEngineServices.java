@@ -110,8 +110,6 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices {
         output.value = list;
 
       }
-
-      getPlanServices().QuerySetSymphonyList(any, it.getIteratorSize(), output, ih);
     } catch (Exception e) {
       handleException(e);
     }
@@ -767,9 +765,9 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices {
       //release the dependencies whose status value is 0
       ResourceDependencyInstance[] resourceList = new ResourceDependencyInstance[ numOfReleasedResources( jsi.resourceDependencies ) ];
       RuleDependencyInstance[] ruleList = new RuleDependencyInstance[ numOfReleasedRules( jsi.ruleDependencies ) ];
-      // This count is taken on the raw job dependencies, while fillReleaseDependencyInstances
-      // writes the de-duplicated ones.
-      JobDependencyInstance[] jobList = new JobDependencyInstance[ numOfReleasedJobs( jsi.jobDependencies ) ];
+      // This count is taken on the same de-duplicated job dependencies that
+      // fillReleaseDependencyInstances writes.
+      JobDependencyInstance[] jobList = new JobDependencyInstance[ numOfReleasedJobs( clearDuplicateDependencies( jsi.jobDependencies ) ) ];
 
       fillReleaseDependencyInstances(jsi.resourceDependencies, jsi.ruleDependencies, jsi.jobDependencies, resourceList, ruleList, jobList );
 
@@ -782,6 +780,7 @@ public class JSEngineServices extends com.syrerio.jsui.beans.JSEngineServices {
                                                                                                   eventList,
                                                                                                   ruleList );
         }  catch(Exception e) {
+            handleException(e);
         }
       }
 
