@@ -62,6 +62,8 @@ public class JSLogFrame extends com.syrerio.jsui.editors.JSLogFrame {
                 outputChannel.close();
                 ivStatus.stopAnimation();
                 ivStatus.setCaption(nlsMaestro.getString("JobInstanceJobOutput.ERROR"));
+                JssTraceHelper.traceOut(myName+"::closeiom");
+                return;
 							}
 							currRow.removeAllElements();
 
