@@ -2140,10 +2140,10 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance
 				pData.jobDependencies[i+jobDepSize] = jobDepInstance;
 			}
 		} 
-		else 
+		else if (ivDependencies == null)
 		{
-			// When there is no Inet vector, the array is replaced with an empty one, dropping any
-			// job dependencies already copied into it.
+			// When there is neither a job nor an Inet vector, the array is replaced with an empty
+			// one.
 			pData.jobDependencies = new JobDependencyInstance[0];
 		}
       
