@@ -118,7 +118,7 @@ extends JSJStreamInstanceEditorServices
       if (extendedInfo.supportsJobStreamInstanceResourceDependencies())
       {
          // Create the Resource dependencies editor.
-         resourceDepEditor = (JSResourceDependencyEditor)(jobStreamInstanceHeader.
+         resourceDependencyEditor = resourceDepEditor = (JSResourceDependencyEditor)(jobStreamInstanceHeader.
          getEngine().getComponentFactory().createJSResourceDependencyEditor());
          resourceDepEditor.setObject(jobStreamInstanceHeader);
          // The read-only state is applied before the tab is added, so a locked instance never
