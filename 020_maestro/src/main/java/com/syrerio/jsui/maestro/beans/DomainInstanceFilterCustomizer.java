@@ -38,6 +38,7 @@ class DomainInstanceFilterCustomizer extends UFPanel implements FocusListener
    {
       // The argument's meaning is inverted: true gives reduced false.
       this.reduced = !reduced;
+      nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
    }
    // FocusListener methods
    public void focusGained(FocusEvent e) {}
