@@ -130,9 +130,20 @@ PropertyChangeListener
    */
    public void setWhereToLookIn( Object val )
    {
-      // Stores a clone of the filter; the clone is not registered as a listener and the editor on
-      // screen is not replaced.
+      // Stores a clone of the filter and, once the editor is shown, puts the clone's editor
+      // in its place so that edits reach the clone.
       ivFilter = DomainFilter.makeClone( (DomainFilter)val );
+      if ( ivFilter != null && ivFilterEditor != null )
+      {
+         ivFilter.setJSEngine( ivEngine );
+         ivFilter.addPropertyChangeListener( this );
+         JComponent pane = (JComponent)ivFilterEditor.getParent();
+         pane.remove( ivFilterEditor );
+         ivFilterEditor = ivFilter.getPropertyEditor();
+         pane.add( "Center", ivFilterEditor );
+         pane.revalidate();
+         pane.repaint();
+      }
    }
 
 }
