@@ -144,7 +144,7 @@ public class JobSearchEngine extends JSAbstractFindModel
 				else if (what.equals("*"))
 					showJob = true;
 				else
-					showJob = true;
+					showJob = what.equals(jobList.value[j].name);
 				
 				//Do not add replicated jobs
 				if (isReplicated)
