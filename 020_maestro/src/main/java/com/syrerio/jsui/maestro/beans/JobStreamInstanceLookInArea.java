@@ -98,9 +98,23 @@ public class JobStreamInstanceLookInArea extends JPanel implements
 	}
 
 	public synchronized void setWhereToLookIn(Object anObject) {
-		// A clone is kept. The listener and editor stay on the earlier filter, and a non-matching
+		// A clone is kept and the listener and editor move to it; a non-matching
 		// type fails the cast.
+		JssJobStreamInstanceFilter2 oldFilter = ivFilter;
 		ivFilter = JssJobStreamInstanceFilter2.makeClone((JssJobStreamInstanceFilter2)anObject);
+		if (oldFilter != null) {
+			oldFilter.removePropertyChangeListener(this);
+		}
+		ivFilter.addPropertyChangeListener(this);
+		if (ivFilterEditor != null && ivFilterEditor.getParent() != null) {
+			JPanel pane = (JPanel) ivFilterEditor.getParent();
+			pane.remove(ivFilterEditor);
+			ivFilter.setJSEngine(ivEngine);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			pane.add("Center", ivFilterEditor);
+			pane.revalidate();
+			pane.repaint();
+		}
 	}
 
 }
