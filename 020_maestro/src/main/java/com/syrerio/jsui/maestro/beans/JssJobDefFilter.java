@@ -260,8 +260,23 @@ public void rollbackSettings() {
 	
 	JssTraceHelper.traceIn(CLASS_NAME+"::rollbackSettings()");
 	
-	ivNameFilter.jobDefName(ivSavedNameFilter.jobDefName());
-	ivCPUFilter.cpuName(ivSavedCPUFilter.cpuName());
+	String savedName = EMPTY_STRING;
+	String savedCpu = EMPTY_STRING;
+	try {
+		savedName = ivSavedNameFilter.jobDefName();
+	}
+	catch(BAD_OPERATION e) {
+		//saved union not set - roll back to an empty value.
+	}
+	try {
+		savedCpu = ivSavedCPUFilter.cpuName();
+	}
+	catch(BAD_OPERATION e) {
+		//saved union not set - roll back to an empty value.
+	}
+	
+	ivNameFilter.jobDefName(savedName);
+	ivCPUFilter.cpuName(savedCpu);
 	
 	JssTraceHelper.traceOut(CLASS_NAME+"::rollbackSettings()");
 }
