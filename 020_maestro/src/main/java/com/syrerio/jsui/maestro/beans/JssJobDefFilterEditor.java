@@ -183,10 +183,11 @@ class JssJobDefFilterEditor extends JPanel implements FocusListener, EventListen
 
     /**
      * Dropping the listener here pairs with the one added on the first setObject; calling this
-     * before setObject fails on a null ivFilter. The superclass removeNotify is not called.
+     * before setObject fails on a null ivFilter. The superclass removeNotify is then called.
      */
     public void removeNotify() {
         ivFilter.removePropertyChangeListener(this);
+        super.removeNotify();
     }
 
     /**
