@@ -81,7 +81,7 @@ public class JssJobDefHeaderHandler extends JSGenericCustomizerHandler implement
 		JssTraceHelper.traceIn("com.syrerio.jsui.maestro.beans.JssJobDefHeaderHandler::afterSetObject()");
 
 		// if a r3batch job are we know we will have a listener for the CPU field
-		if ((((JssJobDefHeader) ivCustomizer.bean()).getTaskType()).equals("R3BATCH"))
+		if ("R3BATCH".equals(((JssJobDefHeader) ivCustomizer.bean()).getTaskType()))
 		{
 			((BaseTextPropertyEditor) ivWorkstationEditor).addPropertyChangeListener(this);
 		}
