@@ -52,4 +52,14 @@ class MaestroWeeklyTimerTest {
         weekly.setAsText("");
         assertEquals(".FALSE", weekly.getAsText());
     }
+
+    @Test
+    void dayChangedAfterATextKeptAsRead() {
+        MaestroWeeklyTimer weekly = new MaestroWeeklyTimer();
+        weekly.setAsText("OR(.WeekDay[6],.WeekDay[2])");
+        weekly.setMonday(true);
+        assertEquals("OR(.WeekDay[6],.WeekDay[2])", weekly.getAsText());
+        weekly.setWednesday(true);
+        assertEquals("OR(OR(.WeekDay[2],.WeekDay[4]),.WeekDay[6])", weekly.getAsText());
+    }
 }

@@ -12,7 +12,7 @@ import java.util.StringTokenizer;
  * ".WeekDay[7]" (Saturday), ".WeekDays", ".EveryDay", ".WorkingDay" and ".FreeDay"; with no day
  * chosen it is ".FALSE". The job stream model makes one of every weekly text it reads
  * (JSJobStreamModel.addRunCycle); a text not of these primitives (the weekly run-cycle plug-in's
- * ".WeekDayOfWeek[2:1]") is kept as it was read.
+ * ".WeekDayOfWeek[2:1]") is kept as it was read, until a setter changes a day.
  */
 public class MaestroWeeklyTimer extends JssAbstractTimeRule
 {
@@ -119,15 +119,15 @@ public class MaestroWeeklyTimer extends JssAbstractTimeRule
 	public boolean getWorkdays() { return ivWorkdays; }
 	public boolean getFreedays() { return ivFreedays; }
 
-	public void setSunday(boolean value) { ivDays[0] = value; }
-	public void setMonday(boolean value) { ivDays[1] = value; }
-	public void setTuesday(boolean value) { ivDays[2] = value; }
-	public void setWednesday(boolean value) { ivDays[3] = value; }
-	public void setThursday(boolean value) { ivDays[4] = value; }
-	public void setFriday(boolean value) { ivDays[5] = value; }
-	public void setSaturday(boolean value) { ivDays[6] = value; }
-	public void setWeekdays(boolean value) { ivWeekdays = value; }
-	public void setEveryday(boolean value) { ivEveryday = value; }
-	public void setWorkdays(boolean value) { ivWorkdays = value; }
-	public void setFreedays(boolean value) { ivFreedays = value; }
+	public void setSunday(boolean value) { if (ivDays[0] != value) ivText = null; ivDays[0] = value; }
+	public void setMonday(boolean value) { if (ivDays[1] != value) ivText = null; ivDays[1] = value; }
+	public void setTuesday(boolean value) { if (ivDays[2] != value) ivText = null; ivDays[2] = value; }
+	public void setWednesday(boolean value) { if (ivDays[3] != value) ivText = null; ivDays[3] = value; }
+	public void setThursday(boolean value) { if (ivDays[4] != value) ivText = null; ivDays[4] = value; }
+	public void setFriday(boolean value) { if (ivDays[5] != value) ivText = null; ivDays[5] = value; }
+	public void setSaturday(boolean value) { if (ivDays[6] != value) ivText = null; ivDays[6] = value; }
+	public void setWeekdays(boolean value) { if (ivWeekdays != value) ivText = null; ivWeekdays = value; }
+	public void setEveryday(boolean value) { if (ivEveryday != value) ivText = null; ivEveryday = value; }
+	public void setWorkdays(boolean value) { if (ivWorkdays != value) ivText = null; ivWorkdays = value; }
+	public void setFreedays(boolean value) { if (ivFreedays != value) ivText = null; ivFreedays = value; }
 }
