@@ -58,6 +58,8 @@ public class PickListFilter extends UFModel implements Externalizable
 		return null;
 	}
 	public String getCpuName(){
+		if (getSAPBean() == null)
+			return null;
 		JssModelComp context = (JssModelComp) getSAPBean().getJssContextObject();
 		if (context != null && context instanceof JssJobDefHeader){
 			return ((JssJobDefHeader) context).getWorkstation();
