@@ -9,6 +9,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.Font;
 import java.beans.PropertyChangeEvent;
@@ -112,5 +113,15 @@ public class PickListLookInArea extends JPanel implements JSLookInAreaInterface,
 	public void setWhereToLookIn(Object wtli)
 	{
 		ivFilter = (PickListFilter.makeClone((PickListFilter)wtli));
+		if (ivFilterEditor != null && ivFilterEditor.getParent() != null)
+		{
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor(false);
+			p.add("Center",ivFilterEditor);
+			p.validate();
+			p.repaint();
+		}
 	}
 }
