@@ -173,6 +173,8 @@ public class PickListSearchEngine extends JSAbstractFindModel implements Runnabl
             } while (buf != null);
             parseStdOut(allrsp.toString());
         } catch (Exception e) {
+            ivErrorMessageList.removeAllElements();
+            ivErrorMessageList.addElement(UFResourceLoader.getString(nlsMessages, "MAE1901E"));
             JssTraceHelper.traceError(className + "::getStdOut - " + e);
             JssTraceHelper.logStackTrace(e);
             e.printStackTrace();
