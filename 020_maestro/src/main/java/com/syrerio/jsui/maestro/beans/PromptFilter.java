@@ -128,9 +128,9 @@ public class PromptFilter extends UFModel implements Externalizable {
 	{
 		JssTraceHelper.traceIn(className + "::commitSettings()");
 
-        // Replaces the saved copy with a fresh struct instead of copying the current name, so a
-        // rollback after a commit restores the default struct's name, not the committed one.
-        this.save_promptFilterOnName = new MaePromptFilter();
+        // Copies the current name into the saved copy, so a rollback after a commit restores
+        // the committed name.
+        this.save_promptFilterOnName.promptName(getPromptNameFilter());
 
 		JssTraceHelper.traceOut(className + "::commitSettings()");
 
