@@ -207,7 +207,8 @@ public class PromptInstanceFilter extends UFModel implements Externalizable {
   protected void init(PromptInstanceFilter aPromptFilter) {
     JssTraceHelper.traceIn(className+"::init(PromptInstanceFilter)");
 	  promptFilterOnName.promptName(aPromptFilter.promptFilterOnName.promptName());
-	  promptFilterOnStatus.promptStatus(aPromptFilter.promptFilterOnStatus.promptStatus());
+	  short[] aList = aPromptFilter.promptFilterOnStatus.promptStatus().statusList;
+	  promptFilterOnStatus.promptStatus(new StatusFilterCriteria(aList == null ? null : (short[]) aList.clone()));
 	JssTraceHelper.traceOut(className+"::init(PromptInstanceFilter)");
   }
 
@@ -248,8 +249,8 @@ public class PromptInstanceFilter extends UFModel implements Externalizable {
   }
 
   /**
-   * The copy takes the name, the status criteria object and the engine. The status criteria object
-   * is shared with the source, not copied, and the listeners and saved settings are not carried
+   * The copy takes the name, the status criteria and the engine. The status criteria are copied
+   * into a new object, and the listeners and saved settings are not carried
    * over.
    */
   public static PromptInstanceFilter makeClone(PromptInstanceFilter prPromptFilter) {
