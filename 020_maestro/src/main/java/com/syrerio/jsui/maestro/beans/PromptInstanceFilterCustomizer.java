@@ -203,6 +203,7 @@ class PromptInstanceFilterCustomizer extends UFPanel implements
     if (isFirstTime) layoutCustomizer();
     nameField.setText(promptFilter.getPromptInstanceNameFilter());
     short[] _temp=promptFilter.getPromptInstanceStatusFilter();
+    if (cbNotAsked != null) {
     // Listeners are removed while the boxes are synced from the model, so setSelected does not
     // fire itemStateChanged and write partial lists back to the filter.
     cbNotAsked.removeItemListener(this); 
@@ -235,6 +236,7 @@ class PromptInstanceFilterCustomizer extends UFPanel implements
     cbAsked.addItemListener(this);
     cbAnsYes.addItemListener(this);
     cbAnsNo.addItemListener(this);
+    }
     isFirstTime=false;
   }
 }
