@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -128,9 +129,18 @@ public class PromptInstanceLookInArea extends JPanel
      * @param where The restriction data for the showing dialog.
      */
     public synchronized void setWhereToLookIn(Object where) {
-	// A clone is stored, so later changes to the caller's filter do not reach this dialog. The old
-	// filter's listener link and the editor shown are not moved to the clone. A
+	// A clone is stored, so later changes to the caller's filter do not reach this dialog. The
+	// clone gets this dialog as listener and, once the editor exists, its editor replaces it. A
 	// non-PromptInstanceFilter argument throws ClassCastException.
 	ivFilter = PromptInstanceFilter.makeClone((PromptInstanceFilter) where);
+	ivFilter.addPropertyChangeListener(this);
+	if (ivFilterEditor != null && ivFilterEditor.getParent() != null) {
+	    Container parent = ivFilterEditor.getParent();
+	    parent.remove(ivFilterEditor);
+	    ivFilterEditor = ivFilter.getPropertyEditor();
+	    parent.add("Center", ivFilterEditor);
+	    parent.validate();
+	    parent.repaint();
+	}
     }
 }
