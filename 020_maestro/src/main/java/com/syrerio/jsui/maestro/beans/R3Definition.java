@@ -121,11 +121,11 @@ public Vector jobInfoKeyword(String stringField) throws StringIndexOutOfBoundsEx
 			}
 			catch (StringIndexOutOfBoundsException ex)
 			{
-				// A truncated field is caught but begin and end are left as they were, so the same
-				// substring fails again.
+				// A truncated field is caught and parsing stops at that field.
 				System.err.println("%jobinfo " + ex.getMessage());
 				JssTraceHelper.traceError("com.syrerio.jsui.maestro.beans.R3Definition::jobinfoKeyword - " + ex);
 				JssTraceHelper.logStackTrace(ex);
+				break;
 			}
 		}
 	}

@@ -209,8 +209,7 @@ public Vector jobInfoKeyword(String stringField) throws StringIndexOutOfBoundsEx
 	end = begin + 4;
 	if (stringField.indexOf(iString) != -1)
 	{
-		// A truncated field is caught but begin and end are left as they were, so the same
-		// substring fails again.
+		// A truncated field is caught and parsing stops at that field.
 		while (end < stringField.length())
 		{
 			try
@@ -228,6 +227,7 @@ public Vector jobInfoKeyword(String stringField) throws StringIndexOutOfBoundsEx
 				System.err.println("jobinfo " + ex.getMessage());
 				JssTraceHelper.traceError("com.syrerio.jsui.maestro.beans.R3JobDetailsEditor::stepInfoKeyword - " + ex);
 				JssTraceHelper.logStackTrace(ex);
+				break;
 			}
 		}
 	}

@@ -94,8 +94,7 @@ public class R3JobStatus
 
 	   if ( info_string.indexOf(keyword) != -1 )
 	   {
-	      // A field that overruns the string is caught inside the loop without moving first or
-	      // last, so the condition stays true and the same substring is retried.
+	      // A field that overruns the string is caught and parsing stops at that field.
 	      while ( last < info_string.length() )
 	      {
 	         try
@@ -116,6 +115,7 @@ public class R3JobStatus
 				System.err.println("jobstat " + e.getMessage());
 				JssTraceHelper.traceError(className + "::" + "stepInfoKeyword - " + e);
 				JssTraceHelper.logStackTrace(e);
+				break;
 	         }
 	      }
 	   }

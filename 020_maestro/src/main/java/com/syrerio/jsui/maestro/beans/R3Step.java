@@ -697,6 +697,7 @@ public class R3Step extends JssModelComp {
               JssTraceHelper.traceError(
                   className+"::stepInfoKeyword - "+e);
               JssTraceHelper.logStackTrace(e);
+              break;
           }
       }
       return tokenVector;
