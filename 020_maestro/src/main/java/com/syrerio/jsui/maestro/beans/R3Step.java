@@ -50,10 +50,10 @@ public class R3Step extends JssModelComp {
   public static final int APROG_LIST_LINES_INDEX = 14;
   public static final int APROG_COLUMNS_INDEX = 15;
   /**
-   * An ABAP vector is accepted only with exactly this many elements: the type plus the 19 fields
+   * An ABAP vector is accepted only with exactly this many elements: the type plus the 21 fields
    * that makeAprog writes.
    */
-  public static final int APROG_TOTAL = 20;
+  public static final int APROG_TOTAL = 22;
   // eprog indexes
   public static final int EPROG_JOBNAME_INDEX = 1;
   public static final int EPROG_PARAM_INDEX = 2;
@@ -61,10 +61,10 @@ public class R3Step extends JssModelComp {
   public static final int EPROG_HOST_INDEX = 4;
   public static final int EPROG_USER_INDEX = 5;
   /**
-   * An external vector is accepted only with exactly this many elements: the type plus the 5
+   * An external vector is accepted only with exactly this many elements: the type plus the 6
    * fields that makeEprog writes.
    */
-  public static final int EPROG_TOTAL = 6;
+  public static final int EPROG_TOTAL = 7;
   
   private static ListResourceBundle nlsResources =
     (ListResourceBundle) UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
@@ -133,8 +133,8 @@ public class R3Step extends JssModelComp {
 
   /**
    * The vector must be laid out as stepInfoKeyword returns it: the type at index 0, then the
-   * fields in wire order. For an ABAP step that is exactly 20 elements and for an external step
-   * exactly 6; any other size marks the step invalid.
+   * fields in wire order. For an ABAP step that is exactly 22 elements and for an external step
+   * exactly 7; any other size marks the step invalid.
    */
   public R3Step(Vector stepOut) {
       JssTraceHelper.traceCIn(
@@ -649,22 +649,20 @@ public class R3Step extends JssModelComp {
 
       String token;
 
-      // The keyword must contain "aprog" or "eprog", and the prefix is assumed to be exactly "%"
-      // plus the keyword plus a space. The start offset equals keyword length + 1, that is 6, and
-      // this counts the "%" rather than the space. As a result, field parsing begins at offset 6
-      // of "%aprog 0040...", which is the space. Since the 4-character length is then read from "
-      // 004", the line should be checked against this offset before the layout changes.
+      // The keyword must contain "aprog" or "eprog" followed by one space. The start offset is the
+      // keyword's position plus its length plus one, so field parsing begins at the first length
+      // digit both of "aprog 0040..." (the agent's lines split on "%") and of "%aprog 0040...".
       if (keyWord.indexOf(fieldKeyWord) != -1) {
           
           tokenVector.addElement(ABAP_TEXT);
             // advance past keyword, plus one to pass the space
-        startIndex = fieldKeyWord.length() + 1;
+        startIndex = keyWord.indexOf(fieldKeyWord) + fieldKeyWord.length() + 1;
         
       } else if (keyWord.indexOf(exFieldKeyWord) != -1) {
           
             tokenVector.addElement(EXTERNAL_TEXT);
         // advance past keyword, plus one to pass the space
-        startIndex = exFieldKeyWord.length() + 1;
+        startIndex = keyWord.indexOf(exFieldKeyWord) + exFieldKeyWord.length() + 1;
         
       } else {
           
