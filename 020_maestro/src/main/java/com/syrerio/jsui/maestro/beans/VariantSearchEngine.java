@@ -150,7 +150,8 @@ public class VariantSearchEngine extends JSAbstractFindModel implements Runnable
 
 	/**
 	 * This opens the channel, sends the request text, collects the reply and parses it. Exceptions
-	 * are only traced, and the channel is always closed in the finally block.
+	 * are traced and leave an empty result with an error, and the channel is always closed in the
+	 * finally block.
 	 */
 	protected void getStdOut(String aStdIn) {
 
@@ -210,6 +211,7 @@ public class VariantSearchEngine extends JSAbstractFindModel implements Runnable
 			JssTraceHelper.traceError(className+"::getStdOut - " + e);
 			JssTraceHelper.logStackTrace(e);
 			e.printStackTrace();
+			parseStdOut("");
 		} finally {
 			closeIOM();
 		}
