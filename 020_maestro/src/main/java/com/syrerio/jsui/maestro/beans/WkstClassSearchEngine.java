@@ -69,7 +69,7 @@ public void engineSearch(String pattern, Object filter)
 	CpuClassListHolder theHolder = new CpuClassListHolder();
 	// ivEngine must be set through setJSEngine first; while it is null this line throws.
 	MaestroServices.listWkstClasses(DatabaseHelper.narrow(ivEngine.getServices().getDatabaseRep()), (AnyImpl[]) theFilter.listFilterItems(), theHolder, new JSIterator());
-	for (int i = 0; i < theHolder.value.length; i++)
+	for (int i = 0; theHolder.value != null && i < theHolder.value.length; i++)
 	{
 		theObjects.addElement((CpuClass) theHolder.value[i]);
 	}
