@@ -397,8 +397,8 @@ public class JSAbsStartTimeEditor extends UilStatusContainer
       // Only intValue() is compared with -1, so the sentinel test looks at the low 32 bits of the
       // millisecond value alone.
       if (ivCurrentValue.intValue() != -1) {
-       // The calendar is only created in the -1 branch below, so this line needs an earlier -1
-       // call on this instance to have set it.
+       // The calendar is created here as well as in the -1 branch below.
+       cal = new GregorianCalendar(TimeZone.getDefault());
        cal.setTime(new Date(ivCurrentValue.longValue()));
       
       // The day field is given the value shifted by the default zone, while the time text is
