@@ -98,6 +98,10 @@ public class JSJobDefEditor
 		ivEngine = p_engine;
 		
 		initJobDefinitionHeader(header);
+		if (ivJobDefHeader == null)
+		{
+			return;
+		}
 
 		// If the task type is UNKNOWN, the user must first pick a type in the chooser dialog. In
 		// that case initialize(taskType) reuses the loaded header and keeps its task data.
@@ -161,7 +165,7 @@ public class JSJobDefEditor
 					setSelectionIndex(0);
 
 					String propName=pve.getPropertyChangeEvent().getPropertyName();
-					((JSGenericCustomizer)ivTaskEditor).focusOnProperty(propName);
+					ivProSheet.focusOnProperty(propName);
 					if (pve.getPropertyChangeEvent().getPropertyName().equals("name"))
 					{
 						JSMessageDialog md = new JSMessageDialog(ivFrame, "MAE4860E",
@@ -298,8 +302,8 @@ public class JSJobDefEditor
 			{
 				// For example, a source named JOB1 becomes the CopyOf text followed by JOB1. The
 				// empty id makes the save create a new record.
-				ivJobDefHeader.setName( nlsBaseResources.getString("CopyOf") + ivJobDefHeader.getName());
 				ivJobDefHeader.setId("");
+				ivJobDefHeader.setName( nlsBaseResources.getString("CopyOf") + ivJobDefHeader.getName());
 			}
 			catch (PropertyVetoException e)
 			{
