@@ -205,7 +205,7 @@ public class JSJobDefEditor
 					}
 				}
 
-				// Errors inside save are handled in the model and do not reach this catch.
+				// A failed save reaches this catch as the JSException the model rethrows.
 				try
 				{
 					//use a JSJobDefEditorModel object to save the

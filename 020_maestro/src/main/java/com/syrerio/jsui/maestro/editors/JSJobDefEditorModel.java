@@ -189,8 +189,8 @@ public class JSJobDefEditorModel
 		catch (Exception p_e)
 		{
 			
-			// The exception is handled here and not rethrown, so callers such as the editor's OK
-			// carry on as if the save worked.
+			// handleException rethrows it as a JSException, so callers such as the editor's OK do
+			// not carry on as if the save worked.
 			com.syrerio.jsui.beans.JSEngineServices.handleException(p_e);
 			
 		}
