@@ -247,7 +247,8 @@ extends JSPropDialog
             // The channel is closed and the error shown only if the dialog is still open.
             if (isVisible()) 
             {
-                outputChannel.close();
+                if (outputChannel != null)
+                    outputChannel.close();
                 ivStatus.stopAnimation();
                 ivStatus.setCaption(nlsMaestro.getString("JobInstanceJobOutput.ERROR"));
                 new JSMessageDialog(ivFrame, "MAE5700E", 8, 10, new String[0],
@@ -274,6 +275,7 @@ extends JSPropDialog
             JssTraceHelper.traceError(new StringBuffer().append(
                     "com.syrerio.jsui.maestro.editors.JobInstanceOutputEditor::run() ").append(
                     e).toString());
+            outputChannel = null;
         }
     }//openiom()
 
