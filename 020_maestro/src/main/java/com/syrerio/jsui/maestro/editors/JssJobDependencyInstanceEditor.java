@@ -24,6 +24,7 @@ public class JssJobDependencyInstanceEditor extends JssAJobDependencyInstanceEdi
 
   public void setObject(JssJobInstance dependencies) {
     jobModel = dependencies;
+    jsModel = null;
     setObject(((JssAJob)dependencies).getDependencies(),
               ((JssModelComp)dependencies).getJSEngine(),
               true);
@@ -37,6 +38,7 @@ public class JssJobDependencyInstanceEditor extends JssAJobDependencyInstanceEdi
   
   public void setObject(JssJobStreamInstanceHeader dependencies) {
     this.jsModel = dependencies;
+    jobModel = null;
     setObject(((JssAStreamHeader)dependencies).getJobDependencies(),
               ((JssModelComp)dependencies).getJSEngine(),
               true);
@@ -61,7 +63,7 @@ public class JssJobDependencyInstanceEditor extends JssAJobDependencyInstanceEdi
     // Only inserts and deletes are written back; UPDATE events leave the model's list as is.
     if ((evt.getType() == TableModelEvent.DELETE) ||
         (evt.getType() == TableModelEvent.INSERT)) {
-      // If both models have been set, for example by reusing the editor, both receive the same
+      // Only the model most recently set, for example when reusing the editor, receives the
       // list.
       if (jobModel != null) {
         ((JssAJob)jobModel).setDependencies(getDependencies());
