@@ -499,6 +499,8 @@ public class JssOffsetTimeEditor extends UilStatusContainer implements FocusList
 			((JTextComponent) ivDayField).setText("");
 			((JTextComponent) ivTimeField).setText("");
 			this.setRequired(false);
+			ivCurrentValue = (Long) value;
+			pcs.firePropertyChange("Value", val, ivCurrentValue);
 		}
 		else {
 			ivDeadExistsCheck.setSelected(true);
