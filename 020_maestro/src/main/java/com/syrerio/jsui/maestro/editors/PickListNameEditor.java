@@ -76,9 +76,9 @@ constructor
   */
   public void allowPickListSearch(R3BATCH sapBean) {
     setSAPTaskBean(sapBean);
-    // getHostCpuId and getCpuName may return null, which throws here; both must be non-null
-    // strings.
-    if(getHostCpuId().length() == 0 && getCpuName().length() == 0) {
+    // getHostCpuId and getCpuName may return null, which is treated here the same as an empty
+    // string.
+    if((getHostCpuId() == null || getHostCpuId().length() == 0) && (getCpuName() == null || getCpuName().length() == 0)) {
       setPopupButtonEnabled(false);
       // Needs an editor button set through setEditorButton first, since ivEditorButton starts
       // null.
