@@ -156,7 +156,7 @@ public class TaskTypePropertyEditor
             while (enumeration.hasMoreElements())
                 {
                 jsjpi = (JSJobPlugIn)enumeration.nextElement();
-                if (text.equals(jsjpi.getPresentationName()))
+                if (text.equals(jsjpi.getPresentationName()) || text.equals(getDisplayName(jsjpi)))
                     {
                     // The stored value is the plug-in's task type, not the presentation name.
                     setValue(new String(jsjpi.getSupportedTaskType()));
@@ -175,6 +175,22 @@ public class TaskTypePropertyEditor
     public void setJSEngine(JSEngine theEngine)
         {
         engine = theEngine;
+        }
+
+    // Returns the text shown in the list for the given plug-in.
+    private String getDisplayName(JSJobPlugIn jsjpi)
+        {
+        String pn = jsjpi.getPresentationName();
+        if (!jsjpi.getSupportedTaskType().equals(pn))
+            return pn;
+        try
+            {
+            return nlsResources.getString(pn);
+            }
+        catch (java.util.MissingResourceException e)
+            {
+            return pn;
+            }
         }
 
     public void valueChanged(javax.swing.event.ListSelectionEvent e)
