@@ -18,6 +18,7 @@ public class VariantNameEditor extends TextPropertySearchEditor
 	private R3Step ivStep = null;
 	private String ivCpuId = "";
 	private String ivCpuName = "";
+	private VariantSearchEngine ivEngine = null;
 
 	public VariantNameEditor()
 	{
@@ -34,11 +35,18 @@ public class VariantNameEditor extends TextPropertySearchEditor
 		ivStep = step;
 		ivCpuId = (cpuId == null) ? "" : cpuId;
 		ivCpuName = (cpuName == null) ? "" : cpuName;
+		if (ivEngine != null)
+		{
+			ivEngine.setViewStep(ivStep);
+			ivEngine.setCpuId(ivCpuId);
+			ivEngine.setCpuName(ivCpuName);
+		}
 	}
 
 	protected synchronized void createSearchTool()
 	{
 		VariantSearchEngine engine = new VariantSearchEngine();
+		ivEngine = engine;
 		engine.setJSEngine(getJobSchedulingEngine());
 		engine.setViewStep(ivStep);
 		engine.setCpuId(ivCpuId);
