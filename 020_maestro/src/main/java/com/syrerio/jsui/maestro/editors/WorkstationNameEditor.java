@@ -90,7 +90,7 @@ public class WorkstationNameEditor extends TextPropertySearchEditor {
          int answer = -1;
          if (ivFilterEditor!=null)
              answer = ivFilterEditor.getTypeValue();
-         else
+         else if (ivTypeFilterState.value!=null)
              answer = ((Integer)ivTypeFilterState.value).intValue();
         return answer;
     }
