@@ -23,6 +23,7 @@ import com.syrerio.jsui.util.JSMessageDialog;
 import com.syrerio.jsui.util.JSModelEvent;
 import com.syrerio.jsui.util.JSModelEventListener;
 import com.syrerio.jsui.util.JSOperationDialog;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSPropFrame;
 import com.syrerio.jsui.util.JSServiceThread;
 import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
@@ -1136,7 +1137,10 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 		JSEngine tmpEngine = ((JSJStreamQueryModel)((JSQueryController)this).getView().getModel()).getEngine();
 		EngineExtendedInfo currentExtension = tmpEngine.getExtension();
 	
-		currentExtension.createSubmitJobStreamHeaderDialog(((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this).getView())), tmpEngine, ((JSQueryController)this).getView(), jstream).setSimulatedModality();
+		// No dialog comes back when the job stream cannot be read; the error has been shown.
+		JSPropDialog dialog = currentExtension.createSubmitJobStreamHeaderDialog(((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this).getView())), tmpEngine, ((JSQueryController)this).getView(), jstream);
+		if (dialog != null)
+			dialog.setSimulatedModality();
 	}
 
 	// Repaint the visible area of the table when the model changes

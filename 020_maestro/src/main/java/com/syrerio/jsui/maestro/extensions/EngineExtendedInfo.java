@@ -133,8 +133,7 @@ public class EngineExtendedInfo extends com.syrerio.jsui.beans.EngineExtendedInf
 		}
 		catch(Exception ex)
 		{
-			// A failed read is reported but not rethrown, so the holder value may still be unset
-			// when it is converted below.
+			// A failed read is reported but not rethrown, and no dialog is created.
 			ex.printStackTrace(); 
 			try
 			{
@@ -143,6 +142,7 @@ public class EngineExtendedInfo extends com.syrerio.jsui.beans.EngineExtendedInf
 			catch (JSException e) {
 				new JSMessageDialog(parent,"JSErr0051",new String[]{e.getMessage()});
 			} 
+			return null;
 		}
 
 		// create the job stream instance to be submitted
