@@ -36,6 +36,13 @@ public class InetDependency extends com.syrerio.jsui.beans.JssExtJob
 	String save_INetDep = "";
 
 	/**
+	 * <p>Shadows of the net agent and dependency values.</p>
+	 * <p>Used to comply with SAVE VETO ROLLBACK architecture</p>
+	 */
+	private String save_NetAgent = "";
+	private String save_Dependency = "";
+
+	/**
 	 * <p>A NetAgent is associated to the dependency.</p>
 	 * <p>It uis exposed as an editable property.</p>
 	 * <p>The string is concatenated to the dependency and stored.</p>
@@ -271,9 +278,10 @@ public class InetDependency extends com.syrerio.jsui.beans.JssExtJob
 	public void rollbackSettings()
 	{
 	    super.rollbackSettings();
-		// Only the combined string is restored; ivNetAgent and ivDependency keep their edited
-		// values.
+		// The combined string, ivNetAgent and ivDependency are restored together.
 		ivINetDepValue = save_INetDep;
+		ivNetAgent = save_NetAgent;
+		ivDependency = save_Dependency;
 	}
 
    /**
@@ -283,6 +291,8 @@ public class InetDependency extends com.syrerio.jsui.beans.JssExtJob
 	{
 		super.saveSettings() ;
 		save_INetDep = ivINetDepValue;
+		save_NetAgent = ivNetAgent;
+		save_Dependency = ivDependency;
 	}
 
 	/**
