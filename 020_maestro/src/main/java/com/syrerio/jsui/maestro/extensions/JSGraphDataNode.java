@@ -135,9 +135,8 @@ public class JSGraphDataNode extends com.syrerio.jsui.editors.JSGraphDataNode {
 		}
 		SuccessorJobInstanceHeader nextJob = null;
 
-		// Unlike the job stream loop, this one has no null check on the holder value, so it relies
-		// on listJobInstances always filling it.
-		for(int count = 0; count < jobInstanceHolder.value.length; count++){
+		// A missing job result adds no job successors and goes on to the job stream query.
+		for(int count = 0; jobInstanceHolder.value != null && count < jobInstanceHolder.value.length; count++){
 					
 			nextJob = new SuccessorJobInstanceHeader();
 			nextJob.init(jobInstanceHolder.value[count]);
