@@ -12,6 +12,7 @@ import com.syrerio.jsui.beans.JssAJob;
 import com.syrerio.jsui.beans.JssDepSource;
 import com.syrerio.jsui.beans.JssPropertySet;
 import com.syrerio.jsui.beans.JssResourceDependencyInstance;
+import com.syrerio.jsui.beans.JssRuleDependencyInstance;
 import com.syrerio.jsui.util.JSAggregationModel;
 import com.syrerio.jsui.util.JssTraceHelper;
 
@@ -83,6 +84,7 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsui.editors.JSJobStre
     		ResourceDependencyInstance resourceDependencyInstanceImpl = null;
     		RuleDependencyInstance ruleDependencyInstanceImpl = null;
             JssResourceDependencyInstance resourceDependencyInstance=null;
+            JssRuleDependencyInstance ruleDependencyInstance=null;
 
             if (jobStreamInstanceImpl.resourceDependencies!=null)
 			{
@@ -103,8 +105,9 @@ public class JSJobStreamInstanceModel extends com.syrerio.jsui.editors.JSJobStre
 				for(int i=0;i<jobStreamInstanceImpl.ruleDependencies.length;i++)
 				{
 					ruleDependencyInstanceImpl = jobStreamInstanceImpl.ruleDependencies[i];
-					factory.createRuleDependencyInstance(ruleDependencyInstanceImpl).init( ruleDependencyInstanceImpl);
-					ivStreamRuleDependencies.addElement(ruleDependencyInstanceImpl);
+					ruleDependencyInstance = factory.createRuleDependencyInstance(ruleDependencyInstanceImpl);
+					ruleDependencyInstance.init( ruleDependencyInstanceImpl);
+					ivStreamRuleDependencies.addElement(ruleDependencyInstance);
 				}
             }
         }// End of handling the dependencies of the instance
