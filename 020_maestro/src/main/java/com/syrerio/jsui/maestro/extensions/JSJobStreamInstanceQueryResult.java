@@ -169,6 +169,10 @@ public class JSJobStreamInstanceQueryResult extends JSPlanQueryResult {
 				case 14:
 					dateValue = new Date();
 					dateValue.setTime(((JssJobStreamInstanceHeader)header).getTimeRestriction().getDeadlineTime());
+					// Same offset shift as the start time column. When the engine has time zones
+					// disabled the zone is GMT and the shift is 0.
+					if ((dateValue.getTime() > 0) && EngineInfo.isTimeZoneEnabled( getEngine() ))
+						dateValue.setTime(dateValue.getTime() + TimeZone.getDefault().getOffset(dateValue.getTime()));
 					return dateValue;
 				case 15:{
                         // The dependency columns 15 to 20 all return the count as text together
