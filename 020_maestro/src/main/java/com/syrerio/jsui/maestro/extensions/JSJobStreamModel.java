@@ -357,16 +357,13 @@ public class JSJobStreamModel
 
 			switch (columnIndex) {
 				case 0 :
-					// Columns 0 and 2 are handled by the parent class, but its result is dropped
-					// and the empty string is returned.
-					super.getValueAt(columnIndex, rowIndex, ganttType);
-					break;
+					// Columns 0 and 2 are handled by the parent class, and its result is returned.
+					return super.getValueAt(columnIndex, rowIndex, ganttType);
 				case 1 :
 					s = name;
 					break;
 				case 2 :
-					super.getValueAt(columnIndex, rowIndex, ganttType);
-					break;
+					return super.getValueAt(columnIndex, rowIndex, ganttType);
 				case 3 :
 					s =
 						element.formatStartTimeWithTimeZone(getTimeZone());
