@@ -80,8 +80,8 @@ public class JSSelectRootPanel extends com.syrerio.jsui.editors.JSSelectRootPane
      dialog.addCancelButton();
      dialog.addHelpButton("Help key");
      dialog.setTitle("Submit Job Stream Header Info"+ivJobStreamNameSearch.getValue());
-     // The callback is handed the parent frame as argument 0.
-     dialog.setCloseActionCallback(new JSPropFrame.ActionCallback(new Object[] {ivParent}) {
+     // The callback is handed the dialog as argument 0.
+     dialog.setCloseActionCallback(new JSPropFrame.ActionCallback(new Object[] {dialog}) {
        public void actionPerformed(ActionEvent e) throws RuntimeException {
          JSPropDialog dlg = (JSPropDialog) getArgument(0);
          e.getActionCommand();
