@@ -101,6 +101,10 @@ public class JSWsAvailEditor extends com.syrerio.jsui.editors.JSWsAvailEditor {
 			} catch (JSException e) {
 				changes.firePropertyChange("Load Aborted",null,null);
 				JSMessageDialog errorDialog = new JSMessageDialog(frame, "JSErr0029", new String[] { e.getMessage() });
+				// The frame is never shown, so it is unregistered; a later open of this workstation
+				// then builds a new one instead of raising this one.
+				JSPropFrame.getInstance().remove(name);
+				return;
 			}
 
 		}
