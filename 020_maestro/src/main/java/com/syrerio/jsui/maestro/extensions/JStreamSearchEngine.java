@@ -71,10 +71,11 @@ public void engineSearch(String name,Object criteria) throws JSException
         more = getJSEngine().getServices().listJobStreams((com.syrerio.framework.runtime.AnyImpl[])filt.listFilterItems(),list,iter);
         for(int i=0;i<list.value.length;++i)
         {
+            ext = null;
             if(list.value[i].properties.length>0)
             {
-                // ext is not reset inside the loop, so an entry without properties reuses the
-                // previous entry's extension.
+                // ext is reset for each entry, so an entry without properties has no
+                // extension.
                 ext = com.syrerio.Maestro.JobStreamExtHelper.extract(list.value[i].properties[0].data);            
             }
             // Replicated job streams are kept without the workstation check, unless the filter
