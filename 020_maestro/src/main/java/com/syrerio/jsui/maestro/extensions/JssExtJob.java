@@ -28,9 +28,7 @@ public class JssExtJob extends com.syrerio.jsui.beans.JssExtJob
     }
     
     /**
-     * Copies identifiers and the internetwork value but not isINetDep, so a clone of an
-     * internetwork dependency reports false from isINetDependency() and getName() falls back to
-     * the job name.
+     * Copies identifiers, the internetwork flag and the internetwork value.
      */
     public Object clone()
     {
@@ -42,6 +40,7 @@ public class JssExtJob extends com.syrerio.jsui.beans.JssExtJob
         temp.ivJobStreamId    = new String(ivJobStreamId);
         temp.ivJobStreamName  = new String(ivJobStreamName);
         temp.ivINetDepValue = this.ivINetDepValue;
+        temp.isINetDep = this.isINetDep;
 
         return temp;
     }
