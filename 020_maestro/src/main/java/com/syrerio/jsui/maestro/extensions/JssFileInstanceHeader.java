@@ -69,7 +69,7 @@ public class JssFileInstanceHeader extends com.syrerio.jsui.beans.JssResourceIns
     }
 
     /**
-     * Commit the settings and clear this object's string fields.
+     * Commit the settings and clear the saved copies of this object's fields.
      */
     public void commitSettings()
     {
@@ -77,10 +77,10 @@ public class JssFileInstanceHeader extends com.syrerio.jsui.beans.JssResourceIns
 
         super.commitSettings();
         
-        // Commit clears the current fields and status back to 0, not just the saved copies.
-        ivWorkstation = "";
-    	ivQualifiers = "";
-	    ivInternalStatus = FileStatus.from_int(0);
+        // Commit clears the saved copies and resets the saved status to 0; the current fields stay.
+        ivSaveWorkstation = "";
+    	ivSaveQualifiers = "";
+	    ivSaveInternalStatus = FileStatus.from_int(0);
 
         JssTraceHelper.traceOut(className+"::commitSettings()");
     }
@@ -265,7 +265,7 @@ public class JssFileInstanceHeader extends com.syrerio.jsui.beans.JssResourceIns
          * We need to define old vs. new values for the event.
          */
 
-    	int oldValue = policystring;
+    	int oldValue = ivInternalStatus.value();
     	int newValue = policystring;
 
         /*
