@@ -344,9 +344,8 @@ public class JssFileResDep extends JssResourceDependency
 		 */
 
 		FileResourceDependencyExt mrde = new FileResourceDependencyExt();
-		// new String(null) throws, so a null qualifiers value set through setQualifiers fails
-		// here.
-		mrde.qualifiers = new String(ivQualifiers);
+		// A null qualifiers value set through setQualifiers is written as an empty string.
+		mrde.qualifiers = (ivQualifiers == null) ? "" : new String(ivQualifiers);
 		mrde.cpuName = new String(ivWorkstation);
 
 		/**
