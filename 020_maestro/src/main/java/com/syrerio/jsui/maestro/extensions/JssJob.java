@@ -668,7 +668,7 @@ public class JssJob extends com.syrerio.jsui.beans.JssJob implements PropertyCha
     {
         // Save a copy of the old values, so we can check if the value has
         // changed
-        boolean confirmStateTemp = confirmState;
+        boolean confirmStateTemp = ivConfirm;
 
         // Issue the PropertyChange
         vetoListeners.fireVetoableChange("Confirm", new Boolean(confirmStateTemp), new Boolean(confirmState));
@@ -841,7 +841,7 @@ public class JssJob extends com.syrerio.jsui.beans.JssJob implements PropertyCha
         {
             // Save a copy of the old values, so we can check if the value has
             // changed
-            String wsTemp = workstation;
+            String wsTemp = ivWorkstation;
 
             // Issue the PropertyChange
             vetoListeners.fireVetoableChange("workstation", wsTemp, workstation);
