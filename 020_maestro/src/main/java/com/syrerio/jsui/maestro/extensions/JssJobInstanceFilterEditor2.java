@@ -104,13 +104,12 @@ public class JssJobInstanceFilterEditor2
   }
 
   /**
-   * Hide the job name field and the label.
+   * Hide the job name field.
    */
   public void hideNameField()
   {
-    // label holds the last label created in layoutCustomizer, the job stream name label, so that
-    // is what gets hidden; it is null before setObject has run.
-    label.setVisible( false );
+    // The job name field is not laid out (the find dialog's own name field gives the job name),
+    // so it has no label; label holds the job stream name label, which stays.
     jobNameField.setVisible( false );
   }
 
