@@ -248,6 +248,44 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.onEdt(() -> editor.closeConsole());
     }
 
+    /** A job stream of a workstation class (replicated), opened from its list and saved again, stays replicated. */
+    @Test
+    void aReplicatedJobStreamSavedAgainStaysReplicated() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        String id = console.define("M11REPL");
+        com.syrerio.framework.TMF_JSS.Database db = console.engine.getServices().getSchedulerRep().database();
+        JobStreamHolder stored = new JobStreamHolder();
+        db.GetJobStream(id, stored);
+        AnyImpl ext = new AnyImpl();
+        com.syrerio.Maestro.JobStreamExtHelper.insert(ext, new com.syrerio.Maestro.JobStreamExt("MASTER", true, "", (short) 0, false, false, false, "", 0));
+        stored.value.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", ext) };
+        db.SetJobStream(id, stored.value);
+        UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
+        JSEditorConsole[] opened = { null };
+        com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
+        MaestroConsole.planPopup(list, console.row(list, "M11REPL"), "Open");
+        MaestroConsole.waitFor(() -> {
+            for (Object child : manager.getChildren())
+                if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
+                    && ((JSEditorConsole) child).getFrame().isShowing())
+                    opened[0] = (JSEditorConsole) child;
+            return opened[0] != null && "M11REPL".equals(((JSJobStreamEditorModel) opened[0].getModel()).getJobStreamHeader().getName());
+        }, "M11REPL opened");
+        MaestroConsole.onEdt(() -> MaestroConsole.component(opened[0].getFrame(), AbstractButton.class,
+            b -> "Save".equals(b.getActionCommand())).doClick());
+        // Saved, the stream has the console's second extension too.
+        MaestroConsole.waitFor(() -> {
+            try {
+                db.GetJobStream(id, stored);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return stored.value.properties.length == 2;
+        }, "M11REPL saved " + MaestroConsole.dialogs());
+        assertTrue(com.syrerio.Maestro.JobStreamExtHelper.extract(stored.value.properties[0].data).isReplicated, "still replicated");
+        MaestroConsole.onEdt(() -> opened[0].closeConsole());
+    }
+
     /**
      * C13: a job stream whose calendar run cycle was saved (as the console saves one: the calendar
      * named in an .EveryDayOfPeriod rule, the offset in its extension), opened again from its list:

@@ -522,6 +522,10 @@ public class JssJobStreamHeader
     ivIsMonitoring = ivSaveIsMonitoring;
     ivCreatorUser  = ivSaveCreatorUser;
     ivLastUpdated  = ivSaveLastUpdated;
+    ivCalendarName = ivSaveCalendarName;
+    ivIsSatFreeDay = ivSaveIsSatFreeDay;
+    ivIsSunFreeDay = ivSaveIsSunFreeDay;
+    ivIsDefault = ivSaveIsDefault;
 
 
     JssTraceHelper.traceOut(className + "::" + "rollbackSettings()");
@@ -836,6 +840,7 @@ public class JssJobStreamHeader
     jobStreamExt.inOrder = ivInOrder;
     jobStreamExt.carryForward = ivCarryFwd;
     jobStreamExt.creatorUser = ivCreatorUser;
+    jobStreamExt.isReplicated = ivIsReplicated;
     jobStreamExt.lastUpdated = CalendarUtil.timeToInt (ivLastUpdated);
 
     // The engine decides whether the second property may be sent; when it cannot take a custom
