@@ -281,6 +281,7 @@ public class JssJobTimeRestriction extends com.syrerio.jsui.beans.JssJobTimeRest
     
     super.init(job.restriction);
     setAsap(false);
+    ivEvery = -1;
     
     String jobExtTypeName = ""; 
     
@@ -318,7 +319,7 @@ public class JssJobTimeRestriction extends com.syrerio.jsui.beans.JssJobTimeRest
           jobExt = JobExtHelper.extract( property.data );
           traceStruct( jobExt );
 
-          // An engine value of -1 keeps ivEvery unchanged, so a value from an earlier init stays.
+          // An engine value of -1 leaves ivEvery at -1 (not set).
           if (jobExt.every != -1)
           {
             // the engine value is in seconds
