@@ -241,14 +241,27 @@ public class JssResourceFilterEditor extends JPanel implements FocusListener, Pr
    }
   
    /**
+    * Re-add the property change listener when the editor is shown again
+    */
+   public void addNotify()
+   {
+      super.addNotify();
+      if (ivFilter != null)
+      {
+         ivFilter.removePropertyChangeListener(this);
+         ivFilter.addPropertyChangeListener(this);
+      }
+   }
+
+   /**
     * Remove the property change listeners
     */
    public void removeNotify()
    {
       // This stops the filter from holding a reference to a removed editor. ivFilter must already
-      // be set by setObject, or this throws NullPointerException. super.removeNotify is not
-      // called.
+      // be set by setObject, or this throws NullPointerException.
       ivFilter.removePropertyChangeListener(this);
+      super.removeNotify();
       return;
    }
   
@@ -261,7 +274,7 @@ public class JssResourceFilterEditor extends JPanel implements FocusListener, Pr
    public void setObject(JssResourceFilter aFilter)
    {
       // The filter reference is replaced on every call, but the listener is added only to the
-      // first filter given. Later filters do not notify this editor.
+      // first filter given. Later filters do not notify this editor until it is shown again.
       ivFilter = aFilter;
       if(ivIsFirstTime == true)
       {
