@@ -106,6 +106,8 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
         // The saved zone starts as the JVM default, while the working zone starts as null, so a
         // rollback made before any save gives the default zone and not an empty one.
         ivSaveTimeZone = TimeZone.getDefault();
+        ivSaveCpuType = CpuType.CPU_FTA;
+        ivSaveOSType = OSType.OS_UNIX;
         ivSaveAccessMethod = "";
         ivSaveTCPAddress = 31111;
         ivSaveResovleDep = false;
@@ -396,8 +398,8 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
     }
 
     /**
-     * The saved CpuType and OSType are never set in the constructor, so a rollback before any
-     * saveSettings sets both to null, and trace would then fail on value().
+     * The saved CpuType and OSType start from the constructor defaults, so a rollback before any
+     * saveSettings restores CPU_FTA and OS_UNIX.
      */
     public void rollbackSettings()
     {
@@ -695,8 +697,7 @@ public class JssWorkstationHeader extends com.syrerio.jsui.beans.JssWorkstationH
                     "   AccessMethod    = " + getAccessMethod());
             JssTraceHelper.traceBeanInfo(tcNum,
 	    	    "   TCPAddress      = " + getTCPAddress());
-            // getOSType and getCpuType must not be null here, or value() throws; a rollback before
-            // any save can leave them null.
+            // getOSType and getCpuType must not be null here, or value() throws.
             JssTraceHelper.traceBeanInfo(tcNum,
                     "   OSType          = " + getOSType().value());
             JssTraceHelper.traceBeanInfo(tcNum,
