@@ -43,7 +43,7 @@ public class MaeScaffoldInput extends ScaffoldInput{
 		}		
 		catch ( Exception e ){
 			e.printStackTrace();
-			new JSException( "Maestro.calendar: " + e.toString());
+			throw new JSException( "Maestro.calendar: " + e.toString());
 		}
 	}
 	
@@ -63,7 +63,7 @@ public class MaeScaffoldInput extends ScaffoldInput{
 		}		
 		catch ( Exception e ){
 			e.printStackTrace();
-			new JSException( "Maestro.cpuClass: " + e.toString());
+			throw new JSException( "Maestro.cpuClass: " + e.toString());
 		}
 	}
 	
@@ -121,7 +121,7 @@ public class MaeScaffoldInput extends ScaffoldInput{
 		}		
 		catch ( Exception e ){
 			e.printStackTrace();
-			new JSException( "Maestro.parm: " + e.toString());
+			throw new JSException( "Maestro.parm: " + e.toString());
 		}
 	}
 
@@ -139,7 +139,7 @@ public class MaeScaffoldInput extends ScaffoldInput{
 		}		
 		catch ( Exception e ){
 			e.printStackTrace();
-			new JSException( "Maestro.prompt: " + e.toString());
+			throw new JSException( "Maestro.prompt: " + e.toString());
 		}
 	}
 	
@@ -159,7 +159,7 @@ public class MaeScaffoldInput extends ScaffoldInput{
 		}		
 		catch ( Exception e ){
 			e.printStackTrace();
-			new JSException( "Maestro.user: " + e.toString());
+			throw new JSException( "Maestro.user: " + e.toString());
 		}
 	}
 
