@@ -257,12 +257,11 @@ public class MaestroExternalJobDepEditor extends JSExternalDepEditor implements
   }
   
   /**
-   * Rejects a dependency on the stream being edited: the id contains both the current stream and
-   * workstation names. Both fields must be set, and showJobs must have run, or this throws
-   * NullPointerException.
+   * Rejects a dependency on the stream being edited: the id names exactly the current workstation
+   * and stream. showJobs must have set id, or this throws NullPointerException.
    */
   public void validateJobStreamSelected() throws PropertyVetoException {
-    if ((id.indexOf(currJStream) != -1) && (id.indexOf(currWorkstation) != -1) ) {
+    if (id.indexOf("!" + currWorkstation + "#" + currJStream + ".") != -1) {
       throw new PropertyVetoException(nlsMaestroMessages.getString("MAE1362E"),
           new PropertyChangeEvent(this, "FollowItself", new String("."), new String("..")));
     }
