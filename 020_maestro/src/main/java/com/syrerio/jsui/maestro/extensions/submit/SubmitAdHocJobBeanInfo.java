@@ -102,8 +102,9 @@ public class SubmitAdHocJobBeanInfo extends JssJobInstanceBeanInfo {
         props[PDINDEX_MONITORED].setHidden(true);
         props[PDINDEX_CPUNAME].setHidden(true);
         props[PDINDEX_INTO].setHidden(true);
-        // The alias entry is kept visible and is given the priority editor class rather than the
-        // text editor set in init.
+        // props holds the base descriptors before the extra ones, so index 2 is the base
+        // "priority" entry, not the alias: it is kept visible and given the priority editor. The
+        // alias keeps the text editor set in init.
         props[PDINDEX_ALIAS].setHidden(false);
         //custom property editor
         props[PDINDEX_ALIAS].setPropertyEditorClass( (jobInstancePriorityPropertyEditorClass != null) ? jobInstancePriorityPropertyEditorClass : (jobInstancePriorityPropertyEditorClass = loadClass("com.syrerio.jsui.maestro.editors.JobInstancePriorityPropertyEditor")));
