@@ -412,7 +412,8 @@ public class SubmitJobHandler extends JssJobInstanceHandler implements java.bean
 			
 			value = result.cpu;
 						
-			((BaseTextPropertyEditor)ivRecoveryWorkstationEditor).setAsText(value);
+			if (ivRecoveryWorkstationEditor != null)
+				((BaseTextPropertyEditor)ivRecoveryWorkstationEditor).setAsText(value);
 					
 		}
 		
@@ -420,6 +421,7 @@ public class SubmitJobHandler extends JssJobInstanceHandler implements java.bean
 			
 			sub.setRecoveryJobId("");
 			sub.setUser("");
+			if (ivRecoveryWorkstationEditor != null)
 			((BaseTextPropertyEditor)ivRecoveryWorkstationEditor).setAsText("");	
 			
 		}
