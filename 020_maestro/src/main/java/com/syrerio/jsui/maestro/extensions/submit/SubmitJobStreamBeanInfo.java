@@ -107,11 +107,10 @@ public class SubmitJobStreamBeanInfo extends JssJobStreamInstanceHeaderBeanInfo
     pds[PDINDEX_LIMIT].setHidden(true);
     pds[PDINDEX_CPUNAME].setHidden(true);
     pds[PDINDEX_JOBSTREAM_NAME].setHidden(true);
-    // Alias is the one identifying field kept visible; the handler's isHidden() and isReadOnly()
-    // then decide per bean state.
+    // pds holds the base descriptors before the extra ones, so index 2 is the base "priority"
+    // entry, not the alias: it is kept visible and gets the priority editor. The alias keeps the
+    // TextPropertyEditor given in init().
     pds[PDINDEX_ALIAS].setHidden(false);
-    // This replaces the TextPropertyEditor given to alias in init(), so the editor shown for alias
-    // is the one set here.
     pds[PDINDEX_ALIAS].setPropertyEditorClass(jobInstancePriorityPropertyEditorClass != null ? 
                                                             jobInstancePriorityPropertyEditorClass : 
                                                             (jobInstancePriorityPropertyEditorClass = 
