@@ -358,7 +358,7 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
       final com.syrerio.jsui.maestro.extensions.JssJob job = (com.syrerio.jsui.maestro.extensions.JssJob)((GraphObject)jsGraphNode).getUserData();
       Image image = null;
       // "UNKNOWN" and the empty task type each have a fixed icon. Any other type is looked up in
-      // the registry, and a type with no registered BeanInfo throws NullPointerException here.
+      // the registry, and a type with no registered BeanInfo falls back to the default icon.
       if ( job.getJobDefTaskType().equals("UNKNOWN") ) {
         image = JSUtil.getImage( "maestrogen_m.gif" );
       }
@@ -366,7 +366,10 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
           image = (Image)JSUtil.getImage( "job_unknown_m.gif" );
       }
       else {
-        image = (Image)JSEnginePlugInRegistry.getTaskOptionsBeanInfo(job.getJobDefTaskType()).getIcon( (int)2);
+        BeanInfo taskOptionsBi = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(job.getJobDefTaskType());
+        if ( taskOptionsBi != null ) {
+          image = (Image)taskOptionsBi.getIcon( (int)2);
+        }
       }
 
       if (image != null){
