@@ -142,15 +142,15 @@ public class InetDependencyValidator {
 
        // parse to extract workstation-workstation stream-job
    	   int octothorpePresent = dependency.indexOf('#');	
-	   int periodPresent = dependency.indexOf('.');
+	   int periodPresent = dependency.indexOf('.', octothorpePresent+1);
 
        // now parse for workstation name, workstation streamname and job, job stream and job, or just job stream
        if (octothorpePresent != -1){
-         // Only the first '#' and the first '.' matter; later ones stay inside the following part
+         // Only the first '#' and the first '.' after it matter; other ones stay inside their part
          // and are left to the naming rules.
          workstationName= dependency.substring(0,octothorpePresent);
-        	// A period found before the '#' makes the substring end precede its start, which
-        	// throws StringIndexOutOfBoundsException instead of a veto; for example a.b#c.
+        	// A period found before the '#' stays in the workstation name and is left to the
+        	// workstation naming rules; for example a.b#c.
         	if (periodPresent != -1)
         	{
          	//workstation job stream and job 
