@@ -6,11 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.Maestro.MaeJobStreamInstanceFilter;
 import com.syrerio.Maestro.MaeJobStreamInstanceFilterHelper;
+import com.syrerio.jsui.calendar.CalendarUtil;
+import com.syrerio.jsui.maestro.MaestroConsole;
+import com.syrerio.jsui.util.JssCalAndTimeEditor;
 
+import java.awt.Container;
+import java.beans.PropertyChangeEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.TimeZone;
 
 import org.omg.CORBA.Any;
 import org.junit.jupiter.api.Test;
@@ -65,5 +71,28 @@ class JssJobStreamInstanceFilterTest {
             assertEquals("FTA1", cpuOf(read.listFilterItems()));
             assertTrue(read.containsPromptName());
         }
+    }
+
+    /** The start time shown on the Time page, taken again as it is, is the one kept (a zone east of GMT). */
+    @Test
+    void theStartTimeShownAgainIsKept() throws Exception {
+        MaestroConsole.get();
+        JssJobStreamInstanceFilterEditor editor = new JssJobStreamInstanceFilterEditor();
+        JssCalAndTimeEditor from = MaestroConsole.component((Container) editor.getTimeTabEditor(), JssCalAndTimeEditor.class, c -> true);
+        MaestroConsole.onEdt(() -> editor.setObject(new JssJobStreamInstanceFilter()));
+        JssJobStreamInstanceFilter filter = new JssJobStreamInstanceFilter();
+        int nine = CalendarUtil.makeDateAsInt(2024, 15, 3, 9, 0);
+        filter.setJobStreamDateCriteria(nine, -1);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
+        try {
+            MaestroConsole.onEdt(() -> {
+                editor.setObject(filter);
+                editor.propertyChange(new PropertyChangeEvent(from, "Value", null, from.getValue()));
+            });
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertEquals(nine, filter.getJobStreamDateCriteria().startDate);
     }
 }

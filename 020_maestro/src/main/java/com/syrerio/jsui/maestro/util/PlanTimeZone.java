@@ -56,7 +56,7 @@ public class PlanTimeZone {
         if (millis > 0 ) {
             // An empty ID counts as "no selection", the same as null; the blank-ID "None" option
             // is handled the same way.
-            if (timeZoneDisplay!=null && timeZoneDisplay.getID().length() > 0) {
+            if (timeZoneDisplay!=null && timeZoneDisplay.getID().trim().length() > 0) {
                 //convert to GMT from the selected TZ
                 outTime = EngineExtendedInfo.convertToGMT(millis, timeZoneDisplay);
             } else {
@@ -131,7 +131,7 @@ public class PlanTimeZone {
         // The fallback order is the same as convertFromDisplayToTime, so the two methods
         // round-trip when given the same tz and workstation. A null millis throws
         // NullPointerException when it is unboxed.
-        if (millis > 0 && timeZoneDisplay!=null && timeZoneDisplay.getID().length() > 0) {
+        if (millis > 0 && timeZoneDisplay!=null && timeZoneDisplay.getID().trim().length() > 0) {
             outTime = engine.getExtension().convertFromGMT(millis.longValue(), timeZoneDisplay);
         } else if (millis > 0) {
             timeZoneDisplay = getWorkstationInstanceTimeZone(workstationName, engine);
@@ -165,7 +165,7 @@ public class PlanTimeZone {
         Long dllTime;
         long tLLong;
 
-        tLLong = JSEngine.getCurrentEngine().getExtension().convertFromGMT(new Long(time), TimeZone.getDefault());
+        tLLong = EngineExtendedInfo.convertToGMT(time, TimeZone.getDefault());
 
         dllTime = new Long(tLLong);
 
