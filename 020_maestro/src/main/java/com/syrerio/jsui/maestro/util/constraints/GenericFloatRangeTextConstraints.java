@@ -3,10 +3,9 @@ package com.syrerio.jsui.maestro.util.constraints;
 public class GenericFloatRangeTextConstraints extends GenericNumericRangeTextConstraints {
   
   /**
-   * Float.MIN_VALUE is the smallest positive float, not the most negative one, so zero and
-   * negative values fall below this minimum.
+   * The minimum is the most negative float, so zero and negative values lie within the range.
    */
-  private static final Float MIN_VALUE = new Float(Float.MIN_VALUE);
+  private static final Float MIN_VALUE = new Float(-Float.MAX_VALUE);
   private static final Float MAX_VALUE = new Float(Float.MAX_VALUE);
   
   public GenericFloatRangeTextConstraints(boolean i_isEnabled, boolean i_isValidated) {
@@ -24,8 +23,8 @@ public class GenericFloatRangeTextConstraints extends GenericNumericRangeTextCon
   protected void initMask() {
     charMask = 8;
     firstCharMask = 8;
-    // Width is the longer of the two bound strings; here Float.MAX_VALUE prints as "3.4028235E38",
-    // giving 12.
+    // Width is the longer of the two bound strings; here -Float.MAX_VALUE prints as "-3.4028235E38",
+    // giving 13.
     max_length = Math.max(getMinValue().toString().length(), getMaxValue().toString().length());
   }
   
