@@ -538,13 +538,15 @@ MaeBaseQuery
     keyPressed(KeyEvent event) {
 
         // Only Enter is handled, so pressing Enter on a focused Apply, StopLoading or Reset button
-        // does the same as clicking it. Apply here runs without the syntactic validation that the
-        // mouse path performs.
+        // does the same as clicking it. Apply here runs only after the same syntactic validation
+        // that the mouse path performs.
         if (event.getKeyCode() == KeyEvent.VK_ENTER) {
             Object source = event.getSource();
             if (source instanceof JButton) {
                 if (((JButton)source).getActionCommand().equals("APPLY")) {
-                    run();
+                    if (ivPropDialog != null && ivPropDialog.syntacticValidation()) {
+                        run();
+                    }
                 }
 
                 if (((JButton)source).getActionCommand().equals("StopLoading")) {
