@@ -255,7 +255,7 @@ public String getResourceDependencyInstanceClass(String type) {
 	throw new java.lang.IllegalArgumentException("Resource dependency instance type: "+type+" is unknown.");	
 }
 public String getResourceForWorkstationClass() {
-	return "com.syrerio.jsui.opc.extension.JssResourceForWorkstation";
+	return "com.syrerio.jsui.opc.extensions.JssResourceForWorkstation";
 }
 public String getResourceInstanceClass(String resourceType) {
 	String methodName = "getResourceInstanceClass(String)";
@@ -358,9 +358,9 @@ public long getToTimeFoJobInstance() {
 }
 public String getWorkstationClass(boolean instance) {
 	if (instance) {
-		return "com.syrerio.jsui.opc.extension.JssWorkstationInstanceHeader";
+		return "com.syrerio.jsui.opc.extensions.JssWorkstationInstanceHeader";
 	}else {
-		return "com.syrerio.jsui.opc.extension.JssWorkstationHeader";
+		return "com.syrerio.jsui.opc.extensions.JssWorkstationHeader";
 	}
 }
 public String getWorkstationEditorClass() {
