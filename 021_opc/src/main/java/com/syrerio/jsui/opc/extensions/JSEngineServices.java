@@ -101,7 +101,7 @@ protected void doAddAndRemoveJobInstanceDependencies(String instanceId,
 		throws Exception {
 		
 	// Adds and modifications go out in separate calls. When both addDep and modifyDep are
-	// non-empty, neither add branch runs and no add call is made at all. When both are empty, only
+	// non-empty, both are sent together by the second add branch. When both are empty, only
 	// the remove call below can run.
 	if (addDep.length > 0 && modifyDep.length == 0)
 		((Plan)ivPlanServices).AddJobInstanceDependencies(instanceId, addDep, modifyDep, addEvent, addRule);
@@ -110,10 +110,10 @@ protected void doAddAndRemoveJobInstanceDependencies(String instanceId,
 	// after any removed entries are gone.
 	if (removeDep.length > 0 || removeResDep.length > 0)
 		((Plan)ivPlanServices).RemoveJobInstanceDependencies(instanceId, removeDep, removeResDep, addEvent, addRule);
-	// Runs only when there are modified resource dependencies and no new job dependencies, after
-	// any removal above. addEvent and addRule go with every call made, so they can be sent more
-	// than once in one pass.
-	if (addDep.length == 0 && modifyDep.length > 0)
+	// Runs whenever there are modified resource dependencies, after any removal above, and carries
+	// any new job dependencies with them. addEvent and addRule go with every call made, so they can
+	// be sent more than once in one pass.
+	if (modifyDep.length > 0)
 		((Plan)ivPlanServices).AddJobInstanceDependencies(instanceId, addDep, modifyDep, addEvent, addRule);
 }
 
