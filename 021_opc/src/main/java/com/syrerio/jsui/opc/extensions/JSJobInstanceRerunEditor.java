@@ -880,9 +880,7 @@ public boolean validateStepList()
     firstMBE = stepx.getNumber();
     gotMBE = true;
    }
-   else {
-    lastMBE = stepx.getNumber();
-   }
+   lastMBE = stepx.getNumber();
    if ( stepx.getAction().equals(StepAction.Step_Exclude) )
    {
      new JSMessageDialog((UFFrame)UFFrame.getTopLevelParent(ivView),"OPCErr0004",8,10,
@@ -1068,6 +1066,11 @@ private DataSetListHolder getDatasetList() {
    owner.ivEngineServices.getJobInstanceDependentJobs(((JssJobInstance)owner.ivJsi).getId(), 
                                                                                       jobImpact,
                                                                                       owner.ivView);
+   // The services show a failure themselves and leave the holder empty.
+   if (jobImpact.value == null) {
+    broadcastAbortedEvent();
+    return null;
+   }
    JssTraceHelper.traceOut(cMethods);
    return jobImpact;
   }
@@ -1157,8 +1160,7 @@ private JobStepListHolder getStepRestartList() {
      break;
     case 1: // get impact list
      broadcastStartedEvent();
-     // getImpactList catches no JSException, so this result is never null when the call returns
-     // normally. A failure propagates out of run instead of raising an aborted event.
+     // If the engine call fails, getImpactList broadcasts an aborted event and returns null.
      ivResult = getImpactList();
      // For the get actions, a null result means the helper has already broadcast an aborted event,
      // so completed must not be broadcast as well.
