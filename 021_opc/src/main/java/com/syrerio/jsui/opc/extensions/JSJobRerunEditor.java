@@ -409,8 +409,8 @@ implements JSLongRunningOperationListener, ItemListener, PopupMenuListener
             ivAction.addLongRunningOperationListener(this);
             ivAction.run();
 
-            ivCombo.remove(0);
-            ivCombo.remove(1);
+            ivCombo.removeItemAt(1);
+            ivCombo.removeItemAt(0);
           }
           else if (ivCombo.getSelectedIndex() == 1)
           {
