@@ -63,7 +63,7 @@ public class JSJobSetupEditor extends JSPropFrame implements JSLongRunningOperat
   private Object ivName;
   private boolean ivIsVariableList = false;
   private boolean ivIsAborted = false;
-  private static int ivNumSuccessor;
+  private int ivNumSuccessor;
   private final int ACTION_GET_JCL_VAR_LIST = 0;
   private final int ACTION_SOLVE = 1;
   private final int ACTION_SET_JCL_VAR_LIST = 2;
@@ -236,15 +236,22 @@ public class JSJobSetupEditor extends JSPropFrame implements JSLongRunningOperat
           }
           break;
         case ACTION_INIT_LOCK:
-          // Starts at the first valid successor; ivNumSuccessor is static, so it is shared by
-          // every editor instance in the process.
+          // Starts at the first valid successor; ivNumSuccessor belongs to this editor instance.
           ivNumSuccessor = 0;
           while (ivNumSuccessor < ivSuccessors.length && !isValidSuccessor(ivSuccessors[ivNumSuccessor])) {
             ivNumSuccessor++;
           }
           // With no valid successor an error naming the job stream is shown and nothing else runs;
-          // the transaction begun by INIT_LOCK is left open.
+          // the transaction begun by INIT_LOCK is aborted and the worker thread stopped.
           if (ivNumSuccessor >= ivSuccessors.length) {
+            try {
+              ivLockManager.abortTransaction();
+              ivServiceThread.interrupt();
+            } catch (Exception e) {
+              JssTraceHelper.traceError("com.syrerio.jsui.opc.extensions.JSJobSetupEditor::"
+                  + "longRunningOperationEvent(JSLongRunningEvent) " + e.toString());
+              JssTraceHelper.logStackTrace(e);
+            }
             JssTraceHelper.traceOut("com.syrerio.jsui.opc.extensions.JSJobSetupEditor::longRunningOperationEvent(JSLongRunningEvent)");
             new JSMessageDialog((UFFrame) UFFrame.getTopLevelParent(ivView), "OPCErr0002", 8,
                 10, (String[]) ivName,
