@@ -340,8 +340,11 @@ public class OpcEngineServant extends EngineServant
 			JobDependencyInstance[] addedJobs, ResourceDependencyInstance[] addedResources,
 			successor[] addedSuccessors) throws ExNotFound
     {
-	j.jobDependencies = PlanServant.concat(PlanServant.without(j.jobDependencies, removedJobs), addedJobs);
-	j.resourceDependencies = PlanServant.concat(PlanServant.without(j.resourceDependencies, removedResources),
+	// An added dependency that the stored job already holds is not added twice.
+	j.jobDependencies = PlanServant.concat(PlanServant.without(j.jobDependencies, PlanServant.concat(removedJobs, addedJobs)),
+					       addedJobs);
+	j.resourceDependencies = PlanServant.concat(PlanServant.without(j.resourceDependencies,
+								      PlanServant.concat(removedResources, addedResources)),
 						    addedResources);
 	describe(j);
 	JobDependencyInstance onThis = new JobDependencyInstance(null, j.jobStreamId, j.id, j.jobStreamName, j.jobName,

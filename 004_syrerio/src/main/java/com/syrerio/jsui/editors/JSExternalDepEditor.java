@@ -326,11 +326,10 @@ public class JSExternalDepEditor extends UFPanel
             ivBean.setJobStreamId((String) jobstreamentry.getValue());
             if(ix >=0){
                 try {
-                    // The job id kept by setObject is written here, not one taken from the
-                    // selected row. Picking a different instance in the list still saves the id
-                    // read from the bean.
+                    // The id of the instance picked among those Show Jobs listed is written;
+                    // without Show Jobs, the id kept by setObject.
                     ivBean.setJobName(jobName);
-                    ((JssExtJobInstance)ivBean).setJobId(jobId);
+                    ((JssExtJobInstance)ivBean).setJobId(jobInstances == null ? jobId : jobInstances[ix].id);
                 } catch (PropertyVetoException veto2)
                   {
                     JssTraceHelper.traceError("com.syrerio.jsui.editors.JSExternalDepEditor::saveValues() " + veto2.toString());

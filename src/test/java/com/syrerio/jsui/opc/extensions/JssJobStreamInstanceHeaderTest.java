@@ -102,4 +102,48 @@ class JssJobStreamInstanceHeaderTest {
         assertEquals(7, reopened.getListOfJobs()[0].getPriority());
     }
 
+    /**
+     * The instance editor's model saves a job twice: the second save keeps its logical resource,
+     * and a resource added before a third save is kept too.
+     */
+    @Test
+    void theInstanceEditorSavesAJobTwiceAndKeepsItsResource() throws Exception {
+        session.defineResource("TAPE");
+        session.defineResource("DISK");
+        session.defineJobStream("BACKUP", "CPU1", "TAPE");
+        session.submit("BACKUP");
+        JSJobStreamInstanceModel model = (JSJobStreamInstanceModel) session.engine.getComponentFactory().createJobStreamInstanceModel();
+        model.setJSEngine(session.engine);
+        model.setJobStreamHeader(backup());
+        model.load();
+        JssAJob job = model.getListOfJobs()[0];
+        for (short priority = 6; priority <= 7; priority++) {
+            job.setPriority(priority);
+            model.changeJob(job);
+            model.save();
+        }
+        JssLogicalResDepInst disk = new JssLogicalResDepInst();
+        disk.setName("DISK");
+        job.getResourceDependencies().addElement(disk);
+        model.changeJob(job);
+        model.save();
+
+        JSJobStreamInstanceModel reopened = (JSJobStreamInstanceModel) session.engine.getComponentFactory().createJobStreamInstanceModel();
+        reopened.setJSEngine(session.engine);
+        reopened.setJobStreamHeader(backup());
+        reopened.load();
+        java.util.Vector resources = reopened.getListOfJobs()[0].getResourceDependencies();
+        assertEquals(5, resources.size());
+        assertEquals("TAPE", ((com.syrerio.jsui.beans.JssAResourceDep) resources.elementAt(3)).getName());
+        assertEquals("DISK", ((com.syrerio.jsui.beans.JssAResourceDep) resources.elementAt(4)).getName());
+    }
+
+    private JssJobStreamInstanceHeader backup() throws Exception {
+        JSPlanQueryModel streams = list(session.engine.getExtension().getJobStreamInstanceFilter());
+        for (int i = 0; i < streams.getDataSize(); i++)
+            if ("BACKUP".equals(((JssJobStreamInstanceHeader) streams.getDataAt(i)).getName()))
+                return (JssJobStreamInstanceHeader) streams.getDataAt(i);
+        throw new AssertionError("BACKUP not in the plan");
+    }
+
 }

@@ -636,8 +636,8 @@ public void setToWaitJobStreamInstance(String instanceId) {
      Engine opc = EngineHelper.narrow(getSchedulerRep());
     try{
      // All status, dependency and successor changes for the job instance are sent in a single
-     // engine call.
-     opc.SetWholeJobInstance(jobinst, promptable, jiStatusInfo, force, jobDepToRemove, jobDepToAdd, resDepToRemove, resDepToAdd, successorsToCancel,successorsToAdd );
+     // engine call, which takes each added list before the removed one.
+     opc.SetWholeJobInstance(jobinst, promptable, jiStatusInfo, force, jobDepToAdd, jobDepToRemove, resDepToAdd, resDepToRemove, successorsToAdd, successorsToCancel);
     }
     catch(Exception ex ){
      JssTraceHelper.traceError("com.syrerio.jsui.beans.JSEngineServices::setWholeJobInstance(JobInstance, boolean, SetJobInstanceStatusInfo, boolean,JobDependencyInstance[], JobDependencyInstance[],ResourceDependencyInstance[], ResourceDependencyInstance[],successor[], successor[])");

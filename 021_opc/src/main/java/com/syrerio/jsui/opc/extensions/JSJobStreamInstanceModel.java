@@ -703,12 +703,14 @@ public class JSJobStreamInstanceModel
         for (int j=0; j<resDeps.size()-3;j++)
         {
           JssAResourceDep tempResDep = (JssLogicalResDepInst)resDeps.elementAt(j+3);
-          // only the first remaining entry is taken as the match
-          k = 0;
+          // the first snapshot entry with the same name is taken as the match
+          for (k=0;k<compareResDeps.size()-3;k++)
+          {
+            if (tempResDep.getName().equals(((JssResourceDependencyInstance)compareResDeps.elementAt(k+3)).getName()))
+                break;
+          }
           if (k<compareResDeps.size()-3)
-            tempResDep.getName().equals(((JssResourceDependencyInstance)resDeps.elementAt(k+3)).getName());
-          if (k<compareResDeps.size())
-            compareResDeps.removeElementAt(k);
+            compareResDeps.removeElementAt(k+3);
           else
             addedResDeps.addElement(tempResDep);
         }
@@ -724,8 +726,8 @@ public class JSJobStreamInstanceModel
         }
 
         ResourceDependencyInstance[] addResDeps = new ResourceDependencyInstance[0];
-        if (addedResDeps.size() > 3)
-          addResDeps = new ResourceDependencyInstance[addedResDeps.size() - 3];
+        if (addedResDeps.size() > 0)
+          addResDeps = new ResourceDependencyInstance[addedResDeps.size()];
         for (int j = 0; j<addedResDeps.size();j++)
         {
           addResDeps[j] = new ResourceDependencyInstance();
@@ -821,6 +823,7 @@ public class JSJobStreamInstanceModel
 
             }
       }
+      ivOriginalJobs.clear();
     }
 
     ((com.syrerio.jsui.beans.JSEngineServices)serv).setInstance(((JssScheduledInstance)this.ivHeader),false);
@@ -831,11 +834,11 @@ public class JSJobStreamInstanceModel
     serv.commitJobStreamInstanceChanges(ivHeader.getId());
 
     // After the commit, the current jobs become the new baseline for the next save. They are
-    // stored here without clone(), unlike in load().
+    // stored here as clones, as in load().
     for (int i=0;i<joblist.size();i++)
     {
       jobToSave = (JssJobInstance)joblist.elementAt(i);
-      ivOriginalJobs.put((Object)jobToSave.getId(),(Object)jobToSave);
+      ivOriginalJobs.put((Object)jobToSave.getId(),jobToSave.clone());
     }
     JobStreamInstanceHolder jobstreamData = new JobStreamInstanceHolder();
     ((com.syrerio.jsui.beans.JSEngineServices)serv).getJobStreamInstance(((JssScheduledInstance)ivHeader).getId(),
