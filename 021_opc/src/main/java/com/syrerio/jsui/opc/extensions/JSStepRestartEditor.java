@@ -765,14 +765,14 @@ public class JSStepRestartEditor extends JSPropFrame implements JSLongRunningOpe
 				}
 				else endFound = true;
 			}
-			// The first must-be-executed step sets firstMbe. Later ones overwrite lastMbe, so it
+			// The first must-be-executed step sets firstMbe. Each one overwrites lastMbe, so it
 			// ends holding the number of the last of them.
 			if (jis.getMustBeExecuted()) {
 				if (!foundMbe) {
 					firstMbe = jis.getNumber();
 					foundMbe = true;
 				}
-				else lastMbe = jis.getNumber();
+				lastMbe = jis.getNumber();
 				if (jis.getAction().equals(StepAction.Step_Exclude)){
 					new JSMessageDialog((UFFrame)UFFrame.getTopLevelParent(ivView),"OPCErr0004", JSMessageDialog.JS_MSGDGE_SER, JSMessageDialog.JS_MSGDNS_OKONLY,new String[]{nlsResources.getString("JobMBE")},"com.syrerio.jsui.opc.Resources.JSOpcMessages");
 					JssTraceHelper.traceOut(className+"::validateStepList()");
