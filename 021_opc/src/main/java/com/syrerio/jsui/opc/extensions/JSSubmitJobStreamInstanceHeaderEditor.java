@@ -394,13 +394,12 @@ public class JSSubmitJobStreamInstanceHeaderEditor extends JPanel
   		GregorianCalendar tmpCalendar = new GregorianCalendar();
   		Date currentTime = tmpCalendar.getTime();	
   		long today = currentTime.getTime();
-  		// Truncates to midnight UTC, not local midnight: with 86,400,000 ms per day, 1,000,000,000
-  		// ms becomes 950,400,000.
-  		long zeroToday = today - today%(1000*60*60*24);
+  		// Truncates to local midnight of today.
+  		long zeroToday = new GregorianCalendar(tmpCalendar.get(GregorianCalendar.YEAR), tmpCalendar.get(GregorianCalendar.MONTH), tmpCalendar.get(GregorianCalendar.DAY_OF_MONTH)).getTimeInMillis();
   			
 			// Only the first planning rule supplies the times; its times are added to today's
 			// truncated date.
-			if (rule.length > 0)
+			if (rule != null && rule.length > 0)
   		{
    		      ((JssCalAndTimeEditor)ivStartDate).setValue(new Long(zeroToday+CalendarUtil.timeFromInt(rule[0].restriction.startTime)));
   		      ((JssCalAndTimeEditor)ivEndDate).setValue(new Long(zeroToday+CalendarUtil.timeFromInt(rule[0].restriction.endTime)));
