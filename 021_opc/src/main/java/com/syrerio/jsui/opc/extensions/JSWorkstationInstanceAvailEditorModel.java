@@ -186,7 +186,7 @@ public class JSWorkstationInstanceAvailEditorModel extends
             data.properties[0].data = new AnyImpl();
             workstationInstanceExtHelper.insert(data.properties[0].data, extension);
            
-            EngineHelper.narrow(service.getSchedulerRep());
+            EngineHelper.narrow(getJSEngine().getServices().getSchedulerRep());
             
             // The id returned by the save becomes the saved id, which may differ from the id used
             // at load.
