@@ -570,6 +570,8 @@ public void realLaunch(
 				if ( isLocked == false) {
 				   try {
 					   lockManager.abortTransaction();
+					   // The editor stays open: start a new transaction for the next save or cancel
+					   if ( !JSEngine.SCAFFOLDING ) lockManager.beginTransaction();
 				   }catch (Exception e2) {}
 				}
 				broadcastAbortedEvent();
