@@ -828,6 +828,7 @@ implements FocusListener, EventListener, ItemListener, PropertyChangeListener
    				if(date_from.after(date_to))
    				{
    					valid_toDate.setDate(date_from);
+   					date_to = date_from;
    				}
           // Only this branch adds oneDayOffset. A user-chosen end date covers its full day, while
           // the default end date is used as it is.
@@ -870,21 +871,22 @@ implements FocusListener, EventListener, ItemListener, PropertyChangeListener
       jclNameField.setText(ivFilter.getJclNameCriteria());
       groupField.setText(ivFilter.getGroupCriteria());
       workstationField.setText(ivFilter.getWorkstationCriteria());
-			// In reduced mode the owner, authority, calendar and priority values are not loaded.
+      ownerField.setText(ivFilter.getOwnerCriteria());
+			// In reduced mode the authority, calendar and priority values are not loaded.
 			// Those rows or combos are not built there, or are built empty.
 			if(!reduced)
       {
-				ownerField.setText(ivFilter.getOwnerCriteria());
 				authorityField.setText(ivFilter.getAuthorityGroupCriteria());
 				calendarField.setText(ivFilter.getCalendarCriteria());
 
 	      PriorityFilterCriteria p = ((JssJStreamFilter)ivFilter).
         	getJobStreamPriorityCriterium();
-	      // The stored minimum is mapped to an index by subtracting one, for example min 1 becomes
-	      // index 0. The upper combo is always reset to 9, the last item, and the stored maximum
-	      // is not read.
-	      streamPriority_from.setSelectedIndex(p.min-1);
-	      streamPriority_to.setSelectedIndex(9);
+	      // The stored minimum and maximum are used directly as indexes, since the index equals
+	      // the priority. The maximum is read first because selecting the minimum fires an item
+	      // event that writes the filter.
+	      int max = p.max;
+	      streamPriority_from.setSelectedIndex(p.min);
+	      streamPriority_to.setSelectedIndex(max);
       }
 
 		isTemplateCheck.setSelected(ivFilter.getIsTemplateCriteria());
