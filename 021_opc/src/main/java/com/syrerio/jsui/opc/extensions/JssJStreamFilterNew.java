@@ -96,17 +96,25 @@ public class JssJStreamFilterNew extends com.syrerio.jsui.beans.JssJStreamFilter
 	{
 		super.commitSettings();
 		save_IsTemplate = new OpcJobStreamFilter();
+		save_IsTemplate.isTemplate(false);
 		save_IsNotTemplate = false;
 		save_Group = new OpcJobStreamFilter();
+		save_Group.jobStreamGroupFilter(STRING_ANY);
 		save_JclName = new OpcJobStreamFilter();
+		save_JclName.jclNameFilter(STRING_ANY);
 		save_IsActive = INT_IGNORE;
 		save_Owner = new OpcJobStreamFilter();
+		save_Owner.jobStreamOwnerFilter(STRING_ANY);
 		save_AuthorityGroup = new OpcJobStreamFilter();
+		save_AuthorityGroup.jobStreamAuthorityGroup(STRING_ANY);
 		save_Calendar = new OpcJobStreamFilter();
+		save_Calendar.jobStreamCalendar(STRING_ANY);
 		save_Workstation = new OpcJobStreamFilter();
+		save_Workstation.jobStreamWorkstation(STRING_ANY);
 		save_ValidPeriod = new OpcJobStreamFilter();
+		save_ValidPeriod.jobStreamValidPeriod(new ValidPeriod(0, 0));
 		save_ContainsMonitoredJob = INT_IGNORE;
-		save_JSCVersion = 0;
+		save_JSCVersion = JSUtil.getVersionAsInt();
 	}
 
     /**
@@ -632,6 +640,7 @@ public class JssJStreamFilterNew extends com.syrerio.jsui.beans.JssJStreamFilter
         
             this.ivIsTemplate.isTemplate( jjsfn.ivIsTemplate.isTemplate() );
             this.ivGroup.jobStreamGroupFilter(jjsfn.ivGroup.jobStreamGroupFilter() );
+            this.ivJclName.jclNameFilter(jjsfn.ivJclName.jclNameFilter());
             this.ivIsActive = jjsfn.getIsActiveCriteria();
             this.ivContainsMonitoredJob = jjsfn.getContainsMonitoredJobCriteria();
             this.ivOwner.jobStreamOwnerFilter(jjsfn.ivOwner.jobStreamOwnerFilter());
