@@ -447,8 +447,9 @@ public class JssJob extends com.syrerio.jsui.beans.JssJob
     ivRestartable         =  ivSaveRestartable;        
     ivReroutable          =  ivSaveReroutable;        
     ivCatalogueManagement =  ivSaveCatalogueManagement;        
-    // Only expandedJCL and userSysOut are copied back into the existing struct. cleanUpType keeps
-    // its current value.
+    // The clean-up options are copied back into the existing struct.
+    ivCleanUpRestart.cleanUpType
+                          =  ivSaveCleanUpRestart.cleanUpType;
     ivCleanUpRestart.expandedJCL
                           =  ivSaveCleanUpRestart.expandedJCL;
     ivCleanUpRestart.userSysOut
