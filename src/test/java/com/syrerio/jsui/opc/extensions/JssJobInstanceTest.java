@@ -27,7 +27,9 @@ import java.awt.Container;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
@@ -125,5 +127,21 @@ class JssJobInstanceTest {
         assertTrue(session.engine.getServices() != plain);
         lock.abortTransaction();
         assertTrue(session.engine.getServices() == plain);
+    }
+
+    /**
+     * O9: Job Setup chosen in the Gantt chart of a job stream instance's editor, which sets no
+     * pop-up source, starts the setup (here it finds no job for 010 to set up).
+     */
+    @Test
+    void theJobSetupChosenInTheGanttChartStarts() throws Exception {
+        OpcSession.console();
+        JssJobInstance job = job();
+        JSMenuItemInfo item = JSSupportOfSpecificPopup.getSelectedMenuItemInfo(job.getPresInfo(), "jobSetup.MENU_ITEM", null);
+        JSSupportOfSpecificPopup.callSchedSpecAction(item, job);
+        JDialog message = OpcSession.window(JDialog.class);
+        String texts = OpcSession.dialogs();
+        SwingUtilities.invokeAndWait(() -> OpcSession.component(message, JButton.class, b -> true).doClick());
+        assertTrue(texts.contains(OpcSession.opcMessage("OPCErr0002").trim()), texts);
     }
 }

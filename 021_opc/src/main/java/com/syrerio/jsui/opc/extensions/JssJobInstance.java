@@ -557,9 +557,8 @@ public class JssJobInstance extends com.syrerio.jsui.beans.JssJobInstance {
 		String displayedString = "";
 		if (getActualStartTime() != -1) {
 			CustomDateFormat customDate = new CustomDateFormat();
-		    // Only the existence of an actual start time is checked; the displayed value is the
-		    // input arrival.
-		    displayedString = customDate.getFormattedString(this.ivInputArrival.longValue(), TimeZone.getDefault(),timeZone, 3, 3);
+		    // The displayed value is the actual start time.
+		    displayedString = customDate.getFormattedString(getActualStartTime(), TimeZone.getDefault(),timeZone, 3, 3);
 		}
 		return displayedString;
 	}
@@ -2267,9 +2266,9 @@ public void rollbackSettings(){
 				if(ivSourceGUI != null) frame = (UFFrame)UFFrame.getTopLevelParent(ivSourceGUI.getView());
 				else frame = JSExplorerConsole.getTivoliConsole().getFrame();					
 				jobSetupEditor = new JSJobSetupEditor(frame, q.getJSEngine().getName() + q.getId());
-				// ivSourceGUI is dereferenced here without a null check, unlike the frame lookup
+				// The view is passed only when a popup source was set, as in the frame lookup
 				// above.
-				jobSetupEditor.realLaunch(q,ivSourceGUI.getView());
+				jobSetupEditor.realLaunch(q,ivSourceGUI != null ? ivSourceGUI.getView() : null);
 				
 			} else if ( event.getActionCommand() == "startecleanup.MENU_ITEM" ) {
 				UFFrame frame = null;
@@ -2293,7 +2292,7 @@ public void rollbackSettings(){
 						return;
 					}					
 					editor = new JSStepRestartEditor(frame, q.getJSEngine().getName() + q.getId());
-					editor.realLaunch(q,ivSourceGUI.getView(), (returnValueFromPopup >= 10) );
+					editor.realLaunch(q,ivSourceGUI != null ? ivSourceGUI.getView() : null, (returnValueFromPopup >= 10) );
 					
 					break;}
 // JobInstance Reruns
@@ -2306,7 +2305,7 @@ public void rollbackSettings(){
 						return;
 					}					
 					editor = new JSJobRerunEditor(frame, q.getJSEngine().getName() + q.getId());
-					editor.realLaunch(q,ivSourceGUI.getView(), (returnValueFromPopup >= 10) );
+					editor.realLaunch(q,ivSourceGUI != null ? ivSourceGUI.getView() : null, (returnValueFromPopup >= 10) );
 					break;}
 // Cleanup Actions
 					case 2:
@@ -2319,7 +2318,7 @@ public void rollbackSettings(){
 						return;
 					}					
 					editor = new JSActionCleanupEditor(frame, q.getJSEngine().getName() + q.getId());
-					editor.realLaunch(q, ivSourceGUI.getView(), (returnValueFromPopup >= 10) );
+					editor.realLaunch(q, ivSourceGUI != null ? ivSourceGUI.getView() : null, (returnValueFromPopup >= 10) );
 					break;}
 // Display Cleanup
 					case 3:
@@ -2331,7 +2330,7 @@ public void rollbackSettings(){
 						return;
 					}					
 					editor = new JSDisplayCleanupEditor(frame, q.getJSEngine().getName() + q.getId());
-					editor.realLaunch(q, ivSourceGUI.getView());
+					editor.realLaunch(q, ivSourceGUI != null ? ivSourceGUI.getView() : null);
 					break;}
   			} }catch (Exception ex) {
 				try {
