@@ -66,8 +66,7 @@ public class JssJobInstanceBrowseOI extends JssModelComp
     public Property[]           saveProperties  = null;
    
     /**
-     * The setters below write to operatorInstruction, which nothing in this class assigns, so they
-     * throw NullPointerException unless something else sets it.
+     * Nothing in this class assigns operatorInstruction; the setters below write to the iv fields.
      */
     OperatorInstructionHolder operatorInstructionHolder = null;
     OperatorInstruction operatorInstruction = null; 
@@ -293,9 +292,8 @@ public void commitSettings()
    */
   public void setId(String id)
   {
-  	// This setter and those below it write to operatorInstruction, not to the iv fields that the
-  	// getters return.
-  	operatorInstruction.id=id;
+  	// This setter and those below it write to the iv fields that the getters return.
+  	ivId=id;
   }
   /**
    * JSEngine
@@ -309,49 +307,49 @@ public void commitSettings()
    */
   public void setJobName(String jobName)
   {
-  	operatorInstruction.jobName=jobName;
+  	ivJobName=jobName;
   }
   /**
    * @param jobStreamName
    */
   public void setJobStreamName(String jobStreamName)
   {
-  	operatorInstruction.jobStreamName=jobStreamName;
+  	ivJobStreamName=jobStreamName;
   }
   /**
    * @param lastUpdate
    */
   public void setLastUpdate(UpdateHistory lastUpdate)
   {
-  	operatorInstruction.lastUpdate=lastUpdate;
+  	ivLastUpdate=lastUpdate;
   }
   /**
    * @param restriction
    */
   public void setRestriction(Restriction restriction)
   {
-  	operatorInstruction.restriction=restriction;
+  	ivRestriction=restriction;
   }
   /**
    * @param targets
    */
   public void setTargets(String[] targets)
   {
-  	operatorInstruction.targets=targets;
+  	ivTargets=targets;
   }
   /**
    * @param taskType
    */
   public void setTaskType(String taskType)
   {
-  	operatorInstruction.taskType=taskType;
+  	ivTaskType=taskType;
   }
   /**
    * @param texts
    */
   public void setTexts(String[] texts)
   {
-  	operatorInstruction.texts=texts;
+  	ivTexts=texts;
   }
   
   /**
