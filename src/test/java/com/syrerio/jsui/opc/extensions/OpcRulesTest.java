@@ -137,6 +137,16 @@ class OpcRulesTest {
         assertEquals("PAYROLL", filter.getOwnerCriteria());
     }
 
+    /** The job instance filter's editor opens on the job stream priorities the filter holds. */
+    @Test
+    void theJobInstanceFilterEditorKeepsTheFiltersPriorities() throws Exception {
+        JssJobInstanceFilterNew filter = (JssJobInstanceFilterNew) session.engine.getExtension().getJobInstanceFilter();
+        filter.setJSEngine(session.engine);
+        filter.setJobStreamPriorityCriteria((short) 5, (short) 7);
+        filter.getPropertyEditor();
+        assertEquals("5-7", filter.getJobStreamPriorityCriteria().min + "-" + filter.getJobStreamPriorityCriteria().max);
+    }
+
     @Test
     void aWorkstationInstanceIntervalIsEditedInItsTimeZoneAndSentAsEngineTimes() throws Exception {
         JssWorkstationInstanceAvailability interval = new JssWorkstationInstanceAvailability();

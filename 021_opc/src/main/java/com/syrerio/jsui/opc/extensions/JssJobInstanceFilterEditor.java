@@ -193,7 +193,7 @@ public void itemStateChanged(ItemEvent e)
 {
 	uftb.traceRecord(UFTraceBean.PREFIX_ENTRY, JssTraceLoader.COMP_MODEL, UFTraceBean.TYPE_METHOD_ENTRY, "JssJobInstanceFilterEditor::itemStateChanged");
 
-    // currentCombo is non-null only while this method reselects a priority combo itself. Events
+    // currentCombo is non-null only while this class reselects a priority combo itself. Events
     // raised during that reselection are dropped here.
     if(currentCombo != null)
     {
@@ -661,10 +661,11 @@ public void propertyChange(PropertyChangeEvent e)
 	if (fromLong!=null && toLong!=null)
 	{
 		// A from date later than the to date moves the to editor up to the from value. The filter
-		// still receives the two original values in this call.
+		// then receives the corrected range in this call.
 		if (((Long)fromLong).longValue()> ((Long)toLong).longValue())
 		{
 			((JssCalAndTimeEditor)job_toDate).setValue(fromLong);
+			toLong = fromLong;
 		}	
 		ivFilter.setJobStreamDateCriteria(CalendarUtil.timeToInt(((Long)fromLong).longValue()), CalendarUtil.timeToInt(((Long)toLong).longValue()));
 	}
@@ -723,15 +724,23 @@ void setObject(JssJobInstanceFilterNew object)
 		jobInstanceTargetField.setText(ivFilter.getTargetCriteria());
 		wlmCriticalJob.setSelected(ivFilter.getWLMCriticalJob());
 		wlmPolicy.setSelectedItem(ivFilter.getWLMPolicyAsText());
+		ownerField.setText(((JssPlanFilter)ivFilter).getOwnerCriteria());
 		if (!reduced)
 		{
-			ownerField.setText(((JssPlanFilter)ivFilter).getOwnerCriteria());
 			authorityField.setText(((JssPlanFilter)ivFilter).getAuthorityGroupCriteria());
 			PriorityFilterCriteria priorityFilter = ((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).getJobStreamPriorityCriteria();
 			// Inverse of the +1 in itemStateChanged. A stored priority of 1 selects index 0. The
 			// combos are only filled when not reduced, so this is guarded the same way.
-			streamPriority_from.setSelectedIndex(priorityFilter.min-1);
-			streamPriority_to.setSelectedIndex(priorityFilter.max-1);
+			currentCombo = streamPriority_from;
+			try
+			{
+				streamPriority_from.setSelectedIndex(priorityFilter.min-1);
+				streamPriority_to.setSelectedIndex(priorityFilter.max-1);
+			}
+			finally
+			{
+				currentCombo = null;
+			}
 		}
 		// Default to the full date range when no date criteria are set
 		DateFilterCriteria dCriteria = ((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).getJobStreamDateCriteria();

@@ -453,7 +453,7 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
         ownerField.addFocusListener(this);
 
         // Reduced mode drops the authority field and the date and priority panels. setObject also
-        // skips owner, authority and priority then.
+        // skips authority and priority then.
         if(!reduced)
         {
             // Label and field for authority name
@@ -693,11 +693,11 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
 			((JTextComponent) jobStreamNameField).setText(((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).getJobStreamNameCriteria());
 			((JTextComponent) groupField).setText(ivFilter.getGroupDefinitionIdCriteria());
 			jobStreamOccurrenceTokenField.setValue(ivFilter.getOccurrenceTokenCriteria());
+			((JTextComponent) ownerField).setText(ivFilter.getOwnerCriteria());
 		
 			if (!reduced)	
 			{
 			
-				((JTextComponent) ownerField).setText(ivFilter.getOwnerCriteria());
 				((JTextComponent) authorityField).setText(ivFilter.getAuthorityGroupCriteria());
    
 				PriorityFilterCriteria criteria = ((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).getJobStreamPriorityCriteria();
