@@ -182,7 +182,12 @@ public class JssJobInstanceJCL
    
   	// The update time is taken as milliseconds since the epoch, which is what the Date constructor
   	// expects.
-  	Date time  = new Date(getLastUpdate().time);
+  	UpdateHistory last = getLastUpdate();
+  	if (last == null)
+  	{
+  	  return "";
+  	}
+  	Date time  = new Date(last.time);
   
     // Medium date and time styles in the default locale. The user id is put first, separated by
     // one space, for example "user1 Mar 3, 2004 10:15:00 AM".
