@@ -241,7 +241,8 @@ public class JssJobInstanceJCLEditor implements JSLongRunningOperationListener {
          // Closes the frame, drops the lock transaction and stops the service thread before the
          // JCL settings are reset.
          jsPropFrame.confirmClose();
-         ivLockManager.abortTransaction();
+         if (!isLocked)
+            ivLockManager.abortTransaction();
          ivServiceThread.interrupt();
          // discards any change made by the engine
          jssJobInstanceJCL.commitSettings();        
@@ -503,12 +504,22 @@ public class JssJobInstanceJCLEditor implements JSLongRunningOperationListener {
 	   				if (jsex.getActionRequired() == 1) {
 	   				   owner.isLocked = true;
 	   				   new JSMessageDialog(owner.frame, "JSErr0077", new String[] {jsex.getMessage()});                        
+	   				   // The lock is given back and the JCL read outside the transaction for the view.
+	   				   try {
+	   				      owner.ivLockManager.abortTransaction();
+	   				      owner.ivOpc = EngineHelper.narrow(((com.syrerio.jsui.opc.extensions.JSEngineServices)owner.ivEngine.getServices()).getSchedulerRep());
+	   				      owner.getJobControlLanguage();
+	   				      broadcastCompletedEvent();
+	   				   } catch (JSException e) {
+	   				      broadcastAbortedEvent();
+	   				      new JSMessageDialog(owner.frame, "JSErr0063", new String[] {e.getMessage()});
+	   				   }
    				   } else {
    				   	  broadcastAbortedEvent();
    					  new JSMessageDialog(owner.frame, "JSErr0063", new String[] {jsex.getMessage()});                        
    					}							
-        			// Returns without a completed event in both branches, so buildView is not
-        			// reached from here even when only the lock is reported.
+        			// A reported lock still completes, so buildView shows a read-only view; any
+        			// other failure is aborted.
         			return;  	   	   	
 		   	   	} //  catch (JSException jsex) 
    			break;           
