@@ -50,6 +50,7 @@ public class JssJobInstanceOptions extends JssModelComp
 	protected CatManOption ivSaveCatalogueManagement;
 	protected String ivSaveUserData;
 	protected String ivSaveOperationCommand;
+	protected CleanUpRestart ivSaveRestartCleanup;
 
 	/**
 	 * The bundle is looked up for every instance; the cast throws ClassCastException if the bundle
@@ -225,8 +226,7 @@ public class JssJobInstanceOptions extends JssModelComp
 	public void rollbackSettings() 
 	{
 		JssTraceHelper.traceIn(myName + "::rollbackSettings()");
-		// Only the fields copied by saveSettings are restored; the highest OK return code and the
-		// restart clean-up keep their current values.
+		// Only the fields copied by saveSettings are restored.
 		ivAutoErrorCompletion = ivSaveAutoErrorCompletion;
 		ivAutoJobSubmission = ivSaveAutoJobSubmission;
 		ivAutoHoldRelease = ivSaveAutoHoldRelease;
@@ -236,6 +236,8 @@ public class JssJobInstanceOptions extends JssModelComp
 		ivCatalogueManagement = ivSaveCatalogueManagement;
 		ivUserData = ivSaveUserData;
 		ivOperationCommand = ivSaveOperationCommand;
+		ivHighestOkReturnCode = ivSaveHighestOkReturnCode;
+		ivRestartCleanup = ivSaveRestartCleanup;
 		JssTraceHelper.traceOut(myName + "::rollbackSettings()");
 	}
 	// ----------------------------------------------------------------------
@@ -247,7 +249,8 @@ public class JssJobInstanceOptions extends JssModelComp
 	{
 		JssTraceHelper.traceIn(myName + "::saveSettings()");
 		// Only references are copied; Boolean, Long and String are immutable, so the snapshot
-		// cannot change when the live fields are reassigned.
+		// cannot change when the live fields are reassigned. The clean-up struct is copied, as its
+		// editor changes it in place.
 		ivSaveAutoErrorCompletion = ivAutoErrorCompletion;
 		ivSaveAutoJobSubmission = ivAutoJobSubmission;
 		ivSaveAutoHoldRelease = ivAutoHoldRelease;
@@ -257,6 +260,9 @@ public class JssJobInstanceOptions extends JssModelComp
 		ivSaveCatalogueManagement = ivCatalogueManagement;
 		ivSaveUserData = ivUserData;
 		ivSaveOperationCommand = ivOperationCommand;
+		ivSaveHighestOkReturnCode = ivHighestOkReturnCode;
+		ivSaveRestartCleanup = new CleanUpRestart(ivRestartCleanup.cleanUpType, ivRestartCleanup.expandedJCL,
+				ivRestartCleanup.userSysOut);
 		JssTraceHelper.traceOut(myName + "::saveSettings()");
 	}
 	// ---------------------------------------------------- GUI Logic Block End
