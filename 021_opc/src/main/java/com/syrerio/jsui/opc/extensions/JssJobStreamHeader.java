@@ -156,7 +156,7 @@ public void commitSettings() {
    ivSaveIsMonitoring         = false;
    // The saved last update becomes a new empty record, so getLastUpdate returns null after such a
    // rollback when the record it gets has time 0 and userid "".
-   ivSaveLastUpdate           = new UpdateHistory();
+   ivSaveLastUpdate           = new UpdateHistory(0,"");
    JssTraceHelper.traceOut(myName+"::commitSettings()");
 }
 
