@@ -706,6 +706,8 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
 		ivOccurrenceToken = "";
 		ivMostCriticalDate = 0;
 		ivIsLate = false;
+		ivWorkstationNameFirstCriticalOp = "";
+		ivFirstCriticalOperationName = "";
 
 		JssTraceHelper.traceOut(myName + "::initDefault()");
 	}
@@ -904,7 +906,7 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
      */
     public static String statusToString (int status) 
 	{
-        if (status >= OPC_FIRST_STATUS && status <= (OPC_LAST_STATUS+1))
+        if (status >= OPC_FIRST_STATUS && status <= OPC_LAST_STATUS)
             return nlsResources.getString(opc_status_str[status]);
 	    else
 	      	return "";
