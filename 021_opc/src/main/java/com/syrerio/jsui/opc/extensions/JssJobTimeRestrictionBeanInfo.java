@@ -35,6 +35,7 @@ public class JssJobTimeRestrictionBeanInfo extends JssGenericBeanInfo
             props[2].setDisplayName(nlsResources.getString("DeadlineTimeText"));
         }
         catch (Exception e) {
+            e.printStackTrace();
         }
     }
   public PropertyDescriptor[] getBasePropertyDescriptors() {
