@@ -30,6 +30,7 @@ private SchedulerEngine schedulerEngine = null;
 private Engine opc = null;
 private Engine opcSubObj = null;
 private Integer threadKey = null;
+private Exception closeFailure = null;
 private static final String myName = 
   "com.syrerio.jsui.opc.extensions.JssLockManager";
   
@@ -66,6 +67,7 @@ private void closeiom(String control)
     }
     catch (Exception e)
     {
+	closeFailure = e;
 	JssTraceHelper.traceError(myName + "::closeiom() - " + 
 	  e.toString());
 	JssTraceHelper.logStackTrace(e);
@@ -78,8 +80,15 @@ public void commitTransaction()
 	throws JSException
 {
     JssTraceHelper.traceIn(myName + "::commitTransaction()");
+    closeFailure = null;
     closeiom(TRANS_COMMIT);
     com.syrerio.jsui.beans.JSEngineServices.transEnd();
+    if (closeFailure != null)
+    {
+	Exception failure = closeFailure;
+	closeFailure = null;
+	com.syrerio.jsui.beans.JSEngineServices.handleException(failure);
+    }
     JssTraceHelper.traceOut(myName + "::commitTransaction()");
 }
 public void init()
