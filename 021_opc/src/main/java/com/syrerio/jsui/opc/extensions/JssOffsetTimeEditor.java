@@ -163,6 +163,11 @@ public class JssOffsetTimeEditor
 
 			String hours = ivHoursField.getAsText();
 			String minutes = ivMinutesField.getAsText();
+			// An empty field counts as zero
+			if (hours.length() == 0)
+				hours = "0";
+			if (minutes.length() == 0)
+				minutes = "0";
 			// Value is kept in milliseconds
 			hoursInSec = Long.valueOf(hours).longValue() * secInHour * 1000;
 			minutesInSec =
