@@ -64,7 +64,7 @@ public class JssOperationSummary extends JssModelComp {
 		int  secInMin = 60;
 		int  secInHour = secInMin * 60;
 		// The day values are computed but never used, so durations of a day or more show as total
-		// hours. For example, 90,000 s gives "25.0".
+		// hours. For example, 90,000 s gives "25.00".
 		int secInDay = secInHour * 24;
 
 		hours = (durationInt / secInHour);
@@ -72,13 +72,13 @@ public class JssOperationSummary extends JssModelComp {
 		minutes = (durationInt / secInMin);
 		// For a negative input, Java division truncates toward zero, so both hours and minutes can
 		// come out negative. Minutes is clamped to 0 but hours is not. For example, -3,900 s gives
-		// "-1.0".
+		// "-1.00".
 		if (minutes < 0)
 			minutes = 0;
 
 		// Durations transferred from the POR shall be in number of seconds
 		String durationString = Integer.toString(hours)+"."+
-									Integer.toString(minutes);
+									(minutes < 10 ? "0" : "") + Integer.toString(minutes);
 		return durationString;
 	}
 
