@@ -651,10 +651,13 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
         // receives two dates.
         if (from != null && to != null)
         {
-            // Raises the to date to the from date when they cross; the criteria below still use
-            // the to value read before the raise.
+            // Raises the to date to the from date when they cross; the criteria below use the
+            // raised to value.
             if (from.longValue() > to.longValue())
+            {
 				jobStream_toDate.setValue(from);
+				to = from;
+            }
              ((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).setJobStreamDateCriteria(CalendarUtil.timeToInt(from.longValue()), CalendarUtil.timeToInt(to.longValue()));
         }
         else if (from == null && to == null)
