@@ -189,7 +189,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 	              model.setwasModified(true) ;
 
 	              model.addPendingExtJob(prop);
-				} catch (Exception exc) {exc.printStackTrace();}
+				} catch (Exception exc) {exc.printStackTrace(); return;}
                 // Replace the object associated to the job node
                 job.setUserData(prop);
 
@@ -379,7 +379,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 				// set the modification flag
 				model.setwasModified(true);
 
-              } catch (Exception exc) {}
+              } catch (Exception exc) {exc.printStackTrace(); return;}
 
 			  // Insert in the graph
 			  
@@ -387,8 +387,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
 			  
               // Replace the object associated to the job node
               job.setUserData(prop);
-			  // The node is restyled and added to the graph even when saving threw, since the
-			  // exception is swallowed above.
+			  // The node is restyled and added to the graph only when saving succeeded.
 			  JSExternalJobPlugIn.this.customizeNode(job);
 	
 	          // Graph Dependent
