@@ -93,14 +93,13 @@ public class JssResourceHeader extends com.syrerio.jsui.beans.JssResourceHeader
       super.commitSettings();
 
       // These defaults match init(). A rollbackSettings() after commitSettings() with no
-      // saveSettings() between them gives a default-valued header, except that ivSaveLastUpdate is
-      // built with the no-argument constructor, not with (0, "").
+      // saveSettings() between them gives a default-valued header.
       ivSaveType           = "Logical";
       ivSaveGroup          = "";
       ivSaveIsDlfResource  = false;
       ivSaveUsedFor        = ResUsedFor.planning;
       ivSaveActionOnError  = ActionOnError.free;
-      ivSaveLastUpdate     = new UpdateHistory();
+      ivSaveLastUpdate     = new UpdateHistory(0, "");
       ivSaveIsAvailable    = YesNoOther.yes;
 
       JssTraceHelper.traceOut(myName + "::commitSettings()");

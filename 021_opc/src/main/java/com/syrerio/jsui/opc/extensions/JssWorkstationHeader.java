@@ -174,7 +174,7 @@ JssTraceHelper.traceIn( "com.syrerio.jsui.opc.extensions.JssWorkstationHeader::c
   ivSaveStartedTaskAbility = false;
   ivSaveWtoAbility = false;
   ivSaveSuReDatasetName = "";
-  ivSaveLastUpdate = new UpdateHistory();
+  ivSaveLastUpdate = new UpdateHistory(0, "");
   ivSaveDefaultTransportTime = new Long(0L);
   ivSaveDefaultOperationDuration = new Long(0L);
 
