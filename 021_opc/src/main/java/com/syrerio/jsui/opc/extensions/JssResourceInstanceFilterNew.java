@@ -59,8 +59,8 @@ class JssResourceInstanceFilterNew extends com.syrerio.jsui.beans.JssResourceIns
   private transient int save_ivWaiting = 3;
   private transient int save_ivAvailable = 3;
   /**
-   * Starts at the running client's version; rollbackSettings copies save_JSCVersion back, so after
-   * saveSettings a rollback leaves 0 here.
+   * Starts at the running client's version; rollbackSettings copies save_JSCVersion back, so before
+   * any saveSettings or commitSettings a rollback leaves 0 here.
    */
   private transient int ivJSCVersion = JSUtil.getVersionAsInt();
   private transient int save_JSCVersion = 0;
@@ -317,12 +317,11 @@ class JssResourceInstanceFilterNew extends com.syrerio.jsui.beans.JssResourceIns
    */
   protected void init(com.syrerio.jsui.beans.JssResourceInstanceFilter copyFilter)
   {
-    // The cast runs before the instanceof test, so any other filter class throws
-    // ClassCastException and the else branch is only reached with null, where it throws
-    // NullPointerException.
-    JssResourceInstanceFilterNew rif = (JssResourceInstanceFilterNew)copyFilter;
+    // Only a filter of this class supplies the type and version; other filter classes copy the
+    // shared fields in the else branch.
     if (copyFilter instanceof JssResourceInstanceFilterNew)
     {
+      JssResourceInstanceFilterNew rif = (JssResourceInstanceFilterNew)copyFilter;
       ivType = rif.getType();
       ivName = rif.getName();
       ivGroup = rif.getGroup();
@@ -336,6 +335,7 @@ class JssResourceInstanceFilterNew extends com.syrerio.jsui.beans.JssResourceIns
     }
     else
     {
+      JssResourceInstanceFilter rif = (JssResourceInstanceFilter)copyFilter;
       ivName = rif.getName();
       ivGroup = rif.getGroup();
       ivTypeOfMatch = rif.getTypeOfMatch();
@@ -545,9 +545,8 @@ class JssResourceInstanceFilterNew extends com.syrerio.jsui.beans.JssResourceIns
     save_ivAllocatedShared = ivAllocatedShared;
     save_ivWaiting = ivWaiting;
     save_ivAvailable = ivAvailable;
-    // The version is saved as 0, not its current value, so rollbackSettings after saveSettings
-    // clears it.
-    save_JSCVersion = 0;
+    // The version is saved at its current value, so rollbackSettings after saveSettings keeps it.
+    save_JSCVersion = ivJSCVersion;
   }
 
 
