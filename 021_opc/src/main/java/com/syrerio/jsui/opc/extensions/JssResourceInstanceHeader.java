@@ -104,9 +104,10 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
       ivSaveOverriddenQuantity = null;
       ivSaveDeviation = null;
       ivSaveCurrentIntervalNumber = 0;
-      // This runs on the saved default constraint, not on ivDefaultConstraint, so it needs
-      // ivSaveDefaultConstraint to be non-null at this point.
-      ivSaveDefaultConstraint.commitSettings();
+      // The default constraint clears its own saved state.
+      if (ivDefaultConstraint != null) {
+         ivDefaultConstraint.commitSettings();
+      }
       ivSaveConstraints = null;
       ivSaveAmountExlusiveUsed = 0;
       ivSaveAmountSharedUsed = 0;
@@ -507,9 +508,8 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
       ivSaveOverriddenQuantity = null;
       ivSaveDeviation = null;
       ivSaveCurrentIntervalNumber = 0;
-      // This needs ivSaveDefaultConstraint to be non-null when initDefault runs. In this class it
-      // is only declared and never assigned.
-      ivSaveDefaultConstraint.init();
+      // The default constraint keeps its own saved state, so no saved copy is held here.
+      ivSaveDefaultConstraint = null;
       ivSaveConstraints = null;
       ivSaveAmountExlusiveUsed = 0;
       ivSaveAmountSharedUsed = 0;
@@ -542,7 +542,9 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
       ivCurrentIntervalNumber = ivSaveCurrentIntervalNumber;
       // The default constraint restores itself from its own saved state. The constraints array is
       // not restored, because saveSettings only clears its saved copy.
-      ivDefaultConstraint.rollbackSettings();
+      if (ivDefaultConstraint != null) {
+         ivDefaultConstraint.rollbackSettings();
+      }
       ivAmountExlusiveUsed = ivSaveAmountExlusiveUsed;
       ivAmountSharedUsed = ivSaveAmountSharedUsed;
       ivAnyAllExlusiveUser = ivSaveAnyAllExlusiveUser;
@@ -578,6 +580,9 @@ public class JssResourceInstanceHeader extends com.syrerio.jsui.beans.JssResourc
       ivSaveOverriddenQuantity = ivOverriddenQuantity;
       ivSaveDeviation = ivDeviation;
       ivSaveCurrentIntervalNumber = ivCurrentIntervalNumber;
+      if (ivDefaultConstraint != null) {
+         ivDefaultConstraint.saveSettings();
+      }
       // The constraints are not saved. A rollback leaves ivConstraints as it is.
       ivSaveConstraints = null;
       ivSaveAmountExlusiveUsed = ivAmountExlusiveUsed;
