@@ -61,4 +61,17 @@ class JSJobStreamModelTest {
         assertTrue(jobs[0].getResourceDependencies().elementAt(0) instanceof JssWorkstationResDep);
         assertEquals(".OffsetOnPeriod[MONTHLY:1:-1]", reopened.getListOfRunCycles()[0].getperiod().getAsText());
     }
+
+    /** O5: a copy of a run cycle (Create Another) keeps its JCL variable table. */
+    @Test
+    void aCopyOfARunCycleKeepsItsJclVariableTable() throws Exception {
+        JssRunCycle runCycle = (JssRunCycle) session.defineJobStream("PAYROLL", "CPU1").instantiateRunCycle();
+        runCycle.initDefault();
+        OPCOffsetBasedTimer offsets = new OPCOffsetBasedTimer();
+        offsets.setAsText(".OffsetOnPeriod[MONTHLY:1:-1]");
+        runCycle.setperiod(offsets);
+        runCycle.setname("ENDS");
+        runCycle.setJclVariableTable("PAYVARS");
+        assertEquals("PAYVARS", ((JssRunCycle) runCycle.clone()).getJclVariableTable());
+    }
 }

@@ -79,6 +79,8 @@ public class JssRunCycle extends com.syrerio.jsui.beans.JssRunCycle
       jssRuleCycle.ivPeriod = (JssAbstractTimeRule)super.ivPeriod.clone();
     } catch (CloneNotSupportedException kw) {}  // period is left unset
     jssRuleCycle.ivTimerContext = super.ivTimerContext;
+    jssRuleCycle.ivJclVariableTable = ivJclVariableTable;
+    jssRuleCycle.maxIntervalLengthforPeriod = maxIntervalLengthforPeriod;
     return jssRuleCycle;
   }
 
@@ -294,8 +296,6 @@ public class JssRunCycle extends com.syrerio.jsui.beans.JssRunCycle
   {
     super.rollbackSettings();
 
-    // A null saved value is restored as it is, and setJclVariableTable would then fail on new
-    // String(null).
     ivJclVariableTable =
       ivSaveJclVariableTable;
   }
@@ -332,13 +332,13 @@ public class JssRunCycle extends com.syrerio.jsui.beans.JssRunCycle
 
     // Gives the VetoableChangeListeners a chance to reject the change
     vetoListeners.fireVetoableChange("JclVariableTable",
-                                     new String(jclVariableTableOld),
+                                     jclVariableTableOld,
                                      new String(jclVariableTable));
 
     // Makes change and notifies PropertyChangeListeners
     ivJclVariableTable = jclVariableTable;
     changeListeners.firePropertyChange("JclVariableTable",
-                                       new String(jclVariableTableOld),
+                                       jclVariableTableOld,
                                        new String(jclVariableTable));
   }
 
