@@ -150,8 +150,9 @@ public class JssWorkstationAvailability extends JssAResourceAvailability {
     ivSaveR1Capacity = initial_R1Capacity;
     ivSaveR2Capacity = initial_R2Capacity;
     ivSaveAlternateWorkstation = initial_AlternateWorkstation;
-    // This changes the status object in place, and saveSettings may have made it the same object
-    // as ivStatus, so the live status can be cleared as well.
+    // A new status object is used, because saveSettings may have made the old one the same object
+    // as ivStatus.
+    ivSaveStatus = new StatusForWorkstationAvailability(CLOSED);
     ivSaveStatus.setValue("");
   }
 
