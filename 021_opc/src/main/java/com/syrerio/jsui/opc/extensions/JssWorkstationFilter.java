@@ -329,9 +329,10 @@ public class JssWorkstationFilter extends com.syrerio.jsui.beans.JssWorkstationF
 		
 		ivReportingAttributes= rf.getReportingAttributesInternal();
 		ivTypes = rf.getTypesInternal();
-		// supportTaskTypes is not copied, so a filter initialized this way keeps its own support
-		// flag.
+		// supportTaskTypes is copied with the task type string, so the criterion keeps its
+		// support flag.
 		ivTaskTypes = rf.getTaskTypesInternal();
+		supportTaskTypes = rf.supportsTaskType();
 	}
 
 	/**
