@@ -137,6 +137,15 @@ class OpcRulesTest {
         assertEquals("PAYROLL", filter.getOwnerCriteria());
     }
 
+    /** A workstation filter copied for a query or a search still sends its task types. */
+    @Test
+    void aCopiedWorkstationFilterSendsItsTaskTypes() throws Exception {
+        JssWorkstationFilterNew filter = (JssWorkstationFilterNew) session.engine.getComponentFactory().createWorkstationFilter();
+        filter.setTaskTypesCriteria("JCL");
+        assertEquals(filter.listFilterItems().length,
+                     com.syrerio.jsui.beans.JssWorkstationFilter.makeClone(filter).listFilterItems().length);
+    }
+
     /** The job instance filter's editor opens on the job stream priorities the filter holds. */
     @Test
     void theJobInstanceFilterEditorKeepsTheFiltersPriorities() throws Exception {

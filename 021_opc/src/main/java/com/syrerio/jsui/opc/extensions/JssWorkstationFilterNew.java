@@ -380,8 +380,9 @@ public class JssWorkstationFilterNew extends com.syrerio.jsui.beans.JssWorkstati
             ivReportingAttributes = opcFilter.getReportingAttributesInternal();
             ivTypes = opcFilter.getTypesInternal();
             ivTaskTypes = opcFilter.getTaskTypesInternal();
-            // The supportTaskTypes flag is not copied in this branch, so the task types copied
-            // here count only if this filter already had the flag set.
+            // The supportTaskTypes flag is copied too, so the task types copied here count as
+            // they did on the source filter.
+            supportTaskTypes = opcFilter.supportTaskTypes;
             ivFTWorkstation = opcFilter.ivFTWorkstation;
             ivJSCVersion = opcFilter.ivJSCVersion;
         }  else if (filter instanceof JssWorkstationFilter) {
