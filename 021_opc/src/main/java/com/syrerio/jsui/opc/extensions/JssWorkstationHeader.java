@@ -181,8 +181,9 @@ JssTraceHelper.traceIn( "com.syrerio.jsui.opc.extensions.JssWorkstationHeader::c
 
   ivSaveResourceForWorkstation = new JssResourceForWorkstation();
 
-  // The fields of the existing save-point access method are cleared first, so it must already
-  // exist. saveSettings() creates it.
+  // A new save-point access method is created and its fields are cleared first, so the live
+  // access method is never changed here.
+  ivSaveAccessMethods = new WorkstationAccessMethod();
   ivSaveAccessMethods.name = "";
   ivSaveAccessMethods.address = "";
   ivSaveAccessMethods.port = 0;
