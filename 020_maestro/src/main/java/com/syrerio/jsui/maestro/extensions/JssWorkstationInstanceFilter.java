@@ -44,9 +44,13 @@ public class JssWorkstationInstanceFilter extends JssResourceInstanceFilter
    	saveFilterOnType = new ResourceFilter();
    	saveFilterOnResourceName = new ResourceFilter();
    	saveFilterOnWorkstationName = new ResourceFilter();
-  	// Commit swaps in fresh save objects, so a later rollbackSettings reads from these new,
-  	// never-filled filters until saveSettings runs again.
+  	// Commit swaps in fresh save objects set to the defaults, so a later rollbackSettings
+  	// restores the defaults until saveSettings runs again.
   	saveFilterOnDomainName = new MaeCpuFilter();
+  	saveFilterOnWorkstationName.resourceName("*");
+  	saveFilterOnType.resourceType("CPU");
+  	saveFilterOnResourceName.resourceName("*");
+  	saveFilterOnDomainName.domainName("*");
   }
 
   /**

@@ -56,6 +56,8 @@ public class JssWorkstationInstanceFilter extends com.syrerio.jsui.beans.JssReso
     {
         this.save_filterOnName = new OpcResourceInstanceFilter();
         this.save_filterOnType = new OpcResourceInstanceFilter();
+        this.save_filterOnName.name(STRING_ANY);
+        this.save_filterOnType.resourceType("Workstation");
         this.save_ReportingAttributes = 0;
         this.save_Types = 0;
     }
@@ -393,7 +395,7 @@ public class JssWorkstationInstanceFilter extends com.syrerio.jsui.beans.JssReso
     }
 
     /**
-     * Restores the values captured by the last saveSettings, or the empty defaults left by
+     * Restores the values captured by the last saveSettings, or the defaults left by
      * commitSettings.
      */
     public void rollbackSettings()
