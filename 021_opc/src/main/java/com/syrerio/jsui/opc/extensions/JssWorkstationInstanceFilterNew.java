@@ -117,6 +117,8 @@ class
 		// Initialize the save_ fields
 		save_filterOnName        = new OpcResourceInstanceFilter();
 		save_filterOnType        = new OpcResourceInstanceFilter();
+		save_filterOnName.name(STRING_ANY);
+		save_filterOnType.resourceType("Workstation");
 
 		// Need to initialize values (mask) as follows:
 		ivFTWorkstation         = 3; // INT_IGNORE
@@ -136,6 +138,8 @@ class
 		// commit brings back the defaults, including a version of 0.
 		save_filterOnName        = new OpcResourceInstanceFilter();
 		save_filterOnType        = new OpcResourceInstanceFilter();
+		save_filterOnName.name(STRING_ANY);
+		save_filterOnType.resourceType("Workstation");
 		save_ReportingAttributes = 0x0000;  // 0000
 		save_Types               = 0x0000;  // 0000
 		save_FTWorkstation       = 3;      // INT_IGNORE
