@@ -105,13 +105,13 @@ public class KeepOnErrorPropertyEditor extends PropertyEditorSupport implements 
 	public void setValue(Object value) {
 		// The value must be a KeepOnError; any other type throws ClassCastException here.
 		val = (KeepOnError) value;
-		// Compares by reference, so only a toString result that is the same String instance as a
-		// label selects an item; an equal but separate string leaves the selection as it was.
-		if (val.toString() == YES)
+		// Compares by text, so a toString result equal to a label selects that item; any other
+		// string leaves the selection as it was.
+		if (YES.equals(val.toString()))
 			editor.setSelectedItem(YES);
-		else if (val.toString() == NO)
+		else if (NO.equals(val.toString()))
 			editor.setSelectedItem(NO);
-		else if (val.toString() == DEFAULT)
+		else if (DEFAULT.equals(val.toString()))
 			editor.setSelectedItem(DEFAULT);
 		firePropertyChange();
 		return;
