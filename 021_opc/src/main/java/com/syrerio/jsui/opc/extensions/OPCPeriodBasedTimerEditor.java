@@ -273,17 +273,19 @@ public class  OPCPeriodBasedTimerEditor extends JPanel implements PropertyChange
         }
 
         /**
-         * This constructor loads only the base bundle and does not create the period search
-         * engine.
+         * This constructor loads both bundles and creates the period search engine, like the
+         * default constructor.
          */
         public OPCPeriodBasedTimerEditor(String ruleType) 
         {
                         nlsResources = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
+                        opcResources = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
 
                         buildDayOfWeekVector();
                 dayOfWeekCounter        =  0;
                 afterSecondDayCounter   =  0;
                 listsCellRenderer       =  new ListsCellRenderer(this);            
+                ivPeriodSearchEngine = new PeriodSearchEngine();
         }
                 
         public void addPropertyChangeListener (PropertyChangeListener listener)
