@@ -67,12 +67,12 @@ public class OPCServices
     try
     {
       // Any failure, including a ClassCastException when the header is not a JssAStreamHeader, is
-      // only printed and never reaches the caller as JSException.
+      // passed to the exception handler.
       engine.CompleteJobStreamInstance(( (JssAStreamHeader) aHeader).getId());
     }
     catch (Exception ex)
     {
-      ex.printStackTrace();
+      JSEngineServices.handleException(ex);
     }
   }
 
@@ -315,12 +315,12 @@ public class OPCServices
   {
     try
     {
-      // As with completeJobStreamInstance, failures are only printed.
+      // As with completeJobStreamInstance, failures are passed to the exception handler.
       engine.SetToWaitJobStreamInstance(( (JssAStreamHeader) aHeader).getId());
     }
     catch (Exception ex)
     {
-      ex.printStackTrace();
+      JSEngineServices.handleException(ex);
     }
   }
 }
