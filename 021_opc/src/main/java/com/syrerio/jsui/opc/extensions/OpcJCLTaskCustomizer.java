@@ -151,9 +151,10 @@ public class OpcJCLTaskCustomizer extends UFPanel implements Customizer, ActionL
     Object[]  classlist={" ","A","B","C","D","E","F","G","H","I","J","K","L","M","N","O","P","Q","R","S","T","U","V","W","X","Y","Z"};
 
     jobClassEntry= new JComboBox(classlist);
-    // This registers for bean property changes on the combo box, not for selection events.
-    // propertyChange only sees a selection if the combo box fires a property change for it.
+    // This registers for bean property changes on the combo box and for selection events.
+    // Selections reach propertyChange through actionPerformed.
     jobClassEntry.addPropertyChangeListener(this);
+    jobClassEntry.addActionListener(this);
 
     gbc.fill = GridBagConstraints.NONE;
     gbc.gridwidth = GridBagConstraints.REMAINDER;
@@ -178,6 +179,7 @@ public class OpcJCLTaskCustomizer extends UFPanel implements Customizer, ActionL
 
     printClassEntry= new JComboBox(classlist);
     printClassEntry.addPropertyChangeListener(this);
+    printClassEntry.addActionListener(this);
 
     gbc.gridwidth = GridBagConstraints.REMAINDER;
     gbc.insets    = new Insets(5,5,5,60);
@@ -202,6 +204,7 @@ public class OpcJCLTaskCustomizer extends UFPanel implements Customizer, ActionL
    */
   public void actionPerformed(java.awt.event.ActionEvent e)
   {
+    propertyChange(new PropertyChangeEvent(e.getSource(), "selectedItem", null, null));
 
 
   }
