@@ -10,6 +10,8 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.FocusEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.util.ListResourceBundle;
@@ -143,6 +145,16 @@ public class OpcPrinterTaskCustomizer extends OpcTaskCustomizer
 
     jobClassEntry= new JComboBox(classlist);
     jobClassEntry.addPropertyChangeListener(this);
+    jobClassEntry.addItemListener(new ItemListener()
+    {
+      public void itemStateChanged(ItemEvent ie)
+      {
+        if (ie.getStateChange() == ItemEvent.SELECTED)
+        {
+          OpcPrinterTaskCustomizer.this.propertyChange(new PropertyChangeEvent(jobClassEntry, "jobClass", null, ie.getItem()));
+        }
+      }
+    });
 
     gbc.fill = GridBagConstraints.NONE;
     gbc.gridwidth = GridBagConstraints.REMAINDER;
