@@ -16,6 +16,7 @@ import com.syrerio.OPC.YesNoOther;
 import com.syrerio.framework.TMF_JSS.Property;
 import com.syrerio.jsui.opc.OpcSession;
 import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSPropFrame;
 import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
 import com.syrerio.jsui.views.JSPlanQueryGUI;
@@ -28,8 +29,10 @@ import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
@@ -143,5 +146,19 @@ class JssJobInstanceTest {
         String texts = OpcSession.dialogs();
         SwingUtilities.invokeAndWait(() -> OpcSession.component(message, JButton.class, b -> true).doClick());
         assertTrue(texts.contains(OpcSession.opcMessage("OPCErr0002").trim()), texts);
+    }
+
+    /**
+     * O9: Use Expanded JCL in the restart and cleanup choice of a job in error, preset from the
+     * job's option, adds 10 to the action chosen, and clearing it takes the 10 off again.
+     */
+    @Test
+    void theExpandedJclChoiceAddsTenToTheRestartAction() throws Exception {
+        ((JSEngineServices) session.engine.getServices()).setJobInstanceStatus(job().getId(), OPCSpecificJobStatus.jobError, "S806", null);
+        OpcStartAndCleanupEditor choice = new OpcStartAndCleanupEditor(new JSPropDialog(new JFrame(), false, "C20"), true);
+        choice.setObject(job());
+        assertEquals(10, choice.getAction().intValue());
+        SwingUtilities.invokeAndWait(() -> find(choice, JCheckBox.class, b -> true).doClick());
+        assertEquals(0, choice.getAction().intValue());
     }
 }

@@ -111,6 +111,7 @@ class OpcStartAndCleanupEditor
     ivJobrestart.addItemListener(this);
     ivCleanup.addItemListener(this);
     ivDisplaycleanupstatus.addItemListener(this);
+    ivUseExpandedJCL.addItemListener(this);
 
   }
 
@@ -190,12 +191,12 @@ class OpcStartAndCleanupEditor
 
     if (ie.getSource() == ivSteprestart)
     {
-      ivAction = ACTION_STEP_RESTART;
+      ivAction = ACTION_STEP_RESTART + (ivUseExpandedJCL.isSelected() ? 10 : 0);
       ivUseExpandedJCL.setEnabled(true);
     }
     if (ie.getSource() == ivJobrestart)
     {
-      ivAction = ACTION_JOB_RESTART;
+      ivAction = ACTION_JOB_RESTART + (ivUseExpandedJCL.isSelected() ? 10 : 0);
       ivUseExpandedJCL.setEnabled(true);
     }
     // Cleanup and display cleanup status cannot use expanded JCL, so the box is cleared and
@@ -214,9 +215,8 @@ class OpcStartAndCleanupEditor
     }
     if (ie.getSource() == ivUseExpandedJCL)
     {
-      // The increment is relative to the current action, so each event from the check box adds
-      // another 10 and nothing subtracts it when the box is cleared.
-      ivAction += 10;
+      // The base action is kept and 10 is added only while the box is checked.
+      ivAction = ivAction % 10 + (ivUseExpandedJCL.isSelected() ? 10 : 0);
     }
 
     uftb.traceRecord(UFTraceBean.PREFIX_EXIT,
