@@ -2,12 +2,14 @@ package com.syrerio.jsui.opc.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.syrerio.OPC.WSInstExtStatus;
 import com.syrerio.jsui.beans.EngineComponentFactory;
 import com.syrerio.jsui.beans.JSResourceInstanceQueryResult;
 import com.syrerio.jsui.beans.JssAResourceInstanceHeader;
 import com.syrerio.jsui.opc.OpcSession;
 import com.syrerio.jsui.opc.plugins.JSConsoleOPCEngine;
 import com.syrerio.jsui.util.JSMenuItemInfo;
+import com.syrerio.jsui.util.JSPropDialog;
 import com.syrerio.jsui.util.JSSupportOfSpecificPopup;
 import com.syrerio.jsui.views.JSConsoleGroup;
 import com.syrerio.jsui.views.JSConsoleResourcePlanQuery;
@@ -15,6 +17,8 @@ import com.syrerio.jsui.views.JSExplorerConsole;
 import com.syrerio.jsui.views.JSPlanQueryModel;
 import com.syrerio.jsui.views.JSResPlanQueryGUI;
 import com.syrerio.uif.controls.UFFrame;
+
+import javax.swing.JFrame;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -84,5 +88,18 @@ class JSConsoleWorkstationPlanQueryTest {
         JSPlanQueryModel jobs = choose(open(3), instance("Logical"), "jobWaitingInRes.MENU_ITEM");
         assertEquals(1, jobs.getDataSize());
         assertEquals("010", ((JssJobInstance) jobs.getDataAt(0)).getName());
+    }
+
+    /** O10: the Set Status choice of a fault-tolerant workstation that is Offline keeps it Offline. */
+    @Test
+    void theStatusChoiceOfAnOfflineAgentKeepsItOffline() throws Exception {
+        JssWorkstationInstanceHeader workstation = (JssWorkstationInstanceHeader) instance("Workstation");
+        workstation.setIsFTA(true);
+        workstation.setExtendedStatus(WSInstExtStatus.WSInstExtStatusOffline);
+        JSPropDialog dialog = new JSPropDialog(new JFrame(), false, "C20");
+        workstation.showPopupInput(dialog, false, "setStatus.MENU_ITEM");
+        JssWorkstationInstanceHeader chosen = (JssWorkstationInstanceHeader) workstation.getPopupInput(false, "setStatus.MENU_ITEM");
+        dialog.dispose();
+        assertEquals(WSInstExtStatus.WSInstExtStatusOffline, chosen.getExtendedStatus());
     }
 }

@@ -340,6 +340,8 @@ class OpcWorkstationStatusChoiceEditor extends JPanel
 
 			// Disable and de-select the right hand panel
 			disableRightPanel();
+			if (ivOffline.isSelected())
+				ivWorkstationInstance.setExtendedStatus(WSInstExtStatus.WSInstExtStatusOffline);
 		}
 	}
 }
