@@ -21,6 +21,7 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 {
 	private FourStateRadioButtonGroup editor;
 	private CleanUpRestart val;
+	private boolean showing;
 	private ListResourceBundle nlsResources = (ListResourceBundle) ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources");
 
 	/**
@@ -82,6 +83,8 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 	 */
 	public void itemStateChanged(ItemEvent e)
 	{
+		if (showing)
+			return;
 		if (e.getItem() == editor.button1)
 			val.cleanUpType = CleanUpOption.CUNone;
 		else if (e.getItem() == editor.button2)
@@ -100,8 +103,8 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 
 
 	/**
-	 * Check boxes are only turned on here, never off, so a false flag keeps whatever state the box
-	 * already had. Showing the value fires no change: the job stores a copy of what it is given, so
+	 * Check boxes are turned on or off to match the flags of the value.
+	 * Showing the value fires no change: the job stores a copy of what it is given, so
 	 * a change fired here would come back as a new value without end.
 	 */
 	public void setValue(Object val_)
@@ -119,8 +122,20 @@ public class RestartCleanUpOptionPropertyEditor extends JSCheckBooleanPropertyEd
 
 		if (val.expandedJCL)
 			editor.setSelected(5);
+		else
+		{
+			showing = true;
+			editor.checkbox1.setSelected(false);
+			showing = false;
+		}
 
 		if (val.userSysOut)
 			editor.setSelected(6);
+		else
+		{
+			showing = true;
+			editor.checkbox2.setSelected(false);
+			showing = false;
+		}
 	}
 }
