@@ -100,7 +100,7 @@ public class RuleForFreeDaysPropertyEditor  extends PropertyEditorSupport
       else if (text.equals(nlsResources.getString("DontScheduleAtAll")))
           setValue(new Integer(2));
       else
-          setValue("");
+          throw new IllegalArgumentException(text);
     }
 
     /**
