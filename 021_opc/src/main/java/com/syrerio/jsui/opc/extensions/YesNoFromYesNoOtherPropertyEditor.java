@@ -104,6 +104,7 @@ public class YesNoFromYesNoOtherPropertyEditor
           editor.setSelected(false);
       else if(val.value() == 2)
           editor.setSelected(false);
+      val = (YesNoOther)value;
       firePropertyChange();
   }
 
