@@ -32,8 +32,9 @@ private String ivNewTaskType = null;
 
 public Object clone()
 {
-	// ivNewTaskType is not copied, so a clone always reports itself as an unknown task.
+	// ivNewTaskType is copied, so a clone reports the same kind as this task.
 	OpcTask newTask = new OpcUnknownTask();
+	((OpcUnknownTask) newTask).ivNewTaskType = ivNewTaskType;
 
 	// Throws NullPointerException if ivName or ivFormNumber is null.
 	newTask.ivName = new String(ivName);
