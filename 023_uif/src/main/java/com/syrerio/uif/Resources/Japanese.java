@@ -48,7 +48,7 @@ public class Japanese
 	    { "\u3044", "i" },
 	    { "\u3046", "u" },
 	    { "\u3048", "e" },
-	    { "\u304a", "0" },
+	    { "\u304a", "o" },
 
 	    { "\u304b", "ka" },
 	    { "\u304d", "ki" },
@@ -170,23 +170,23 @@ public class Japanese
 	    { "\u30A4", "i" },
 	    { "\u30A6", "u" },
 	    { "\u30A8", "e" },
-	    { "\u30AA", "0" },
+	    { "\u30AA", "o" },
 
 	    { "\u30AB", "ka" },
-	    { "\u30AE", "ki" },
+	    { "\u30AD", "ki" },
 	    { "\u30AF", "ku" },
 	    { "\u30B1", "ke" },
 	    { "\u30B3", "ko" },
-	    { "\u30AE\u30A1", "kya" },
-	    { "\u30AE\u30E5", "kyu" },
-	    { "\u30AE\u30E7", "kyo" },
+	    { "\u30AD\u30E3", "kya" },
+	    { "\u30AD\u30E5", "kyu" },
+	    { "\u30AD\u30E7", "kyo" },
 
 	    { "\u30B5", "sa" },
 	    { "\u30B7", "shi" },
 	    { "\u30B9", "su" },
 	    { "\u30BB", "se" },
 	    { "\u30BD", "so" },
-	    { "\u30B7\u30A1", "sha" },
+	    { "\u30B7\u30E3", "sha" },
 	    { "\u30B7\u30E5", "shu" },
 	    { "\u30B7\u30E7", "sho" },
 
@@ -196,7 +196,7 @@ public class Japanese
 	    { "\u30C4", "tsu" },
 	    { "\u30C6", "te" },
 	    { "\u30C8", "to" },
-	    { "\u30C1\u30A1", "cha" },
+	    { "\u30C1\u30E3", "cha" },
 	    { "\u30C1\u30E5", "chu" },
 	    { "\u30C1\u30E7", "cho" },
 
@@ -205,7 +205,7 @@ public class Japanese
 	    { "\u30CC", "nu" },
 	    { "\u30CD", "ne" },
 	    { "\u30CE", "no" },
-	    { "\u30CB\u30A1", "nya" },
+	    { "\u30CB\u30E3", "nya" },
 	    { "\u30CB\u30E5", "nyu" },
 	    { "\u30CB\u30E7", "nyo" },
 
@@ -214,7 +214,7 @@ public class Japanese
 	    { "\u30D5", "fu" },
 	    { "\u30D8", "he" },
 	    { "\u30DB", "ho" },
-	    { "\u30D2\u30A1", "hya" },
+	    { "\u30D2\u30E3", "hya" },
 	    { "\u30D2\u30E5", "hyu" },
 	    { "\u30D2\u30E7", "hyo" },
 
@@ -223,20 +223,20 @@ public class Japanese
 	    { "\u30E0", "mu" },
 	    { "\u30E1", "me" },
 	    { "\u30E2", "mo" },
-	    { "\u30DF\u30A1", "mya" },
+	    { "\u30DF\u30E3", "mya" },
 	    { "\u30DF\u30E5", "myu" },
 	    { "\u30DF\u30E7", "myo" },
 
 	    { "\u30E4", "ya" },
-	    { "\u30E4", "yu" },
-	    { "\u30E4", "yo" },
+	    { "\u30E6", "yu" },
+	    { "\u30E8", "yo" },
 
 	    { "\u30E9", "ra" },
 	    { "\u30EA", "ri" },
 	    { "\u30EB", "ru" },
 	    { "\u30EC", "re" },
 	    { "\u30ED", "ro" },
-	    { "\u30EA\u30A1", "rya" },
+	    { "\u30EA\u30E3", "rya" },
 	    { "\u30EA\u30E5", "ryu" },
 	    { "\u30EA\u30E7", "ryo" },
 
@@ -249,7 +249,7 @@ public class Japanese
 	    { "\u30B0", "gu" },
 	    { "\u30B2", "ge" },
 	    { "\u30B4", "go" },
-	    { "\u30AE\u30A1", "gya" },
+	    { "\u30AE\u30E3", "gya" },
 	    { "\u30AE\u30E5", "gyu" },
 	    { "\u30AE\u30E7", "gyo" },
 
@@ -258,7 +258,7 @@ public class Japanese
 	    { "\u30BA", "zu" },
 	    { "\u30BC", "ze" },
 	    { "\u30BE", "zo" },
-	    { "\u30B8\u30A1", "ja" },
+	    { "\u30B8\u30E3", "ja" },
 	    { "\u30B8\u30E5", "ju" },
 	    { "\u30B8\u30E7", "jo" },
 
@@ -273,7 +273,7 @@ public class Japanese
 	    { "\u30D6", "bu" },
 	    { "\u30D9", "be" },
 	    { "\u30DC", "bo" },
-	    { "\u30D3\u30A1", "bya" },
+	    { "\u30D3\u30E3", "bya" },
 	    { "\u30D3\u30E5", "byu" },
 	    { "\u30D3\u30E7", "byo" },
 
@@ -282,7 +282,7 @@ public class Japanese
 	    { "\u30D7", "pu" },
 	    { "\u30DA", "pe" },
 	    { "\u30DD", "po" },
-	    { "\u30D4\u30A1", "pya" },
+	    { "\u30D4\u30E3", "pya" },
 	    { "\u30D4\u30E5", "pyu" },
 	    { "\u30D4\u30E7", "pyo" } };
 }
