@@ -40,10 +40,10 @@ public class Korean
 	static final Object[][] contents = {
 	  // Consonants
 	  { "\u1100", "g" },
-	  { "\u1100", "gg" },
+	  { "\u1101", "gg" },
 	  { "\u1102", "n" },
 	  { "\u1103", "d" },
-	  { "\u1100", "dd" },
+	  { "\u1104", "dd" },
 	  { "\u1105", "r" },
 	  { "\u1106", "m" },
 	  { "\u1107", "b" },
@@ -63,7 +63,7 @@ public class Korean
 	  { "\u1161", "ah" },
 	  { "\u1163", "ya" },
 	  { "\u1165", "ea" },
-	  { "\u1176", "yea" },
+	  { "\u1167", "yea" },
 	  { "\u1169", "o" },
 	  { "\u116d", "yo" },
 	  { "\u116e", "wo" },
