@@ -32,6 +32,14 @@ class ListNodeRenderer
 	    boolean isSelected,
 	    boolean hasFocus)
 	{
+		// The superclass call sets colours, font and border, and resets text and icon from the node.
+		super.getListCellRendererComponent(
+		    list,
+		    node,
+		    index,
+		    isSelected,
+		    hasFocus);
+
 		// Non-null values must be UFViewObject instances, or the cast throws.
 		if (node != null) {
 			UFViewObject viewObject=(UFViewObject)node;
@@ -54,13 +62,6 @@ class ListNodeRenderer
 				setIcon(null);
 			}
 		}
-		// The superclass call resets the text from the node's toString, replacing the caption set
-		// above.
-		return super.getListCellRendererComponent(
-		    list,
-		    node,
-		    index,
-		    isSelected,
-		    hasFocus);
+		return this;
 	}
 }
