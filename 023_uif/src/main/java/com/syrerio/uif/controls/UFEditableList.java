@@ -316,6 +316,12 @@ public class UFEditableList extends ListWithControls
             getModel().addListDataListener(listener_);
         }
 
+        itemTable_.clear();
+        for (int i = 0; i < getModel().size(); i++)
+        {
+            itemTable_.put(getModel().elementAt(i).toString(), listener_);
+        }
+
         resetButtonStates();
     }
 
