@@ -69,7 +69,11 @@ public class UFFindTextDialog extends UFDialog implements UFDialogListener
         {
             // Only OK records the chosen text; the editable combo may return typed text that is
             // not in the list, and it is added to the top of the shared choices.
-            ivFindParms.addChoice((String)searchText.getSelectedItem());
+            Object selected = searchText.getSelectedItem();
+            if (selected != null)
+            {
+                ivFindParms.addChoice((String)selected);
+            }
             rc = true;
         }
     }
