@@ -354,7 +354,10 @@ public class UFFrame extends javax.swing.JFrame implements FocusListener, Window
         // setDefaultCloseOperation, the trace bean and the listener are all set up before
         // registration, so the manager receives a complete frame.
         if (bManaged)
+        {
             UFFrameManager.manageFrame(this);
+            addFocusListener(this);
+        }
     }
     public void registerDropTarget(DropTarget newTarget)
     {
