@@ -109,6 +109,8 @@ public class UFMclb extends JTable
 	 */
 	protected TableCellRenderer cellRenderer_ = new UFMclbCellRenderer();
 	private int visibleRowCount_ = 6;
+	// No initializer: it is assigned while JTable's constructor runs, before field initializers.
+	private ModelListener modelListener_;
 
 	public UFMclb()
 	{
@@ -224,9 +226,13 @@ public class UFMclb extends JTable
 	{
 		// JTable's constructor also calls setModel, so the default model gets its listener here
 		// too.
+		TableModel oldModel = getModel();
 		super.setModel(newModel);
-		// Each call adds a new listener, and the previous model keeps the listener it was given.
-		getModel().addTableModelListener(new ModelListener());
+		// Each call moves the listener: the previous model loses it and the new model gets one.
+		if(oldModel != null && modelListener_ != null)
+			oldModel.removeTableModelListener(modelListener_);
+		modelListener_ = new ModelListener();
+		getModel().addTableModelListener(modelListener_);
 	}
 
 	public void setVisibleRowCount(int n)
