@@ -354,6 +354,6 @@ public class UFMclbTableModel implements TableModel
 		Object[] rowdata = (Object[]) data_.elementAt(row);
 		rowdata[col] = val;
 		// This constructor form reports an UPDATE of that whole row, not just one cell.
-		notifyAll(new TableModelEvent(this, row, 0));
+		notifyAll(new TableModelEvent(this, row, row));
 	}
 }
