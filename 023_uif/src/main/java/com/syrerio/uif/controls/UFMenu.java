@@ -1,5 +1,6 @@
 package com.syrerio.uif.controls;
 
+import java.awt.Component;
 import java.util.Vector;
 
 import javax.swing.JMenu;
@@ -40,22 +41,22 @@ public class UFMenu extends JMenu
 	
 	public synchronized JMenuItem add(JMenuItem compToAdd, JMenuItem afterThis) {
 		Vector vect = new Vector();
-		JMenuItem item;
+		Component item;
 		int index;
 		
-		// getItem returns null for separators, so separators are lost by this rebuild.
-		for(index = 0; index < this.getComponentCount(); index++) {
-			vect.addElement(this.getItem(index));
+		// getMenuComponent returns separators too, so they keep their places in this rebuild.
+		for(index = 0; index < this.getItemCount(); index++) {
+			vect.addElement(this.getMenuComponent(index));
 		}
 		
 		// The loop condition re-reads the shrinking count, so only about half the items are
 		// removed here; the remove(0) calls must not be read as a full clear.
-		for(index = 0; index < this.getComponentCount(); index++) {
+		for(index = 0; index < this.getItemCount(); index++) {
 			this.remove(0);
 		}
 		
 		for(index = 0; index < vect.size(); index++) {
-			item = (JMenuItem)vect.elementAt(index);
+			item = (Component)vect.elementAt(index);
 			this.add(item);
 			// If afterThis is not found, compToAdd is never added but is still returned.
 			if(item == afterThis)
