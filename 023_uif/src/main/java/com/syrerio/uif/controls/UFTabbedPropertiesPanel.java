@@ -250,6 +250,7 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
 			// Failures are swallowed, so removing an unknown key is silently ignored; the key
 			// tables are left unchanged.
 			getTabbedPane().removeTabAt(keyToIndex(key));
+			compTable_.remove(keyTable_.remove(key));
 		}
 		catch (Exception e)
 		{
@@ -275,7 +276,7 @@ public class UFTabbedPropertiesPanel extends UFPropertiesPanel implements Change
 	public void stateChanged(ChangeEvent ev)
 	{
 		Component newSelection = tabbedPane_.getSelectedComponent();
-		Object newSelKey =
+		Object newSelKey = newSelection == null ? null :
 			compTable_.get(((TabbedSheetUI) newSelection)
 				.getPropertySheet());
 		if (currentSelection_ == null)
