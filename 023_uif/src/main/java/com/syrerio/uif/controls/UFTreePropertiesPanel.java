@@ -535,6 +535,13 @@ public class UFTreePropertiesPanel extends UFPropertiesPanel
      */
     public void valueChanged(TreeSelectionEvent ev)
     {
+        if (!ev.isAddedPath())
+        {
+            currentSelPath_ = null;
+            cardLayout_.first(cardPanel_);
+            return;
+        }
+
         Object newSelKey = keyTable_.get(ev.getPath().getLastPathComponent());
         TreePath newSelPath = ev.getPath();
         boolean changeOKed;
