@@ -227,16 +227,21 @@ public class UFViewObject {
 		
 		long startTime = uftb.traceRecord( UFTraceBean.PREFIX_ENTRY, myComponent, UIFTraceLoader.TYPE_METHOD_ENTRY, "UFViewObject::removeChild( )" );
 
-		// iterate while are elements in my children vector
-		for ( int i = 0; ivChildren != null && i < ivChildren.size(); i++ ) {
+		// look for the very same object first
+		int index = ( ivChildren == null ) ? -1 : ivChildren.indexOf( UFViewObject );
+		// otherwise iterate while are elements in my children vector
+		for ( int i = 0; index < 0 && ivChildren != null && i < ivChildren.size(); i++ ) {
 			// if objects have the same caption...same object
 			// this is about as close as we can tell.
-			if ( UFViewObject.getCaption().equals( ( (UFViewObject) ivChildren.elementAt( i ) ).getCaption() ) ) {
-				// remove child from vector
-				ivChildren.removeElementAt( i );
-				// break this iteration.
-				break;
+			UFViewObject child = (UFViewObject) ivChildren.elementAt( i );
+			if ( UFViewObject != null && child != null && UFViewObject.getCaption() != null
+					&& UFViewObject.getCaption().equals( child.getCaption() ) ) {
+				index = i;
 			}
+		}
+		if ( index >= 0 ) {
+			// remove child from vector
+			ivChildren.removeElementAt( index );
 		}
 		
 		long endTime = uftb.traceRecord( UFTraceBean.PREFIX_EXIT, myComponent,
