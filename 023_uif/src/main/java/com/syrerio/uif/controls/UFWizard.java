@@ -102,7 +102,7 @@ public void actionPerformed(ActionEvent e) {
         if( ( UFValidatableWizardPage.class.isAssignableFrom( c.getClass() ) 
     	    && !((UFValidatableWizardPage)c).isPageValid() ))
         	return;
-        else {
+        else if ("next".equals( arg )) {
 	    	((CardLayout)pages.getLayout()).next(pages);
 	    	updatePageNumber();
 		}	    	
