@@ -246,8 +246,8 @@ public class CalendarPrefs implements Serializable {
 		ivWeekend.addElement(day1);
 		ivWeekend.addElement(day2);
 
-		// Hijri and Hebrew use a fixed Saturday start and a Thursday/Friday weekend, whatever the
-		// locale.
+		// Hijri uses a fixed Saturday start and a Thursday/Friday weekend, and Hebrew a fixed
+		// Sunday start and a Friday/Saturday weekend, whatever the locale.
 		ivHijriFirstDayOfWeek = 6; // Saturday
 		day1 = new Integer(4); // Thursday
 		day2 = new Integer(5); // Friday
@@ -257,9 +257,9 @@ public class CalendarPrefs implements Serializable {
 		ivHijriWeekend.addElement(day1);
 		ivHijriWeekend.addElement(day2);
 
-		ivHebrewFirstDayOfWeek = 6; // Saturday
-		day1 = new Integer(4); // Thursday
-		day2 = new Integer(5); // Friday
+		ivHebrewFirstDayOfWeek = 0; // Sunday
+		day1 = new Integer(5); // Friday
+		day2 = new Integer(6); // Saturday
 		// Fresh Integer objects are reused across the lists, but the Vectors themselves are
 		// distinct.
 		ivHebrewWeekend = new Vector(7);
