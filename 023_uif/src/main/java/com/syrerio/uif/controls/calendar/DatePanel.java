@@ -278,15 +278,15 @@ public class DatePanel extends JPanel implements ItemListener {
 			String str = (String)cbFormalDate.getSelectedItem();
 			int idx = cbFormalDate.getSelectedIndex();
 			lFormalDateExample.setText(setFormatExample(cbFormalDate,idx));
-			// A new format is built from the chosen pattern text alone, without ivCalLocale.
-			cp.ivFormalDateFormat = new SimpleDateFormat(str);
+			// A new format is built from the chosen pattern text and ivCalLocale.
+			cp.ivFormalDateFormat = new SimpleDateFormat(str, cp.ivCalLocale);
 			return;
 		}
 		else if (source.equals(cbInformalDate)) {
 			String str = (String)cbInformalDate.getSelectedItem();
 			int idx = cbInformalDate.getSelectedIndex();
 			lInformalDateExample.setText(setFormatExample(cbInformalDate,idx));
-			cp.ivInformalDateFormat = new SimpleDateFormat(str);
+			cp.ivInformalDateFormat = new SimpleDateFormat(str, cp.ivCalLocale);
 			return;
 		}
 	}
@@ -305,9 +305,8 @@ public class DatePanel extends JPanel implements ItemListener {
 		// The example always shows the current moment, so the label text changes from day to day.
 		Date longDate = new Date();
 		String ds = (String)cb.getItemAt(idx);
-		// A SimpleDateFormat built from a pattern string uses the JVM default locale for month and
-		// day names.
-		SimpleDateFormat df = new SimpleDateFormat(ds);
+		// Month and day names follow ivCalLocale, as in the stored format.
+		SimpleDateFormat df = new SimpleDateFormat(ds, cp.ivCalLocale);
             ds = df.format(longDate);
 		return ds;
 	} 
