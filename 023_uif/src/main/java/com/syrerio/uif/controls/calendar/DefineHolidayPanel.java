@@ -124,12 +124,21 @@ class DefineHolidayPanel extends JPanel
 
         if (src instanceof JCheckBox)
         {
-            // Only the sunset checkbox writes back to the holiday straight away; the other fields
-            // are not copied here.
+            // The sunset checkbox and the repetition buttons write back to the holiday straight
+            // away; the other fields are not copied here.
             if (src == ckSunset)
                 holiday.setSunset(ckSunset.isSelected());
             return;
         }
+
+        if (src == rbtNone)
+            holiday.iRepeat = 0;
+        else if (src == rbtCalendric)
+            holiday.iRepeat = 1;
+        else if (src == rbtObserved)
+            holiday.iRepeat = 2;
+        else if (src == rbtFormula)
+            holiday.iRepeat = 3;
 
     } // actionPerformed
 
