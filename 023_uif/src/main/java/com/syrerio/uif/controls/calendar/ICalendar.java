@@ -376,7 +376,7 @@ implements BeanContextChild, ActionListener, MouseListener,
 	{
 		this.cp = cp;
 		calInit(null);
-		// setDay only sets the view fields. The grid that calInit has drawn is not refreshed.
+		// setDay sets the view fields and redraws the grid that calInit has drawn.
 		setDay(pDay);
 	}
 
@@ -586,23 +586,23 @@ implements BeanContextChild, ActionListener, MouseListener,
 						if ( cp.ivDebug )
 							System.out.println( "Hebrew leap year logic" );
 
-						if( iViewMonthGregorian == 12)
+						if( iViewMonthHebrew == 12)
 						{
-							iViewMonthGregorian = 0;
-							iViewYearGregorian--;
+							iViewMonthHebrew = 0;
+							iViewYearHebrew--;
 						}
 						else
-							iViewMonthGregorian--;
+							iViewMonthHebrew--;
 					}
 					else
 					{
-					    if( iViewMonthGregorian == 12)
+					    if( iViewMonthHebrew == 12)
 						{
-							iViewMonthGregorian = 0;
-							iViewYearGregorian--;
+							iViewMonthHebrew = 0;
+							iViewYearHebrew--;
 						}
 						else
-							iViewMonthGregorian--;
+							iViewMonthHebrew--;
 					}
 					break;
 			}
@@ -877,12 +877,15 @@ implements BeanContextChild, ActionListener, MouseListener,
 		if(mCalMenu == null)
 		{
 			// The first call creates the shared menu and attaches mouse listeners to all 42 day
-			// cells. Each later call adds a separator before its item.
+			// cells unless popups already attached them. Each later call adds a separator before
+			// its item.
+			boolean fListening = cp.ivPopup;
 			cp.ivPopup = true;
 			mCalMenu = new JPopupMenu();
 			mCalMenu.setName("ICalendarMenu");
 			add(mCalMenu);
 		    int iTotalCells = 42;
+		    if( !fListening )
 		    for(int i = 0; i < iTotalCells; i++)
 			{
 			    btnArrayDays[i].addMouseListener(this);
@@ -2863,7 +2866,9 @@ implements BeanContextChild, ActionListener, MouseListener,
 			DateFormat.SHORT, cp.ivCalLocale);
 
 		//	Recreate gregorian calendar to get new locale
-		gCal = new GregorianCalendar( cp.ivCalLocale );
+		Date dtSelected = gCal.getTime();
+		gCal = new GregorianCalendar( cp.ivCalTZ, cp.ivCalLocale );
+		gCal.setTime( dtSelected );
 		cp.ivFirstDayOfWeek = gCal.getFirstDayOfWeek();
 		// The value is converted to the 0-based weekday numbering that fillGregorian and
 		// setFirstDayOfWeek use, where 0 is Sunday.
@@ -2888,11 +2893,12 @@ implements BeanContextChild, ActionListener, MouseListener,
 	  */
   public void setDay(Day day)
   {
-	  // This changes only the view fields. Nothing is redrawn and gCal is not moved, so the
-	  // constructors call it after calInit and the view appears on the next redraw.
+	  // This changes the view fields and redraws. gCal is not moved, so the
+	  // constructors call it after calInit to show the given day's month.
 	  iViewYearGregorian = day.getYear();
 	  iViewMonthGregorian = day.getMonth();
 	  iViewDayGregorian = day.getMonthDay();
+	  fillCal();
   }
 
 	/**
@@ -2966,9 +2972,11 @@ implements BeanContextChild, ActionListener, MouseListener,
 	public void setLanguage(Locale loc) 
 	{
 		cp.ivLanguage = loc;
-		// As with setDataFormat, recreating gCal resets it to the current time in the default
-		// zone, and the first day of the week is reset from the language.
-		gCal = new GregorianCalendar( cp.ivLanguage );
+		// As with setDataFormat, gCal is recreated in the preferred zone and keeps the selected
+		// date, and the first day of the week is reset from the language.
+		Date dtSelected = gCal.getTime();
+		gCal = new GregorianCalendar( cp.ivCalTZ, cp.ivLanguage );
+		gCal.setTime( dtSelected );
 
 		cp.ivFirstDayOfWeek = gCal.getFirstDayOfWeek();
 		cp.ivFirstDayOfWeek--; // Days of Week are all from Java API 1..7, which we need to make 0..6
