@@ -198,9 +198,9 @@ public class ICalendarField
     private Date parseInputDate(String dateString)
     {
         Date dt = null;
-        // Parsing uses the short date style of the calendar locale and the calendar time zone.
+        // Parsing uses the short date style of the calendar locale in the default zone, the zone of
+        // ICalendar.DayToDate and DateToDay, as formatting does.
         DateFormat dateFmt = DateFormat.getDateInstance(DateFormat.SHORT, cp.ivCalLocale);
-        dateFmt.setTimeZone(cp.ivCalTZ);
 
         try
         {
@@ -259,7 +259,7 @@ public class ICalendarField
     {
         if (day == null) return;
 
-        // Formatting uses only the locale, not cp.ivCalTZ, unlike parseInputDate.
+        // Formatting uses the calendar locale in the default zone, matching parseInputDate.
         DateFormat dateFmt = DateFormat.getDateInstance(DateFormat.SHORT, cp.ivCalLocale);
 
         // set the field
