@@ -85,7 +85,19 @@ public class ICalendarHoliday
         try {
             return super.clone();
         } catch(Exception e) {
-            return null;
+            ICalendarHoliday copy = new ICalendarHoliday();
+            copy.isHolidayName = isHolidayName;
+            copy.sDescription = sDescription;
+            copy.vLocales = vLocales;
+            copy.iCalGroup = iCalGroup;
+            copy.dayStart = dayStart;
+            copy.dayEnd = dayEnd;
+            copy.fSunset = fSunset;
+            copy.iRepeat = iRepeat;
+            copy.fOptional = fOptional;
+            copy.iHashCode = iHashCode;
+            copy.formulaHoliday = formulaHoliday;
+            return copy;
         }
     }
 
