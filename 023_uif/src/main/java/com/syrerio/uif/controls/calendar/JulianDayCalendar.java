@@ -184,7 +184,13 @@ abstract class JulianDayCalendar extends Calendar
 			case MILLISECOND:
 				int min = getMinimum(field);
 				int max = (field == DAY_OF_MONTH) ? monthLength(get(YEAR), get(MONTH)) : getMaximum(field);
-				set(field, min + Math.floorMod(get(field) - min + (up ? 1 : -1), max - min + 1));
+				int value = get(field);
+				do
+					value = min + Math.floorMod(value - min + (up ? 1 : -1), max - min + 1);
+				while (field == MONTH && monthLength(get(YEAR), value) == 0);
+				if (field == MONTH)
+					set(DAY_OF_MONTH, Math.min(get(DAY_OF_MONTH), monthLength(get(YEAR), value)));
+				set(field, value);
 				break;
 			default:
 				add(field, up ? 1 : -1);
