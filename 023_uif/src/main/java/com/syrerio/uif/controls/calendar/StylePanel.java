@@ -26,6 +26,12 @@ class StylePanel
     private javax.swing.JComboBox    cbCalSubtype;
     private java.lang.String[]       aCalSubtypes;
     private java.lang.String         sCalSubtypeHelp;
+    // ICalendar subtypes by cal type and subtype index, in the order of GregorianTypes,
+    // HijriTypes and HebrewTypes
+    private static final int[][]     aSubtypeIds = {
+        {ICalendar.GREGORIAN_BASE, ICalendar.GREGORIAN_JAPANESE_KANJI, ICalendar.GREGORIAN_JAPANESE_ROMAJI},
+        {ICalendar.HIJRI_HIJRI, ICalendar.HIJRI_HINDI, ICalendar.HIJRI_ENGLISH},
+        {ICalendar.HEBREW_HEBREW, ICalendar.HEBREW_ENGLISH, ICalendar.HEBREW_DIGITS}};
     // min first days
     private javax.swing.JComboBox    cbMinDays;
     // cal options
@@ -219,9 +225,19 @@ class StylePanel
             java.awt.GridBagConstraints.BOTH,
             java.awt.GridBagConstraints.WEST);
 
-        // Applies option enabling for the saved type and then switches the day label field for the
-        // saved subtype; both run after all controls exist because they touch the checkboxes and
-        // groups.
+        // Shows the saved type and subtype, applies option enabling for the saved type and then
+        // switches the day label field for the saved subtype; all run after all controls exist
+        // because they touch the checkboxes and groups.
+        cbCalType.removeItemListener(this);
+        for (int i = 0; i < aSubtypeIds.length; ++i)
+            for (int j = 0; j < aSubtypeIds[i].length; ++j)
+                if (aSubtypeIds[i][j] == cp.ivCalSubtype)
+                {
+                    cbCalType.setSelectedIndex(i);
+                    loadSubtypes(i);
+                    cbCalSubtype.setSelectedIndex(j);
+                }
+        cbCalType.addItemListener(this);
         loadType(cp.ivCalType);
         changeType(cp.ivCalSubtype);
     }
@@ -233,9 +249,10 @@ class StylePanel
         // almost all buttons require this info
         if (src instanceof javax.swing.JCheckBox)
         {
-            // Action commands are compared with ==, not equals, so a branch matches only when the
+            // Option commands are compared with ==, not equals, so a branch matches only when the
             // command is the same String instance the resource loader returns; each checkbox's
-            // command defaults to its label, which came from that same loader call.
+            // command defaults to its label, which came from that same loader call. Weekend days
+            // are matched by their source checkbox.
             if (command == com.syrerio.uif.util.UFResourceLoader.getString(rbCal, "calGuiStyle"))
                 cp.ivGuiStyle = cGuiStyle.isSelected();
             else
@@ -254,25 +271,25 @@ class StylePanel
             if (command == com.syrerio.uif.util.UFResourceLoader.getString(rbCal, "calContrain"))
                 cp.ivConstrain = cConstrain.isSelected();
             else
-            if (command == aDays[0].getBaseString())
+            if (src == cbWeekend[0])
                 setWeekendDays(0);
             else
-            if (command == aDays[1].getBaseString())
+            if (src == cbWeekend[1])
                 setWeekendDays(1);
             else
-            if (command == aDays[2].getBaseString())
+            if (src == cbWeekend[2])
                 setWeekendDays(2);
             else
-            if (command == aDays[3].getBaseString())
+            if (src == cbWeekend[3])
                 setWeekendDays(3);
             else
-            if (command == aDays[4].getBaseString())
+            if (src == cbWeekend[4])
                 setWeekendDays(4);
             else
-            if (command == aDays[5].getBaseString())
+            if (src == cbWeekend[5])
                 setWeekendDays(5);
             else
-            if (command == aDays[6].getBaseString())
+            if (src == cbWeekend[6])
                 setWeekendDays(6);
         } 
         // This is not an else of the checkbox test, so a source passes through both tests; a
@@ -282,9 +299,8 @@ class StylePanel
             javax.swing.JRadioButton item = (javax.swing.JRadioButton)src;
             for (int i=0; i<7; ++i)
             {
-                // The first-day index is found by comparing the button label with aDays; if two
-                // day names were equal, the last match would win.
-                if (item.getText().equals(aDays[i].getBaseString()))
+                // The first-day index is found by comparing the source with the buttons.
+                if (item == rbFirstDay[i])
                 {
                     cp.ivFirstDayOfWeek = i;
                 }
@@ -344,16 +360,19 @@ class StylePanel
         {
             // cal type change means subtypes available, etc. so reload
             int iType = cbCalType.getSelectedIndex();
+            cp.ivCalType = mapCalendarTypeIndexToType(iType);
             loadType(iType);
             loadSubtypes(iType);
             // Order matters: loadType adjusts the options, loadSubtypes refills the subtype list,
             // then changeType reads the new subtype selection.
+            cp.ivCalSubtype = aSubtypeIds[iType][cbCalSubtype.getSelectedIndex()];
             changeType(cbCalSubtype.getSelectedIndex());
             return;
         }
         else
         if (src == cbCalSubtype)
         {
+            cp.ivCalSubtype = aSubtypeIds[cbCalType.getSelectedIndex()][cbCalSubtype.getSelectedIndex()];
             changeType(cbCalSubtype.getSelectedIndex());
             return;
         }
