@@ -102,13 +102,13 @@ public class UFEventTracker
       // any type it has not seen.
       if ( sinkList != null )
       {
-         for ( Enumeration elements = sinkList.elements(); elements.hasMoreElements(); )
+         for ( Enumeration elements = ( (Vector)sinkList.clone() ).elements(); elements.hasMoreElements(); )
          {
             el = (UFEventLink)elements.nextElement();
             uftb.traceRecord( UFTraceBean.PREFIX_BLANK, myComponent,
                               UIFTraceLoader.TYPE_EVENT_DELIVERED, "Event delivered to: " + el.getListener().toString() );
-            // Delivery runs inside the loop over the live list, so a listener that registers or
-            // unregisters during delivery changes the list that is being walked.
+            // Delivery runs inside the loop over a copy of the list, so a listener that registers or
+            // unregisters during delivery does not change the list that is being walked.
             e.deliver( el.getListener() );
          }
 
