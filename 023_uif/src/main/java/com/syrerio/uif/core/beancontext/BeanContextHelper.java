@@ -22,7 +22,7 @@ public class BeanContextHelper {
 
     /**
      * Adds a PropertyChangeListener to the context by reflectively invoking
-     * its first public addPropertyChangeListener method.
+     * its first public addPropertyChangeListener method taking one listener.
      * 
      * @param context
      * @param listener
@@ -40,12 +40,14 @@ public class BeanContextHelper {
                 Class contextClass = context.getClass();
                 Method[] methods = contextClass.getMethods();
                 if (methods != null) {
-                    // Invokes the first method by that name regardless of its parameter list; an
-                    // overload not taking one PropertyChangeListener makes invoke throw
-                    // IllegalArgumentException, which is not caught here.
+                    // Invokes the first method by that name whose single parameter accepts a
+                    // PropertyChangeListener; other overloads are skipped.
                     for (int i = 0; i < methods.length; ++i) {
                         if (methods[i].getName()
-                              .equals("addPropertyChangeListener") == true) {
+                              .equals("addPropertyChangeListener") == true
+                            && methods[i].getParameterTypes().length == 1
+                            && methods[i].getParameterTypes()[0]
+                              .isAssignableFrom(PropertyChangeListener.class)) {
                             Object[] objs = new Object[1];
                             objs[0] = listener;
                             methods[i].invoke(context, objs);
