@@ -144,6 +144,11 @@ public class LoginDialog extends JDialog implements ActionListener,
 	private String ivMessage = null;
 
 	/**
+	 * true once dispose has detached the listeners of this dialog
+	 */
+	private boolean listenersRemoved = false;
+
+	/**
 	 * Constructor
 	 *
 	 * @param title Title for the window
@@ -313,6 +318,7 @@ public class LoginDialog extends JDialog implements ActionListener,
 		password.removeFocusListener( this );
 		password.removeKeyListener( this );
 		password.removeActionListener( this );
+		listenersRemoved = true;
 
 		// Ok - now call super
 		super.dispose( );
@@ -696,6 +702,27 @@ public class LoginDialog extends JDialog implements ActionListener,
 	}
 
 	/**
+	 * Attaches the listeners that dispose removes, in the same order as pInit
+	 */
+	private void attachListeners( ) {
+		addWindowListener( this );
+		okButton.addActionListener( this );
+		okButton.addKeyListener( this );
+		cancelButton.addActionListener( this );
+		cancelButton.addKeyListener( this );
+		cancelButton.addFocusListener( this );
+		hostMachine.addFocusListener( this );
+		hostMachine.addKeyListener( this );
+		hostMachine.addActionListener( this );
+		userID.addFocusListener( this );
+		userID.addKeyListener( this );
+		userID.addActionListener( this );
+		password.addFocusListener( this );
+		password.addKeyListener( this );
+		password.addActionListener( this );
+	}
+
+	/**
 	 * Sets host for target connection
 	 *
 	 * @param host Host name
@@ -766,6 +793,12 @@ public class LoginDialog extends JDialog implements ActionListener,
 
 			// Clear password
 			password.setText( "" );
+
+			// Listeners detached by dispose are attached again when the dialog is shown anew.
+			if (show && listenersRemoved) {
+				attachListeners( );
+				listenersRemoved = false;
+			}
 
 			// The dialog is modal, so with show set to true this call blocks until onOK or
 			// onCancel hides it. The lines after it then run on an already disposed dialog.
