@@ -302,7 +302,7 @@ public class FindWindow extends UFFrame implements SearchEventSource, PropertyCh
                         buttonApplay.setEnabled(false);
                 }
             else
-                if (ivWhereObject != null && !(ivWhereObject instanceof String && ((String) ivWhereObject).equals(new String()) ))
+                if (ivWhereObject != null && !(ivWhereObject instanceof String && ((String) ivWhereObject).equals(new String()) ) && !ivStopButton.isEnabled())
                     buttonsEnabling(START_BUTTON_ON);
         }
         // After any action the Add button is enabled only while the result table has rows.
