@@ -354,11 +354,11 @@ public class GIFEncoder
             }
 
             // Codes are packed least significant bit first. Since each code has at most 9 bits, at
-            // most one byte is ready per append and fewer than 8 bits remain pending.
+            // most two bytes are ready per append and fewer than 8 bits remain pending afterwards.
             outputVal_ |= (val << nBits_); // place code above the pending bits
             nBits_ += codeSize_ + 1; // growing use bit count
 
-            if (nBits_ >= 8)
+            while (nBits_ >= 8)
             {
               // write a byte to buffer when there are at least 8 bits
               buf_[bufIndex_++] = (byte)(outputVal_ & 0xFF);
