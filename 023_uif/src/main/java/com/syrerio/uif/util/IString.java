@@ -102,7 +102,7 @@ public final class IString
 		if (isSameLanguage())
 			altString = new String(text);
 		else
-			altString = transmogrify (text, null, null);
+			altString = transmogrify (text, sourceLanguage, targetLanguage);
 	}
 
 	
@@ -260,7 +260,8 @@ public final class IString
 										  targetLocale, targetLanguage, targetVariant);
 
 		Locale source = new Locale(sourceLanguage, sourceLocale);
-		Locale target = new Locale(targetLanguage, targetLocale);
+		Locale target = new Locale(targetLanguage == null ? "" : targetLanguage,
+								   targetLocale == null ? "" : targetLocale);
 		is = new IString(text, source, target);
 
 		isOriginal.baseString = new StringBuffer(String.valueOf(isOriginal.baseString)).append(is.getBaseString()).toString();
@@ -272,21 +273,26 @@ public final class IString
 
 
 	/**
-	 * Every field is compared by reference, so two IStrings with equal text in separate String
-	 * objects are not equal. This overloads Object.equals rather than overriding it.
+	 * Every field is compared by content, so two IStrings with equal text in separate String
+	 * objects are equal. This overloads Object.equals rather than overriding it.
 	 */
 	public boolean equals (IString isTest) {
-		if( baseString	  == isTest.baseString &&
-			sortString	  == isTest.sortString &&
-			altString	  == isTest.altString &&
-			sourceLocale  == isTest.sourceLocale &&
-			sourceLanguage== isTest.sourceLanguage &&
-			sourceVariant == isTest.sourceVariant &&
-			targetLocale  == isTest.targetLocale &&
-			targetLanguage== isTest.targetLanguage &&
-			targetVariant == isTest.targetVariant) 
+		if( same(baseString, isTest.baseString) &&
+			same(sortString, isTest.sortString) &&
+			same(altString, isTest.altString) &&
+			same(sourceLocale, isTest.sourceLocale) &&
+			same(sourceLanguage, isTest.sourceLanguage) &&
+			same(sourceVariant, isTest.sourceVariant) &&
+			same(targetLocale, isTest.targetLocale) &&
+			same(targetLanguage, isTest.targetLanguage) &&
+			same(targetVariant, isTest.targetVariant)) 
 			return true;
 		return false;
+	}
+
+
+	private static boolean same(String a, String b) {
+		return a == null ? b == null : a.equals(b);
 	}
 
 
@@ -525,16 +531,9 @@ public final class IString
 		//--------------------------------------
 		// set up the resource bundle
 		switch (iSrcLang){
-		// Only Russian, Ukrainian and Japanese have their own bundles, and every other language
-		// uses English.
+		// Only Japanese has its own bundle, and every other language uses English.
 		default:
 			rb = UFResourceLoader.getBundle(English);
-			break;
-		case RUSSIAN:
-			rb = UFResourceLoader.getBundle(Russian);
-			break;
-		case UKRANIAN:
-			rb = UFResourceLoader.getBundle(Ukranian);
 			break;
 		case JAPANESE:
 			rb = UFResourceLoader.getBundle(Japanese);
