@@ -226,15 +226,15 @@ public class SMTPMail {
 		String localHost = determineLocalHostName();
 		tellServer ("HELO " + localHost + "\r\n");
 		dataIn = listenToServer();
-		// The sender is turned into a local address on this host by appending the local host name.
-		tellServer("MAIL FROM:<" + stripLineBreaks(from) + "@" + localHost  + ">\r\n");
+		// The sender is sent as given, a full e-mail address.
+		tellServer("MAIL FROM:<" + stripLineBreaks(from) + ">\r\n");
 		dataIn = listenToServer();
 		tellServer("RCPT TO:<" + stripLineBreaks(to) +">\r\n");
 		dataIn = listenToServer();
 		tellServer("DATA\r\n");
 		dataIn = listenToServer();
-		// The message is sent raw, so a line holding only "." would end the DATA section early.
-		tellServer(messageText);
+		// Lines starting with "." get an extra "." so the DATA section ends only at the terminator.
+		tellServer((messageText.startsWith(".") ? "." : "") + messageText.replace("\n.", "\n.."));
 		tellServer("\r\n.\r\n");
 		dataIn = listenToServer();
 		tellServer("QUIT\r\n");
