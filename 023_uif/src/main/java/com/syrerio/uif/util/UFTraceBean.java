@@ -1194,11 +1194,11 @@ public class UFTraceBean
     traceBeanRegistered ()
     {
     // if a Trace Bean has already been registered under this name
-    if (registeredBeans.get (name) != null)
+    if (name != null && registeredBeans.get (name) != null)
     {
        // Checks only that some bean holds this.name, not that it is this bean, so true can be
-       // returned for a different bean with the same name. With a null name, Hashtable.get throws
-       // NullPointerException.
+       // returned for a different bean with the same name. A bean with a null name is never
+       // registered.
        return true;
     }
 
