@@ -132,7 +132,7 @@ public class CreateShortcut extends FileAction implements TargetListener{
     }
     // The ".lnk" suffix is added only outside design time and only when it is not already present,
     // so calling this repeatedly never gives "App.lnk.lnk".
-    if (!Beans.isDesignTime() && Util.isWindows && !name.endsWith(".lnk")){
+    if (name != null && !Beans.isDesignTime() && Util.isWindows && !name.endsWith(".lnk")){
       name = name + ".lnk";
     }
     return name;
@@ -643,6 +643,8 @@ public class CreateShortcut extends FileAction implements TargetListener{
           checker = new String(byteTransfer, 0, length);
           System.out.println("check = " + checker);
           loop = checker.equals( "streamCreated = READY:" );
+        } else {
+          return rtn;
         }
       }
     }
