@@ -130,11 +130,13 @@ public class EnvironmentFileWriter {
 		// The current file is saved first under the same name in user.home, so it can be removed
 		// once the restore succeeds.
 		ExtendedFile copy = ExtendedFile.fileIn(new ExtendedFile(System.getProperty("user.home")), dest.getName(), "");
+		boolean saved = false;
 
 		try {
 
 			//Save users environment file temporarily to user.home
 			ExtendedFile.copy(dest, copy);
+			saved = true;
 
 			//Restore the backup
 			ExtendedFile.copy(source, dest);
@@ -149,9 +151,18 @@ public class EnvironmentFileWriter {
 			return true;
 		}
 		catch (Exception exc) {
-			// On failure the temporary copy and the backup are deleted only when both the copy and
-			// dest exist.
-			if (copy.exists() && dest.exists()) {
+			// If the backup was being copied over dest, the saved user file is put back first.
+			boolean restored = !saved;
+			if (saved) {
+				try {
+					ExtendedFile.copy(copy, dest);
+					restored = true;
+				} catch (Exception e) {
+				}
+			}
+			// On failure the temporary copy and the backup are deleted only when dest holds the
+			// user file and both the copy and dest exist.
+			if (restored && copy.exists() && dest.exists()) {
 				copy.delete();
 				if (source.exists()) {
 					source.delete();
