@@ -193,9 +193,14 @@ public class UFListView extends UFPanel
   }
   public void handleListHit (java.awt.event.MouseEvent evt) {
     long startTime = uftb.traceRecord( UFTraceBean.PREFIX_ENTRY, myComponent, UIFTraceLoader.TYPE_METHOD_ENTRY, "UFListView::handleListHit( )" );
-    // JList selects the row under the pointer before the click arrives, so the selected value
-    // stands in for the node hit; a null here means nothing is selected.
+    // JList selects the row under the pointer on a left press, so the selected value stands in
+    // for the node hit; a right press leaves the selection alone, so the row under the pointer is
+    // used instead. A null here means no node is selected or under the pointer.
     UFViewObject node = (UFViewObject) listView.getSelectedValue();
+    if (evt.isMetaDown()) {
+      int index = listView.locationToIndex(evt.getPoint());
+      node = (index >= 0) ? (UFViewObject) model.elementAt(index) : null;
+    }
     if (node != null) {
       if (evt.isMetaDown())    // mouse right button down
       {
