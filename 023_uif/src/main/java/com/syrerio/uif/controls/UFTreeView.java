@@ -40,10 +40,9 @@ com.syrerio.uif.controls.UFTreeViewEventSource {
     private int myComponent = 0;
     private UFTraceBean uftb = null;
     /**
-     * Static, so every UFTreeView in the process shares this one point; the last event, selection
-     * and hit below are kept per view.
+     * Held per view, like the last event, selection and hit below.
      */
-    private static java.awt.Point point = null;
+    private java.awt.Point point = null;
   /**
    * Holds one of the constants above and starts as NO_EVENT; the mouse and tree handlers overwrite
    * it before they broadcast.
