@@ -43,7 +43,7 @@ import unnamed.ExtendedFile;
 import unnamed.VariableManager;
 
 /**
- * The installer engine's part for 024_zerog, on the stand-in engine in stubs/: it makes a
+ * The installer engine's part for the installer code (com.zerog), on the stand-in engine in stubs/: it makes a
  * product's payload and the installer's archive, installs into a temporary folder (magic
  * folders, an archive, a shortcut to it and the uninstaller), edits two shell profiles and
  * restores them, uses the custom-code API and shows the alert dialog. The README gives the

@@ -58,7 +58,7 @@ import org.junit.jupiter.api.extension.ExtensionContext;
  * The console as its tests use it, once per JVM (the runtime's session is one per process): the
  * stand-in engine server on a free port, and the console started by TivoliConsole.main, logged in
  * through its login dialog (answered here) with the engines of the server, its preferences in a
- * fresh home folder, the plug-ins of the shipped install root (004_syrerio/src/main/install/jss.ini:
+ * fresh home folder, the plug-ins of the shipped install root (src/main/install/jss.ini:
  * the Maestro plug-in for TWS, the OPC plug-in for OPC) and JSServer on the free port of the system
  * property JSServerPort. The helpers take the program's path: a node is selected by a click on its
  * row, its pop-up opened by a right-click, a command run by clicking the real item of the console's
@@ -93,7 +93,7 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
         if (console != null)
             return;
         System.setProperty("user.home", Files.createTempDirectory(Paths.get("target"), "console-home").toAbsolutePath().toString());
-        System.setProperty("install.root", Paths.get("004_syrerio/src/main/install").toAbsolutePath().toString());
+        System.setProperty("install.root", Paths.get("src/main/install").toAbsolutePath().toString());
         boolean offline = "NO".equalsIgnoreCase(System.getProperty("realJSS"));
         if (!offline) {
             server = new StandInServer(USER, PASSWORD, StandInServer.data(StandInServer.DEFAULT_DATA));

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
  */
 class OptionLoaderTest {
 
-    private static final String INI = "004_syrerio/src/main/install/jss.ini";
+    private static final String INI = "src/main/install/jss.ini";
 
     @Test
     void eachThreadGetsTheOptionOfItsOwnSection() throws Exception {

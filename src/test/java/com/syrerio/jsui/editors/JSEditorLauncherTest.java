@@ -41,7 +41,7 @@ class JSEditorLauncherTest {
         server.start(0);
         System.setProperty(ClassicComm.PORT_PROPERTY, String.valueOf(server.getPort()));
         System.setProperty("user.home", Files.createTempDirectory(Paths.get("target"), "launcher-home").toAbsolutePath().toString());
-        System.setProperty("install.root", Paths.get("004_syrerio/src/main/install").toAbsolutePath().toString());
+        System.setProperty("install.root", Paths.get("src/main/install").toAbsolutePath().toString());
         System.setProperty("FWHOST", "localhost");
         System.setProperty("FWUSER", StandInConsole.USER);
     }

@@ -57,7 +57,7 @@ public class OpcSession implements BeforeEachCallback, AfterEachCallback {
      * The install.root of the shipped jss.ini, which the build's execution opc-test sets (pom.xml);
      * its tests run only there, in a JVM of their own.
      */
-    public static final String SHIPPED_INSTALL = ".*004_syrerio.src.main.install";
+    public static final String SHIPPED_INSTALL = ".*src.main.install";
 
     private static TivoliConsole console;
     private StandInServer server;
