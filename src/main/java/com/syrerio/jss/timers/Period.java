@@ -258,7 +258,7 @@ public abstract class Period implements TimersConstants, Cloneable {
      * Thursday.
      */
     protected static int weekDay(long day) {
-        return (int) Math.floorMod(day + 4, 7) + 1;
+        return Math.floorMod(day + 4, 7) + 1;
     }
 
     protected boolean isFreeDay(long day) {

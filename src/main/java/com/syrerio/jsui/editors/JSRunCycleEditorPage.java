@@ -733,7 +733,7 @@ public class JSRunCycleEditorPage extends
                             editorPlugInEvent = new JSEditorPlugInEvent(this);
                             /*  overwrite any previous selections and assign  them null */
                             editorPlugInEvent.initAddObject((Object) null);
-                            editorPlugInEvent.initPlugInDeselected((Object) ivCurrentPlugIn);
+                            editorPlugInEvent.initPlugInDeselected(ivCurrentPlugIn);
                             getConsole().broadcastJSEditorPlugInEvent(editorPlugInEvent);
                         }
 

@@ -754,7 +754,7 @@ public class JssStartOffsetTimeEditor
 		// the value is stored and no event is fired.
 		if ((((Long)newValue).longValue() == -1) || (((Long)newValue).longValue()  == -2))
 		{
-			ivCurrentValue = (Long)newValue;
+			ivCurrentValue = newValue;
 			ivCurrentObj.setStart(ivCurrentValue);
 
 			ivDefaultButton.setSelected(true);

@@ -397,8 +397,8 @@ private void doMultipleSpecificAction(JSMenuItemInfo menuItemInfo, Vector jsVect
 	Object[] options = { menuItemInfo, jsVect };
 	JSLongRunningOperation action = new JSLongRunningOperation(options) {
 		public void run() {
-	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)((Object[])getArguments())[0];
-			Vector			jsMultipleVect    = (Vector)((Object[])getArguments())[1];
+	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)getArguments()[0];
+			Vector			jsMultipleVect    = (Vector)getArguments()[1];
 			JssJobStreamHeader tmpJSTtorm = null;
 			try{
 				// The index only advances on success. A failed stream is removed from the vector
@@ -492,8 +492,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 
 	JSLongRunningOperation action = new JSLongRunningOperation(options) {
 		public void run() {
-	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)((Object[])getArguments())[0];
-			JssJobStreamHeader jsTtorm    = (JssJobStreamHeader)((Object[])getArguments())[1];
+	 		JSMenuItemInfo	tmpMenuItemInfo    = (JSMenuItemInfo)getArguments()[0];
+			JssJobStreamHeader jsTtorm    = (JssJobStreamHeader)getArguments()[1];
 			
 			JSSupportOfSpecificActionThread.doSpecificAction(tmpMenuItemInfo, jsTtorm.getName(), 0, JSJStreamQueryGUI.this, null);
 		 }

@@ -766,7 +766,7 @@ protected void cannotClose(java.beans.PropertyVetoException e) {
 						// back.
 						if (event.isCompleted()) {
 							((JSPlanQueryModel)getView().getModel())
-							.updateSingleRow(new Object[] {getParm()},new Object[] {(Object) getParm()});
+							.updateSingleRow(new Object[] {getParm()},new Object[] {getParm()});
 						}
 						else if (event.isEnded() || event.isAborted()) {
 							setNormalCursor();
@@ -1044,7 +1044,7 @@ protected void cannotClose(java.beans.PropertyVetoException e) {
                 typeOfObject = engineType + "JSPlanQueryGUIScheduledJobStream";
             }
 
-            enableHoldReleaseOnPopupMenuItems((JssScheduledInstance)ivSelected);
+            enableHoldReleaseOnPopupMenuItems(ivSelected);
 
             /////////////////////////////////////////////////////////////
             JSSupportOfSpecificPopup.buildExtendedPopup(((JssModelComp)ivSelected).getPresInfo(), ivPopUpMenu, this, typeOfObject);
@@ -1517,8 +1517,8 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
 		JSEngineServices engineServices1 = ((JSPlanQueryModel) getView().getModel()).getEngine().getServices();
 	
 	   /* now refresh the property page */
-		JssAJobDependencyInstanceEditor jobDependencyInstanceTab = (JssAJobDependencyInstanceEditor) engineExt.getJssJobDependencyInstanceEditor();
-		JssAJobSuccessorEditor jobSuccessorTab = (JssAJobSuccessorEditor) engineExt.getJssJobSuccessorEditor();
+		JssAJobDependencyInstanceEditor jobDependencyInstanceTab = engineExt.getJssJobDependencyInstanceEditor();
+		JssAJobSuccessorEditor jobSuccessorTab = engineExt.getJssJobSuccessorEditor();
 
 		// Job streams are reloaded only when the engine supports job stream successor and
 		// predecessor lists. Otherwise only job instances refresh.
@@ -1822,7 +1822,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
                     row = ((Integer) selectedRows.elementAt(0)).intValue();
                     if (selectedRows.size() > 1) {
                         rowId = ((Integer) selectedRows.elementAt(1)).intValue();
-                        ivSelected = (JssScheduledInstance) model.getScheduledInstance(row, rowId);
+                        ivSelected = model.getScheduledInstance(row, rowId);
                         ((JSPlanQueryView) ivView).getGanttView().masterGantt().setSelectedRow(row + rowId +
                                 ((JSPlanQueryView) ivView).getGanttView().masterGantt().firstRowId() + 1, true);
                         ((JSPlanQueryView) ivView).getGanttView().masterGantt().getScrollBar().setValue(row + rowId +
@@ -1830,7 +1830,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
                     } else {
                         // Without a rowId, the instance at offset 0 of the row is taken, and the
                         // Gantt row is row + firstRowId() with no +1.
-                        ivSelected = (JssScheduledInstance) model.getScheduledInstance(row, 0);
+                        ivSelected = model.getScheduledInstance(row, 0);
                         ((JSPlanQueryView) ivView).getGanttView().masterGantt().setSelectedRow(row +
                                 ((JSPlanQueryView) ivView).getGanttView().masterGantt().firstRowId(), true);
                         ((JSPlanQueryView) ivView).getGanttView().masterGantt().getScrollBar().setValue(row +
@@ -2411,7 +2411,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
       // this action. An empty array gives an empty Vector.
       jsVect = new Vector();
       for (int i=0; i<instances.length; i++) {
-        jsVect.addElement((JssScheduledInstance) instances[i]);
+        jsVect.addElement(instances[i]);
       }
       ivIsTableMultipleAction = true;
       JssTraceHelper.traceOut(line);
@@ -2437,7 +2437,7 @@ private void refreshSuccPred(JssScheduledInstance jsi, Object[] obj) {
       menuItemInfo = itemInfo;
       jsVect = new Vector();
       for (int i=0; i<instances.length; i++) {
-        jsVect.addElement((JssScheduledInstance) instances[i]);
+        jsVect.addElement(instances[i]);
       }
       ivIsTableMultipleAction = true;
       JssTraceHelper.traceOut(line);

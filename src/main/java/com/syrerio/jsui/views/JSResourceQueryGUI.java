@@ -351,7 +351,7 @@ public class JSResourceQueryGUI extends JSQueryController
         // global events the listener handles are not broadcast here.
         JSLongRunningOperation operation  = new JSLongRunningOperation(new Object[]{menuItemInfo, jcs}) {
             public void run() {
-                    Object pa[] = (Object[])getArguments();
+                    Object pa[] = getArguments();
                     JssResourceHeader jcls[] = (JssResourceHeader[])pa[1];
 
                     broadcastCompletedEvent(jcls);

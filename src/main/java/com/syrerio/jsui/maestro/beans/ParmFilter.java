@@ -183,7 +183,7 @@ public class ParmFilter extends UFModel
       // Each call builds a new customizer and replaces the one resetPropertyEditor refreshes.
       filterCustomizer = new ParmFilterCustomizer();
 
-      filterCustomizer.setObject((ParmFilter) this);
+      filterCustomizer.setObject(this);
 
       return filterCustomizer;
    }
@@ -199,7 +199,7 @@ public class ParmFilter extends UFModel
    {
       filterCustomizer = new ParmFilterCustomizer(full);
 
-      filterCustomizer.setObject((ParmFilter) this);
+      filterCustomizer.setObject(this);
 
       return filterCustomizer;
    }
@@ -313,7 +313,7 @@ public class ParmFilter extends UFModel
 
       if (filterCustomizer != null)
       {
-         filterCustomizer.setObject((ParmFilter) this);
+         filterCustomizer.setObject(this);
       }
 
       JssTraceHelper.traceOut(className + "::" + methodSig);

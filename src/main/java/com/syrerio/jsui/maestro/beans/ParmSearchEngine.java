@@ -71,7 +71,7 @@ public void engineSearch(String pattern, Object filter)
 	MaestroServices.listParms(DatabaseHelper.narrow(ivEngine.getServices().getDatabaseRep()), (AnyImpl[]) theFilter.listFilterItems(), theHolder, new JSIterator());
 	for (int i = 0; i < theHolder.value.length; i++)
 	{
-		theObjects.addElement((Parm) theHolder.value[i]);
+		theObjects.addElement(theHolder.value[i]);
 	}
 	addRows(theObjects);
 	JssTraceHelper.traceOut(className + "::" + methodName + ")");

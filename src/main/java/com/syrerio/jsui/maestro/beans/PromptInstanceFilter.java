@@ -208,7 +208,7 @@ public class PromptInstanceFilter extends UFModel implements Externalizable {
     JssTraceHelper.traceIn(className+"::init(PromptInstanceFilter)");
 	  promptFilterOnName.promptName(aPromptFilter.promptFilterOnName.promptName());
 	  short[] aList = aPromptFilter.promptFilterOnStatus.promptStatus().statusList;
-	  promptFilterOnStatus.promptStatus(new StatusFilterCriteria(aList == null ? null : (short[]) aList.clone()));
+	  promptFilterOnStatus.promptStatus(new StatusFilterCriteria(aList == null ? null : aList.clone()));
 	JssTraceHelper.traceOut(className+"::init(PromptInstanceFilter)");
   }
 

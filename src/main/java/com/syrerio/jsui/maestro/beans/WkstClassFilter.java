@@ -183,7 +183,7 @@ public class WkstClassFilter extends UFModel
       // Each call builds a new customizer and replaces the one resetPropertyEditor refreshes.
       filterCustomizer = new WkstClassFilterCustomizer();
 
-      filterCustomizer.setObject((WkstClassFilter) this);
+      filterCustomizer.setObject(this);
 
       return filterCustomizer;
    }
@@ -199,7 +199,7 @@ public class WkstClassFilter extends UFModel
    {
       filterCustomizer = new WkstClassFilterCustomizer(full);
 
-      filterCustomizer.setObject((WkstClassFilter) this);
+      filterCustomizer.setObject(this);
 
       return filterCustomizer;
    }
@@ -313,7 +313,7 @@ public class WkstClassFilter extends UFModel
 
       if (filterCustomizer != null)
       {
-         filterCustomizer.setObject((WkstClassFilter) this);
+         filterCustomizer.setObject(this);
       }
 
       JssTraceHelper.traceOut(className + "::" + methodSig);

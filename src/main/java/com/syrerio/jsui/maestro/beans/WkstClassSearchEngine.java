@@ -71,7 +71,7 @@ public void engineSearch(String pattern, Object filter)
 	MaestroServices.listWkstClasses(DatabaseHelper.narrow(ivEngine.getServices().getDatabaseRep()), (AnyImpl[]) theFilter.listFilterItems(), theHolder, new JSIterator());
 	for (int i = 0; theHolder.value != null && i < theHolder.value.length; i++)
 	{
-		theObjects.addElement((CpuClass) theHolder.value[i]);
+		theObjects.addElement(theHolder.value[i]);
 	}
 	addRows(theObjects);
 	JssTraceHelper.traceOut(className + "::" + methodName + ")");

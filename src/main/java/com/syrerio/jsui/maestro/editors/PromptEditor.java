@@ -259,7 +259,7 @@ public class PromptEditor
       try 
       {
         MaestroServices.readPrompt(db,((MaeBaseHeader)ivPromptHeader).getId(), holder);
-        Prompt data = (Prompt)holder.value;
+        Prompt data = holder.value;
         ivPromptHeader.init(data);
         // Both old and new values are separate clones of the loaded header.
         changes.firePropertyChange("PromptHeader", (PromptHeader)ivPromptHeader.clone(), (PromptHeader)ivPromptHeader.clone());

@@ -65,7 +65,7 @@ public class JssWorkstationInstanceHeaderBeanInfo extends com.syrerio.jsui.beans
 
 			extraProp[8] = new PropertyDescriptor("JobFence", beanClass, "getJobFence", "setJobFence");
 			extraProp[8].setDisplayName(com.syrerio.uif.util.UFResourceLoader.getString(nlsResources, "WSInstanceFence.COLUMN"));
-			( (PropertyDescriptor) extraProp[8] ).setPropertyEditorClass(fenceEditorClass != null ? fenceEditorClass : (fenceEditorClass = classForName("com.syrerio.jsui.maestro.extensions.JobPriorityPropertyEditor")));
+			extraProp[8].setPropertyEditorClass(fenceEditorClass != null ? fenceEditorClass : (fenceEditorClass = classForName("com.syrerio.jsui.maestro.extensions.JobPriorityPropertyEditor")));
 
 			extraProp[9] = new PropertyDescriptor("Domain", beanClass, "getDomain", null);
 			extraProp[9].setDisplayName(com.syrerio.uif.util.UFResourceLoader.getString(nlsResources, "WSInstanceDomain.COLUMN"));

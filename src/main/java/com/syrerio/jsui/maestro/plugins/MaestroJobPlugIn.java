@@ -368,7 +368,7 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
       else {
         BeanInfo taskOptionsBi = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(job.getJobDefTaskType());
         if ( taskOptionsBi != null ) {
-          image = (Image)taskOptionsBi.getIcon( (int)2);
+          image = taskOptionsBi.getIcon(2);
         }
       }
 

@@ -32,7 +32,7 @@ public class UNIXCOMMAND implements JssTaskOptions {
     JssTraceHelper.traceCIn(fileName+"::UNIXCOMMAND()");
     // The bundle is loaded once per instance and is used for the localized type name returned by
     // getTaskTypeString.
-    nlsResources =  (ListResourceBundle) UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources"); 
+    nlsResources =  UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources"); 
     JssTraceHelper.traceCOut(fileName+"::UNIXCOMMAND()");
   } //end constructor()
   

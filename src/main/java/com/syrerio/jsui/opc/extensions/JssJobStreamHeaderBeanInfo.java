@@ -106,7 +106,7 @@ public class JssJobStreamHeaderBeanInfo extends com.syrerio.jsui.beans.JssJobStr
 	 */
 	public PropertyDescriptor[] getBasePropertyDescriptors()
 	{
-		PropertyDescriptor[] base = (PropertyDescriptor[]) super.getBasePropertyDescriptors().clone();
+		PropertyDescriptor[] base = super.getBasePropertyDescriptors().clone();
 		base[INDEX_TEMPLATE] = template;
 		base[INDEX_PRIORITY] = priority;
 		return base;

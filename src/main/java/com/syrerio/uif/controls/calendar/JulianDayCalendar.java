@@ -112,7 +112,7 @@ abstract class JulianDayCalendar extends Calendar
 		int[] ymd = fromJulianDay(julianDay);
 		int dayOfYear = (int)(julianDay - toJulianDay(ymd[0], 0, 1)) + 1;
 		// Julian day 0 was a Monday.
-		int dayOfWeek = (int)Math.floorMod(julianDay + 1, 7) + SUNDAY;
+		int dayOfWeek = Math.floorMod(julianDay + 1, 7) + SUNDAY;
 
 		fields[ERA] = 1;
 		fields[YEAR] = ymd[0];
