@@ -368,7 +368,7 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
       else {
         BeanInfo taskOptionsBi = JSEnginePlugInRegistry.getTaskOptionsBeanInfo(job.getJobDefTaskType());
         if ( taskOptionsBi != null ) {
-          image = taskOptionsBi.getIcon(2);
+          image = taskOptionsBi.getIcon(BeanInfo.ICON_COLOR_32x32);
         }
       }
 
