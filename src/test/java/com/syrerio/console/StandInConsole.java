@@ -400,7 +400,7 @@ public class StandInConsole implements BeforeAllCallback, BeforeEachCallback {
     /** A logical resource of the OPC engine, as its definition editor writes it (with its OPC extension). */
     public static void opcResource(String name) throws Exception {
         JSEngine opc = engine("OPCEngine");
-        com.syrerio.jsui.beans.JssResourceHeader resource = (com.syrerio.jsui.beans.JssResourceHeader) opc.getComponentFactory().createResource();
+        com.syrerio.jsui.beans.JssResourceHeader resource = opc.getComponentFactory().createResource();
         resource.setJSEngine(opc);
         resource.initDefault();
         resource.setName(name);
