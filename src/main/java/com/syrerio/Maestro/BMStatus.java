@@ -19,9 +19,9 @@ public final class BMStatus
     public static BMStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return LIVES;
-        case 1: return DOWN;
-        case 2: return RULES;
+        case _LIVES: return LIVES;
+        case _DOWN: return DOWN;
+        case _RULES: return RULES;
         default: throw new BAD_PARAM();}
     }
 

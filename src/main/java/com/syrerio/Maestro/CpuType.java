@@ -21,11 +21,11 @@ public final class CpuType
     public static CpuType from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return CPU_MASTER;
-        case 1: return CPU_FTA;
-        case 2: return CPU_XAGENT;
-        case 3: return CPU_SAGENT;
-        case 4: return CPU_MANAGER;
+        case _CPU_MASTER: return CPU_MASTER;
+        case _CPU_FTA: return CPU_FTA;
+        case _CPU_XAGENT: return CPU_XAGENT;
+        case _CPU_SAGENT: return CPU_SAGENT;
+        case _CPU_MANAGER: return CPU_MANAGER;
         default: throw new BAD_PARAM();}
     }
 

@@ -20,10 +20,10 @@ public final class FileStatus
     public static FileStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return NOT_CHECKED;
-        case 1: return CHECKED;
-        case 2: return EXISTS;
-        case 3: return NOT_EXISTS;
+        case _NOT_CHECKED: return NOT_CHECKED;
+        case _CHECKED: return CHECKED;
+        case _EXISTS: return EXISTS;
+        case _NOT_EXISTS: return NOT_EXISTS;
         default: throw new BAD_PARAM();}
     }
 

@@ -41,31 +41,31 @@ public final class JobOrJobStreamStatus
     public static JobOrJobStreamStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return READY;
-        case 1: return HOLD;
-        case 2: return EXEC;
-        case 3: return EXEC_BM;
-        case 4: return STUCK;
-        case 5: return ABEND;
-        case 6: return SUCC;
-        case 7: return CANCEL;
-        case 8: return DONE;
-        case 9: return USER_STAT;
-        case 10: return CANCEL_P;
-        case 11: return ADD;
-        case 12: return RJOB;
-        case 13: return FAIL;
-        case 14: return SUSP;
-        case 15: return WAIT;
-        case 16: return INTRO;
-        case 17: return INTRO_BM;
-        case 18: return WAITD;
-        case 19: return SCHED;
-        case 20: return ABEND_P;
-        case 21: return SUCC_P;
-        case 22: return PEND;
-        case 23: return EXTRN;
-        case 24: return ERROR;
+        case _READY: return READY;
+        case _HOLD: return HOLD;
+        case _EXEC: return EXEC;
+        case _EXEC_BM: return EXEC_BM;
+        case _STUCK: return STUCK;
+        case _ABEND: return ABEND;
+        case _SUCC: return SUCC;
+        case _CANCEL: return CANCEL;
+        case _DONE: return DONE;
+        case _USER_STAT: return USER_STAT;
+        case _CANCEL_P: return CANCEL_P;
+        case _ADD: return ADD;
+        case _RJOB: return RJOB;
+        case _FAIL: return FAIL;
+        case _SUSP: return SUSP;
+        case _WAIT: return WAIT;
+        case _INTRO: return INTRO;
+        case _INTRO_BM: return INTRO_BM;
+        case _WAITD: return WAITD;
+        case _SCHED: return SCHED;
+        case _ABEND_P: return ABEND_P;
+        case _SUCC_P: return SUCC_P;
+        case _PEND: return PEND;
+        case _EXTRN: return EXTRN;
+        case _ERROR: return ERROR;
         default: throw new BAD_PARAM();}
     }
 

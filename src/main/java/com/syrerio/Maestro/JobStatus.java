@@ -41,31 +41,31 @@ public final class JobStatus
     public static JobStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return jobREADY;
-        case 1: return jobHOLD;
-        case 2: return jobEXEC;
-        case 3: return jobEXEC_BM;
-        case 4: return jobABEND;
-        case 5: return jobSUCC;
-        case 6: return jobCANCEL;
-        case 7: return jobCANCEL_P;
-        case 8: return jobDONE;
-        case 9: return jobUSER_STAT;
-        case 10: return jobADD;
-        case 11: return jobRJOB;
-        case 12: return jobFAIL;
-        case 13: return jobSUSP;
-        case 14: return jobWAIT;
-        case 15: return jobINTRO;
-        case 16: return jobINTRO_BM;
-        case 17: return jobWAITD;
-        case 18: return jobSCHED;
-        case 19: return jobABEND_P;
-        case 20: return jobSUCC_P;
-        case 21: return jobPEND;
-        case 22: return jobEXTRN;
-        case 23: return jobERROR;
-        case 24: return jobFENCE;
+        case _jobREADY: return jobREADY;
+        case _jobHOLD: return jobHOLD;
+        case _jobEXEC: return jobEXEC;
+        case _jobEXEC_BM: return jobEXEC_BM;
+        case _jobABEND: return jobABEND;
+        case _jobSUCC: return jobSUCC;
+        case _jobCANCEL: return jobCANCEL;
+        case _jobCANCEL_P: return jobCANCEL_P;
+        case _jobDONE: return jobDONE;
+        case _jobUSER_STAT: return jobUSER_STAT;
+        case _jobADD: return jobADD;
+        case _jobRJOB: return jobRJOB;
+        case _jobFAIL: return jobFAIL;
+        case _jobSUSP: return jobSUSP;
+        case _jobWAIT: return jobWAIT;
+        case _jobINTRO: return jobINTRO;
+        case _jobINTRO_BM: return jobINTRO_BM;
+        case _jobWAITD: return jobWAITD;
+        case _jobSCHED: return jobSCHED;
+        case _jobABEND_P: return jobABEND_P;
+        case _jobSUCC_P: return jobSUCC_P;
+        case _jobPEND: return jobPEND;
+        case _jobEXTRN: return jobEXTRN;
+        case _jobERROR: return jobERROR;
+        case _jobFENCE: return jobFENCE;
         default: throw new BAD_PARAM();}
     }
 

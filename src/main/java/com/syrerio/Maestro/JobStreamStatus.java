@@ -27,17 +27,17 @@ public final class JobStreamStatus
     public static JobStreamStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return jobStreamREADY;
-        case 1: return jobStreamHOLD;
-        case 2: return jobStreamEXEC;
-        case 3: return jobStreamSTUCK;
-        case 4: return jobStreamABEND;
-        case 5: return jobStreamSUCC;
-        case 6: return jobStreamCANCEL;
-        case 7: return jobStreamCANCEL_P;
-        case 8: return jobStreamADD;
-        case 9: return jobStreamEXTRN;
-        case 10: return jobStreamERROR;
+        case _jobStreamREADY: return jobStreamREADY;
+        case _jobStreamHOLD: return jobStreamHOLD;
+        case _jobStreamEXEC: return jobStreamEXEC;
+        case _jobStreamSTUCK: return jobStreamSTUCK;
+        case _jobStreamABEND: return jobStreamABEND;
+        case _jobStreamSUCC: return jobStreamSUCC;
+        case _jobStreamCANCEL: return jobStreamCANCEL;
+        case _jobStreamCANCEL_P: return jobStreamCANCEL_P;
+        case _jobStreamADD: return jobStreamADD;
+        case _jobStreamEXTRN: return jobStreamEXTRN;
+        case _jobStreamERROR: return jobStreamERROR;
         default: throw new BAD_PARAM();}
     }
 

@@ -19,9 +19,9 @@ public final class LinkStatus
     public static LinkStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return LINKED;
-        case 1: return UNLINKED;
-        case 2: return NOT_APPLICABLE;
+        case _LINKED: return LINKED;
+        case _UNLINKED: return UNLINKED;
+        case _NOT_APPLICABLE: return NOT_APPLICABLE;
         default: throw new BAD_PARAM();}
     }
 

@@ -19,9 +19,9 @@ public final class LinkType
     public static LinkType from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return TCP;
-        case 1: return DS;
-        case 2: return TCP_DS;
+        case _TCP: return TCP;
+        case _DS: return DS;
+        case _TCP_DS: return TCP_DS;
         default: throw new BAD_PARAM();}
     }
 

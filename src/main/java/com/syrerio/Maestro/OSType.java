@@ -21,11 +21,11 @@ public final class OSType
     public static OSType from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return OS_UNIX;
-        case 1: return OS_MPEIX;
-        case 2: return OS_MPEV;
-        case 3: return OS_WNT;
-        case 4: return OS_OTHER;
+        case _OS_UNIX: return OS_UNIX;
+        case _OS_MPEIX: return OS_MPEIX;
+        case _OS_MPEV: return OS_MPEV;
+        case _OS_WNT: return OS_WNT;
+        case _OS_OTHER: return OS_OTHER;
         default: throw new BAD_PARAM();}
     }
 

@@ -19,9 +19,9 @@ public final class OffsetType
     public static OffsetType from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return DAYS;
-        case 1: return WORKDAYS;
-        case 2: return WEEKDAYS;
+        case _DAYS: return DAYS;
+        case _WORKDAYS: return WORKDAYS;
+        case _WEEKDAYS: return WEEKDAYS;
         default: throw new BAD_PARAM();}
     }
 

@@ -19,9 +19,9 @@ public final class PromptDisplay
     public static PromptDisplay from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return DisplayOnly;
-        case 1: return RespondOnly;
-        case 2: return DispRespOnly;
+        case _DisplayOnly: return DisplayOnly;
+        case _RespondOnly: return RespondOnly;
+        case _DispRespOnly: return DispRespOnly;
         default: throw new BAD_PARAM();}
     }
 

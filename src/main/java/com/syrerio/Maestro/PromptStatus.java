@@ -20,10 +20,10 @@ public final class PromptStatus
     public static PromptStatus from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return NOTASKED;
-        case 1: return ASKED;
-        case 2: return ANS_YES;
-        case 3: return ANS_NO;
+        case _NOTASKED: return NOTASKED;
+        case _ASKED: return ASKED;
+        case _ANS_YES: return ANS_YES;
+        case _ANS_NO: return ANS_NO;
         default: throw new BAD_PARAM();}
     }
 

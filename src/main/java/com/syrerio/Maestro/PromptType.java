@@ -18,8 +18,8 @@ public final class PromptType
     public static PromptType from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return Local;
-        case 1: return Global;
+        case _Local: return Local;
+        case _Global: return Global;
         default: throw new BAD_PARAM();}
     }
 

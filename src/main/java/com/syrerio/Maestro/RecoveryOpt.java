@@ -19,9 +19,9 @@ public final class RecoveryOpt
     public static RecoveryOpt from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return STOP;
-        case 1: return CONTINUE;
-        case 2: return RERUN;
+        case _STOP: return STOP;
+        case _CONTINUE: return CONTINUE;
+        case _RERUN: return RERUN;
         default: throw new BAD_PARAM();}
     }
 

@@ -21,11 +21,11 @@ public final class freeDaysRule
     public static freeDaysRule from_int(int value) throws BAD_PARAM
     {
         switch(value) {
-        case 0: return freeDaysExcluded;
-        case 1: return freeDaysNearBefore;
-        case 2: return freeDaysNearAfter;
-        case 3: return freeDaysRunOn;
-        case 4: return freeDaysDontRun;
+        case _freeDaysExcluded: return freeDaysExcluded;
+        case _freeDaysNearBefore: return freeDaysNearBefore;
+        case _freeDaysNearAfter: return freeDaysNearAfter;
+        case _freeDaysRunOn: return freeDaysRunOn;
+        case _freeDaysDontRun: return freeDaysDontRun;
         default: throw new BAD_PARAM();}
     }
 
