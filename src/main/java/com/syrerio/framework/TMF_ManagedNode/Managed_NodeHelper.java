@@ -63,7 +63,6 @@ public final class Managed_NodeHelper
             return (Managed_Node)obj;
         // Otherwise the object must be an ObjectImpl; its delegate is shared with the new stub.
         Delegate delegate = ((ObjectImpl)obj)._get_delegate();
-        _Managed_NodeStub result = new _Managed_NodeStub(delegate);
-        return result;
+        return new _Managed_NodeStub(delegate);
     }
 }
