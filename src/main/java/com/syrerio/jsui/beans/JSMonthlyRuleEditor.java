@@ -1416,7 +1416,7 @@ static class ListsCellRenderer extends JLabel implements ListCellRenderer {
 
       this.setText(value.toString());
       this.setIcon(uncheckIcon);
-      String what=((String)value.toString()).trim();
+      String what=value.toString().trim();
       this.setFont(UIManager.getFont("List"));
 
       // Disabled lists are drawn grey with disabled icons. The checked state there is taken only

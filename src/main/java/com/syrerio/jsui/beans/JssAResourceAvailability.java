@@ -221,7 +221,7 @@ public abstract class JssAResourceAvailability extends JssModelComp
 
       while (st.hasMoreTokens())
       {
-         s[count++] = (String)st.nextToken();
+         s[count++] = st.nextToken();
       }
 
       JssTraceHelper.traceOut(myName + "::getListConnectedWorkstations()");

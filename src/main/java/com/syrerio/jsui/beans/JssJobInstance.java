@@ -553,7 +553,7 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
     int i = ivStatus.intValue();
 
     if (i <= LAST_STATUS) {
-      return (String) (nlsResources.getString(status_str[i]));
+      return nlsResources.getString(status_str[i]);
     } else {
       return "";
     }
@@ -866,7 +866,7 @@ public abstract class JssJobInstance extends JssAJob implements JssScheduledInst
    */
   public static String statusToString(int status) {
     if (status >= FIRST_STATUS && status <= LAST_STATUS) {
-      return (String) (nlsResources.getString(status_str[status]));
+      return nlsResources.getString(status_str[status]);
     } else {
       return "";
     }

@@ -391,7 +391,7 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
      return null;
    else {
       // The status string is fetched here, but only resourceName affects the result.
-      status = (String)status_str[status_int];
+      status = status_str[status_int];
       resourceName="/dat/com/syrerio/jsui/Bitmaps/"+(String)status_icon[status_int];
     }
    // Icons are built once per resource name and then reused, so each status image is loaded at
@@ -429,7 +429,7 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
    if (status_int > LAST_STATUS)
      return result;
    else {
-     result=nlsResources.getString( (String)status_str[status_int] );
+     result=nlsResources.getString( status_str[status_int] );
    }
    return result;
  }
@@ -663,7 +663,7 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
     // Unlike the instance methods, this checks both bounds, so any value below 0 or above
     // LAST_STATUS gives an empty string.
     if (status >= 0 && status <= LAST_STATUS)
-      return nlsResources.getString((String) status_str[status]);
+      return nlsResources.getString(status_str[status]);
     else 
       return "";
   }
@@ -679,7 +679,7 @@ public class JssJobStreamInstanceHeader extends JssAStreamHeader  implements Jss
     // Compares localized text, so the input must be in the same locale as nlsResources; text that
     // matches no status, including null, returns STATUS_UNDECIDED.
     for (int i = FIRST_STATUS; i< LAST_STATUS + 1; i++) {
-      String loopStatus = nlsResources.getString((String) status_str[i]);
+      String loopStatus = nlsResources.getString(status_str[i]);
       if (loopStatus.equals(status))
         return i;
     }

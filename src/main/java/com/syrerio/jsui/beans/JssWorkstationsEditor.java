@@ -126,7 +126,7 @@ public JssWorkstationsEditor() {
 	Font headerFont = new Font( defaultTableHeaderFont.getName(), Font.BOLD, defaultTableHeaderFont.getSize() );
 	ivWorkstationsTable.getTableHeader().setFont(headerFont);
 	FontMetrics fontMetrics = Toolkit.getDefaultToolkit().getFontMetrics(headerFont);
-	ivWorkstationsTable.getTableHeader().setPreferredSize(new java.awt.Dimension(25, (int)(fontMetrics.getHeight()+5)));
+	ivWorkstationsTable.getTableHeader().setPreferredSize(new java.awt.Dimension(25, fontMetrics.getHeight()+5));
 	}
 	 
 	JScrollPane scrollpane = new JScrollPane(ivWorkstationsTable);

@@ -920,7 +920,7 @@ PropertyChangeListener
 
             ((JSCommonPlanQueryView)ivView).getListView().removeJSTableViewEventListener(this);
 
-            int i=(int)((Integer)((UFEvent)event).getTopic()).intValue();
+            int i=((Integer)((UFEvent)event).getTopic()).intValue();
             ivSelected=(JssScheduledInstance)((JSCommonPlanQueryModel)((JSQueryController)this).getView().getModel())
             .getDataAt(i);
 
@@ -1528,7 +1528,7 @@ PropertyChangeListener
                     ((JSCommonPlanQueryView)ivView).getListView().addSelectedRow(tmp);
                 }
                 // make sure the selected row is in view !
-                int fRow = (int) ((Integer)newIndexes.elementAt(0)).intValue();
+                int fRow = ((Integer)newIndexes.elementAt(0)).intValue();
                 // Rows at index zero or above the table need no scrolling.
                 if (fRow <=0) fRow =0;
                 else {

@@ -307,7 +307,7 @@ public class JssCommonJobStreamInstanceFilter extends JssPlanFilter
 		// writeExternal writes them; changing either side alone breaks stored filters.
 		super.readExternal( in );
 		int i = 0;
-		String stringList = ( String )  in.readUTF();
+		String stringList = in.readUTF();
 		// StringTokenizer skips empty tokens, so the trailing comma left by writeExternal adds no
 		// extra entry: "A,B," gives {"A","B"}.
 		StringTokenizer inputToken = new StringTokenizer(stringList, ",");

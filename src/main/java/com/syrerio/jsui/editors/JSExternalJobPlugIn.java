@@ -159,7 +159,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
                   // the editor.
                   editor.saveValues();
 	              // Test if new name is not empty
-	              String jobName  =  (String) editor.getJobStreamNameEditor().getAsText();
+	              String jobName  =  editor.getJobStreamNameEditor().getAsText();
 				  
 	              // Check on valid job name 
 	              String selectedJob = (String)editor.extjoblist.getSelectedItem();
@@ -510,7 +510,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
      public String getAsText()
      {
        JTextField  edit = (JTextField) getField() ;
-       return (String) edit.getText() ;
+       return edit.getText() ;
      }
 
      public Object getValue()
@@ -570,7 +570,7 @@ public class JSExternalJobPlugIn extends JSDefaultJobPlugIn
      {
        JTextField  edit = (JTextField) getField() ;
 
-       edit.setText((String)value) ;
+       edit.setText(value) ;
 
      }
 

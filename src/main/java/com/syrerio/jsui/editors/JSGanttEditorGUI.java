@@ -393,7 +393,7 @@ public class JSGanttEditorGUI
   private void buildPopupMenu()
    {
      JssTraceHelper.traceIn (className + "::buildPopupMenu");
-     ivProperties = new JMenuItem(JSUtil.removeBracket((String)nlsResources.getString("Properties.MENU_ITEM")));
+     ivProperties = new JMenuItem(JSUtil.removeBracket(nlsResources.getString("Properties.MENU_ITEM")));
      ivProperties.setActionCommand("Properties");
      ivProperties.addActionListener(this);
      buildBasePopup("attempt");
@@ -840,7 +840,7 @@ public class JSGanttEditorGUI
       ivPropDlg.disableOKButton();
     ivPropDlg.addHelpButton(ivHelpName);
     ivPropDlg.addSingleTab(nlsResources.getString("TimeRestrictionTab"), custom);
-    ivPropDlg.setTitle((String)nlsResources.getString("JSGanttProperties"));
+    ivPropDlg.setTitle(nlsResources.getString("JSGanttProperties"));
 
     // The callback reads its data by position: 0 is the time restriction, 1 the area and 2 the
     // row.

@@ -98,7 +98,7 @@ public class JssAvailabilitySpecDateEditor extends UFPanel
 
   public String getAsText() {
 
-     return (String)calendar.getDateAsString();
+     return calendar.getDateAsString();
 
   }
 

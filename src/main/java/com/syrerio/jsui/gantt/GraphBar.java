@@ -177,7 +177,7 @@ public class GraphBar {
     int BAR_SHORT_LEN = 5;
     int startX = (int)this.ivSpan.getXStart();
     int startY = (int)this.ivSpan.getYStart();
-    int endX = (int)(startX + BAR_SHORT_LEN );
+    int endX = startX + BAR_SHORT_LEN;
     int endY = (int)this.ivSpan.getYEnd();
     
      //the bar needs to be drawn
@@ -200,7 +200,7 @@ public class GraphBar {
       int endY = (int)this.ivSpan.getYEnd();
       
       /*the short bar ends at the end point*/
-      int startX = (int)(endX - BAR_SHORT_LEN );
+      int startX = endX - BAR_SHORT_LEN;
       // The span's start is written back so later hit tests and drags use the 5-pixel bar. The
       // false argument's meaning is not shown here.
       this.ivSpan.setXStart(startX, false);

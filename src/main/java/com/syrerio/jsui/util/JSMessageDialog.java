@@ -494,7 +494,7 @@ public class JSMessageDialog extends JDialog implements ActionListener, KeyListe
         try {
         	b =  (ListResourceBundle)ResourceBundle.getBundle(bundle);
            	dkey=key+postfix;
-        	info = (String)b.getString(dkey);
+        	info = b.getString(dkey);
         }catch (Exception e1) {
             	return "";
         }

@@ -244,7 +244,7 @@ public void propertyChange(PropertyChangeEvent event) {
        ivConsoleQuery.setPeriod(new Integer(period.getAsText()));
    }
    if (event.getSource() == ivName) {
-       ivConsoleQuery.setName((String)ivName.getAsText());
+       ivConsoleQuery.setName(ivName.getAsText());
    }
 
     JssTraceHelper.traceOut(className + "propertyChange(PropertyChangeEvent)");

@@ -315,7 +315,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements JSTableViewL
         //*** clone method does not do it
 		try{
 			// If the rename fails, the error is only logged and the clone keeps the original name.
-			cloned.setName(((String)""+nlsResources.getString("CopyOf")+jstream.getName()));
+			cloned.setName(""+nlsResources.getString("CopyOf")+jstream.getName());
 		}
 		catch(Exception ex) {
 			JssTraceHelper.traceError(className + " :: createAnother " + ex.toString());
@@ -357,7 +357,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements JSTableViewL
 	private void deleteMultipleStreams(Vector tmpVect){
 		JssTraceHelper.traceIn("com.syrerio.jsui.view.JSJStreamQueryGUI.java::deleteMultipleStreams");
 	
-		JSMessageDialog dialog = new JSMessageDialog( ((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this).getView())), (String)nlsMessages.getString("DeleteMultJStream.QUESTION"), 6, 12, null );
+		JSMessageDialog dialog = new JSMessageDialog( ((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this).getView())), nlsMessages.getString("DeleteMultJStream.QUESTION"), 6, 12, null );
 		if (dialog.isCancel()) return;
 		// The progress dialog is sized to the number of streams, so each started/completed event
 		// advances it by one.
@@ -372,7 +372,7 @@ public class JSJStreamQueryGUI extends JSQueryController implements JSTableViewL
 	private void deleteStream(JssJobStreamHeader jsTmp) {
         JssTraceHelper.traceIn("com.syrerio.jsui.view.JSJStreamQueryGUI.java::deleteStream");    
         
-		JSMessageDialog dialog = new JSMessageDialog( ((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this).getView())), MessageFormat.format((String)nlsMessages.getString("DeleteJStream.QUESTION"), new Object[]{jsTmp.getName()}), 6, 12, null );
+		JSMessageDialog dialog = new JSMessageDialog( ((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)this).getView())), MessageFormat.format(nlsMessages.getString("DeleteJStream.QUESTION"), new Object[]{jsTmp.getName()}), 6, 12, null );
 		// On cancel, nothing is deleted and no background operation is started.
 		if (dialog.isCancel()) {
 			dialog.dispose();
@@ -435,7 +435,7 @@ private void doMultipleSpecificAction(JSMenuItemInfo menuItemInfo, Vector jsVect
 				if(!event.isGlobalStart()) {
 					if(event.isStarted()) {
 						JssJobStreamHeader currentJobStream = (JssJobStreamHeader)event.getTopic();
-						ivOperationsProgressDialog.operationStarted((String)currentJobStream.getName());
+						ivOperationsProgressDialog.operationStarted(currentJobStream.getName());
 					}
 					else
 					if(event.isCompleted()) {
@@ -587,7 +587,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 			String reducedName = fullName.substring(indexOf+1);
 			pDialog.addHelpButton((engineName+reducedName+"Properties"));
 			JSEngine host = JSEngine.getCurrentEngine();
-			pDialog.setTitle( MessageFormat.format((String)nlsResources.getString("JSJobStreamProperties.TITLE"),new Object[]{ "", host.getName()}) );
+			pDialog.setTitle( MessageFormat.format(nlsResources.getString("JSJobStreamProperties.TITLE"),new Object[]{ "", host.getName()}) );
 
 			// This clone keeps the pre-edit state. On OK it is passed as the old stream, so the
 			// model can replace the old row and the thread key can be compared.
@@ -623,13 +623,13 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 							if (ex.getPropertyChangeEvent().getPropertyName().equals( "name" ) ||
 									ex.getPropertyChangeEvent().getPropertyName().equals( "otherPropertyName" ))  {
 								JSEngine engine = JSEngine.getCurrentEngine();
-								String resourceBundleName = (String)engine.getExtension().getMessageBundle();
+								String resourceBundleName = engine.getExtension().getMessageBundle();
 					
 								try {
 									// use the engine specific bundle when it defines the message
-									ResourceBundle bundle = ResourceBundle.getBundle((String)engine.getExtension().getEngineSpecificMessageBundle());
+									ResourceBundle bundle = ResourceBundle.getBundle(engine.getExtension().getEngineSpecificMessageBundle());
 									String message = bundle.getString(ex.getMessage());
-									resourceBundleName = (String)engine.getExtension().getEngineSpecificMessageBundle();
+									resourceBundleName = engine.getExtension().getEngineSpecificMessageBundle();
 								}catch(Exception myEx){
 								}
 
@@ -905,7 +905,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 	private void resetStatusBar()
 	{
 		Object[] parms = new Object[] { Integer.toString( ((JSJStreamQueryModel) ((JSQueryController)this).getView().getModel()).getDataSize() ) };
-		String message = MessageFormat.format((String)nlsResources.getString( "ItemsLoaded.INFO" ), parms );
+		String message = MessageFormat.format(nlsResources.getString( "ItemsLoaded.INFO" ), parms );
 		String li_message = "";
 		Object[] liparms;
 
@@ -922,7 +922,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 						// getPeriod() is in milliseconds and is shown in whole seconds. For
 						// example, 30000 becomes "30", and 1500 becomes "1".
 						liparms = new Object[] { Integer.toString( getPeriod() / 1000 ) };
-						li_message = MessageFormat.format((String)nlsResources.getString( "PeriodicQueryView.INFO" ), liparms );
+						li_message = MessageFormat.format(nlsResources.getString( "PeriodicQueryView.INFO" ), liparms );
 					}
 				}
 			}
@@ -1260,7 +1260,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 			if( event.isGlobalStart() )  {
 				switch( action ) {
 				case ACTION_MULTIPLE_DELETE:
-					genericProgressMsgText = (String)nlsMessages.getString( "DeletingObject.INFO" );
+					genericProgressMsgText = nlsMessages.getString( "DeletingObject.INFO" );
 					break;
 				}
 			}

@@ -166,9 +166,9 @@ public class JSPlanQueryView extends UFView implements ChangeListener
          ivTabPanel.setMinimumSize(new Dimension(220, 150));
          ivTabPanel.setBackground(UIManager.getColor("Button.background"));
 
-         ivTabPanel.addTab(((String) nlsResources.getString("GanttViewTab")),
+         ivTabPanel.addTab(nlsResources.getString("GanttViewTab"),
                            ivGanttView);
-         ivTabPanel.addTab(((String) nlsResources.getString("ListViewTab")),
+         ivTabPanel.addTab(nlsResources.getString("ListViewTab"),
                            ivTableView);
 
          // List Tab Default

@@ -727,7 +727,7 @@ public class JSResPlanQueryGUI extends JSQueryController
         HelpBroker hb = JSHelpBeanManager.getHelpBroker();
         HelpSet hs = JSHelpBeanManager.getHelpSet();
         // turn F1 on help for OPEN menu item
-        String mapId = (String) JSTMEViewPlugIn.getHelpForThisWindowMapID();        
+        String mapId = JSTMEViewPlugIn.getHelpForThisWindowMapID();        
         hb.enableHelpKey(((JFrame) JSExplorerConsole.getTivoliConsole().getFrame()).getRootPane(),
             mapId, hs);
         JssTraceHelper.traceOut("com.syrerio.jsui.views.JSResPlanQueryGUI::popupMenuCanceled");
@@ -741,7 +741,7 @@ public class JSResPlanQueryGUI extends JSQueryController
         HelpBroker hb = JSHelpBeanManager.getHelpBroker();
         HelpSet hs = JSHelpBeanManager.getHelpSet();
         // turn F1 on help for OPEN menu item
-        String mapId = (String) JSTMEViewPlugIn.getHelpForThisWindowMapID();        
+        String mapId = JSTMEViewPlugIn.getHelpForThisWindowMapID();        
         hb.enableHelpKey(((JFrame) JSExplorerConsole.getTivoliConsole().getFrame()).getRootPane(),
             mapId, hs);
         JssTraceHelper.traceOut("com.syrerio.jsui.views.JSResPlanQueryGUI::popupMenuWillBecomeInvisible");

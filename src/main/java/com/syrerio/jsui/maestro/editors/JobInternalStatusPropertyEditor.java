@@ -46,8 +46,8 @@ extends PropertyEditorSupport{
         // Looks up the display string for the status integer. A null value throws
         // NullPointerException; an unmapped code returns null.
         returnValue =
-                (String) JobInternalStatusFactory.instance().makeIntegerToStringMap().get(
-                        new Integer((int) status.value()));
+                JobInternalStatusFactory.instance().makeIntegerToStringMap().get(
+                        new Integer(status.value()));
 
         return (returnValue);
     }//getAsText

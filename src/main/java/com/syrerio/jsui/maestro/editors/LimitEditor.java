@@ -61,7 +61,7 @@ public class LimitEditor
             // The current-limit line below shows the editor's own text for this value, so the
             // value must be set before that label is built.
             editor.setValue(new Short(currLimit));
-            currLimitPanel.add(new JLabel((String)UFResourceLoader.getString(nlsResources, "JobStreamInstanceCurrentLimit.LABEL") + ": " + ((com.syrerio.jsui.util.TextPropertyEditor)editor. getCustomEditor()). getValue()));
+            currLimitPanel.add(new JLabel(UFResourceLoader.getString(nlsResources, "JobStreamInstanceCurrentLimit.LABEL") + ": " + ((com.syrerio.jsui.util.TextPropertyEditor)editor. getCustomEditor()). getValue()));
         } else {
             // -1 is the value this class uses for an unlimited instance, and setUnlimited uses the
             // same value. No current limit is shown, but an empty label keeps the top grid row in

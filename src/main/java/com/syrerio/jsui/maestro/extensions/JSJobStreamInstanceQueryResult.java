@@ -208,7 +208,7 @@ public class JSJobStreamInstanceQueryResult extends JSPlanQueryResult {
                         return new IconData(icon, text);
 				}
 				case 21:{
-					    return (String)header.getAsTextIsMonitoring();
+					    return header.getAsTextIsMonitoring();
 				}
 			}
 		}

@@ -677,7 +677,7 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
      * @return string containing JS internal status as text
 	 */
 	public String getJSInternalStatusAsText() {
-        return (String)JobStreamInternalStatusFactory.instance().makeIntegerToStringMap().get(new Integer(ivInternalStatus.value()));
+        return JobStreamInternalStatusFactory.instance().makeIntegerToStringMap().get(new Integer(ivInternalStatus.value()));
 	}
 
 

@@ -180,7 +180,7 @@ public class JssResourceFilter extends com.syrerio.jsui.beans.JssResourceFilter 
  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
  {
   super.readExternal(in);
-  setWorkstationCriteria((String)in.readUTF());
+  setWorkstationCriteria(in.readUTF());
  }
 
  public void removePropertyChangeListener(PropertyChangeListener listener)

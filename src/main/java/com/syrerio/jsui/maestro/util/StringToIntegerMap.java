@@ -78,7 +78,7 @@ public class StringToIntegerMap implements Map {
 			throw new IllegalArgumentException();
 		}
 
-		return (Integer)hashValues.get((String)key);
+		return (Integer)hashValues.get(key);
     }
 
 	/**

@@ -100,8 +100,8 @@ public void addCellEditorListener(CellEditorListener arg0) {}
 public void buildCombo() {
 	JssTraceHelper.traceCIn(myName+"::buildCombo()");	
 	combo.setEditable(false);
-  combo.addItem((String)nlsResources.getString("Include_data_set"));
-  combo.addItem((String)nlsResources.getString("Exclude_data_set"));
+  combo.addItem(nlsResources.getString("Include_data_set"));
+  combo.addItem(nlsResources.getString("Exclude_data_set"));
 	JssTraceHelper.traceCOut(myName+"::buildCombo()");
 }
 
@@ -296,12 +296,12 @@ public void propertyChange(PropertyChangeEvent arg0) {
 	if (arg0.getPropertyName().equals("Action")) {
 		String newAct = (String)arg0.getNewValue();
 		this.dismiss();
-		combo.addItem((String)newAct);
+		combo.addItem(newAct);
 		// The flag has to be set before editCellAt so that isCellEditable returns true. It is
 		// cleared afterwards so normal edits again need a double click.
 		ivForceEdit = true;
 		ivTable.editCellAt(ivTable.getSelectedRow(),0);
-		combo.setSelectedItem((String)newAct);
+		combo.setSelectedItem(newAct);
 		ivForceEdit = false;
 	}
 	JssTraceHelper.traceOut(myName+"::propertyChange(PropertyChangeEvent)");

@@ -2079,11 +2079,11 @@ public void rollbackSettings(){
 			// match.
 			if(taskOptions.getTaskType().equals("UnknownTask")){
 				zfound = true;
-				((OpcUnknownTask)taskOptions).setNewTaskType((String)extData.supportedTaskTypes[0]);
+				((OpcUnknownTask)taskOptions).setNewTaskType(extData.supportedTaskTypes[0]);
 			}
 			else {
 				for(int workstationSupportedType=0;workstationSupportedType<extData.supportedTaskTypes.length && !zfound;workstationSupportedType++){
-					if(((String)extData.supportedTaskTypes[workstationSupportedType]).equals(taskOptions.getTaskType())){
+					if(extData.supportedTaskTypes[workstationSupportedType].equals(taskOptions.getTaskType())){
 	    				zfound = true;
 					}
 		    	}

@@ -570,23 +570,23 @@ public class JssJobInstanceDetail extends JssModelComp  {
       // The value -1 means no duration was given. It is mapped to timeFromInt(0) rather than
       // passed through. For example, -1 becomes timeFromInt(0) and 90 becomes timeFromInt(90).
       if (ext.plannedRestriction.duration == -1)
-      	ivPlannedDuration = new Long(CalendarUtil.timeFromInt((int)0));
+      	ivPlannedDuration = new Long(CalendarUtil.timeFromInt(0));
       else 
-      	ivPlannedDuration       = new Long(CalendarUtil.timeFromInt((int)ext.plannedRestriction.duration));
+      	ivPlannedDuration       = new Long(CalendarUtil.timeFromInt(ext.plannedRestriction.duration));
       
       // -1 from the extension is mapped to timeFromInt(0). getIntermediateStartAsString treats
       // only a raw 0 as empty, so the string is empty only if timeFromInt(0) returns 0.
       if (ext.intermediateStart == -1)
-      	ivIntermediateStart     = new Long(CalendarUtil.timeFromInt((int)0));
+      	ivIntermediateStart     = new Long(CalendarUtil.timeFromInt(0));
       else
-      	ivIntermediateStart     = new Long(CalendarUtil.timeFromInt((int)ext.intermediateStart));
+      	ivIntermediateStart     = new Long(CalendarUtil.timeFromInt(ext.intermediateStart));
       
       // -1 marks an actual end that has not been reached. It is stored as timeFromInt(0), not as a
       // raw -1.
       if (ext.actualEnd == -1)
-      	ivActualEnd = new Long(CalendarUtil.timeFromInt((int)0));
+      	ivActualEnd = new Long(CalendarUtil.timeFromInt(0));
       else
-      	ivActualEnd             = new Long(CalendarUtil.timeFromInt((int)ext.actualEnd));
+      	ivActualEnd             = new Long(CalendarUtil.timeFromInt(ext.actualEnd));
       
       // The counts and the transport time are copied as they are, with no -1 mapping.
       ivTransportTime         = new Long(ext.transportTime);

@@ -160,7 +160,7 @@ public void focusLost(FocusEvent e)
 	}
 	else if (e.getSource() == jobNameField.getFormattedText())
 	{
-		ivFilter.setJobNameCriteria((String)jobNameField.getAsText());
+		ivFilter.setJobNameCriteria(jobNameField.getAsText());
 	}
 	else if (e.getSource() == jobInstanceJCLNameField)
 	{

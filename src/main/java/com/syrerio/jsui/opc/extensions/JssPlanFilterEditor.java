@@ -172,7 +172,7 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
         {
 			// The editor value is parsed as a decimal string; text that is not a number throws
 			// NumberFormatException out of this listener.
-			ivFilter.setMostCriticalJobCriteria((int)new Integer((String)(ivMostCriticalJob.getValue())).intValue());
+			ivFilter.setMostCriticalJobCriteria(new Integer((String)(ivMostCriticalJob.getValue())).intValue());
         }
 		 // The token editor is matched through its formatted text component, which gets the focus
 		 // listener, rather than through the editor itself.
@@ -207,37 +207,37 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
         if(e.getSource() == manuallyAddedRadio)
         {
             if(manuallyAddedRadio.getSelected() == manuallyAddedRadio.YES)
-               ivFilter.setIsManuallyAddedCriteria((int)manuallyAddedRadio.YES);
+               ivFilter.setIsManuallyAddedCriteria(manuallyAddedRadio.YES);
             else
                 if(manuallyAddedRadio.getSelected() == manuallyAddedRadio.NO)
-                  ivFilter.setIsManuallyAddedCriteria((int)manuallyAddedRadio.NO);
+                  ivFilter.setIsManuallyAddedCriteria(manuallyAddedRadio.NO);
                 else
                     if(manuallyAddedRadio.getSelected() == manuallyAddedRadio.DONT_CARE)
-                        ivFilter.setIsManuallyAddedCriteria((int)manuallyAddedRadio.DONT_CARE);
+                        ivFilter.setIsManuallyAddedCriteria(manuallyAddedRadio.DONT_CARE);
         }
         
         if(e.getSource() == isActiveCheckMonitoring)
         {
             if(isActiveCheckMonitoring.getSelected() == isActiveCheckMonitoring.YES)
-                ivFilter.setContainsMonitoredJobCriteria((int)isActiveCheckMonitoring.YES);
+                ivFilter.setContainsMonitoredJobCriteria(isActiveCheckMonitoring.YES);
             else
                 if(isActiveCheckMonitoring.getSelected() == isActiveCheckMonitoring.NO)
-                  ivFilter.setContainsMonitoredJobCriteria((int)isActiveCheckMonitoring.NO);
+                  ivFilter.setContainsMonitoredJobCriteria(isActiveCheckMonitoring.NO);
                 else
                     if(isActiveCheckMonitoring.getSelected() == isActiveCheckMonitoring.DONT_CARE)
-                        ivFilter.setContainsMonitoredJobCriteria((int)isActiveCheckMonitoring.DONT_CARE);
+                        ivFilter.setContainsMonitoredJobCriteria(isActiveCheckMonitoring.DONT_CARE);
         }
         
         if(e.getSource() == rerunRequestedRadio)
         {
             if(rerunRequestedRadio .getSelected() == rerunRequestedRadio.YES)
-               ivFilter.setIsRerunRequestedCriteria((int)rerunRequestedRadio.YES);
+               ivFilter.setIsRerunRequestedCriteria(rerunRequestedRadio.YES);
             else
                 if(rerunRequestedRadio.getSelected() == rerunRequestedRadio.NO)
-                  ivFilter.setIsRerunRequestedCriteria((int)rerunRequestedRadio.NO);
+                  ivFilter.setIsRerunRequestedCriteria(rerunRequestedRadio.NO);
                 else
                     if(rerunRequestedRadio.getSelected() == rerunRequestedRadio.DONT_CARE)
-                        ivFilter.setIsRerunRequestedCriteria((int)rerunRequestedRadio.DONT_CARE);
+                        ivFilter.setIsRerunRequestedCriteria(rerunRequestedRadio.DONT_CARE);
         }
         
         if(e.getSource() == streamPriority_from || e.getSource() == streamPriority_to)
@@ -278,7 +278,7 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
 				Object[] selectedStatus=jStreamStatusChoice.jobStatus2.getSelectedObjects();
 				int[] s= new int[selectedStatus.length];
 				for (int i=0;i<selectedStatus.length;i++)
-					s[i]=(int)JssJobStreamInstanceHeader.stringToStatus((String)selectedStatus[i]);
+					s[i]=JssJobStreamInstanceHeader.stringToStatus((String)selectedStatus[i]);
 				((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).setJobStreamStatusCriteria(new short[0]);
 				ivFilter.setOpcJobStreamStatusCriteria(s);
 		}
@@ -706,8 +706,8 @@ class JssPlanFilterEditor extends JPanel implements FocusListener, EventListener
 				PriorityFilterCriteria criteria = ((com.syrerio.jsui.beans.JssPlanFilter)ivFilter).getJobStreamPriorityCriteria();
 				// Reverse of the index mapping in itemStateChanged: priority 1 selects index 0, so
 				// a stored min of 4 selects the fifth entry.
-				streamPriority_from.setSelectedIndex((int)(criteria.min - 1));
-				streamPriority_to.setSelectedIndex((int)(criteria.max - 1));
+				streamPriority_from.setSelectedIndex(criteria.min - 1);
+				streamPriority_to.setSelectedIndex(criteria.max - 1);
 			}
 			// Date
 

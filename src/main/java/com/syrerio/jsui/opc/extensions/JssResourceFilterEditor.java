@@ -96,10 +96,10 @@ class JssResourceFilterEditor
   {
     super();
     isDLFResourceCheck = new ThreeStateRadioButtonGroup(
-                                ((String)(nlsResources.getString("DLF Resource"))),
-                                ((String)(nlsResources.getString("True"))),
-                                ((String)(nlsResources.getString("False"))),
-                                ((String)(nlsResources.getString("IgnoreCriteria"))));
+                                nlsResources.getString("DLF Resource"),
+                                nlsResources.getString("True"),
+                                nlsResources.getString("False"),
+                                nlsResources.getString("IgnoreCriteria"));
     // The reduced flag is the inverse of inFindDialog.
     reduced = !inFindDialog;
   }

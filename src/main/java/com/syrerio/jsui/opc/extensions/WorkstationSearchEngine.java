@@ -86,19 +86,19 @@ public class WorkstationSearchEngine extends com.syrerio.jsui.beans.WorkstationS
 
     String answer = null;
 
-    if (replyArg.value() == (int)0)
+    if (replyArg.value() == 0)
     {
       answer = reportingAttributeNLS.getString("Automatic");
     }
-    else if (replyArg.value() == (int)1)
+    else if (replyArg.value() == 1)
     {
       answer = reportingAttributeNLS.getString("ManualStartAndCompletion");
     }
-    else if (replyArg.value() == (int)2)
+    else if (replyArg.value() == 2)
     {
       answer = reportingAttributeNLS.getString("CompletionOnly");
     }
-    else if (replyArg.value() == (int)3)
+    else if (replyArg.value() == 3)
     {
       answer = reportingAttributeNLS.getString("NonReporting");
     }
