@@ -124,8 +124,7 @@ public abstract class EngineExtendedInfo {
        // Same-ID zones skip both conversions, so the value comes back unchanged.
        if ( fromTZ.getID().equals(toTz.getID()))return fromTz;
        long parm = convertToGMT(fromTz,fromTZ);
-       long rc = convertFromGMT(parm,toTz);
-       return rc;
+       return convertFromGMT(parm,toTz);
     }
 
     /**
@@ -381,8 +380,7 @@ public abstract class EngineExtendedInfo {
 
     public TimeZone getPlanDefaultTimeZone()
     {
-      TimeZone tzDefault = TimeZone.getDefault();
-      return tzDefault;
+      return TimeZone.getDefault();
     }
 
     /**

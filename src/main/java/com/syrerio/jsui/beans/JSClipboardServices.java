@@ -43,8 +43,7 @@ public class JSClipboardServices implements ClipboardOwner {
 		if (t == null) return false;
 		// The flavor is keyed by class: the class of the object or one it extends matches.
 		DataFlavor df = new DataFlavor(c, flavorDescription);
-		boolean b = t.isDataFlavorSupported(df);
-		return b;
+		return t.isDataFlavorSupported(df);
 	}
 	/**
 	 * Caller must know what kind of object he/she is pasting.

@@ -454,8 +454,7 @@ public class JSEditorConsoleView extends UFView {
     public String getSelectedTimeZoneAndDescription() {
         if (availableTimeZone == null)
             return "GMT";
-        String s = (String) availableTimeZone.getSelectedItem();
-        return s;
+        return (String) availableTimeZone.getSelectedItem();
     }
 
     /**

@@ -488,32 +488,28 @@ public class JSRunCycleEditorPage extends
 
     protected Image getViewImage() {
 
-        Image image = JSUtil.getImage("calendar_blank_s.gif");
-        return image;
+        return JSUtil.getImage("calendar_blank_s.gif");
     }
 
 
     protected String getViewItemMnemonic() {
 
 
-        String val = nlsResources.getString("RUNCYCLE_VIEW_MNEMONIC");
-        return val;
+        return nlsResources.getString("RUNCYCLE_VIEW_MNEMONIC");
     }
 
 
     protected String getViewItemName() {
 
 
-        String val = nlsResources.getString("RunCycle.View");
-        return val;
+        return nlsResources.getString("RunCycle.View");
     }
 
 
     protected String getViewName() {
 
 
-        String val = nlsResources.getString("RunCycle_VIEW_TOOLTIP");
-        return val;
+        return nlsResources.getString("RunCycle_VIEW_TOOLTIP");
     }
 
 

@@ -69,16 +69,14 @@ class PropertyText extends JTextField implements DocumentListener
   public Dimension getMinimumSize() 
   {
     // Fixed minimum of 100 by 22 pixels, whatever the column count.
-    Dimension dim = new Dimension(100,22);
-    return dim;
+    return new Dimension(100,22);
   }
 
   public Dimension getPreferredSize() 
   {
     Dimension superDim = super.getPreferredSize();
     // Width follows the 16-column sizing; height is pinned to 22 pixels.
-    Dimension dim = new Dimension(superDim.width,22);
-    return dim;
+    return new Dimension(superDim.width,22);
   }
 
   /**

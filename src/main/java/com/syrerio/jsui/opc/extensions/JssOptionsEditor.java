@@ -20,8 +20,7 @@ public class JssOptionsEditor extends JSGenericCustomizer {
     }
     
     public String getCustomizerPresName() {
-       String prop = nlsResources.getString("OptionsTab"); 
-       return prop;
+       return nlsResources.getString("OptionsTab");
     }
 
     public void setObject(Object object) {

@@ -197,14 +197,12 @@ return;
 
 private long convertStringToTime(String stringTime)  {
   CustomDateFormat format = new CustomDateFormat();
-  long result = format.getTextAsTime( stringTime );
-  return result;
+  return format.getTextAsTime( stringTime );
 }
 
 private String convertTimeToString(long milliseconds) {
   CustomDateFormat format = new CustomDateFormat();
-  String result = format.getTimeAsText(milliseconds, TimeZone.getTimeZone("GMT"));
-  return result;
+  return format.getTimeAsText(milliseconds, TimeZone.getTimeZone("GMT"));
 }
 
 /**
