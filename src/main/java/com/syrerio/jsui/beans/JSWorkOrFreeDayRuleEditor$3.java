@@ -1,1 +1,0 @@
-package com.syrerio.jsui.beans;
