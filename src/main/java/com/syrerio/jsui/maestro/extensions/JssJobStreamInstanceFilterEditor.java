@@ -90,12 +90,12 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    * Passing false gives the reduced form without the priority panel; the no-argument constructor
    * builds the full form.
    */
-  public JssJobStreamInstanceFilterEditor(boolean paramBoolean)
+  public JssJobStreamInstanceFilterEditor(boolean isFull)
   {
-    this.ivIsReduced = (!paramBoolean);
+    this.ivIsReduced = (!isFull);
   }
 
-  public void focusGained(FocusEvent paramFocusEvent)
+  public void focusGained(FocusEvent event)
   {
   }
 
@@ -104,50 +104,50 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    * blurred is not in ivFilter. ivFilter must already be set by setObject before any field can
    * lose focus.
    */
-  public void focusLost(FocusEvent paramFocusEvent)
+  public void focusLost(FocusEvent event)
   {
     //should we fire Property changed here?
 
-    if(paramFocusEvent.getSource() == ivJobStreamNameField)
+    if(event.getSource() == ivJobStreamNameField)
 		{
 			((JssPlanFilter)ivFilter).setJobStreamNameCriteria(((JTextComponent)ivJobStreamNameField).getText());
 		}
-    else if(paramFocusEvent.getSource() == ivWorkstationNameField)
+    else if(event.getSource() == ivWorkstationNameField)
     {
       ivFilter.setCpuNameFilter(((JTextComponent)ivWorkstationNameField).getText());
     }
-    else if(paramFocusEvent.getSource() == ivJobDepWorkstationField)
+    else if(event.getSource() == ivJobDepWorkstationField)
 		{
 			// All three job-dependency fields are sent together whichever one lost focus, so the
 			// filter always holds the current text of every field.
 			ivFilter.setJobDepFilter(((JTextComponent)ivJobDepWorkstationField).getText(), ((JTextComponent)ivJobDepJobStreamField).getText(), 
 				((JTextComponent)ivJobDepJobField).getText());
 		}
-		else if(paramFocusEvent.getSource() == ivJobDepJobStreamField)
+		else if(event.getSource() == ivJobDepJobStreamField)
 		{
 			ivFilter.setJobDepFilter(((JTextComponent)ivJobDepWorkstationField).getText(), ((JTextComponent)ivJobDepJobStreamField).getText(), 
 				((JTextComponent)ivJobDepJobField).getText());
 		}
-		else if(paramFocusEvent.getSource() == ivJobDepJobField)
+		else if(event.getSource() == ivJobDepJobField)
 		{
 			ivFilter.setJobDepFilter(((JTextComponent)ivJobDepWorkstationField).getText(), ((JTextComponent)ivJobDepJobStreamField).getText(), 
 				((JTextComponent)ivJobDepJobField).getText());
 		}
-		else if(paramFocusEvent.getSource() == ivResourceDepWorkstationField)
+		else if(event.getSource() == ivResourceDepWorkstationField)
 		{
 			ivFilter.setResourceDepFilter(((JTextComponent)ivResourceDepWorkstationField).getText(), ((JTextComponent)ivResourceDepNameField).getText());
 		}
-		else if(paramFocusEvent.getSource() == ivResourceDepNameField)
+		else if(event.getSource() == ivResourceDepNameField)
 		{
 			ivFilter.setResourceDepFilter(((JTextComponent)ivResourceDepWorkstationField).getText(), ((JTextComponent)ivResourceDepNameField).getText());
 		}
-		else if(paramFocusEvent.getSource() == ivPromptDepNameField)
+		else if(event.getSource() == ivPromptDepNameField)
 		{
 			// Changing only the prompt name resets the prompt number to 0, so whatever number the
 			// user typed is dropped from the filter until that field loses focus again.
 			ivFilter.setPromptFilter(((JTextComponent)ivPromptDepNameField).getText(), (short)0);
 		}
-		else if(paramFocusEvent.getSource() instanceof FormattedText && ((FormattedText)paramFocusEvent.getSource()).getParent() == ivPromptDepNumberField)
+		else if(event.getSource() instanceof FormattedText && ((FormattedText)event.getSource()).getParent() == ivPromptDepNumberField)
 		{ 
 			try
 			{ 
@@ -162,13 +162,13 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 			}
 
 		}
-		else if(paramFocusEvent.getSource() == ivFileDepWorkstationField)
+		else if(event.getSource() == ivFileDepWorkstationField)
 		{
 			// The file filter is always written with empty qualifiers. setObject reads the
 			// qualifiers but never shows them, so editing either file field clears them.
 			ivFilter.setFileFilter(((JTextComponent)ivFileDepWorkstationField).getText(), ((JTextComponent)ivFileDepNameField).getText(),"");
 		}
-		else if(paramFocusEvent.getSource() == ivFileDepNameField)
+		else if(event.getSource() == ivFileDepNameField)
 		{
 			ivFilter.setFileFilter(((JTextComponent)ivFileDepWorkstationField).getText(), ((JTextComponent)ivFileDepNameField).getText(),"");
 		}
@@ -178,53 +178,53 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 
   public Component getDepTabEditor()
   {
-    JPanel localJPanel1 = new JPanel();
+    JPanel depTab = new JPanel();
 
-    JLabel localJLabel1 = new JLabel();
+    JLabel fontLabel = new JLabel();
 
-    GridBagLayout localGridBagLayout = new GridBagLayout();
-    GridBagConstraints localGridBagConstraints = new GridBagConstraints();
-    GridBagConstraints localGridBagConstraints1 = new GridBagConstraints();
+    GridBagLayout gridbag = new GridBagLayout();
+    GridBagConstraints constraints = new GridBagConstraints();
+    GridBagConstraints sectionConstraints = new GridBagConstraints();
     // GridBagConstraints fill 1 is BOTH, 2 is HORIZONTAL, 0 is NONE; anchor 17 is WEST and 18 is
     // NORTHWEST; gridwidth -1 is RELATIVE and 0 is REMAINDER.
-    localGridBagConstraints.fill = 1;
+    constraints.fill = 1;
     // JobDep panel
-    localJPanel1.setLayout(localGridBagLayout);
+    depTab.setLayout(gridbag);
 
-    JPanel localJPanel2 = new JPanel();
+    JPanel jobDepPanel = new JPanel();
 
-    TitledBorder localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepJob.Label"));
+    TitledBorder border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepJob.Label"));
 
-    localTitledBorder.setTitleFont(localJLabel1.getFont());
+    border.setTitleFont(fontLabel.getFont());
 
-    localJPanel2.setBorder(localTitledBorder);
+    jobDepPanel.setBorder(border);
 
-    localJPanel2.setLayout(localGridBagLayout);
+    jobDepPanel.setLayout(gridbag);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel2 = new JLabel(UFResourceLoader.getString(cvNLSResources, "WorkstationName"));
-    localGridBagLayout.setConstraints(localJLabel2, localGridBagConstraints);
-    localJPanel2.add(localJLabel2);
+    JLabel jobDepWorkstationLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "WorkstationName"));
+    gridbag.setConstraints(jobDepWorkstationLabel, constraints);
+    jobDepPanel.add(jobDepWorkstationLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 0;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivJobDepWorkstationField, localGridBagConstraints);
-    localJPanel2.add(this.ivJobDepWorkstationField);
+    gridbag.setConstraints(this.ivJobDepWorkstationField, constraints);
+    jobDepPanel.add(this.ivJobDepWorkstationField);
 
     // Listeners are added only the first time this tab is built; the method builds a fresh panel
     // each call but reuses the same field objects, which would otherwise collect one more listener
@@ -233,322 +233,322 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
       this.ivJobDepWorkstationField.addFocusListener(this);
     }
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 1;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel3 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorJSName.Label"));
+    JLabel jobDepJobStreamLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorJSName.Label"));
 
-    localGridBagLayout.setConstraints(localJLabel3, localGridBagConstraints);
-    localJPanel2.add(localJLabel3);
+    gridbag.setConstraints(jobDepJobStreamLabel, constraints);
+    jobDepPanel.add(jobDepJobStreamLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 1;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivJobDepJobStreamField, localGridBagConstraints);
-    localJPanel2.add(this.ivJobDepJobStreamField);
+    gridbag.setConstraints(this.ivJobDepJobStreamField, constraints);
+    jobDepPanel.add(this.ivJobDepJobStreamField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivJobDepJobStreamField.addFocusListener(this);
     }
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 2;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 2;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel4 = new JLabel(UFResourceLoader.getString(cvNLSResources, "Job.LABEL"));
+    JLabel jobDepJobLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "Job.LABEL"));
 
-    localGridBagLayout.setConstraints(localJLabel4, localGridBagConstraints);
-    localJPanel2.add(localJLabel4);
+    gridbag.setConstraints(jobDepJobLabel, constraints);
+    jobDepPanel.add(jobDepJobLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 2;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 2;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivJobDepJobField, localGridBagConstraints);
-    localJPanel2.add(this.ivJobDepJobField);
+    gridbag.setConstraints(this.ivJobDepJobField, constraints);
+    jobDepPanel.add(this.ivJobDepJobField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivJobDepJobField.addFocusListener(this);
     }
 
-    localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints1.gridx = 0;
-    localGridBagConstraints1.gridy = 0;
-    localGridBagConstraints1.weightx = 1.0D;
-    localGridBagConstraints1.fill = 1;
-    localGridBagConstraints1.anchor = 18;
+    sectionConstraints.insets = new Insets(2, 0, 2, 0);
+    sectionConstraints.gridx = 0;
+    sectionConstraints.gridy = 0;
+    sectionConstraints.weightx = 1.0D;
+    sectionConstraints.fill = 1;
+    sectionConstraints.anchor = 18;
 
-    localGridBagLayout.setConstraints(localJPanel2, localGridBagConstraints1);
-    localJPanel1.add(localJPanel2);
+    gridbag.setConstraints(jobDepPanel, sectionConstraints);
+    depTab.add(jobDepPanel);
 
     // resource
-    JPanel localJPanel4 = new JPanel();
+    JPanel resourceDepPanel = new JPanel();
 
-    localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepResource.Label"));
+    border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepResource.Label"));
 
-    localTitledBorder.setTitleFont(localJLabel4.getFont());
+    border.setTitleFont(jobDepJobLabel.getFont());
 
-    localJPanel4.setBorder(localTitledBorder);
+    resourceDepPanel.setBorder(border);
 
-    localJPanel4.setLayout(localGridBagLayout);
+    resourceDepPanel.setLayout(gridbag);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel7 = new JLabel(UFResourceLoader.getString(cvNLSResources, "WorkstationName"));
+    JLabel resourceDepWorkstationLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "WorkstationName"));
 
-    localGridBagLayout.setConstraints(localJLabel7, localGridBagConstraints);
-    localJPanel4.add(localJLabel7);
+    gridbag.setConstraints(resourceDepWorkstationLabel, constraints);
+    resourceDepPanel.add(resourceDepWorkstationLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 0;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivResourceDepWorkstationField, localGridBagConstraints);
-    localJPanel4.add(this.ivResourceDepWorkstationField);
+    gridbag.setConstraints(this.ivResourceDepWorkstationField, constraints);
+    resourceDepPanel.add(this.ivResourceDepWorkstationField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivResourceDepWorkstationField.addFocusListener(this);
     }
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 1;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel8 = new JLabel(UFResourceLoader.getString(cvNLSResources, "Name.LABEL"));
+    JLabel resourceDepNameLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "Name.LABEL"));
 
-    localGridBagLayout.setConstraints(localJLabel8, localGridBagConstraints);
-    localJPanel4.add(localJLabel8);
+    gridbag.setConstraints(resourceDepNameLabel, constraints);
+    resourceDepPanel.add(resourceDepNameLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 1;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivResourceDepNameField, localGridBagConstraints);
-    localJPanel4.add(this.ivResourceDepNameField);
+    gridbag.setConstraints(this.ivResourceDepNameField, constraints);
+    resourceDepPanel.add(this.ivResourceDepNameField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivResourceDepNameField.addFocusListener(this);
     }
 
-    localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints1.gridx = 0;
+    sectionConstraints.insets = new Insets(2, 0, 2, 0);
+    sectionConstraints.gridx = 0;
     // gridy -1 is RELATIVE: each section panel goes below the one added before it, giving the
     // order job, resource, file, prompt.
-    localGridBagConstraints1.gridy = -1;
-    localGridBagConstraints1.weightx = 1.0D;
-    localGridBagConstraints1.anchor = 18;
+    sectionConstraints.gridy = -1;
+    sectionConstraints.weightx = 1.0D;
+    sectionConstraints.anchor = 18;
 
-    localGridBagLayout.setConstraints(localJPanel4, localGridBagConstraints1);
-    localJPanel1.add(localJPanel4);
+    gridbag.setConstraints(resourceDepPanel, sectionConstraints);
+    depTab.add(resourceDepPanel);
 
     // file
-    JPanel localJPanel5 = new JPanel();
+    JPanel fileDepPanel = new JPanel();
 
-    localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepFile.Label"));
+    border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepFile.Label"));
 
-    localTitledBorder.setTitleFont(localJLabel8.getFont());
+    border.setTitleFont(resourceDepNameLabel.getFont());
 
-    localJPanel5.setBorder(localTitledBorder);
+    fileDepPanel.setBorder(border);
 
-    localJPanel5.setLayout(localGridBagLayout);
+    fileDepPanel.setLayout(gridbag);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel9 = new JLabel(UFResourceLoader.getString(cvNLSResources, "WorkstationName"));
+    JLabel fileDepWorkstationLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "WorkstationName"));
 
-    localGridBagLayout.setConstraints(localJLabel9, localGridBagConstraints);
-    localJPanel5.add(localJLabel9);
+    gridbag.setConstraints(fileDepWorkstationLabel, constraints);
+    fileDepPanel.add(fileDepWorkstationLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 0;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivFileDepWorkstationField, localGridBagConstraints);
-    localJPanel5.add(this.ivFileDepWorkstationField);
+    gridbag.setConstraints(this.ivFileDepWorkstationField, constraints);
+    fileDepPanel.add(this.ivFileDepWorkstationField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivFileDepWorkstationField.addFocusListener(this);
     }
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 1;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel10 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorFileName.Label"));
+    JLabel fileDepNameLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorFileName.Label"));
 
-    localGridBagLayout.setConstraints(localJLabel10, localGridBagConstraints);
-    localJPanel5.add(localJLabel10);
+    gridbag.setConstraints(fileDepNameLabel, constraints);
+    fileDepPanel.add(fileDepNameLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 1;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivFileDepNameField, localGridBagConstraints);
-    localJPanel5.add(this.ivFileDepNameField);
+    gridbag.setConstraints(this.ivFileDepNameField, constraints);
+    fileDepPanel.add(this.ivFileDepNameField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivFileDepNameField.addFocusListener(this);
     }
 
-    localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints1.gridx = 0;
-    localGridBagConstraints1.gridy = -1;
-    localGridBagConstraints1.weightx = 1.0D;
-    localGridBagConstraints1.anchor = 18;
+    sectionConstraints.insets = new Insets(2, 0, 2, 0);
+    sectionConstraints.gridx = 0;
+    sectionConstraints.gridy = -1;
+    sectionConstraints.weightx = 1.0D;
+    sectionConstraints.anchor = 18;
 
-    localGridBagLayout.setConstraints(localJPanel5, localGridBagConstraints1);
-    localJPanel1.add(localJPanel5);
+    gridbag.setConstraints(fileDepPanel, sectionConstraints);
+    depTab.add(fileDepPanel);
 
     // prompt
-    JPanel localJPanel6 = new JPanel();
+    JPanel promptDepPanel = new JPanel();
 
-    localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepPrompt.Label"));
+    border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorDepPrompt.Label"));
 
-    localTitledBorder.setTitleFont(localJLabel10.getFont());
+    border.setTitleFont(fileDepNameLabel.getFont());
 
-    localJPanel6.setBorder(localTitledBorder);
+    promptDepPanel.setBorder(border);
 
-    localJPanel6.setLayout(localGridBagLayout);
+    promptDepPanel.setLayout(gridbag);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel11 = new JLabel(UFResourceLoader.getString(cvNLSResources, "Name.LABEL"));
+    JLabel promptDepNameLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "Name.LABEL"));
 
-    localGridBagLayout.setConstraints(localJLabel11, localGridBagConstraints);
-    localJPanel6.add(localJLabel11);
+    gridbag.setConstraints(promptDepNameLabel, constraints);
+    promptDepPanel.add(promptDepNameLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 0;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivPromptDepNameField, localGridBagConstraints);
-    localJPanel6.add(this.ivPromptDepNameField);
+    gridbag.setConstraints(this.ivPromptDepNameField, constraints);
+    promptDepPanel.add(this.ivPromptDepNameField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivPromptDepNameField.addFocusListener(this);
     }
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 1;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel12 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorPromptNum.Label"));
+    JLabel promptDepNumberLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorPromptNum.Label"));
 
-    localGridBagLayout.setConstraints(localJLabel12, localGridBagConstraints);
-    localJPanel6.add(localJLabel12);
+    gridbag.setConstraints(promptDepNumberLabel, constraints);
+    promptDepPanel.add(promptDepNumberLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 1;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivPromptDepNumberField, localGridBagConstraints);
-    localJPanel6.add(this.ivPromptDepNumberField);
+    gridbag.setConstraints(this.ivPromptDepNumberField, constraints);
+    promptDepPanel.add(this.ivPromptDepNumberField);
 
     if (this.ivIsFirstTimePage2) {
       this.ivPromptDepNumberField.addFocusListener(this);
     }
 
-    localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints1.gridx = 0;
-    localGridBagConstraints1.gridy = -1;
-    localGridBagConstraints1.weightx = 1.0D;
-    localGridBagConstraints1.anchor = 18;
+    sectionConstraints.insets = new Insets(2, 0, 2, 0);
+    sectionConstraints.gridx = 0;
+    sectionConstraints.gridy = -1;
+    sectionConstraints.weightx = 1.0D;
+    sectionConstraints.anchor = 18;
 
-    localGridBagLayout.setConstraints(localJPanel6, localGridBagConstraints1);
-    localJPanel1.add(localJPanel6);
+    gridbag.setConstraints(promptDepPanel, sectionConstraints);
+    depTab.add(promptDepPanel);
 
     // After this, later calls build the layout without adding listeners.
     this.ivIsFirstTimePage2 = false;
 
-    return localJPanel1;
+    return depTab;
   }
 
   /**
@@ -557,45 +557,45 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    */
   public Component getTimeTabEditor()
   {
-    JPanel localJPanel1 = new JPanel();
+    JPanel timeTab = new JPanel();
 
-    JLabel localJLabel1 = new JLabel();
+    JLabel fontLabel = new JLabel();
 
-    GridBagLayout localGridBagLayout = new GridBagLayout();
-    GridBagConstraints localGridBagConstraints = new GridBagConstraints();
+    GridBagLayout gridbag = new GridBagLayout();
+    GridBagConstraints constraints = new GridBagConstraints();
 
-    localGridBagConstraints.fill = 1;
+    constraints.fill = 1;
 
-    localJPanel1.setLayout(localGridBagLayout);
+    timeTab.setLayout(gridbag);
     // panel start time
-    JPanel localJPanel2 = new JPanel();
+    JPanel startPanel = new JPanel();
 
-    TitledBorder localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobStreamInstanceStartTime.Label"));
+    TitledBorder border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobStreamInstanceStartTime.Label"));
 
-    localTitledBorder.setTitleFont(localJLabel1.getFont());
+    border.setTitleFont(fontLabel.getFont());
 
-    localJPanel2.setBorder(localTitledBorder);
+    startPanel.setBorder(border);
 
     // Each date group gets its own layout and constraints, unlike the dependency tab, which shares
     // one GridBagLayout across all its nested panels.
-    GridBagLayout localGridBagLayout1 = new GridBagLayout();
-    GridBagConstraints localGridBagConstraints1 = new GridBagConstraints();
+    GridBagLayout startGridbag = new GridBagLayout();
+    GridBagConstraints startConstraints = new GridBagConstraints();
 
-    localJPanel2.setLayout(localGridBagLayout1);
+    startPanel.setLayout(startGridbag);
 
-    localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints1.gridx = 0;
-    localGridBagConstraints1.gridy = 0;
-    localGridBagConstraints1.weightx = 0.0D;
-    localGridBagConstraints1.weighty = 0.0D;
-    localGridBagConstraints1.fill = 0;
-    localGridBagConstraints1.anchor = 17;
-    localGridBagConstraints1.gridwidth = -1;
+    startConstraints.insets = new Insets(2, 0, 2, 0);
+    startConstraints.gridx = 0;
+    startConstraints.gridy = 0;
+    startConstraints.weightx = 0.0D;
+    startConstraints.weighty = 0.0D;
+    startConstraints.fill = 0;
+    startConstraints.anchor = 17;
+    startConstraints.gridwidth = -1;
 
-    JLabel localJLabel2 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidStartFromDate.Label"));
+    JLabel startFromLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidStartFromDate.Label"));
 
-    localGridBagLayout1.setConstraints(localJLabel2, localGridBagConstraints1);
-    localJPanel2.add(localJLabel2);
+    startGridbag.setConstraints(startFromLabel, startConstraints);
+    startPanel.add(startFromLabel);
 
     this.ivJobStreamStartFromTimeEditor.setEditable(true);
     // setNotifyImmediately makes each change fire propertyChange straight away, which is how date
@@ -604,155 +604,155 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
     this.ivJobStreamStartFromTimeEditor.addPropertyChangeListener(this);
     
     
-    localGridBagConstraints1.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints1.gridx = 1;
-    localGridBagConstraints1.gridy = 0;
-    localGridBagConstraints1.weightx = 1.0D;
-    localGridBagConstraints1.weighty = 0.0D;
-    localGridBagConstraints1.fill = 2;
-    localGridBagConstraints1.anchor = 17;
-    localGridBagConstraints1.gridwidth = 0;
+    startConstraints.insets = new Insets(2, 10, 2, 0);
+    startConstraints.gridx = 1;
+    startConstraints.gridy = 0;
+    startConstraints.weightx = 1.0D;
+    startConstraints.weighty = 0.0D;
+    startConstraints.fill = 2;
+    startConstraints.anchor = 17;
+    startConstraints.gridwidth = 0;
 
-    localGridBagLayout1.setConstraints(this.ivJobStreamStartFromTimeEditor, localGridBagConstraints1);
+    startGridbag.setConstraints(this.ivJobStreamStartFromTimeEditor, startConstraints);
 
-    localJPanel2.add(this.ivJobStreamStartFromTimeEditor);
+    startPanel.add(this.ivJobStreamStartFromTimeEditor);
 
     this.ivJobStreamStartFromTimeEditor.addFocusListener(this);
 
-    localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints1.gridx = 0;
-    localGridBagConstraints1.gridy = 1;
-    localGridBagConstraints1.weightx = 0.0D;
-    localGridBagConstraints1.weighty = 0.0D;
-    localGridBagConstraints1.fill = 0;
-    localGridBagConstraints1.anchor = 17;
-    localGridBagConstraints1.gridwidth = -1;
+    startConstraints.insets = new Insets(2, 0, 2, 0);
+    startConstraints.gridx = 0;
+    startConstraints.gridy = 1;
+    startConstraints.weightx = 0.0D;
+    startConstraints.weighty = 0.0D;
+    startConstraints.fill = 0;
+    startConstraints.anchor = 17;
+    startConstraints.gridwidth = -1;
 
-    JLabel localJLabel3 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidStartToDate.Label"));
-    localGridBagLayout1.setConstraints(localJLabel3, localGridBagConstraints1);
-    localJPanel2.add(localJLabel3);
+    JLabel startToLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidStartToDate.Label"));
+    startGridbag.setConstraints(startToLabel, startConstraints);
+    startPanel.add(startToLabel);
     
     this.ivJobStreamStartToTimeEditor.setEditable(true);
     this.ivJobStreamStartToTimeEditor.setNotifyImmediately(true);
     this.ivJobStreamStartToTimeEditor.addPropertyChangeListener(this);
     
-    localGridBagConstraints1.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints1.gridx = 1;
-    localGridBagConstraints1.gridy = 1;
-    localGridBagConstraints1.weightx = 1.0D;
-    localGridBagConstraints1.weighty = 0.0D;
-    localGridBagConstraints1.fill = 2;
-    localGridBagConstraints1.anchor = 17;
-    localGridBagConstraints1.gridwidth = 0;
+    startConstraints.insets = new Insets(2, 10, 2, 0);
+    startConstraints.gridx = 1;
+    startConstraints.gridy = 1;
+    startConstraints.weightx = 1.0D;
+    startConstraints.weighty = 0.0D;
+    startConstraints.fill = 2;
+    startConstraints.anchor = 17;
+    startConstraints.gridwidth = 0;
 
-    localGridBagLayout1.setConstraints(this.ivJobStreamStartToTimeEditor, localGridBagConstraints1);
-    localJPanel2.add(this.ivJobStreamStartToTimeEditor);
+    startGridbag.setConstraints(this.ivJobStreamStartToTimeEditor, startConstraints);
+    startPanel.add(this.ivJobStreamStartToTimeEditor);
 
     this.ivJobStreamStartToTimeEditor.addFocusListener(this);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 4;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 4;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(localJPanel2, localGridBagConstraints);
-    localJPanel1.add(localJPanel2);
+    gridbag.setConstraints(startPanel, constraints);
+    timeTab.add(startPanel);
     // panel finish time
-    JPanel localJPanel3 = new JPanel();
+    JPanel finishPanel = new JPanel();
 
-    localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobStreamInstanceFinishTime.Label"));
+    border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobStreamInstanceFinishTime.Label"));
 
-    localTitledBorder.setTitleFont(localJLabel3.getFont());
+    border.setTitleFont(startToLabel.getFont());
 
-    localJPanel3.setBorder(localTitledBorder);
+    finishPanel.setBorder(border);
 
-    GridBagLayout localGridBagLayout2 = new GridBagLayout();
-    GridBagConstraints localGridBagConstraints2 = new GridBagConstraints();
+    GridBagLayout finishGridbag = new GridBagLayout();
+    GridBagConstraints finishConstraints = new GridBagConstraints();
 
-    localJPanel3.setLayout(localGridBagLayout2);
+    finishPanel.setLayout(finishGridbag);
 
-    localGridBagConstraints2.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints2.gridx = 0;
-    localGridBagConstraints2.gridy = 0;
-    localGridBagConstraints2.weightx = 0.0D;
-    localGridBagConstraints2.weighty = 0.0D;
-    localGridBagConstraints2.fill = 0;
-    localGridBagConstraints2.anchor = 17;
-    localGridBagConstraints2.gridwidth = -1;
+    finishConstraints.insets = new Insets(2, 0, 2, 0);
+    finishConstraints.gridx = 0;
+    finishConstraints.gridy = 0;
+    finishConstraints.weightx = 0.0D;
+    finishConstraints.weighty = 0.0D;
+    finishConstraints.fill = 0;
+    finishConstraints.anchor = 17;
+    finishConstraints.gridwidth = -1;
 
-    JLabel localJLabel4 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidFinishFromDate.Label"));
-    localGridBagLayout2.setConstraints(localJLabel4, localGridBagConstraints2);
-    localJPanel3.add(localJLabel4);
+    JLabel finishFromLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidFinishFromDate.Label"));
+    finishGridbag.setConstraints(finishFromLabel, finishConstraints);
+    finishPanel.add(finishFromLabel);
 
     this.ivJobStreamFinishFromTimeEditor.setEditable(true);
     this.ivJobStreamFinishFromTimeEditor.setNotifyImmediately(true);
     this.ivJobStreamFinishFromTimeEditor.addPropertyChangeListener(this);
     
     
-    localGridBagConstraints2.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints2.gridx = 1;
-    localGridBagConstraints2.gridy = 0;
-    localGridBagConstraints2.weightx = 1.0D;
-    localGridBagConstraints2.weighty = 0.0D;
-    localGridBagConstraints2.fill = 2;
-    localGridBagConstraints2.anchor = 17;
-    localGridBagConstraints2.gridwidth = 0;
+    finishConstraints.insets = new Insets(2, 10, 2, 0);
+    finishConstraints.gridx = 1;
+    finishConstraints.gridy = 0;
+    finishConstraints.weightx = 1.0D;
+    finishConstraints.weighty = 0.0D;
+    finishConstraints.fill = 2;
+    finishConstraints.anchor = 17;
+    finishConstraints.gridwidth = 0;
 
-    localGridBagLayout2.setConstraints(this.ivJobStreamFinishFromTimeEditor, localGridBagConstraints2);
-    localJPanel3.add(this.ivJobStreamFinishFromTimeEditor);
+    finishGridbag.setConstraints(this.ivJobStreamFinishFromTimeEditor, finishConstraints);
+    finishPanel.add(this.ivJobStreamFinishFromTimeEditor);
 
     this.ivJobStreamFinishFromTimeEditor.addFocusListener(this);
 
-    localGridBagConstraints2.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints2.gridx = 0;
-    localGridBagConstraints2.gridy = 1;
-    localGridBagConstraints2.weightx = 0.0D;
-    localGridBagConstraints2.weighty = 0.0D;
-    localGridBagConstraints2.fill = 0;
-    localGridBagConstraints2.anchor = 17;
-    localGridBagConstraints2.gridwidth = -1;
+    finishConstraints.insets = new Insets(2, 0, 2, 0);
+    finishConstraints.gridx = 0;
+    finishConstraints.gridy = 1;
+    finishConstraints.weightx = 0.0D;
+    finishConstraints.weighty = 0.0D;
+    finishConstraints.fill = 0;
+    finishConstraints.anchor = 17;
+    finishConstraints.gridwidth = -1;
 
-    JLabel localJLabel5 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidFinishToDate.Label"));
+    JLabel finishToLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceValidFinishToDate.Label"));
 
-    localGridBagLayout2.setConstraints(localJLabel5, localGridBagConstraints2);
-    localJPanel3.add(localJLabel5);
+    finishGridbag.setConstraints(finishToLabel, finishConstraints);
+    finishPanel.add(finishToLabel);
     
     this.ivJobStreamFinishToTimeEditor.setEditable(true);
     this.ivJobStreamFinishToTimeEditor.setNotifyImmediately(true);
     this.ivJobStreamFinishToTimeEditor.addPropertyChangeListener(this);
 
-    localGridBagConstraints2.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints2.gridx = 1;
-    localGridBagConstraints2.gridy = 1;
-    localGridBagConstraints2.weightx = 1.0D;
-    localGridBagConstraints2.weighty = 0.0D;
-    localGridBagConstraints2.fill = 2;
-    localGridBagConstraints2.anchor = 17;
-    localGridBagConstraints2.gridwidth = 0;
+    finishConstraints.insets = new Insets(2, 10, 2, 0);
+    finishConstraints.gridx = 1;
+    finishConstraints.gridy = 1;
+    finishConstraints.weightx = 1.0D;
+    finishConstraints.weighty = 0.0D;
+    finishConstraints.fill = 2;
+    finishConstraints.anchor = 17;
+    finishConstraints.gridwidth = 0;
 
-    localGridBagLayout2.setConstraints(this.ivJobStreamFinishToTimeEditor, localGridBagConstraints2);
+    finishGridbag.setConstraints(this.ivJobStreamFinishToTimeEditor, finishConstraints);
 
-    localJPanel3.add(this.ivJobStreamFinishToTimeEditor);
+    finishPanel.add(this.ivJobStreamFinishToTimeEditor);
 
     this.ivJobStreamFinishToTimeEditor.addFocusListener(this);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 5;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 5;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(localJPanel3, localGridBagConstraints);
-    localJPanel1.add(localJPanel3);
+    gridbag.setConstraints(finishPanel, constraints);
+    timeTab.add(finishPanel);
 
-    return localJPanel1;
+    return timeTab;
   }
 
   /**
@@ -761,64 +761,64 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    */
   private void initStatusEditor()
   {
-    DefaultListModel localDefaultListModel = new DefaultListModel();
-    DefaultListModel localDefaultListModel1 = new DefaultListModel();
+    DefaultListModel statusModel = new DefaultListModel();
+    DefaultListModel internalStatusModel = new DefaultListModel();
 
-    StringIterator localStringIterator1 = JobStreamInternalStatusFactory.instance().makeStringIterator();
-    StringIterator localStringIterator2 = JobStreamStatusFactory.instance().makeStringIterator();
+    StringIterator internalStatusIterator = JobStreamInternalStatusFactory.instance().makeStringIterator();
+    StringIterator statusIterator = JobStreamStatusFactory.instance().makeStringIterator();
     
     // fill in the status lists
- 		while(localStringIterator2.hasNext())
+ 		while(statusIterator.hasNext())
  		{
- 			localDefaultListModel.addElement(localStringIterator2.nextString());
+ 			statusModel.addElement(statusIterator.nextString());
  		}
  		
- 		while(localStringIterator1.hasNext())
+ 		while(internalStatusIterator.hasNext())
  		     {
- 		      localDefaultListModel1.addElement(localStringIterator1.nextString());
+ 		      internalStatusModel.addElement(internalStatusIterator.nextString());
  		     }
 
     String localStatusLabel = UFResourceLoader.getString(cvNLSResources, "JobInstanceStatus.LABEL");
     String localInternalStatusLabel = UFResourceLoader.getString(cvNLSResources, "JobInstanceInternalStatus.LABEL");
     
-    this.ivJobStreamStatusEditor = new JSStatusChoisePanel(localStatusLabel, localInternalStatusLabel, localDefaultListModel,localDefaultListModel1);
+    this.ivJobStreamStatusEditor = new JSStatusChoisePanel(localStatusLabel, localInternalStatusLabel, statusModel,internalStatusModel);
   }
 
-  public void itemStateChanged(ItemEvent paramItemEvent)
+  public void itemStateChanged(ItemEvent event)
   {
-    Object[] arrayOfObject1 = null;
-    StringToIntegerMap localStringToIntegerMap = null;
-    short[] arrayOfShort;
+    Object[] selectedLabels = null;
+    StringToIntegerMap labelToCode = null;
+    short[] codes;
     int i;
     // Picking plain statuses clears the internal-status filter, and picking internal statuses
     // clears the plain one, so only one of the two kinds of status is applied at a time. An empty
     // selection gives a zero-length array.
-    if (paramItemEvent.getItem() == this.ivJobStreamStatusEditor.jobStatus1)
+    if (event.getItem() == this.ivJobStreamStatusEditor.jobStatus1)
     {
-      arrayOfObject1 = this.ivJobStreamStatusEditor.jobStatus1.getSelectedObjects();
-      arrayOfShort = new short[arrayOfObject1.length];
-      localStringToIntegerMap = JobStreamStatusFactory.instance().makeStringToIntegerMap();
-      for (i = 0; i < arrayOfObject1.length; i++) {
+      selectedLabels = this.ivJobStreamStatusEditor.jobStatus1.getSelectedObjects();
+      codes = new short[selectedLabels.length];
+      labelToCode = JobStreamStatusFactory.instance().makeStringToIntegerMap();
+      for (i = 0; i < selectedLabels.length; i++) {
         // Each selected label is turned back into its code through the same factory that filled
         // the list. A label missing from the map would make get return null and throw on the
         // unboxing.
-        arrayOfShort[i] = ((Integer)localStringToIntegerMap.get((String)arrayOfObject1[i])).shortValue();
+        codes[i] = ((Integer)labelToCode.get((String)selectedLabels[i])).shortValue();
       }
 
-      ((JssPlanFilter)this.ivFilter).setJobStreamStatusCriteria(arrayOfShort);
+      ((JssPlanFilter)this.ivFilter).setJobStreamStatusCriteria(codes);
       ivFilter.setInternalStatusFilter(new short[0]);
 
       return;
-    }if (paramItemEvent.getItem() == this.ivJobStreamStatusEditor.jobStatus2)
+    }if (event.getItem() == this.ivJobStreamStatusEditor.jobStatus2)
     {
-      arrayOfObject1 = this.ivJobStreamStatusEditor.jobStatus2.getSelectedObjects();
-      arrayOfShort = new short[arrayOfObject1.length];
-      localStringToIntegerMap = JobStreamInternalStatusFactory.instance().makeStringToIntegerMap();
-      for (i = 0; i < arrayOfObject1.length; i++) {
-        arrayOfShort[i] = ((Integer)localStringToIntegerMap.get((String)arrayOfObject1[i])).shortValue();
+      selectedLabels = this.ivJobStreamStatusEditor.jobStatus2.getSelectedObjects();
+      codes = new short[selectedLabels.length];
+      labelToCode = JobStreamInternalStatusFactory.instance().makeStringToIntegerMap();
+      for (i = 0; i < selectedLabels.length; i++) {
+        codes[i] = ((Integer)labelToCode.get((String)selectedLabels[i])).shortValue();
       }
 
-      ivFilter.setInternalStatusFilter(arrayOfShort);
+      ivFilter.setInternalStatusFilter(codes);
       ((JssPlanFilter)this.ivFilter).setJobStreamStatusCriteria(new short[0]);
 
       return;
@@ -831,66 +831,66 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    */
   private void layoutCustomizer()
   {
-    JLabel localJLabel1 = new JLabel();
+    JLabel jobStreamNameLabel = new JLabel();
 
-    GridBagLayout localGridBagLayout = new GridBagLayout();
+    GridBagLayout gridbag = new GridBagLayout();
 
-    setLayout(localGridBagLayout);
+    setLayout(gridbag);
 
-    GridBagConstraints localGridBagConstraints = new GridBagConstraints();
+    GridBagConstraints constraints = new GridBagConstraints();
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 0;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    localJLabel1 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorJSName.Label"));
+    jobStreamNameLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorJSName.Label"));
 
-    localGridBagLayout.setConstraints(localJLabel1, localGridBagConstraints);
-    add(localJLabel1);
+    gridbag.setConstraints(jobStreamNameLabel, constraints);
+    add(jobStreamNameLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 0;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 0;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivJobStreamNameField, localGridBagConstraints);
+    gridbag.setConstraints(this.ivJobStreamNameField, constraints);
     add(this.ivJobStreamNameField);
 
     this.ivJobStreamNameField.addFocusListener(this);
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 0;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = -1;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 1;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 0;
+    constraints.anchor = 17;
+    constraints.gridwidth = -1;
 
-    JLabel localJLabel2 = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorWSName.Label"));
+    JLabel workstationNameLabel = new JLabel(UFResourceLoader.getString(cvNLSResources, "JobInstanceEditorWSName.Label"));
 
-    localGridBagLayout.setConstraints(localJLabel2, localGridBagConstraints);
-    add(localJLabel2);
+    gridbag.setConstraints(workstationNameLabel, constraints);
+    add(workstationNameLabel);
 
-    localGridBagConstraints.insets = new Insets(2, 10, 2, 0);
-    localGridBagConstraints.gridx = 1;
-    localGridBagConstraints.gridy = 1;
-    localGridBagConstraints.weightx = 1.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 10, 2, 0);
+    constraints.gridx = 1;
+    constraints.gridy = 1;
+    constraints.weightx = 1.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivWorkstationNameField, localGridBagConstraints);
+    gridbag.setConstraints(this.ivWorkstationNameField, constraints);
 
     add(this.ivWorkstationNameField);
 
@@ -898,16 +898,16 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 
     initStatusEditor();
 
-    localGridBagConstraints.insets = new Insets(2, 0, 2, 0);
-    localGridBagConstraints.gridx = 0;
-    localGridBagConstraints.gridy = 6;
-    localGridBagConstraints.weightx = 0.0D;
-    localGridBagConstraints.weighty = 0.0D;
-    localGridBagConstraints.fill = 2;
-    localGridBagConstraints.anchor = 17;
-    localGridBagConstraints.gridwidth = 0;
+    constraints.insets = new Insets(2, 0, 2, 0);
+    constraints.gridx = 0;
+    constraints.gridy = 6;
+    constraints.weightx = 0.0D;
+    constraints.weighty = 0.0D;
+    constraints.fill = 2;
+    constraints.anchor = 17;
+    constraints.gridwidth = 0;
 
-    localGridBagLayout.setConstraints(this.ivJobStreamStatusEditor, localGridBagConstraints);
+    gridbag.setConstraints(this.ivJobStreamStatusEditor, constraints);
 
     add(this.ivJobStreamStatusEditor);
 
@@ -917,115 +917,115 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
     // listener, so the priority criteria are never changed from here.
     if (!this.ivIsReduced)
     {
-      JPanel localJPanel1 = new JPanel();
+      JPanel priorityPanel = new JPanel();
 
-      TitledBorder localTitledBorder = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobStreamInstancePriority.Label"));
+      TitledBorder border = new TitledBorder(new CompoundBorder(new EtchedBorder(), new EmptyBorder(2, 1, 2, 1)), UFResourceLoader.getString(cvNLSResources, "JobStreamInstancePriority.Label"));
 
-      localTitledBorder.setTitleFont(localJLabel2.getFont());
+      border.setTitleFont(workstationNameLabel.getFont());
 
-      localJPanel1.setBorder(localTitledBorder);
+      priorityPanel.setBorder(border);
 
-      GridBagLayout localGridBagLayout1 = new GridBagLayout();
-      GridBagConstraints localGridBagConstraints1 = new GridBagConstraints();
+      GridBagLayout priorityGridbag = new GridBagLayout();
+      GridBagConstraints priorityConstraints = new GridBagConstraints();
 
-      localJPanel1.setLayout(localGridBagLayout1);
+      priorityPanel.setLayout(priorityGridbag);
 
       this.ivJobStreamPriorityFromEditor.addPropertyChangeListener(this);
 
       this.ivJobStreamPriorityToEditor.addPropertyChangeListener(this);
 
-      JLabel localJLabel3 = new JLabel(UFResourceLoader.getString(cvBaseResources, "FromLabel"));
+      JLabel priorityFromLabel = new JLabel(UFResourceLoader.getString(cvBaseResources, "FromLabel"));
 
-      localGridBagConstraints1.gridx = 0;
-      localGridBagConstraints1.gridy = 0;
-      localGridBagConstraints1.fill = 0;
-      localGridBagConstraints1.anchor = 17;
-      localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-      localGridBagConstraints1.weightx = 0.0D;
+      priorityConstraints.gridx = 0;
+      priorityConstraints.gridy = 0;
+      priorityConstraints.fill = 0;
+      priorityConstraints.anchor = 17;
+      priorityConstraints.insets = new Insets(2, 0, 2, 0);
+      priorityConstraints.weightx = 0.0D;
 
-      localGridBagLayout1.setConstraints(localJLabel3, localGridBagConstraints1);
-      localJPanel1.add(localJLabel3);
+      priorityGridbag.setConstraints(priorityFromLabel, priorityConstraints);
+      priorityPanel.add(priorityFromLabel);
 
-      localGridBagConstraints1.gridx = 1;
-      localGridBagConstraints1.gridy = 0;
-      localGridBagConstraints1.anchor = 17;
-      localGridBagConstraints1.insets = new Insets(2, 10, 2, 0);
-      localGridBagConstraints1.weightx = 1.0D;
+      priorityConstraints.gridx = 1;
+      priorityConstraints.gridy = 0;
+      priorityConstraints.anchor = 17;
+      priorityConstraints.insets = new Insets(2, 10, 2, 0);
+      priorityConstraints.weightx = 1.0D;
 
-      localGridBagLayout1.setConstraints(this.ivJobStreamPriorityFromEditor.getCustomEditor(), localGridBagConstraints1);
+      priorityGridbag.setConstraints(this.ivJobStreamPriorityFromEditor.getCustomEditor(), priorityConstraints);
 
-      localJPanel1.add(this.ivJobStreamPriorityFromEditor.getCustomEditor());
+      priorityPanel.add(this.ivJobStreamPriorityFromEditor.getCustomEditor());
 
-      localGridBagConstraints1.gridx = 0;
-      localGridBagConstraints1.gridy = 1;
-      localGridBagConstraints1.fill = 0;
-      localGridBagConstraints1.anchor = 17;
-      localGridBagConstraints1.insets = new Insets(2, 0, 2, 0);
-      localGridBagConstraints1.weightx = 0.0D;
+      priorityConstraints.gridx = 0;
+      priorityConstraints.gridy = 1;
+      priorityConstraints.fill = 0;
+      priorityConstraints.anchor = 17;
+      priorityConstraints.insets = new Insets(2, 0, 2, 0);
+      priorityConstraints.weightx = 0.0D;
 
-      JLabel localJLabel4 = new JLabel(UFResourceLoader.getString(cvBaseResources, "ToLabel"));
+      JLabel priorityToLabel = new JLabel(UFResourceLoader.getString(cvBaseResources, "ToLabel"));
 
-      localGridBagLayout1.setConstraints(localJLabel4, localGridBagConstraints1);
-      localJPanel1.add(localJLabel4);
+      priorityGridbag.setConstraints(priorityToLabel, priorityConstraints);
+      priorityPanel.add(priorityToLabel);
 
-      localGridBagConstraints1.gridx = 1;
-      localGridBagConstraints1.gridy = 1;
-      localGridBagConstraints1.anchor = 17;
-      localGridBagConstraints1.insets = new Insets(2, 10, 2, 0);
-      localGridBagConstraints1.weightx = 1.0D;
+      priorityConstraints.gridx = 1;
+      priorityConstraints.gridy = 1;
+      priorityConstraints.anchor = 17;
+      priorityConstraints.insets = new Insets(2, 10, 2, 0);
+      priorityConstraints.weightx = 1.0D;
 
-      localGridBagLayout1.setConstraints(this.ivJobStreamPriorityToEditor.getCustomEditor(), localGridBagConstraints1);
+      priorityGridbag.setConstraints(this.ivJobStreamPriorityToEditor.getCustomEditor(), priorityConstraints);
 
-      localJPanel1.add(this.ivJobStreamPriorityToEditor.getCustomEditor());
+      priorityPanel.add(this.ivJobStreamPriorityToEditor.getCustomEditor());
 
-      localGridBagConstraints.gridx = 0;
-      localGridBagConstraints.gridy = 7;
-      localGridBagConstraints.weightx = 0.0D;
-      localGridBagConstraints.weighty = 0.0D;
-      localGridBagConstraints.fill = 2;
-      localGridBagConstraints.anchor = 17;
-      localGridBagConstraints.gridwidth = 0;
+      constraints.gridx = 0;
+      constraints.gridy = 7;
+      constraints.weightx = 0.0D;
+      constraints.weighty = 0.0D;
+      constraints.fill = 2;
+      constraints.anchor = 17;
+      constraints.gridwidth = 0;
 
-      localGridBagLayout.setConstraints(localJPanel1, localGridBagConstraints);
-      add(localJPanel1);
+      gridbag.setConstraints(priorityPanel, constraints);
+      add(priorityPanel);
     }
   }
 
-  public void propertyChange(PropertyChangeEvent paramPropertyChangeEvent)
+  public void propertyChange(PropertyChangeEvent event)
   {
   	//////////////Time for TimeEditor
-    if ((paramPropertyChangeEvent.getSource() == this.ivJobStreamStartFromTimeEditor) || (paramPropertyChangeEvent.getSource() == this.ivJobStreamStartToTimeEditor))
+    if ((event.getSource() == this.ivJobStreamStartFromTimeEditor) || (event.getSource() == this.ivJobStreamStartToTimeEditor))
     {
-      Long localLong1 = (Long)this.ivJobStreamStartFromTimeEditor.getValue();
-      Long localLong2 = (Long)this.ivJobStreamStartToTimeEditor.getValue();
+      Long fromValue = (Long)this.ivJobStreamStartFromTimeEditor.getValue();
+      Long toValue = (Long)this.ivJobStreamStartToTimeEditor.getValue();
       boolean adjusted = false;
       // 60000 ms is one minute. When From is later than To, To is pushed to From plus one minute
       // so the range is never inverted; for example From = 1000000 gives To = 1060000.
-      long l = 60000L;
+      long oneMinute = 60000L;
       // if From is after To, set To to the From date increased by 1 minute
-      if ((localLong1 != null) && (localLong2 != null) && (localLong1.longValue() > localLong2.longValue()))
+      if ((fromValue != null) && (toValue != null) && (fromValue.longValue() > toValue.longValue()))
       {
         adjusted = true;
         try {
           // setValue on the To editor fires another propertyChange that re-enters this method. By
           // then From is not later than To, so the nested call stores the adjusted range and does
           // not adjust again.
-          this.ivJobStreamStartToTimeEditor.setValue(new Long(localLong1.longValue() + l));
+          this.ivJobStreamStartToTimeEditor.setValue(new Long(fromValue.longValue() + oneMinute));
         }
-        catch (Exception localException) {
+        catch (Exception e) {
           // A failed setValue is tried exactly once more with the same value; if it fails again
           // the editor keeps its old value, but the filter below still gets the adjusted time.
           try {
-            this.ivJobStreamStartToTimeEditor.setValue(new Long(localLong1.longValue() + l));
+            this.ivJobStreamStartToTimeEditor.setValue(new Long(fromValue.longValue() + oneMinute));
           }
-          catch (Exception localException1) {
+          catch (Exception retryException) {
           }
         }
       }
       int fromTime;
-      if (localLong1 != null)
+      if (fromValue != null)
       {
-        fromTime = PlanTimeZone.convertFromLongToTime(localLong1);
+        fromTime = PlanTimeZone.convertFromLongToTime(fromValue);
       }
       else
       {
@@ -1035,22 +1035,22 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
       }
       int toTime;
       // When an adjustment happened, the value stored is From plus one minute and not the stale To
-      // value read before setValue. The null check on localLong2 always passes here, since
+      // value read before setValue. The null check on toValue always passes here, since
       // adjusted is only set when both values are non-null.
       if (adjusted) // setting the date+1min
       {
-        if (localLong2 != null)
+        if (toValue != null)
         {
-          toTime = PlanTimeZone.convertFromLongToTime(new Long(localLong1.longValue() + l));
+          toTime = PlanTimeZone.convertFromLongToTime(new Long(fromValue.longValue() + oneMinute));
         }
         else
         {
           toTime = -1;
         }
       }
-      else if (localLong2 != null)
+      else if (toValue != null)
       {
-        toTime = PlanTimeZone.convertFromLongToTime(localLong2);
+        toTime = PlanTimeZone.convertFromLongToTime(toValue);
       }
       else
       {
@@ -1060,33 +1060,33 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
       ((JssPlanFilter)this.ivFilter).setJobStreamDateCriteria(fromTime, toTime);
     }
 
-    if ((paramPropertyChangeEvent.getSource() == this.ivJobStreamFinishFromTimeEditor) || (paramPropertyChangeEvent.getSource() == this.ivJobStreamFinishToTimeEditor))
+    if ((event.getSource() == this.ivJobStreamFinishFromTimeEditor) || (event.getSource() == this.ivJobStreamFinishToTimeEditor))
     {
-      Long localLong1 = (Long)this.ivJobStreamFinishFromTimeEditor.getValue();
-      Long localLong2 = (Long)this.ivJobStreamFinishToTimeEditor.getValue();
+      Long fromValue = (Long)this.ivJobStreamFinishFromTimeEditor.getValue();
+      Long toValue = (Long)this.ivJobStreamFinishToTimeEditor.getValue();
       boolean adjusted = false;
       // Same one-minute rule as the start range: a Finish From later than Finish To moves To to
       // From plus 60000 ms.
-      long l = 60000L;
+      long oneMinute = 60000L;
       // if From is after To, set To to the From date increased by 1 minute
-      if ((localLong1 != null) && (localLong2 != null) && (localLong1.longValue() > localLong2.longValue()))
+      if ((fromValue != null) && (toValue != null) && (fromValue.longValue() > toValue.longValue()))
       {
         adjusted = true;
         try {
-          this.ivJobStreamFinishToTimeEditor.setValue(new Long(localLong1.longValue() + l));	
+          this.ivJobStreamFinishToTimeEditor.setValue(new Long(fromValue.longValue() + oneMinute));	
         }
-        catch (Exception localException) {
+        catch (Exception e) {
           try {
-            this.ivJobStreamFinishToTimeEditor.setValue(new Long(localLong1.longValue() + l));
+            this.ivJobStreamFinishToTimeEditor.setValue(new Long(fromValue.longValue() + oneMinute));
           }
-          catch (Exception localException1) {
+          catch (Exception retryException) {
           }
         }
       }
       int fromTime;
-      if (localLong1 != null)
+      if (fromValue != null)
       {
-        fromTime = PlanTimeZone.convertFromLongToTime(localLong1);
+        fromTime = PlanTimeZone.convertFromLongToTime(fromValue);
       }
       else
       {
@@ -1097,18 +1097,18 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
       // editor.
       if (adjusted) // setting the date+1min
       {
-        if (localLong2 != null)
+        if (toValue != null)
         {
-          toTime = PlanTimeZone.convertFromLongToTime(new Long(localLong1.longValue() + l));
+          toTime = PlanTimeZone.convertFromLongToTime(new Long(fromValue.longValue() + oneMinute));
         }
         else
         {
           toTime = -1;
         }
       }
-      else if (localLong2 != null)
+      else if (toValue != null)
       {
-        toTime = PlanTimeZone.convertFromLongToTime(localLong2);
+        toTime = PlanTimeZone.convertFromLongToTime(toValue);
       }
       else
       {
@@ -1122,21 +1122,21 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
     // priority editors and each call fires a property event; handling it then would write back a
     // half-loaded pair of bounds. The date editors have no such guard, so setObject can rewrite
     // the date criteria as it loads them.
-    if (((paramPropertyChangeEvent.getSource() == this.ivJobStreamPriorityFromEditor) || (paramPropertyChangeEvent.getSource() == this.ivJobStreamPriorityToEditor)) && (!ivIsInSetObject)) {
-      short s1 = ((Short)this.ivJobStreamPriorityFromEditor.getValue()).shortValue();
-      short s2 = ((Short)this.ivJobStreamPriorityToEditor.getValue()).shortValue();
+    if (((event.getSource() == this.ivJobStreamPriorityFromEditor) || (event.getSource() == this.ivJobStreamPriorityToEditor)) && (!ivIsInSetObject)) {
+      short minPriority = ((Short)this.ivJobStreamPriorityFromEditor.getValue()).shortValue();
+      short maxPriority = ((Short)this.ivJobStreamPriorityToEditor.getValue()).shortValue();
 
       // An empty priority bound reads as -1 and is widened to the editor's own limit. The From
       // side takes the constraint's minimum and the To side its maximum, so a single filled bound
       // becomes an open-ended range.
-      if (s1 == -1)
-        s1 = ((FenceTextConstraints)this.ivJobStreamPriorityFromEditor.getConstraints()).getMinValue().shortValue();
+      if (minPriority == -1)
+        minPriority = ((FenceTextConstraints)this.ivJobStreamPriorityFromEditor.getConstraints()).getMinValue().shortValue();
 
-      if (s2 == -1) {
-        s2 = ((FenceTextConstraints)this.ivJobStreamPriorityToEditor.getConstraints()).getMaxValue().shortValue();
+      if (maxPriority == -1) {
+        maxPriority = ((FenceTextConstraints)this.ivJobStreamPriorityToEditor.getConstraints()).getMaxValue().shortValue();
       }
       
-      ((JssPlanFilter)this.ivFilter).setJobStreamPriorityCriteria(s1, s2);
+      ((JssPlanFilter)this.ivFilter).setJobStreamPriorityCriteria(minPriority, maxPriority);
     }
   }
 
@@ -1144,11 +1144,11 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    * Registers a close vetoer that never vetoes; it uses the close event only to clear every field
    * and reset the bound filter. Any exception is swallowed, so clearing can stop partway through.
    */
-  public void setJSPropDialog(JSPropDialog paramJSPropDialog)
+  public void setJSPropDialog(JSPropDialog dialog)
   {
  // reset all values
-    paramJSPropDialog.setCloseActionVetoer(new VetoCallback() {
-      public void vetoableChange(PropertyChangeEvent paramAnonymousPropertyChangeEvent) {
+    dialog.setCloseActionVetoer(new VetoCallback() {
+      public void vetoableChange(PropertyChangeEvent event) {
         try {
           ivJobStreamNameField.setText("");
           ivWorkstationNameField.setText("");
@@ -1176,7 +1176,7 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
           if(ivFilter != null)
           	ivFilter.resetPropertyEditor();
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
       }
@@ -1187,7 +1187,7 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
    * Binds this editor to the given filter and copies every criterion into the fields. A null
    * String is shown as empty text, and -1 dates leave the editor cleared and editable.
    */
-  public void setObject(JssJobStreamInstanceFilter paramFilter)
+  public void setObject(JssJobStreamInstanceFilter filter)
   {
   	String localValue = null;
     String localSchedule = null;
@@ -1198,15 +1198,15 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
     int finishEndDate;//finish "to" in the time tab
     String localStatusString = "";
     String localInternalStatusString = "";
-    IntegerToStringMap localIntegerToStringMap = null;
-    IntegerToStringMap localIntegerToStringMap1 = null;
+    IntegerToStringMap internalStatusNames = null;
+    IntegerToStringMap statusNames = null;
     
     
     // Set before anything is loaded and cleared only at the very end, so every priority event
     // fired during loading is skipped. An exception thrown before the end would leave priority
     // edits ignored from then on.
     this.ivIsInSetObject = true;
-    this.ivFilter = paramFilter;
+    this.ivFilter = filter;
 
     // The page-1 layout and its listeners are built only on the first call. Later calls reuse the
     // same components, so listeners are not added twice.
@@ -1244,8 +1244,8 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 
     // The prompt-number constraint is set again on every load, before the value is written into
     // the editor.
-    GenericShortRangeTextConstraints localGenericShortRangeTextConstraints = new GenericShortRangeTextConstraints(false, false);
-    ((BaseTextPropertyEditor)this.ivPromptDepNumberField).setConstraints(localGenericShortRangeTextConstraints);
+    GenericShortRangeTextConstraints promptNumberConstraints = new GenericShortRangeTextConstraints(false, false);
+    ((BaseTextPropertyEditor)this.ivPromptDepNumberField).setConstraints(promptNumberConstraints);
    
     ((BaseTextPropertyEditor)this.ivPromptDepNumberField).setValue(localValue.equals("0") ? "" : localValue);
 
@@ -1271,9 +1271,9 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 		// propertyChange and writes the date criteria back through the same conversion.
 		if(startDate != -1)
 		{
-				Long localLong = PlanTimeZone.convertFromTimeToLong(startDate);
+				Long time = PlanTimeZone.convertFromTimeToLong(startDate);
 
-				ivJobStreamStartFromTimeEditor.setValue(localLong);
+				ivJobStreamStartFromTimeEditor.setValue(time);
 				ivJobStreamStartFromTimeEditor.setTimeEditable(true);
 		}
 		else
@@ -1285,8 +1285,8 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 
 		if(endDate != -1)
 		{
-				Long localLong = PlanTimeZone.convertFromTimeToLong(endDate);
-				ivJobStreamStartToTimeEditor.setValue(localLong);
+				Long time = PlanTimeZone.convertFromTimeToLong(endDate);
+				ivJobStreamStartToTimeEditor.setValue(time);
 				ivJobStreamStartToTimeEditor.setTimeEditable(true);
 		}
 		else
@@ -1303,9 +1303,9 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 	
 		if(finishStartDate != -1)
 		{
-				Long localLong = PlanTimeZone.convertFromTimeToLong(finishStartDate);
+				Long time = PlanTimeZone.convertFromTimeToLong(finishStartDate);
 				
-				ivJobStreamFinishFromTimeEditor.setValue(localLong);
+				ivJobStreamFinishFromTimeEditor.setValue(time);
 				ivJobStreamFinishFromTimeEditor.setTimeEditable(true);
 		}
 		else
@@ -1317,9 +1317,9 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 		
 		if(finishEndDate != -1)
 		{
-				Long localLong = PlanTimeZone.convertFromTimeToLong(finishEndDate);
+				Long time = PlanTimeZone.convertFromTimeToLong(finishEndDate);
 				
-				ivJobStreamFinishToTimeEditor.setValue(localLong);
+				ivJobStreamFinishToTimeEditor.setValue(time);
 				ivJobStreamFinishToTimeEditor.setTimeEditable(true);
 		}
 		else
@@ -1329,12 +1329,12 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
 		
 		}
 					
-		short[] arrayOfShort1 = ((JssPlanFilter)ivFilter).getJobStreamStatusCriteria();
- 	  short[] arrayOfShort2 = ivFilter.getInternalStatusFilter();
+		short[] statusCodes = ((JssPlanFilter)ivFilter).getJobStreamStatusCriteria();
+ 	  short[] internalStatusCodes = ivFilter.getInternalStatusFilter();
  	
 
- 	  localIntegerToStringMap = JobStreamInternalStatusFactory.instance().makeIntegerToStringMap();
- 	  localIntegerToStringMap1 = JobStreamStatusFactory.instance().makeIntegerToStringMap();
+ 	  internalStatusNames = JobStreamInternalStatusFactory.instance().makeIntegerToStringMap();
+ 	  statusNames = JobStreamStatusFactory.instance().makeIntegerToStringMap();
  	 
  	  // Status codes are joined with a trailing comma, e.g. two codes give "A,B,". A code missing
  	  // from the map comes out as the text "null". Any exception is printed and the status panel
@@ -1342,13 +1342,13 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
  	  try
  	  {
  	  	//build a comma separated list for each of the status filters
- 			for(int mm=0; mm < arrayOfShort1.length; mm++)
+ 			for(int mm=0; mm < statusCodes.length; mm++)
  			{
- 				localStatusString += localIntegerToStringMap1.get(new Integer(arrayOfShort1[mm]))+",";
+ 				localStatusString += statusNames.get(new Integer(statusCodes[mm]))+",";
  			}
- 			for(int mm=0; mm < arrayOfShort2.length; mm++)
+ 			for(int mm=0; mm < internalStatusCodes.length; mm++)
  			{
- 				localInternalStatusString += localIntegerToStringMap.get(new Integer(arrayOfShort2[mm]))+",";
+ 				localInternalStatusString += internalStatusNames.get(new Integer(internalStatusCodes[mm]))+",";
  			}
  	  	ivJobStreamStatusEditor.setObject(localStatusString,localInternalStatusString);
  	  }
@@ -1374,7 +1374,7 @@ public class JssJobStreamInstanceFilterEditor extends JPanel
     private final String className = getClass().getName();
     private Object[] args;
 
-    public void vetoableChange(PropertyChangeEvent paramPropertyChangeEvent)
+    public void vetoableChange(PropertyChangeEvent event)
       throws PropertyVetoException
     {
     }
