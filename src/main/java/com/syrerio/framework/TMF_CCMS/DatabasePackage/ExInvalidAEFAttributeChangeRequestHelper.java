@@ -16,18 +16,18 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class ExInvalidAEFAttributeChangeRequestHelper
 {
-    public static void insert(Any paramAny, ExInvalidAEFAttributeChangeRequest paramExInvalidAEFAttributeChangeRequest)
+    public static void insert(Any any, ExInvalidAEFAttributeChangeRequest JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
+        OutputStream outputstream = any.create_output_stream();
         // The Any's type is set before the body is written, so extract on the other side sees this
         // exception's TypeCode.
-        paramAny.type(type());
-        write(outputstream, paramExInvalidAEFAttributeChangeRequest);
+        any.type(type());
+        write(outputstream, JavaObj);
     }
 
-    public static ExInvalidAEFAttributeChangeRequest extract(Any paramAny)
+    public static ExInvalidAEFAttributeChangeRequest extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -43,39 +43,39 @@ public final class ExInvalidAEFAttributeChangeRequestHelper
         return "Exception:UserException:SysAdminException::ExException:TMF_CCMS::Database::ExInvalidAEFAttributeChangeRequest";
     }
 
-    public static ExInvalidAEFAttributeChangeRequest read(InputStream paramInputStream)
+    public static ExInvalidAEFAttributeChangeRequest read(InputStream in)
     {
         ExInvalidAEFAttributeChangeRequest JavaObj = new ExInvalidAEFAttributeChangeRequest();
-        InputStreamImpl inputstreamimpl = (InputStreamImpl)paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl)in;
         inputstreamimpl.begin_struct();
         // The struct frame is opened here, not in readExceptionData, so subtypes can reuse the
         // field reader inside their own frame.
-        readExceptionData(paramInputStream, JavaObj);
+        readExceptionData(in, JavaObj);
         inputstreamimpl.end_struct();
         return JavaObj;
     }
 
-    public static void readExceptionData(InputStream paramInputStream, ExInvalidAEFAttributeChangeRequest JavaObj)
+    public static void readExceptionData(InputStream in, ExInvalidAEFAttributeChangeRequest JavaObj)
     {
-        InputStreamImpl inputstreamimpl = (InputStreamImpl)paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl)in;
         // Base exception fields come first on the wire; code follows, and write must keep the same
         // order.
-        ExExceptionHelper.readExceptionData(paramInputStream, JavaObj);
-        JavaObj.code = (paramInputStream.read_long());
+        ExExceptionHelper.readExceptionData(in, JavaObj);
+        JavaObj.code = (in.read_long());
     }
 
-    public static void write(OutputStream paramOutputStream, ExInvalidAEFAttributeChangeRequest JavaObj)
+    public static void write(OutputStream out, ExInvalidAEFAttributeChangeRequest JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         outputstreamimpl.begin_struct();
-        writeExceptionData(paramOutputStream, JavaObj);
+        writeExceptionData(out, JavaObj);
         outputstreamimpl.end_struct();
     }
 
-    public static void writeExceptionData(OutputStream paramOutputStream, ExInvalidAEFAttributeChangeRequest JavaObj)
+    public static void writeExceptionData(OutputStream out, ExInvalidAEFAttributeChangeRequest JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
-        ExExceptionHelper.writeExceptionData(paramOutputStream, JavaObj);
-        paramOutputStream.write_long(JavaObj.code);
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
+        ExExceptionHelper.writeExceptionData(out, JavaObj);
+        out.write_long(JavaObj.code);
     }
 }

@@ -14,16 +14,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class add_resultHelper
 {
-    public static void insert(Any paramAny, add_result JavaObj)
+    public static void insert(Any any, add_result JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static add_result extract(Any paramAny)
+    public static add_result extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -36,26 +36,26 @@ public final class add_resultHelper
         return "TMF_CCMS::Database::add_result";
     }
 
-    public static add_result read(InputStream paramInputStream)
+    public static add_result read(InputStream in)
     {
         add_result JavaObj = new add_result();
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         inputstreamimpl.begin_struct();
-        JavaObj.key=(paramInputStream.read_string());
+        JavaObj.key=(in.read_string());
         // ex travels as an Any, so its contents carry their own TypeCode.
-        JavaObj.ex=(paramInputStream.read_any());
+        JavaObj.ex=(in.read_any());
         inputstreamimpl.end_struct();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, add_result JavaObj)
+    public static void write(OutputStream out, add_result JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         outputstreamimpl.begin_struct();
         // Field order here must match read exactly; swapping key and ex would misread every
         // following byte.
-        paramOutputStream.write_string(JavaObj.key);
-        paramOutputStream.write_any(JavaObj.ex);
+        out.write_string(JavaObj.key);
+        out.write_any(JavaObj.ex);
         outputstreamimpl.end_struct();
     }
 }

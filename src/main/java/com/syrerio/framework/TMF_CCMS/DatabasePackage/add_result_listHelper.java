@@ -14,16 +14,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class add_result_listHelper
 {
-    public static void insert(Any paramAny, add_result[] JavaObj)
+    public static void insert(Any any, add_result[] JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static add_result[] extract(Any paramAny)
+    public static add_result[] extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -36,27 +36,27 @@ public final class add_result_listHelper
         return "TMF_CCMS::Database::_sequence_add_result_add_result_list";
     }
 
-    public static add_result[] read(InputStream paramInputStream)
+    public static add_result[] read(InputStream in)
     {
         add_result[] JavaObj;
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         // The array length comes from the count that begin_sequence returns, so a zero count gives
         // an empty array, not null.
         JavaObj=new add_result[inputstreamimpl.begin_sequence()];
         for (int i=0; i<JavaObj.length; i++)
-            JavaObj[i]=(add_resultHelper.read(paramInputStream));
+            JavaObj[i]=(add_resultHelper.read(in));
         inputstreamimpl.end_sequence();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, add_result[] JavaObj)
+    public static void write(OutputStream out, add_result[] JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         // The same length goes to both begin_sequence and end_sequence, and a null array throws
         // before anything is written.
         outputstreamimpl.begin_sequence(JavaObj.length);
         for (int i=0; i<JavaObj.length; i++)
-            add_resultHelper.write(paramOutputStream, JavaObj[i]);
+            add_resultHelper.write(out, JavaObj[i]);
         outputstreamimpl.end_sequence(JavaObj.length);
     }
 }

@@ -14,16 +14,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class nmvalHelper
 {
-    public static void insert(Any paramAny, nmval JavaObj)
+    public static void insert(Any any, nmval JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static nmval extract(Any paramAny)
+    public static nmval extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -36,29 +36,29 @@ public final class nmvalHelper
         return "TMF_CCMS::Database::nmval";
     }
 
-    public static nmval read(InputStream paramInputStream)
+    public static nmval read(InputStream in)
     {
         nmval JavaObj = new nmval();
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         inputstreamimpl.begin_struct();
-        JavaObj.name=(paramInputStream.read_string());
-        JavaObj.flags=(paramInputStream.read_long());
-        JavaObj.valname=(paramInputStream.read_string());
+        JavaObj.name=(in.read_string());
+        JavaObj.flags=(in.read_long());
+        JavaObj.valname=(in.read_string());
         // data is an Any, so it can hold a value of any type along with its TypeCode.
-        JavaObj.data=(paramInputStream.read_any());
+        JavaObj.data=(in.read_any());
         inputstreamimpl.end_struct();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, nmval JavaObj)
+    public static void write(OutputStream out, nmval JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         outputstreamimpl.begin_struct();
         // The write order must mirror read; flags is a 32-bit long between the two strings.
-        paramOutputStream.write_string(JavaObj.name);
-        paramOutputStream.write_long(JavaObj.flags);
-        paramOutputStream.write_string(JavaObj.valname);
-        paramOutputStream.write_any(JavaObj.data);
+        out.write_string(JavaObj.name);
+        out.write_long(JavaObj.flags);
+        out.write_string(JavaObj.valname);
+        out.write_any(JavaObj.data);
         outputstreamimpl.end_struct();
     }
 }

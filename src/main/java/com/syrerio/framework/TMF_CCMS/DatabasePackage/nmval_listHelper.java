@@ -14,16 +14,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class nmval_listHelper
 {
-    public static void insert(Any paramAny, nmval[] JavaObj)
+    public static void insert(Any any, nmval[] JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static nmval[] extract(Any paramAny)
+    public static nmval[] extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -36,27 +36,27 @@ public final class nmval_listHelper
         return "TMF_CCMS::Database::_sequence_nmval_nmval_list";
     }
 
-    public static nmval[] read(InputStream paramInputStream)
+    public static nmval[] read(InputStream in)
     {
         nmval[] JavaObj;
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         // The sequence count sizes the array, and each element is then read as a full nmval
         // struct.
         JavaObj=new nmval[inputstreamimpl.begin_sequence()];
         for (int i=0; i<JavaObj.length; i++)
-            JavaObj[i]=(nmvalHelper.read(paramInputStream));
+            JavaObj[i]=(nmvalHelper.read(in));
         inputstreamimpl.end_sequence();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, nmval[] JavaObj)
+    public static void write(OutputStream out, nmval[] JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         // The length framing must match the element count, so the array and its elements must be
         // non-null.
         outputstreamimpl.begin_sequence(JavaObj.length);
         for (int i=0; i<JavaObj.length; i++)
-            nmvalHelper.write(paramOutputStream, JavaObj[i]);
+            nmvalHelper.write(out, JavaObj[i]);
         outputstreamimpl.end_sequence(JavaObj.length);
     }
 }

@@ -16,16 +16,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class rec_settablesHelper
 {
-    public static void insert(Any paramAny, rec_settables JavaObj)
+    public static void insert(Any any, rec_settables JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static rec_settables extract(Any paramAny)
+    public static rec_settables extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -38,46 +38,46 @@ public final class rec_settablesHelper
         return "TMF_CCMS::Database::rec_settables";
     }
 
-    public static rec_settables read(InputStream paramInputStream)
+    public static rec_settables read(InputStream in)
     {
         rec_settables JavaObj = new rec_settables();
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         inputstreamimpl.begin_struct();
-        JavaObj.key=(paramInputStream.read_string());
+        JavaObj.key=(in.read_string());
         // attrs is sized from the inline sequence count, so zero gives an empty array.
         JavaObj.attrs=new nmval [inputstreamimpl.begin_sequence()];
         for (int i=0; i<JavaObj.attrs.length; i++)
-            JavaObj.attrs[i]=(nmvalHelper.read(paramInputStream));
+            JavaObj.attrs[i]=(nmvalHelper.read(in));
         inputstreamimpl.end_sequence();
-        JavaObj.parent_key=(paramInputStream.read_string());
-        JavaObj.val_key=(paramInputStream.read_string());
+        JavaObj.parent_key=(in.read_string());
+        JavaObj.val_key=(in.read_string());
         // member_obj uses the ObjectLabel helper, so its layout is set by that type.
-        JavaObj.member_obj=(com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.read(paramInputStream));
+        JavaObj.member_obj=(com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.read(in));
         // mask, flags and last_changed_time are three 32-bit longs, read in this order.
-        JavaObj.mask=(paramInputStream.read_long());
-        JavaObj.flags=(paramInputStream.read_long());
-        JavaObj.last_changed_time=(paramInputStream.read_long());
+        JavaObj.mask=(in.read_long());
+        JavaObj.flags=(in.read_long());
+        JavaObj.last_changed_time=(in.read_long());
         inputstreamimpl.end_struct();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, rec_settables JavaObj)
+    public static void write(OutputStream out, rec_settables JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         outputstreamimpl.begin_struct();
-        paramOutputStream.write_string(JavaObj.key);
+        out.write_string(JavaObj.key);
         // attrs must be non-null; its length frames the inline sequence.
         outputstreamimpl.begin_sequence(JavaObj.attrs.length);
         for (int i=0; i<JavaObj.attrs.length; i++)
-            nmvalHelper.write(paramOutputStream, JavaObj.attrs[i]);
+            nmvalHelper.write(out, JavaObj.attrs[i]);
         outputstreamimpl.end_sequence(JavaObj.attrs.length);
-        paramOutputStream.write_string(JavaObj.parent_key);
-        paramOutputStream.write_string(JavaObj.val_key);
+        out.write_string(JavaObj.parent_key);
+        out.write_string(JavaObj.val_key);
         // The field order here must mirror read exactly, or every later field shifts.
-        com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.write(paramOutputStream, JavaObj.member_obj);
-        paramOutputStream.write_long(JavaObj.mask);
-        paramOutputStream.write_long(JavaObj.flags);
-        paramOutputStream.write_long(JavaObj.last_changed_time);
+        com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.write(out, JavaObj.member_obj);
+        out.write_long(JavaObj.mask);
+        out.write_long(JavaObj.flags);
+        out.write_long(JavaObj.last_changed_time);
         outputstreamimpl.end_struct();
     }
 }

@@ -15,16 +15,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class record_itemHelper
 {
-    public static void insert(Any paramAny, record_item JavaObj)
+    public static void insert(Any any, record_item JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static record_item extract(Any paramAny)
+    public static record_item extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -37,30 +37,30 @@ public final class record_itemHelper
         return "TMF_CCMS::Database::record_item";
     }
 
-    public static record_item read(InputStream paramInputStream)
+    public static record_item read(InputStream in)
     {
         record_item JavaObj = new record_item();
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         inputstreamimpl.begin_struct();
-        JavaObj.key=(paramInputStream.read_string());
-        JavaObj.member_obj=(com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.read(paramInputStream));
+        JavaObj.key=(in.read_string());
+        JavaObj.member_obj=(com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.read(in));
         // source and member_obj are both ObjectLabels, so only their position tells them apart.
-        JavaObj.source=(com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.read(paramInputStream));
+        JavaObj.source=(com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.read(in));
         // rec is read with its own struct frame nested inside this one.
-        JavaObj.rec=(recordHelper.read(paramInputStream));
+        JavaObj.rec=(recordHelper.read(in));
         inputstreamimpl.end_struct();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, record_item JavaObj)
+    public static void write(OutputStream out, record_item JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         outputstreamimpl.begin_struct();
         // Write order must mirror read; rec must be non-null, and so must its attrs.
-        paramOutputStream.write_string(JavaObj.key);
-        com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.write(paramOutputStream, JavaObj.member_obj);
-        com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.write(paramOutputStream, JavaObj.source);
-        recordHelper.write(paramOutputStream, JavaObj.rec);
+        out.write_string(JavaObj.key);
+        com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.write(out, JavaObj.member_obj);
+        com.syrerio.framework.SysAdminTypes.ObjectLabelHelper.write(out, JavaObj.source);
+        recordHelper.write(out, JavaObj.rec);
         outputstreamimpl.end_struct();
     }
 }

@@ -14,16 +14,16 @@ import org.omg.CORBA.portable.OutputStream;
  */
 public final class record_listHelper
 {
-    public static void insert(Any paramAny, record_[] JavaObj)
+    public static void insert(Any any, record_[] JavaObj)
     {
-        OutputStream outputstream = paramAny.create_output_stream();
-        paramAny.type(type());
+        OutputStream outputstream = any.create_output_stream();
+        any.type(type());
         write(outputstream, JavaObj);
     }
 
-    public static record_[] extract(Any paramAny)
+    public static record_[] extract(Any any)
     {
-        return read(paramAny.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     public static TypeCode type()
@@ -36,27 +36,27 @@ public final class record_listHelper
         return "TMF_CCMS::Database::_sequence_record_record_list";
     }
 
-    public static record_[] read(InputStream paramInputStream)
+    public static record_[] read(InputStream in)
     {
         record_[] JavaObj;
-        InputStreamImpl inputstreamimpl = (InputStreamImpl) paramInputStream;
+        InputStreamImpl inputstreamimpl = (InputStreamImpl) in;
         // The sequence count sizes the array, and each element is then read as a full record
         // struct.
         JavaObj=new record_[inputstreamimpl.begin_sequence()];
         for (int i=0; i<JavaObj.length; i++)
-            JavaObj[i]=(recordHelper.read(paramInputStream));
+            JavaObj[i]=(recordHelper.read(in));
         inputstreamimpl.end_sequence();
         return JavaObj;
     }
 
-    public static void write(OutputStream paramOutputStream, record_[] JavaObj)
+    public static void write(OutputStream out, record_[] JavaObj)
     {
-        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)paramOutputStream;
+        OutputStreamImpl outputstreamimpl = (OutputStreamImpl)out;
         // The length framing must match the element count, so the array and its elements must be
         // non-null.
         outputstreamimpl.begin_sequence(JavaObj.length);
         for (int i=0; i<JavaObj.length; i++)
-            recordHelper.write(paramOutputStream, JavaObj[i]);
+            recordHelper.write(out, JavaObj[i]);
         outputstreamimpl.end_sequence(JavaObj.length);
     }
 }
