@@ -803,7 +803,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
     /**
      * This method update with the last time
      */
-    public void setValue(Object arg1)
+    public void setValue(Object value)
     {
 		//------------------------
 		//     Trace Code Ins
@@ -812,8 +812,8 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
 		//------------------------
 		
         // For pros type 2 the real value is -2
-        ivCurrentValue = (Long)arg1;
-        if( ((Long)arg1).longValue() == -2 )
+        ivCurrentValue = (Long)value;
+        if( ((Long)value).longValue() == -2 )
         {
             // When not editable the radio choice and field states are left alone; only the text is
             // updated.
@@ -831,7 +831,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
             
         }
         // For pros type 1 the real value is -1
-        else if ( ((Long)arg1).longValue() == -1 )
+        else if ( ((Long)value).longValue() == -1 )
         {
             if (ivIsEditable)
             {
@@ -857,7 +857,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
     
                 this.setRequired( true );
             }
-            ivCurrentValue = (Long)arg1;                          
+            ivCurrentValue = (Long)value;                          
             
             TimeZone localTimeZone = ivTimeZone != null ? ivTimeZone : TimeZone.getDefault();
             long milliseconds = EngineExtendedInfo.convertToGMT(ivCurrentValue, localTimeZone);
