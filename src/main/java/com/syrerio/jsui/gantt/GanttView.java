@@ -102,11 +102,11 @@ public class GanttView
       ivMasterGantt.addPropertyChangeListener(this);
       ivGantt.addPropertyChangeListener(this);
 
-      DefaultGanttRenderer rend1 = new DefaultGanttRenderer(ivMasterGantt);
-      DefaultGanttRenderer rend2 = new DefaultGanttRenderer(ivGantt);
+      DefaultGanttRenderer masterRenderer = new DefaultGanttRenderer(ivMasterGantt);
+      DefaultGanttRenderer renderer = new DefaultGanttRenderer(ivGantt);
 
-      ivMasterGantt.setRenderer(rend1);
-      ivGantt.setRenderer(rend2);
+      ivMasterGantt.setRenderer(masterRenderer);
+      ivGantt.setRenderer(renderer);
 
       // The master area's preferred height is its row height times ivMasterGanttHeight, which is 3
       // rows by default.
@@ -124,9 +124,9 @@ public class GanttView
       // that do not test ivGantt will throw NullPointerException.
       ivMasterGantt = new Gantt(this, true);
 
-      DefaultGanttRenderer rend1 = new DefaultGanttRenderer(ivMasterGantt);
+      DefaultGanttRenderer masterRenderer = new DefaultGanttRenderer(ivMasterGantt);
 
-      ivMasterGantt.setRenderer(rend1);
+      ivMasterGantt.setRenderer(masterRenderer);
 
       this.add(BorderLayout.CENTER, ivMasterGantt);
     }
