@@ -293,8 +293,8 @@ public void initTabForImpactList(JobInstance[] parm)
          
    ivChoice            =  new JPanel();
    ivCombo             =  new JComboBox();
-   JPanel localPanel   =  new JPanel();
-   JPanel localPanel2  =  new JPanel();
+   JPanel useRCPanel   =  new JPanel();
+   JPanel nextEditorPanel  =  new JPanel();
    String useRCText    =  nlsResources.getString("useRC.LABEL");
    ivUseRC             =  new JCheckBox(useRCText,false);
 
@@ -302,7 +302,7 @@ public void initTabForImpactList(JobInstance[] parm)
 
    GridBagLayout layout1               = new GridBagLayout();
    GridBagConstraints constraints1     = new GridBagConstraints();   
-   localPanel2.setLayout(layout1);
+   nextEditorPanel.setLayout(layout1);
    constraints1.insets       =  new Insets(2, 2, 2, 0);    
    constraints1.weightx      =  0.1;
    constraints1.anchor       =  GridBagConstraints.WEST;
@@ -315,15 +315,15 @@ public void initTabForImpactList(JobInstance[] parm)
 
    GridBagLayout layout2               = new GridBagLayout();
    GridBagConstraints constraints2     = new GridBagConstraints();    
-   localPanel.setLayout(layout2);
+   useRCPanel.setLayout(layout2);
    constraints2.insets       =  new Insets(2, 2, 2, 0);    
    constraints2.weightx      =  1.0;
    constraints2.anchor       =  GridBagConstraints.WEST;
    constraints2.gridwidth    =  GridBagConstraints.REMAINDER;
    layout2.setConstraints(ivUseRC,constraints2);
-   localPanel.add(ivUseRC);
-   localPanel2.add(ivLabel);
-   localPanel2.add(ivCombo);
+   useRCPanel.add(ivUseRC);
+   nextEditorPanel.add(ivLabel);
+   nextEditorPanel.add(ivCombo);
  
    // The expanded-JCL box starts from the job instance's own restart-cleanup option.
    ivUseExpandedJCL = ivJsi.getOtherOptions().getRestartCleanup().expandedJCL;
@@ -331,15 +331,15 @@ public void initTabForImpactList(JobInstance[] parm)
    ivCheck.addItemListener(this);
    ivUseRC.addItemListener(this);
 
-   localPanel2.add(ivCheck);
+   nextEditorPanel.add(ivCheck);
    
    ivLabel.setEnabled(false);
    ivCombo.setEnabled(false);
    ivCheck.setEnabled(false);
    
    ivChoice.setLayout(new BorderLayout());
-   ivChoice.add(localPanel,BorderLayout.CENTER);
-   ivChoice.add(localPanel2,BorderLayout.SOUTH);
+   ivChoice.add(useRCPanel,BorderLayout.CENTER);
+   ivChoice.add(nextEditorPanel,BorderLayout.SOUTH);
 
    ivCombo.addItemListener(this);
                 
