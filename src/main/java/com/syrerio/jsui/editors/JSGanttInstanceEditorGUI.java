@@ -287,29 +287,29 @@ public class JSGanttInstanceEditorGUI extends JSGanttEditorGUI {
          * At level 1, properties other than StartTime, Duration and DeadlineTime stay read only.
          * Other levels defer to the generic handler.
          */
-        public boolean isReadOnly(String paramString) {
+        public boolean isReadOnly(String propName) {
             JssTraceHelper.traceIn(
                     "com.syrerio.jsui.editors.JSGanttInstanceEditorGUI$LocalCustomizerHandler::isReadOnly");
-            boolean bool = true;
+            boolean readOnly = true;
             // At read-only level 1 only the deadline stays editable
             if (ivReadOnly == 1) {
-                if (paramString.equals("StartTime")
-                        || paramString.equals("Duration"))
-                    bool = true;
-                else if (paramString.equals("DeadlineTime"))
-                    bool = false;
+                if (propName.equals("StartTime")
+                        || propName.equals("Duration"))
+                    readOnly = true;
+                else if (propName.equals("DeadlineTime"))
+                    readOnly = false;
             } else {
-                bool = super.isReadOnly(paramString);
+                readOnly = super.isReadOnly(propName);
             }
             JssTraceHelper.traceOut(
                     "com.syrerio.jsui.editors.JSGanttInstanceEditorGUI$LocalCustomizerHandler::isReadOnly");
-            return bool;
+            return readOnly;
         }
 
         public LocalCustomizerHandler(
-                JSGanttInstanceEditorGUI paramJSGanttInstanceEditorGUI,
+                JSGanttInstanceEditorGUI editorGUI,
                 int readOnlyLevel) {
-            editor = paramJSGanttInstanceEditorGUI;
+            editor = editorGUI;
             ivReadOnly = readOnlyLevel;
         }
     }
