@@ -311,250 +311,250 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 
 	// from TMF_JSS_SchedulerPlan
 
-	public String AddJobInstance(com.syrerio.framework.TMF_JSS.JobInstance arg0)
+	public String AddJobInstance(com.syrerio.framework.TMF_JSS.JobInstance jobInstance)
 			throws ExException, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).AddJobInstance(arg0);
+				_get_delegate()).AddJobInstance(jobInstance);
 	}
 
-	public void AddJobInstanceDependencies(String arg0,
-			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] arg1,
-			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] arg2,
-			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] arg3,
-			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] arg4)
+	public void AddJobInstanceDependencies(String id,
+			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobDependencyInstances,
+			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resourceDependencyInstances,
+			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] eventDependencyInstances,
+			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] ruleDependencyInstances)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).AddJobInstanceDependencies(arg0, arg1, arg2, arg3, arg4);
+				_get_delegate()).AddJobInstanceDependencies(id, jobDependencyInstances, resourceDependencyInstances, eventDependencyInstances, ruleDependencyInstances);
 	}
 
-	public String AddJobStreamInstance(com.syrerio.framework.TMF_JSS.JobStreamInstance arg0)
+	public String AddJobStreamInstance(com.syrerio.framework.TMF_JSS.JobStreamInstance jobStreamInstance)
 			throws ExException, com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).AddJobStreamInstance(arg0);
+				_get_delegate()).AddJobStreamInstance(jobStreamInstance);
 	}
 
-	public void AddJobStreamInstanceDependencies(String arg0,
-			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] arg1,
-			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] arg2,
-			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] arg3,
-			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] arg4)
+	public void AddJobStreamInstanceDependencies(String id,
+			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobDependencyInstances,
+			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resourceDependencyInstances,
+			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] eventDependencyInstances,
+			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] ruleDependencyInstances)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).AddJobStreamInstanceDependencies(arg0, arg1, arg2, arg3, arg4);
+				_get_delegate()).AddJobStreamInstanceDependencies(id, jobDependencyInstances, resourceDependencyInstances, eventDependencyInstances, ruleDependencyInstances);
 	}
 
-	public void CancelJobInstance(String arg0,
-			com.syrerio.framework.TMF_JSS.Property[] arg1)
+	public void CancelJobInstance(String id,
+			com.syrerio.framework.TMF_JSS.Property[] properties)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).CancelJobInstance(arg0, arg1);
+				_get_delegate()).CancelJobInstance(id, properties);
 	}
 
-	public void CancelJobStreamInstance(String arg0,
-			com.syrerio.framework.TMF_JSS.Property[] arg1)
+	public void CancelJobStreamInstance(String id,
+			com.syrerio.framework.TMF_JSS.Property[] properties)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).CancelJobStreamInstance(arg0, arg1);
+				_get_delegate()).CancelJobStreamInstance(id, properties);
 	}
 
-	public void GetJobInstance(String arg0,
-			com.syrerio.framework.TMF_JSS.JobInstanceHolder arg1)
+	public void GetJobInstance(String id,
+			com.syrerio.framework.TMF_JSS.JobInstanceHolder jobInstanceHolder)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).GetJobInstance(arg0, arg1);
+				_get_delegate()).GetJobInstance(id, jobInstanceHolder);
 	}
 
-	public void GetJobInstanceOutput(String arg0, byte[] arg1)
+	public void GetJobInstanceOutput(String id, byte[] output)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).GetJobInstanceOutput(arg0, arg1);
+				_get_delegate()).GetJobInstanceOutput(id, output);
 	}
 
-	public void GetJobInstanceTaskOutput(String arg0, byte[] arg1)
+	public void GetJobInstanceTaskOutput(String id, byte[] output)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).GetJobInstanceTaskOutput(arg0, arg1);
+				_get_delegate()).GetJobInstanceTaskOutput(id, output);
 	}
 
-	public void GetJobStreamInstance(String arg0,
-			com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder arg1)
+	public void GetJobStreamInstance(String id,
+			com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder jobStreamInstanceHolder)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).GetJobStreamInstance(arg0, arg1);
+				_get_delegate()).GetJobStreamInstance(id, jobStreamInstanceHolder);
 	}
 
-	public void HoldJobInstance(String arg0)
+	public void HoldJobInstance(String id)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).HoldJobInstance(arg0);
+				_get_delegate()).HoldJobInstance(id);
 	}
 
-	public void HoldJobStreamInstance(String arg0)
+	public void HoldJobStreamInstance(String id)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).HoldJobStreamInstance(arg0);
+				_get_delegate()).HoldJobStreamInstance(id);
 	}
 
-	public void QueryJobInstances(Any[] arg0, int arg1,
-			com.syrerio.framework.TMF_JSS.JobInstanceListHolder arg2, IteratorHolder arg3)
+	public void QueryJobInstances(Any[] filterExps, int batchSize,
+			com.syrerio.framework.TMF_JSS.JobInstanceListHolder jobInstances, IteratorHolder iterator)
 			throws ExException, ExInvalidFilter {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).QueryJobInstances(arg0, arg1, arg2, arg3);
+				_get_delegate()).QueryJobInstances(filterExps, batchSize, jobInstances, iterator);
 	}
 
-	public void QueryJobStreamInstances(Any[] arg0, int arg1,
-			com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder arg2,
-			IteratorHolder arg3)
+	public void QueryJobStreamInstances(Any[] filterExps, int batchSize,
+			com.syrerio.framework.TMF_JSS.JobStreamInstanceListHolder jobStreamInstances,
+			IteratorHolder iterator)
 			throws ExException, ExInvalidFilter {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).QueryJobStreamInstances(arg0, arg1, arg2, arg3);
+				_get_delegate()).QueryJobStreamInstances(filterExps, batchSize, jobStreamInstances, iterator);
 	}
 
-	public void ReleaseAllJobInstanceDependencies(String arg0)
+	public void ReleaseAllJobInstanceDependencies(String id)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).ReleaseAllJobInstanceDependencies(arg0);
+				_get_delegate()).ReleaseAllJobInstanceDependencies(id);
 	}
 
-	public void ReleaseAllJobStreamInstanceDependencies(String arg0)
+	public void ReleaseAllJobStreamInstanceDependencies(String id)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).ReleaseAllJobStreamInstanceDependencies(arg0);
+				_get_delegate()).ReleaseAllJobStreamInstanceDependencies(id);
 	}
 
-	public void ReleaseJobInstance(String arg0)
+	public void ReleaseJobInstance(String id)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).ReleaseJobInstance(arg0);
+				_get_delegate()).ReleaseJobInstance(id);
 	}
 
-	public void ReleaseJobInstanceDependencies(String arg0,
-			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] arg1,
-			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] arg2,
-			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] arg3,
-			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] arg4)
+	public void ReleaseJobInstanceDependencies(String id,
+			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobDependencyInstances,
+			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resourceDependencyInstances,
+			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] eventDependencyInstances,
+			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] ruleDependencyInstances)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).ReleaseJobInstanceDependencies(arg0, arg1, arg2, arg3, arg4);
+				_get_delegate()).ReleaseJobInstanceDependencies(id, jobDependencyInstances, resourceDependencyInstances, eventDependencyInstances, ruleDependencyInstances);
 	}
 
-	public void ReleaseJobStreamInstance(String arg0)
+	public void ReleaseJobStreamInstance(String id)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).ReleaseJobStreamInstance(arg0);
+				_get_delegate()).ReleaseJobStreamInstance(id);
 	}
 
-	public void ReleaseJobStreamInstanceDependencies(String arg0,
-			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] arg1,
-			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] arg2,
-			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] arg3,
-			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] arg4)
+	public void ReleaseJobStreamInstanceDependencies(String id,
+			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobDependencyInstances,
+			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resourceDependencyInstances,
+			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] eventDependencyInstances,
+			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] ruleDependencyInstances)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).ReleaseJobStreamInstanceDependencies(arg0, arg1, arg2, arg3, arg4);
+				_get_delegate()).ReleaseJobStreamInstanceDependencies(id, jobDependencyInstances, resourceDependencyInstances, eventDependencyInstances, ruleDependencyInstances);
 	}
 
-	public void RemoveAllJobInstanceDependencies(String arg0)
+	public void RemoveAllJobInstanceDependencies(String id)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RemoveAllJobInstanceDependencies(arg0);
+				_get_delegate()).RemoveAllJobInstanceDependencies(id);
 	}
 
-	public void RemoveAllJobStreamInstanceDependencies(String arg0)
+	public void RemoveAllJobStreamInstanceDependencies(String id)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RemoveAllJobStreamInstanceDependencies(arg0);
+				_get_delegate()).RemoveAllJobStreamInstanceDependencies(id);
 	}
 
-	public void RemoveJobInstance(String arg0)
+	public void RemoveJobInstance(String id)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RemoveJobInstance(arg0);
+				_get_delegate()).RemoveJobInstance(id);
 	}
 
-	public void RemoveJobInstanceDependencies(String arg0,
-			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] arg1,
-			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] arg2,
-			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] arg3,
-			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] arg4)
+	public void RemoveJobInstanceDependencies(String id,
+			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobDependencyInstances,
+			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resourceDependencyInstances,
+			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] eventDependencyInstances,
+			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] ruleDependencyInstances)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RemoveJobInstanceDependencies(arg0, arg1, arg2, arg3, arg4);
+				_get_delegate()).RemoveJobInstanceDependencies(id, jobDependencyInstances, resourceDependencyInstances, eventDependencyInstances, ruleDependencyInstances);
 	}
 
-	public void RemoveJobStreamInstance(String arg0)
+	public void RemoveJobStreamInstance(String id)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RemoveJobStreamInstance(arg0);
+				_get_delegate()).RemoveJobStreamInstance(id);
 	}
 
-	public void RemoveJobStreamInstanceDependencies(String arg0,
-			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] arg1,
-			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] arg2,
-			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] arg3,
-			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] arg4)
+	public void RemoveJobStreamInstanceDependencies(String id,
+			com.syrerio.framework.TMF_JSS.JobDependencyInstance[] jobDependencyInstances,
+			com.syrerio.framework.TMF_JSS.ResourceDependencyInstance[] resourceDependencyInstances,
+			com.syrerio.framework.TMF_JSS.EventDependencyInstance[] eventDependencyInstances,
+			com.syrerio.framework.TMF_JSS.RuleDependencyInstance[] ruleDependencyInstances)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RemoveJobStreamInstanceDependencies(arg0, arg1, arg2, arg3, arg4);
+				_get_delegate()).RemoveJobStreamInstanceDependencies(id, jobDependencyInstances, resourceDependencyInstances, eventDependencyInstances, ruleDependencyInstances);
 	}
 
-	public String RerunJobInstance(String arg0, String[] arg1, short arg2,
-			boolean arg3, com.syrerio.framework.TMF_JSS.Restriction arg4,
-			com.syrerio.framework.TMF_JSS.Property[] arg5)
+	public String RerunJobInstance(String id, String[] phases, short priority,
+			boolean rerunSuccessors, com.syrerio.framework.TMF_JSS.Restriction restoreRestriction,
+			com.syrerio.framework.TMF_JSS.Property[] properties)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
 		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RerunJobInstance(arg0, arg1, arg2, arg3, arg4, arg5);
+				_get_delegate()).RerunJobInstance(id, phases, priority, rerunSuccessors, restoreRestriction, properties);
 	}
 
-	public String RerunJobStreamInstance(String arg0, short arg1,
-			com.syrerio.framework.TMF_JSS.Restriction arg2,
-			com.syrerio.framework.TMF_JSS.Property[] arg3)
-			throws ExException, ExNotFound,
-				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
-		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).RerunJobStreamInstance(arg0, arg1, arg2, arg3);
-	}
-
-	public String SetJobInstance(String arg0, String arg1, String arg2, Any arg3,
-			String[] arg4, short arg5, boolean arg6,
-			com.syrerio.framework.TMF_JSS.Restriction arg7,
-			com.syrerio.framework.TMF_JSS.Property[] arg8)
-			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
-		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).SetJobInstance(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
-	}
-
-	public String SetJobStreamInstance(String arg0, String arg1, short arg2,
-			boolean arg3, com.syrerio.framework.TMF_JSS.Restriction arg4,
-			com.syrerio.framework.TMF_JSS.Property[] arg5)
+	public String RerunJobStreamInstance(String id, short priority,
+			com.syrerio.framework.TMF_JSS.Restriction restoreRestriction,
+			com.syrerio.framework.TMF_JSS.Property[] properties)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
 		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).SetJobStreamInstance(arg0, arg1, arg2, arg3, arg4, arg5);
+				_get_delegate()).RerunJobStreamInstance(id, priority, restoreRestriction, properties);
 	}
 
-	public void add_backref(com.syrerio.framework.SysAdmin.Collection arg0) {
-		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).add_backref(arg0);
+	public String SetJobInstance(String id, String jobName, String owner, Any jobActions,
+			String[] machineNames, short eventRule, boolean rerunSignificance,
+			com.syrerio.framework.TMF_JSS.Restriction restoreRestriction,
+			com.syrerio.framework.TMF_JSS.Property[] properties)
+			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobInstance {
+		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
+				_get_delegate()).SetJobInstance(id, jobName, owner, jobActions, machineNames, eventRule, rerunSignificance, restoreRestriction, properties);
 	}
 
-	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection arg0,
-			com.syrerio.framework.SysAdmin.InstanceManagerHolder arg1, StringHolder arg2,
-			StringHolder arg3, StringHolder arg4, org.omg.CORBA.ObjectHolder arg5) {
-		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).add_backref_optimized(arg0, arg1, arg2, arg3, arg4, arg5);
+	public String SetJobStreamInstance(String id, String owner, short eventRule,
+			boolean rerunSignificance, com.syrerio.framework.TMF_JSS.Restriction restoreRestriction,
+			com.syrerio.framework.TMF_JSS.Property[] properties)
+			throws ExException, ExNotFound,
+				com.syrerio.framework.TMF_JSS.ExInvalidJobStreamInstance {
+		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
+				_get_delegate()).SetJobStreamInstance(id, owner, eventRule, rerunSignificance, restoreRestriction, properties);
 	}
 
-	public void check_db(boolean arg0,
-			com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust arg1,
-			boolean arg2, com.syrerio.framework.TMF_Application.ExceptListHolder arg3) {
+	public void add_backref(com.syrerio.framework.SysAdmin.Collection policy) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).check_db(arg0, arg1, arg2, arg3);
+				_get_delegate()).add_backref(policy);
+	}
+
+	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection policy,
+			com.syrerio.framework.SysAdmin.InstanceManagerHolder im, StringHolder classnameholder,
+			StringHolder schemaHolder, StringHolder managerProps, org.omg.CORBA.ObjectHolder PRPropRows) {
+		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
+				_get_delegate()).add_backref_optimized(policy, im, classnameholder, schemaHolder, managerProps, PRPropRows);
+	}
+
+	public void check_db(boolean do_repair,
+			com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust trust,
+			boolean every_example, com.syrerio.framework.TMF_Application.ExceptListHolder exceptions) {
+		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
+				_get_delegate()).check_db(do_repair, trust, every_example, exceptions);
 	}
 
 	public void destroy_iterator() {
@@ -562,24 +562,24 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).destroy_iterator();
 	}
 
-	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust arg0,
-			boolean arg1, com.syrerio.framework.TMF_Application.Except[] arg2,
-			com.syrerio.framework.TMF_Application.Except[] arg3) {
+	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust trust,
+			boolean no_trust_errors, com.syrerio.framework.TMF_Application.Except[] check_errors,
+			com.syrerio.framework.TMF_Application.Except[] fix_errors) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).fix_db(arg0, arg1, arg2, arg3);
+				_get_delegate()).fix_db(trust, no_trust_errors, check_errors, fix_errors);
 	}
 
-	public void get_backrefs(int arg0,
-			com.syrerio.framework.SysAdmin.CollectionListHolder arg1,
-			com.syrerio.framework.SysAdmin.CollectionIteratorHolder arg2) {
+	public void get_backrefs(int limit,
+			com.syrerio.framework.SysAdmin.CollectionListHolder managedInstances,
+			com.syrerio.framework.SysAdmin.CollectionIteratorHolder iterator) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).get_backrefs(arg0, arg1, arg2);
+				_get_delegate()).get_backrefs(limit, managedInstances, iterator);
 	}
 
-	public void get_cache_info(StringHolder arg0, StringHolder arg1,
-			org.omg.CORBA.ObjectHolder arg2) {
+	public void get_cache_info(StringHolder classnameHolder, StringHolder schemaHolder,
+			org.omg.CORBA.ObjectHolder cacheInfo) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).get_cache_info(arg0, arg1, arg2);
+				_get_delegate()).get_cache_info(classnameHolder, schemaHolder, cacheInfo);
 	}
 
 	public com.syrerio.framework.SysAdmin.InstanceManager get_manager() {
@@ -587,9 +587,9 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).get_manager();
 	}
 
-	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder arg0) {
+	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder row) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).get_member_data(arg0);
+				_get_delegate()).get_member_data(row);
 	}
 
 	public com.syrerio.framework.SysAdmin.PolicyRegion get_policy_region() {
@@ -612,9 +612,9 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).get_type_name();
 	}
 
-	public boolean is_supported_interface(String arg0) {
+	public boolean is_supported_interface(String interface_id) {
 		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).is_supported_interface(arg0);
+				_get_delegate()).is_supported_interface(interface_id);
 	}
 
 	public String label()
@@ -623,10 +623,10 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).label();
 	}
 
-	public void label(String arg0)
+	public void label(String label)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).label(arg0);
+				_get_delegate()).label(label);
 	}
 
 	public void meth_waddpolm() {
@@ -644,15 +644,15 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).meth_wrmpolm();
 	}
 
-	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion arg0) {
+	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion new_pr) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).move_to_policy_region(arg0);
+				_get_delegate()).move_to_policy_region(new_pr);
 	}
 
-	public boolean next_entries(int arg0, AnyListHolder arg1)
+	public boolean next_entries(int how_many, AnyListHolder entries)
 			throws ExException, com.syrerio.framework.SysAdminException.ExInvalid {
 		return new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).next_entries(arg0, arg1);
+				_get_delegate()).next_entries(how_many, entries);
 	}
 
 	public org.omg.CORBA.Object pres_object()
@@ -661,10 +661,10 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).pres_object();
 	}
 
-	public void pres_object(org.omg.CORBA.Object arg0)
+	public void pres_object(org.omg.CORBA.Object pr_object)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).pres_object(arg0);
+				_get_delegate()).pres_object(pr_object);
 	}
 
 	public void remove() {
@@ -672,19 +672,19 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).remove();
 	}
 
-	public void remove_backref(com.syrerio.framework.SysAdmin.Collection arg0) {
+	public void remove_backref(com.syrerio.framework.SysAdmin.Collection policy) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).remove_backref(arg0);
+				_get_delegate()).remove_backref(policy);
 	}
 
-	public void set_local_label(String arg0) {
+	public void set_local_label(String label) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).set_local_label(arg0);
+				_get_delegate()).set_local_label(label);
 	}
 
-	public void set_policy_region_name(String arg0) {
+	public void set_policy_region_name(String policy_region_name) {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).set_policy_region_name(arg0);
+				_get_delegate()).set_policy_region_name(policy_region_name);
 	}
 
 	public String sort_name()
@@ -693,10 +693,10 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).sort_name();
 	}
 
-	public void sort_name(String arg0)
+	public void sort_name(String name)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).sort_name(arg0);
+				_get_delegate()).sort_name(name);
 	}
 
 	public String state()
@@ -705,10 +705,10 @@ public class _PlanStub extends TivObjectImpl implements Plan {
 				_get_delegate()).state();
 	}
 
-	public void state(String arg0)
+	public void state(String state)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerPlanStub(
-				_get_delegate()).state(arg0);
+				_get_delegate()).state(state);
 	}
 
 	/**
