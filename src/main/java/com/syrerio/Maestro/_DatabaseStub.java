@@ -543,139 +543,139 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 
 	// from TMF_JSS_SchedulerDatabase
 
-	public String AddJobStream(com.syrerio.framework.TMF_JSS.JobStream arg0,
-			com.syrerio.framework.TMF_JSS.Job[] arg1,
-			com.syrerio.framework.TMF_JSS.PlanningRule[] arg2)
+	public String AddJobStream(com.syrerio.framework.TMF_JSS.JobStream jobStream,
+			com.syrerio.framework.TMF_JSS.Job[] jobs,
+			com.syrerio.framework.TMF_JSS.PlanningRule[] rules)
 			throws ExException, com.syrerio.framework.TMF_JSS.ExInvalidJobStream,
 				com.syrerio.framework.TMF_JSS.ExInvalidJob,
 				com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).AddJobStream(arg0, arg1, arg2);
+				_get_delegate()).AddJobStream(jobStream, jobs, rules);
 	}
 
-	public String AddResource(com.syrerio.framework.TMF_JSS.Resource arg0)
+	public String AddResource(com.syrerio.framework.TMF_JSS.Resource resource)
 			throws ExException, com.syrerio.framework.TMF_JSS.ExInvalidResource {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).AddResource(arg0);
+				_get_delegate()).AddResource(resource);
 	}
 
-	public void GetJobStream(String arg0,
-			com.syrerio.framework.TMF_JSS.JobStreamHolder arg1)
+	public void GetJobStream(String key,
+			com.syrerio.framework.TMF_JSS.JobStreamHolder jobs_ins)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).GetJobStream(arg0, arg1);
+				_get_delegate()).GetJobStream(key, jobs_ins);
 	}
 
-	public void GetJobStreamJobs(String arg0,
-			com.syrerio.framework.TMF_JSS.JobListHolder arg1)
+	public void GetJobStreamJobs(String key,
+			com.syrerio.framework.TMF_JSS.JobListHolder jobs)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).GetJobStreamJobs(arg0, arg1);
+				_get_delegate()).GetJobStreamJobs(key, jobs);
 	}
 
-	public void GetJobStreamPlanningRules(String arg0,
-			com.syrerio.framework.TMF_JSS.PlanningRuleListHolder arg1)
+	public void GetJobStreamPlanningRules(String key,
+			com.syrerio.framework.TMF_JSS.PlanningRuleListHolder plans)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).GetJobStreamPlanningRules(arg0, arg1);
+				_get_delegate()).GetJobStreamPlanningRules(key, plans);
 	}
 
-	public void GetResource(String arg0,
-			com.syrerio.framework.TMF_JSS.ResourceHolder arg1)
+	public void GetResource(String key,
+			com.syrerio.framework.TMF_JSS.ResourceHolder resource)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).GetResource(arg0, arg1);
+				_get_delegate()).GetResource(key, resource);
 	}
 
-	public void GetWholeJobStream(String arg0,
-			com.syrerio.framework.TMF_JSS.JobStreamHolder arg1,
-			com.syrerio.framework.TMF_JSS.JobListHolder arg2,
-			com.syrerio.framework.TMF_JSS.PlanningRuleListHolder arg3)
+	public void GetWholeJobStream(String key,
+			com.syrerio.framework.TMF_JSS.JobStreamHolder job_ins,
+			com.syrerio.framework.TMF_JSS.JobListHolder jobs,
+			com.syrerio.framework.TMF_JSS.PlanningRuleListHolder rules)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).GetWholeJobStream(arg0, arg1, arg2, arg3);
+				_get_delegate()).GetWholeJobStream(key, job_ins, jobs, rules);
 	}
 
-	public void QueryJobStreams(Any[] arg0, int arg1,
-			com.syrerio.framework.TMF_JSS.JobStreamListHolder arg2, IteratorHolder arg3)
+	public void QueryJobStreams(Any[] criteria, int howMany,
+			com.syrerio.framework.TMF_JSS.JobStreamListHolder jobs_ins, IteratorHolder iterator)
 			throws ExException, ExInvalidFilter {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).QueryJobStreams(arg0, arg1, arg2, arg3);
+				_get_delegate()).QueryJobStreams(criteria, howMany, jobs_ins, iterator);
 	}
 
-	public void QueryResources(Any[] arg0, int arg1,
-			com.syrerio.framework.TMF_JSS.ResourceListHolder arg2, IteratorHolder arg3)
+	public void QueryResources(Any[] criteria, int howMany,
+			com.syrerio.framework.TMF_JSS.ResourceListHolder resources, IteratorHolder iterator)
 			throws ExException, ExInvalidFilter {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).QueryResources(arg0, arg1, arg2, arg3);
+				_get_delegate()).QueryResources(criteria, howMany, resources, iterator);
 	}
 
-	public void RemoveJobStream(String arg0)
+	public void RemoveJobStream(String key)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).RemoveJobStream(arg0);
+				_get_delegate()).RemoveJobStream(key);
 	}
 
-	public void RemoveResource(String arg0)
+	public void RemoveResource(String key)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).RemoveResource(arg0);
+				_get_delegate()).RemoveResource(key);
 	}
 
-	public String SetJobStream(String arg0,
-			com.syrerio.framework.TMF_JSS.JobStream arg1)
+	public String SetJobStream(String key,
+			com.syrerio.framework.TMF_JSS.JobStream jobs_ins)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobStream {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).SetJobStream(arg0, arg1);
+				_get_delegate()).SetJobStream(key, jobs_ins);
 	}
 
-	public void SetJobStreamJobs(String arg0, com.syrerio.framework.TMF_JSS.Job[] arg1)
+	public void SetJobStreamJobs(String key, com.syrerio.framework.TMF_JSS.Job[] jobs)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJob {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).SetJobStreamJobs(arg0, arg1);
+				_get_delegate()).SetJobStreamJobs(key, jobs);
 	}
 
-	public void SetJobStreamPlanningRules(String arg0,
-			com.syrerio.framework.TMF_JSS.PlanningRule[] arg1)
+	public void SetJobStreamPlanningRules(String key,
+			com.syrerio.framework.TMF_JSS.PlanningRule[] rules)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).SetJobStreamPlanningRules(arg0, arg1);
+				_get_delegate()).SetJobStreamPlanningRules(key, rules);
 	}
 
-	public String SetResource(String arg0, com.syrerio.framework.TMF_JSS.Resource arg1)
+	public String SetResource(String key, com.syrerio.framework.TMF_JSS.Resource resource)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidResource {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).SetResource(arg0, arg1);
+				_get_delegate()).SetResource(key, resource);
 	}
 
-	public String SetWholeJobStream(String arg0,
-			com.syrerio.framework.TMF_JSS.JobStream arg1,
-			com.syrerio.framework.TMF_JSS.Job[] arg2,
-			com.syrerio.framework.TMF_JSS.PlanningRule[] arg3)
+	public String SetWholeJobStream(String key,
+			com.syrerio.framework.TMF_JSS.JobStream jobs_ins,
+			com.syrerio.framework.TMF_JSS.Job[] jobs,
+			com.syrerio.framework.TMF_JSS.PlanningRule[] plans)
 			throws ExException, ExNotFound, com.syrerio.framework.TMF_JSS.ExInvalidJobStream,
 				com.syrerio.framework.TMF_JSS.ExInvalidJob,
 				com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).SetWholeJobStream(arg0, arg1, arg2, arg3);
+				_get_delegate()).SetWholeJobStream(key, jobs_ins, jobs, plans);
 	}
 
-	public void add_backref(com.syrerio.framework.SysAdmin.Collection arg0) {
+	public void add_backref(com.syrerio.framework.SysAdmin.Collection collection) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).add_backref(arg0);
+				_get_delegate()).add_backref(collection);
 	}
 
-	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection arg0,
-			com.syrerio.framework.SysAdmin.InstanceManagerHolder arg1, StringHolder arg2,
-			StringHolder arg3, StringHolder arg4, org.omg.CORBA.ObjectHolder arg5) {
+	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection collection,
+			com.syrerio.framework.SysAdmin.InstanceManagerHolder manager, StringHolder resource_id,
+			StringHolder obj_id, StringHolder version, org.omg.CORBA.ObjectHolder obj_ref) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).add_backref_optimized(arg0, arg1, arg2, arg3, arg4, arg5);
+				_get_delegate()).add_backref_optimized(collection, manager, resource_id, obj_id, version, obj_ref);
 	}
 
-	public void check_db(boolean arg0,
-			com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust arg1,
-			boolean arg2, com.syrerio.framework.TMF_Application.ExceptListHolder arg3) {
+	public void check_db(boolean is_window,
+			com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust trustworthy,
+			boolean discard_traces, com.syrerio.framework.TMF_Application.ExceptListHolder exceptions) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).check_db(arg0, arg1, arg2, arg3);
+				_get_delegate()).check_db(is_window, trustworthy, discard_traces, exceptions);
 	}
 
 	public void destroy_iterator() {
@@ -683,24 +683,24 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).destroy_iterator();
 	}
 
-	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust arg0,
-			boolean arg1, com.syrerio.framework.TMF_Application.Except[] arg2,
-			com.syrerio.framework.TMF_Application.Except[] arg3) {
+	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust current_level,
+			boolean verbose, com.syrerio.framework.TMF_Application.Except[] except,
+			com.syrerio.framework.TMF_Application.Except[] warnings) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).fix_db(arg0, arg1, arg2, arg3);
+				_get_delegate()).fix_db(current_level, verbose, except, warnings);
 	}
 
-	public void get_backrefs(int arg0,
-			com.syrerio.framework.SysAdmin.CollectionListHolder arg1,
-			com.syrerio.framework.SysAdmin.CollectionIteratorHolder arg2) {
+	public void get_backrefs(int how_many,
+			com.syrerio.framework.SysAdmin.CollectionListHolder collections,
+			com.syrerio.framework.SysAdmin.CollectionIteratorHolder iterator) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).get_backrefs(arg0, arg1, arg2);
+				_get_delegate()).get_backrefs(how_many, collections, iterator);
 	}
 
-	public void get_cache_info(StringHolder arg0, StringHolder arg1,
-			org.omg.CORBA.ObjectHolder arg2) {
+	public void get_cache_info(StringHolder handle, StringHolder policy_region,
+			org.omg.CORBA.ObjectHolder manager) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).get_cache_info(arg0, arg1, arg2);
+				_get_delegate()).get_cache_info(handle, policy_region, manager);
 	}
 
 	public com.syrerio.framework.SysAdmin.InstanceManager get_manager() {
@@ -708,9 +708,9 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).get_manager();
 	}
 
-	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder arg0) {
+	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder info) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).get_member_data(arg0);
+				_get_delegate()).get_member_data(info);
 	}
 
 	public com.syrerio.framework.SysAdmin.PolicyRegion get_policy_region() {
@@ -733,9 +733,9 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).get_type_name();
 	}
 
-	public boolean is_supported_interface(String arg0) {
+	public boolean is_supported_interface(String interface_name) {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).is_supported_interface(arg0);
+				_get_delegate()).is_supported_interface(interface_name);
 	}
 
 	public String label()
@@ -744,10 +744,10 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).label();
 	}
 
-	public void label(String arg0)
+	public void label(String arg)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).label(arg0);
+				_get_delegate()).label(arg);
 	}
 
 	public void meth_waddpolm() {
@@ -765,15 +765,15 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).meth_wrmpolm();
 	}
 
-	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion arg0) {
+	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion policy_region) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).move_to_policy_region(arg0);
+				_get_delegate()).move_to_policy_region(policy_region);
 	}
 
-	public boolean next_entries(int arg0, AnyListHolder arg1)
+	public boolean next_entries(int how_many, AnyListHolder entries)
 			throws ExException, com.syrerio.framework.SysAdminException.ExInvalid {
 		return new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).next_entries(arg0, arg1);
+				_get_delegate()).next_entries(how_many, entries);
 	}
 
 	public org.omg.CORBA.Object pres_object()
@@ -782,10 +782,10 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).pres_object();
 	}
 
-	public void pres_object(org.omg.CORBA.Object arg0)
+	public void pres_object(org.omg.CORBA.Object arg)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).pres_object(arg0);
+				_get_delegate()).pres_object(arg);
 	}
 
 	public void remove() {
@@ -793,19 +793,19 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).remove();
 	}
 
-	public void remove_backref(com.syrerio.framework.SysAdmin.Collection arg0) {
+	public void remove_backref(com.syrerio.framework.SysAdmin.Collection collection) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).remove_backref(arg0);
+				_get_delegate()).remove_backref(collection);
 	}
 
-	public void set_local_label(String arg0) {
+	public void set_local_label(String label) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).set_local_label(arg0);
+				_get_delegate()).set_local_label(label);
 	}
 
-	public void set_policy_region_name(String arg0) {
+	public void set_policy_region_name(String name) {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).set_policy_region_name(arg0);
+				_get_delegate()).set_policy_region_name(name);
 	}
 
 	public String sort_name()
@@ -814,10 +814,10 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).sort_name();
 	}
 
-	public void sort_name(String arg0)
+	public void sort_name(String arg)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).sort_name(arg0);
+				_get_delegate()).sort_name(arg);
 	}
 
 	public String state()
@@ -826,10 +826,10 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
 				_get_delegate()).state();
 	}
 
-	public void state(String arg0)
+	public void state(String arg)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerDatabaseStub(
-				_get_delegate()).state(arg0);
+				_get_delegate()).state(arg);
 	}
 
 	/**
