@@ -124,11 +124,11 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).GetPropertyType();
 	}
 
-	public void GetResourceInstance(String arg0,
-			com.syrerio.framework.TMF_JSS.ResourceInstanceHolder arg1)
+	public void GetResourceInstance(String resourceTypeName,
+			com.syrerio.framework.TMF_JSS.ResourceInstanceHolder resourceInstance)
 			throws ExException, ExNotFound {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).GetResourceInstance(arg0, arg1);
+				_get_delegate()).GetResourceInstance(resourceTypeName, resourceInstance);
 	}
 
 	public com.syrerio.framework.TMF_JSS.TaskInformation[] GetSupportedTaskTypes()
@@ -143,61 +143,61 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).Initialize();
 	}
 
-	public void QueryResourceInstances(Any[] arg0, int arg1,
-			com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder arg2,
-			IteratorHolder arg3)
+	public void QueryResourceInstances(Any[] filters, int howMany,
+			com.syrerio.framework.TMF_JSS.ResourceInstanceListHolder resourceInstances,
+			IteratorHolder iterator)
 			throws ExException, ExInvalidFilter {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).QueryResourceInstances(arg0, arg1, arg2, arg3);
+				_get_delegate()).QueryResourceInstances(filters, howMany, resourceInstances, iterator);
 	}
 
-	public void ScheduleByDate(int arg0, int arg1)
+	public void ScheduleByDate(int startDate, int startTime)
 			throws ExException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).ScheduleByDate(arg0, arg1);
+				_get_delegate()).ScheduleByDate(startDate, startTime);
 	}
 
-	public void ScheduleByJobStream(com.syrerio.framework.TMF_JSS.JobStream arg0,
-			com.syrerio.framework.TMF_JSS.Job[] arg1,
-			com.syrerio.framework.TMF_JSS.PlanningRule[] arg2)
+	public void ScheduleByJobStream(com.syrerio.framework.TMF_JSS.JobStream jobStream,
+			com.syrerio.framework.TMF_JSS.Job[] jobDefs,
+			com.syrerio.framework.TMF_JSS.PlanningRule[] planningRuleList)
 			throws ExException, com.syrerio.framework.TMF_JSS.ExInvalidJobStream,
 				com.syrerio.framework.TMF_JSS.ExInvalidJob,
 				com.syrerio.framework.TMF_JSS.ExInvalidPlanningRule {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).ScheduleByJobStream(arg0, arg1, arg2);
+				_get_delegate()).ScheduleByJobStream(jobStream, jobDefs, planningRuleList);
 	}
 
-	public void ScheduleByJobStreamId(String arg0)
+	public void ScheduleByJobStreamId(String jobStreamDefId)
 			throws ExException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).ScheduleByJobStreamId(arg0);
+				_get_delegate()).ScheduleByJobStreamId(jobStreamDefId);
 	}
 
-	public String SetResourceInstance(String arg0,
-			com.syrerio.framework.TMF_JSS.ResourceInstance arg1)
+	public String SetResourceInstance(String resourceTypeName,
+			com.syrerio.framework.TMF_JSS.ResourceInstance newResourceInstance)
 			throws ExException, ExNotFound,
 				com.syrerio.framework.TMF_JSS.ExInvalidResourceInstance {
 		return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).SetResourceInstance(arg0, arg1);
+				_get_delegate()).SetResourceInstance(resourceTypeName, newResourceInstance);
 	}
 
-	public void add_backref(com.syrerio.framework.SysAdmin.Collection arg0) {
+	public void add_backref(com.syrerio.framework.SysAdmin.Collection add_me) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).add_backref(arg0);
+				_get_delegate()).add_backref(add_me);
 	}
 
-	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection arg0,
-			com.syrerio.framework.SysAdmin.InstanceManagerHolder arg1, StringHolder arg2,
-			StringHolder arg3, StringHolder arg4, org.omg.CORBA.ObjectHolder arg5) {
+	public void add_backref_optimized(com.syrerio.framework.TMF_SysAdmin.Collection add_me,
+			com.syrerio.framework.SysAdmin.InstanceManagerHolder object_type, StringHolder type_name,
+			StringHolder list_name, StringHolder initial_state, org.omg.CORBA.ObjectHolder collection) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).add_backref_optimized(arg0, arg1, arg2, arg3, arg4, arg5);
+				_get_delegate()).add_backref_optimized(add_me, object_type, type_name, list_name, initial_state, collection);
 	}
 
-	public void check_db(boolean arg0,
-			com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust arg1,
-			boolean arg2, com.syrerio.framework.TMF_Application.ExceptListHolder arg3) {
+	public void check_db(boolean dataOnly,
+			com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust trustLevel,
+			boolean report, com.syrerio.framework.TMF_Application.ExceptListHolder exceptions) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).check_db(arg0, arg1, arg2, arg3);
+				_get_delegate()).check_db(dataOnly, trustLevel, report, exceptions);
 	}
 
 	public com.syrerio.framework.TMF_JSS.SchedulerDatabase database()
@@ -206,10 +206,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).database();
 	}
 
-	public void database(com.syrerio.framework.TMF_JSS.SchedulerDatabase arg0)
+	public void database(com.syrerio.framework.TMF_JSS.SchedulerDatabase _database)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).database(arg0);
+				_get_delegate()).database(_database);
 	}
 
 	public void destroy_iterator() {
@@ -217,24 +217,24 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).destroy_iterator();
 	}
 
-	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust arg0,
-			boolean arg1, com.syrerio.framework.TMF_Application.Except[] arg2,
-			com.syrerio.framework.TMF_Application.Except[] arg3) {
+	public void fix_db(com.syrerio.framework.TMF_Application.DatabaseCheckPackage.trust security_level,
+			boolean report, com.syrerio.framework.TMF_Application.Except[] recorded_errors,
+			com.syrerio.framework.TMF_Application.Except[] unfixable_errors) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).fix_db(arg0, arg1, arg2, arg3);
+				_get_delegate()).fix_db(security_level, report, recorded_errors, unfixable_errors);
 	}
 
-	public void get_backrefs(int arg0,
-			com.syrerio.framework.SysAdmin.CollectionListHolder arg1,
-			com.syrerio.framework.SysAdmin.CollectionIteratorHolder arg2) {
+	public void get_backrefs(int howmany,
+			com.syrerio.framework.SysAdmin.CollectionListHolder collections_list,
+			com.syrerio.framework.SysAdmin.CollectionIteratorHolder collections_iterator) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).get_backrefs(arg0, arg1, arg2);
+				_get_delegate()).get_backrefs(howmany, collections_list, collections_iterator);
 	}
 
-	public void get_cache_info(StringHolder arg0, StringHolder arg1,
-			org.omg.CORBA.ObjectHolder arg2) {
+	public void get_cache_info(StringHolder collection_name, StringHolder list_name,
+			org.omg.CORBA.ObjectHolder collection_objref) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).get_cache_info(arg0, arg1, arg2);
+				_get_delegate()).get_cache_info(collection_name, list_name, collection_objref);
 	}
 
 	public com.syrerio.framework.SysAdmin.InstanceManager get_manager() {
@@ -242,9 +242,9 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).get_manager();
 	}
 
-	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder arg0) {
+	public void get_member_data(com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheckPackage.member_dataHolder member_data) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).get_member_data(arg0);
+				_get_delegate()).get_member_data(member_data);
 	}
 
 	public com.syrerio.framework.SysAdmin.PolicyRegion get_policy_region() {
@@ -273,15 +273,15 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).info();
 	}
 
-	public void info(com.syrerio.framework.SysAdminTypes.ProductInfo arg0)
+	public void info(com.syrerio.framework.SysAdminTypes.ProductInfo _info)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).info(arg0);
+				_get_delegate()).info(_info);
 	}
 
-	public boolean is_supported_interface(String arg0) {
+	public boolean is_supported_interface(String interface_name) {
 		return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).is_supported_interface(arg0);
+				_get_delegate()).is_supported_interface(interface_name);
 	}
 
 	public String label()
@@ -290,10 +290,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).label();
 	}
 
-	public void label(String arg0)
+	public void label(String _label)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).label(arg0);
+				_get_delegate()).label(_label);
 	}
 
 	public void meth_waddpolm() {
@@ -311,15 +311,15 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).meth_wrmpolm();
 	}
 
-	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion arg0) {
+	public void move_to_policy_region(com.syrerio.framework.SysAdmin.PolicyRegion region) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).move_to_policy_region(arg0);
+				_get_delegate()).move_to_policy_region(region);
 	}
 
-	public boolean next_entries(int arg0, AnyListHolder arg1)
+	public boolean next_entries(int how_many, AnyListHolder a_list)
 			throws ExException, com.syrerio.framework.SysAdminException.ExInvalid {
 		return new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).next_entries(arg0, arg1);
+				_get_delegate()).next_entries(how_many, a_list);
 	}
 
 	public com.syrerio.framework.TMF_JSS.SchedulerPlan plan()
@@ -328,10 +328,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).plan();
 	}
 
-	public void plan(com.syrerio.framework.TMF_JSS.SchedulerPlan arg0)
+	public void plan(com.syrerio.framework.TMF_JSS.SchedulerPlan _plan)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).plan(arg0);
+				_get_delegate()).plan(_plan);
 	}
 
 	public org.omg.CORBA.Object pres_object()
@@ -340,10 +340,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).pres_object();
 	}
 
-	public void pres_object(org.omg.CORBA.Object arg0)
+	public void pres_object(org.omg.CORBA.Object _pres_object)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).pres_object(arg0);
+				_get_delegate()).pres_object(_pres_object);
 	}
 
 	public void remove() {
@@ -351,19 +351,19 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).remove();
 	}
 
-	public void remove_backref(com.syrerio.framework.SysAdmin.Collection arg0) {
+	public void remove_backref(com.syrerio.framework.SysAdmin.Collection remove_me) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).remove_backref(arg0);
+				_get_delegate()).remove_backref(remove_me);
 	}
 
-	public void set_local_label(String arg0) {
+	public void set_local_label(String local_label) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).set_local_label(arg0);
+				_get_delegate()).set_local_label(local_label);
 	}
 
-	public void set_policy_region_name(String arg0) {
+	public void set_policy_region_name(String name) {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).set_policy_region_name(arg0);
+				_get_delegate()).set_policy_region_name(name);
 	}
 
 	public String sort_name()
@@ -372,10 +372,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).sort_name();
 	}
 
-	public void sort_name(String arg0)
+	public void sort_name(String _sort_name)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).sort_name(arg0);
+				_get_delegate()).sort_name(_sort_name);
 	}
 
 	public String state()
@@ -384,10 +384,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).state();
 	}
 
-	public void state(String arg0)
+	public void state(String _state)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).state(arg0);
+				_get_delegate()).state(_state);
 	}
 
 	public String timeZone()
@@ -396,10 +396,10 @@ public class _EngineStub extends TivObjectImpl implements Engine {
 				_get_delegate()).timeZone();
 	}
 
-	public void timeZone(String arg0)
+	public void timeZone(String _timeZone)
 			throws org.omg.CORBA.SystemException {
 		new com.syrerio.framework.TMF_JSS._SchedulerEngineStub(
-				_get_delegate()).timeZone(arg0);
+				_get_delegate()).timeZone(_timeZone);
 	}
 
 	/**
