@@ -143,19 +143,19 @@ public class PromptEditor
           if(!ivIsClone) ivPromptHeader.checkRename();
           
         } 
-        catch (PropertyVetoException e2)
+        catch (PropertyVetoException e)
         {
           // A veto on "name" lets the user choose through the dialog; only a cancel aborts the
           // save, otherwise the code falls through and still stores the prompt.
-          if((e2.getPropertyChangeEvent()).getPropertyName().equals("name")) 
+          if((e.getPropertyChangeEvent()).getPropertyName().equals("name")) 
           {
-            JSMessageDialog dialog = new JSMessageDialog(ivFrame,"MAE4620E",7,11,new String[]{e2.getMessage()},"com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
-            if(dialog.isCancel()) throw new RuntimeException("Action on OK failed. Cause: "+e2.getMessage());
+            JSMessageDialog dialog = new JSMessageDialog(ivFrame,"MAE4620E",7,11,new String[]{e.getMessage()},"com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
+            if(dialog.isCancel()) throw new RuntimeException("Action on OK failed. Cause: "+e.getMessage());
           } else 
           {
             // Any other veto always aborts the OK action after the message is shown.
-            JSMessageDialog dialog = new JSMessageDialog(ivFrame,"MAE2760E",8,10,new String[]{e2.getMessage()},"com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
-            throw new RuntimeException("Action on OK failed. Cause: "+e2.getMessage());
+            JSMessageDialog dialog = new JSMessageDialog(ivFrame,"MAE2760E",8,10,new String[]{e.getMessage()},"com.syrerio.jsui.maestro.Resources.JSMaestroMessages");
+            throw new RuntimeException("Action on OK failed. Cause: "+e.getMessage());
           }
       }
       try
@@ -229,8 +229,8 @@ public class PromptEditor
     // "PromptEditorProperties".
     String id = this.getClass().getName() ;
     int i = id.lastIndexOf(".") ;
-    String id1 = id.substring(i+1) ;
-    addHelpButton(id1+"Properties");
+    String simpleName = id.substring(i+1) ;
+    addHelpButton(simpleName+"Properties");
 
     JSEngine coe    = JSEngine.getCurrentEngine();
     setTitle(MessageFormat.format(UFResourceLoader.getString(nlsResources, "PromptEditor.TITLE"),
