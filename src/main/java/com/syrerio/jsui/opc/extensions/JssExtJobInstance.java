@@ -24,20 +24,20 @@ public class JssExtJobInstance extends com.syrerio.jsui.beans.JssExtJobInstance
 
     public Object clone()
     {
-        JssExtJobInstance temp = new JssExtJobInstance();
-        temp.setJSEngine(getJSEngine());
-        temp.ivJobId = ivJobId;
-        temp.ivJobName = ivJobName;
-        temp.ivEngineName = ivEngineName;
-        temp.ivJobStreamName = ivJobStreamName;
-        temp.ivJobStreamId = ivJobStreamId;
-        temp.ivDisplayName = ivDisplayName;
+        JssExtJobInstance copy = new JssExtJobInstance();
+        copy.setJSEngine(getJSEngine());
+        copy.ivJobId = ivJobId;
+        copy.ivJobName = ivJobName;
+        copy.ivEngineName = ivEngineName;
+        copy.ivJobStreamName = ivJobStreamName;
+        copy.ivJobStreamId = ivJobStreamId;
+        copy.ivDisplayName = ivDisplayName;
         try {
-            temp.setStatus(getStatus());
+            copy.setStatus(getStatus());
         }
         catch (PropertyVetoException e) {
         }
-        return temp;
+        return copy;
     }
 
     public String getDisplayName()
