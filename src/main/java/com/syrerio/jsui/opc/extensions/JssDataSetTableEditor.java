@@ -95,7 +95,7 @@ public JssDataSetTableEditor() {
  * Listeners are not stored. Editing ends by calling the table's editingStopped or editingCanceled
  * directly, through fireEditingChanged.
  */
-public void addCellEditorListener(CellEditorListener arg0) {}
+public void addCellEditorListener(CellEditorListener listener) {}
 
 public void buildCombo() {
 	JssTraceHelper.traceCIn(myName+"::buildCombo()");	
@@ -236,7 +236,7 @@ private void handleSpecificAction() {
 	JssTraceHelper.traceOut(myName+"::handleSpecificAction()");		
 }
 
-public boolean isCellEditable(EventObject arg0) {
+public boolean isCellEditable(EventObject event) {
 	JssTraceHelper.traceCIn(myName+"::isCellEditable(EventObject)");
 	if (ivForceEdit) {
 		JssTraceHelper.traceCOut(myName+"::isCellEditable(EventObject)");
@@ -245,9 +245,9 @@ public boolean isCellEditable(EventObject arg0) {
 	JssTraceHelper.traceCOut(myName+"::isCellEditable(EventObject)");
 	// Without forced editing, only a double click, taken on the mouse press, starts an edit. Key
 	// and other events never start one.
-	if (arg0 instanceof MouseEvent) {
-		return (((MouseEvent)arg0).getID() == MouseEvent.MOUSE_PRESSED)
-			&&	(((MouseEvent)arg0).getClickCount() == 2);
+	if (event instanceof MouseEvent) {
+		return (((MouseEvent)event).getID() == MouseEvent.MOUSE_PRESSED)
+			&&	(((MouseEvent)event).getClickCount() == 2);
 	}
 	return false;
 }
@@ -258,13 +258,13 @@ public boolean isPaintable() {
 	return false;
 }
 
-public void itemStateChanged(ItemEvent arg0) {
+public void itemStateChanged(ItemEvent event) {
 	JssTraceHelper.traceIn(myName+"::itemStateChanged(ItemEvent)");
-	if (arg0.getSource() instanceof JComboBox) {
-		if ((arg0.getStateChange() == ItemEvent.SELECTED)) {
+	if (event.getSource() instanceof JComboBox) {
+		if ((event.getStateChange() == ItemEvent.SELECTED)) {
 			// Choosing the item that matches resource "Action" opens the popup instead of acting
 			// as a normal choice. The cast assumes every combo item is a String.
-			if (((String)arg0.getItem()).equals(nlsResources.getString("Action"))) {
+			if (((String)event.getItem()).equals(nlsResources.getString("Action"))) {
 				this.handleSpecificAction();
 			}
 			// Reselects the edited row, because a selection change in the combo can move the table
@@ -275,26 +275,26 @@ public void itemStateChanged(ItemEvent arg0) {
 	JssTraceHelper.traceOut(myName+"::itemStateChanged(ItemEvent)");	
 }
 
-public void paintValue(Graphics arg0, Rectangle arg1) {}
+public void paintValue(Graphics graphics, Rectangle area) {}
 
-public void popupMenuCanceled(PopupMenuEvent arg0) {
+public void popupMenuCanceled(PopupMenuEvent event) {
 	JssTraceHelper.traceIn(myName+"::popupMenuCanceled(PopupMenuEvent)");
 	this.popupOpen = false;
 	JssTraceHelper.traceOut(myName+"::popupMenuCanceled(PopupMenuEvent)");
 }
 
-public void popupMenuWillBecomeInvisible(PopupMenuEvent arg0) {
+public void popupMenuWillBecomeInvisible(PopupMenuEvent event) {
 }
 
-public void popupMenuWillBecomeVisible(PopupMenuEvent arg0) {
+public void popupMenuWillBecomeVisible(PopupMenuEvent event) {
 }
 
-public void propertyChange(PropertyChangeEvent arg0) {
+public void propertyChange(PropertyChangeEvent event) {
 	JssTraceHelper.traceIn(myName+"::propertyChange(PropertyChangeEvent)");
 	// Gets the chosen action from the popup. The new action is added as a combo item each time,
 	// even if it is already there.
-	if (arg0.getPropertyName().equals("Action")) {
-		String newAct = (String)arg0.getNewValue();
+	if (event.getPropertyName().equals("Action")) {
+		String newAct = (String)event.getNewValue();
 		this.dismiss();
 		combo.addItem(newAct);
 		// The flag has to be set before editCellAt so that isCellEditable returns true. It is
@@ -307,24 +307,24 @@ public void propertyChange(PropertyChangeEvent arg0) {
 	JssTraceHelper.traceOut(myName+"::propertyChange(PropertyChangeEvent)");
 }
 
-public void removeCellEditorListener(CellEditorListener arg0) {}
+public void removeCellEditorListener(CellEditorListener listener) {}
 
-public void setAsText(String arg0) {
+public void setAsText(String text) {
 	JssTraceHelper.traceIn(myName+"::setAsText(String)");
 	// The combo is briefly made editable so setSelectedItem accepts text that is not in the list.
 	combo.setEditable(true);
-	combo.setSelectedItem(arg0);
+	combo.setSelectedItem(text);
 	combo.setEditable(false);
 	JssTraceHelper.traceOut(myName+"::setAsText(String)");	
 }
 
-public void setValue(Object arg0) {
+public void setValue(Object value) {
 	JssTraceHelper.traceIn(myName+"::setValue(Object)");
-	setAsText((String)arg0);
+	setAsText((String)value);
 	JssTraceHelper.traceOut(myName+"::setValue(Object)");	
 }
 
-public boolean shouldSelectCell(EventObject arg0) {
+public boolean shouldSelectCell(EventObject event) {
 	JssTraceHelper.traceCIn(myName+"::shouldSelectCell(EventObject)");
 	JssTraceHelper.traceCOut(myName+"::shouldSelectCell()");
 	return true;
