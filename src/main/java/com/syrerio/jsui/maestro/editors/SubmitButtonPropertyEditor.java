@@ -170,30 +170,30 @@ public class SubmitButtonPropertyEditor extends UFPanel
     /**
      * Dummy implementation. Does nothing currently.
      * 
-     * @param arg0
+     * @param text
      * @see java.beans.PropertyEditor#setAsText(String)
      * 
      **/
-    public void setAsText(String arg0){}
+    public void setAsText(String text){}
     /**
      * Enables or disables the contained button.
      * 
-     * @param arg0
+     * @param enabled
      * 
      **/
-    public void setEnabled(boolean arg0){
+    public void setEnabled(boolean enabled){
         // Only the button changes. The panel's own enabled state is left as it was, because
         // super.setEnabled is not called.
-        ivButton.setEnabled(arg0);
+        ivButton.setEnabled(enabled);
     }
     /**
      * Dummy implementation. Does nothing currently.
      * 
-     * @param arg0
+     * @param value
      * @see java.beans.PropertyEditor#setValue(Object)
      * 
      **/
-    public void setValue(Object arg0){}
+    public void setValue(Object value){}
     /**
      * Returns always true.
      * 
