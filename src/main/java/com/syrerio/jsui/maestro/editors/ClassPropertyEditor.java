@@ -72,8 +72,8 @@ public class ClassPropertyEditor extends PropertyEditorSupport implements ItemLi
         editor.setEnabled( value );
     }
 
-    public void setEnabled( boolean bool ) {
-        editor.setEnabled( bool );
+    public void setEnabled( boolean value ) {
+        editor.setEnabled( value );
     }
 
     /**

@@ -221,13 +221,13 @@ public class DisplayOnlyButtonGroup extends RadioButtonGroup
   /**
    * The panel's enabled state does not reach its children, so each button is set directly.
    */
-  public void setEnabled( boolean bool )
+  public void setEnabled( boolean enabled )
   {
-      super.setEnabled( bool );
+      super.setEnabled( enabled );
 
-      button1.setEnabled( bool );
-      button2.setEnabled( bool );
-      button3.setEnabled( bool );
+      button1.setEnabled( enabled );
+      button2.setEnabled( enabled );
+      button3.setEnabled( enabled );
   }
 
   public void setGroupLabel( String groupLabel )

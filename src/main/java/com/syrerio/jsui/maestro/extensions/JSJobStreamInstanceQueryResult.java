@@ -31,10 +31,10 @@ public class JSJobStreamInstanceQueryResult extends JSPlanQueryResult {
 		nlsResources = (ListResourceBundle) UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
 	}
 
-    protected String getBooleanAsText(boolean bool) {
+    protected String getBooleanAsText(boolean value) {
         String rc = "";
 
-        if (bool) {
+        if (value) {
             rc = UFResourceLoader.getString(nlsResources, "True");
         } else {
             rc = UFResourceLoader.getString(nlsResources, "False");
