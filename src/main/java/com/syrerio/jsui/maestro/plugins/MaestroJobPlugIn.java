@@ -253,8 +253,8 @@ public class MaestroJobPlugIn extends JSDefaultJobPlugIn {
                         // pattern, which receives only the engine name as its second argument.
                         if( title.length() != 0 ) {
                                 final Object[] args = { title, "", engine.getName() };
-                                final String str2 = nlsResources.getString( "InstanceProperty.TITLE" );
-                                ((Dialog)jFrame).setTitle( MessageFormat.format( str2, args ) );
+                                final String titlePattern = nlsResources.getString( "InstanceProperty.TITLE" );
+                                ((Dialog)jFrame).setTitle( MessageFormat.format( titlePattern, args ) );
                         }
                         else {
                                 final Object[] args = { "", engine.getName() };
