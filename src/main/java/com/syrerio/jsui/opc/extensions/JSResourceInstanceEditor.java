@@ -569,12 +569,12 @@ class JButtonListener implements ActionListener, UICallBack
 	// End Data Members 
 
 	//constructor
-	JButtonListener(Object arg1)
+	JButtonListener(Object editorParts)
 	{
-		resHeader = (JssResourceInstanceHeader) ((Object[]) arg1)[0];
-		ivAvailInt = ((JssAvailIntervalsEditor) ((Object[]) arg1)[1]);
-		dlg = (JSPropFrame) ((Object[]) arg1)[3];
-		header = (JssResourceInstanceHeader) ((Object[]) arg1)[4];
+		resHeader = (JssResourceInstanceHeader) ((Object[]) editorParts)[0];
+		ivAvailInt = ((JssAvailIntervalsEditor) ((Object[]) editorParts)[1]);
+		dlg = (JSPropFrame) ((Object[]) editorParts)[3];
+		header = (JssResourceInstanceHeader) ((Object[]) editorParts)[4];
 	}
 
 	//public method for OK or Apply button event
