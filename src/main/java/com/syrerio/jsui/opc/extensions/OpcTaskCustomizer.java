@@ -176,10 +176,10 @@ public class OpcTaskCustomizer extends UFPanel implements Customizer, ActionList
 		return(false);
 	}
 
-	public void focusGained(FocusEvent arg0) {
+	public void focusGained(FocusEvent event) {
 	}
 
-	public void focusLost(FocusEvent arg0) {
+	public void focusLost(FocusEvent event) {
 	}
 
 	public void focusOnProperty(java.lang.String propName) {
