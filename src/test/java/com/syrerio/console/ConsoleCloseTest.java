@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * C25/C4: File > Close right after the login, on a fresh home, keeps the engines' default lists
+ * File > Close right after the login, on a fresh home, keeps the engines' default lists
  * for the next start. It closes the console of the JVM, so it runs in a JVM of its own
  * (close-test); the program's exit at the end of the close is refused here.
  */

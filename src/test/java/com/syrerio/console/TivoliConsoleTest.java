@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C1: the start, login and main window with its view bar (P1). */
+/** The start, login and main window with its view bar. */
 @ExtendWith(StandInConsole.class)
 class TivoliConsoleTest {
 

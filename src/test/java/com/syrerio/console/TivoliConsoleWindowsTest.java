@@ -35,7 +35,7 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C25: the console's File and Windows menus: the debug and trace windows, preferences, cascading and tiling. */
+/** The console's File and Windows menus: the debug and trace windows, preferences, cascading and tiling. */
 @ExtendWith(StandInConsole.class)
 class TivoliConsoleWindowsTest {
 

@@ -32,7 +32,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C7: the common group's plan lists, over the engines' instances. */
+/** The common group's plan lists, over the engines' instances. */
 @ExtendWith(StandInConsole.class)
 class JSCommonPlanQueryGUITest {
 
@@ -114,7 +114,7 @@ class JSCommonPlanQueryGUITest {
         }));
     }
 
-    /** C7, O3: the common list of job instances shows an OPC job with the name of its job stream. */
+    /** The common list of job instances shows an OPC job with the name of its job stream. */
     @Test
     void theCommonJobListShowsAnOpcJobWithItsJobStreamsName() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
@@ -143,7 +143,7 @@ class JSCommonPlanQueryGUITest {
         return item;
     }
 
-    /** C7: a TWS query of the common lists whose filter holds two job stream names still gets the defaults it lacks. */
+    /** A TWS query of the common lists whose filter holds two job stream names still gets the defaults it lacks. */
     @Test
     void aTwsQueryWithTwoJobStreamNamesGetsTheDefaultsItLacks() {
         JSEngine tws = new JSEngine();

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * P2: the stand-alone editor, started by its main as a user starts it (no console in the process,
+ * The stand-alone editor, started by its main as a user starts it (no console in the process,
  * the shipped install root), logs in itself and opens a new job stream, or an existing job stream
  * or resource by its name (in a JVM of its own, the surefire execution launcher-test).
  */

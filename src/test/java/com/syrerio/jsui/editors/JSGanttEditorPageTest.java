@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C14: the timeline (Gantt) of a job stream (Maestro engine) opened in its editor. */
+/** The timeline (Gantt) of a job stream (Maestro engine) opened in its editor. */
 @ExtendWith(StandInConsole.class)
 class JSGanttEditorPageTest {
 

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * C12: a job stream drawn in its editor with the mouse (Maestro engine): jobs added, a link dragged
+ * A job stream drawn in its editor with the mouse (Maestro engine): jobs added, a link dragged
  * from one to the other, a job copied and pasted, saved and opened again from the list.
  */
 @ExtendWith(StandInConsole.class)

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * C15: a job stream instance of the plan (Maestro engine) in its editor, opened with the pop-up
+ * A job stream instance of the plan (Maestro engine) in its editor, opened with the pop-up
  * menu of its row in a list of job stream instances: its job instances and the dependencies
  * between them, its title and status; a job instance's properties changed there.
  */
@@ -179,7 +179,7 @@ class JSJobStreamInstanceEditorTest {
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
-    /** C15: a job instance's priority changed in its properties (OK) stays changed in the editor, as on the engine. */
+    /** A job instance's priority changed in its properties (OK) stays changed in the editor, as on the engine. */
     @Test
     void aJobInstancesNewPriorityStaysInTheEditor() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();

@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C16: the resource editor of a new resource, from the console's New Resource button (OPC engine), saved. */
+/** The resource editor of a new resource, from the console's New Resource button (OPC engine), saved. */
 @ExtendWith(StandInConsole.class)
 class JSResAvailEditorTest {
 
@@ -74,7 +74,7 @@ class JSResAvailEditorTest {
     }
 
     /**
-     * C8: a resource's Properties from Selected > New Resource, on each engine: Quantity "9x" typed,
+     * A resource's Properties from Selected > New Resource, on each engine: Quantity "9x" typed,
      * OK refused; 7 typed in its place and the field left, OK: the resource is saved with 7.
      */
     @Test

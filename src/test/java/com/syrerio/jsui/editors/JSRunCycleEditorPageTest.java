@@ -40,7 +40,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C13: the run cycles of a job stream in its editor (Maestro engine), their days on the calendar, saved with it. */
+/** The run cycles of a job stream in its editor (Maestro engine), their days on the calendar, saved with it. */
 @ExtendWith(StandInConsole.class)
 class JSRunCycleEditorPageTest {
 
@@ -223,7 +223,7 @@ class JSRunCycleEditorPageTest {
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
-    /** C23: Help in the properties of each run cycle (Maestro) shows the page of that dialog. */
+    /** Help in the properties of each run cycle (Maestro) shows the page of that dialog. */
     @Test
     void theHelpOfEachRunCyclesPropertiesShowsItsPage() throws Exception {
         open();

@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C17: the editor of a new workstation (OPC engine), from the engine's pop-up menu, saved to the engine. */
+/** The editor of a new workstation (OPC engine), from the engine's pop-up menu, saved to the engine. */
 @ExtendWith(StandInConsole.class)
 class JSWsAvailEditorTest {
 

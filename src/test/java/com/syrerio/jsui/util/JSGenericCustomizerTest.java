@@ -28,7 +28,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C21: the property sheet of a bean (JSGenericCustomizer) in its properties window, the table of a property (JSGenericPropertyTable). */
+/** The property sheet of a bean (JSGenericCustomizer) in its properties window, the table of a property (JSGenericPropertyTable). */
 @ExtendWith(StandInConsole.class)
 class JSGenericCustomizerTest {
 

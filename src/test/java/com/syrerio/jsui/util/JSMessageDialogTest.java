@@ -28,7 +28,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C22: the question of a delete (JSMessageDialog), the progress of a multiple delete (JSOperationDialog). */
+/** The question of a delete (JSMessageDialog), the progress of a multiple delete (JSOperationDialog). */
 @ExtendWith(StandInConsole.class)
 class JSMessageDialogTest {
 

@@ -33,7 +33,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C20: the find dialog of a look-up button, its search engines and what a find lists. */
+/** The find dialog of a look-up button, its search engines and what a find lists. */
 @ExtendWith(StandInConsole.class)
 class JSSearchToolGUITest {
 

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * C24: a request on the console's port opens a plan view of the objects it names. The common plan
+ * A request on the console's port opens a plan view of the objects it names. The common plan
  * filters read the OPC plug-in's bundle, so this runs where the OPC plug-in is built.
  */
 @ExtendWith(StandInConsole.class)

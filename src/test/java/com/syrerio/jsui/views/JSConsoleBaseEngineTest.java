@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C3: the engine's properties, its general information and the size of its query pages. */
+/** The engine's properties, its general information and the size of its query pages. */
 @ExtendWith(StandInConsole.class)
 class JSConsoleBaseEngineTest {
 

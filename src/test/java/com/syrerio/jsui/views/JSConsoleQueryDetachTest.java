@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C11: a query's list detached into a window of its own and attached back in the navigator. */
+/** A query's list detached into a window of its own and attached back in the navigator. */
 @ExtendWith(StandInConsole.class)
 class JSConsoleQueryDetachTest {
 

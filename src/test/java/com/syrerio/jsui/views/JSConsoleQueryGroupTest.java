@@ -28,7 +28,7 @@ import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C4: query groups of an engine and common to all engines: create, rename, delete. */
+/** Query groups of an engine and common to all engines: create, rename, delete. */
 @ExtendWith(StandInConsole.class)
 class JSConsoleQueryGroupTest {
 

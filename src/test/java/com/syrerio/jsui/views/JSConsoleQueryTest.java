@@ -21,7 +21,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C5: a query defined in its property dialog: name, filter and periodic refresh. */
+/** A query defined in its property dialog: name, filter and periodic refresh. */
 @ExtendWith(StandInConsole.class)
 class JSConsoleQueryTest {
 

@@ -19,7 +19,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C2: the navigator's tree of engines, query groups and queries. */
+/** The navigator's tree of engines, query groups and queries. */
 @ExtendWith(StandInConsole.class)
 class JSExplorerConsoleTest {
 

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * C19: the impact view of a plan instance, behind the hyperbolic tree's licence check, which stays
+ * The impact view of a plan instance, behind the hyperbolic tree's licence check, which stays
  * in force: the stand-in of the tree refuses every key, and the refusal is shown.
  */
 @ExtendWith(StandInConsole.class)

@@ -17,7 +17,7 @@ import com.syrerio.jsui.beans.JssJobStreamHeader;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C6: the list of job stream definitions of an engine and its commands. */
+/** The list of job stream definitions of an engine and its commands. */
 @ExtendWith(StandInConsole.class)
 class JSJStreamQueryGUITest {
 
@@ -48,7 +48,7 @@ class JSJStreamQueryGUITest {
         assertNull(left.value);
     }
 
-    /** O2: an OPC job stream's row pop-up, Create Another...: the copy opens named CopyOf..., and Save adds it beside the original. */
+    /** An OPC job stream's row pop-up, Create Another...: the copy opens named CopyOf..., and Save adds it beside the original. */
     @Test
     void createAnotherOpensTheCopyUnderItsOwnNameAndSavesIt() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();

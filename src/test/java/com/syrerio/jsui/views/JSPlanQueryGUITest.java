@@ -27,7 +27,7 @@ import javax.swing.JTable;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C7: the plan's list of job stream instances and its commands (the base engine extension offers Delete, the plug-ins Hold and Release). */
+/** The plan's list of job stream instances and its commands (the base engine extension offers Delete, the plug-ins Hold and Release). */
 @ExtendWith(StandInConsole.class)
 class JSPlanQueryGUITest {
 

@@ -9,7 +9,7 @@ import com.syrerio.jsui.beans.JssAResource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C8: the list of an engine's resource definitions. */
+/** The list of an engine's resource definitions. */
 @ExtendWith(StandInConsole.class)
 class JSResourceQueryGUITest {
 

@@ -26,7 +26,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C23: the console's Help menu, F1, the welcome dialog and About. */
+/** The console's Help menu, F1, the welcome dialog and About. */
 @ExtendWith(StandInConsole.class)
 class JSTMEViewPlugInTest {
 

@@ -9,7 +9,7 @@ import com.syrerio.jsui.beans.JssTimeAvailable;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** C10: the list of an engine's workstation definitions. */
+/** The list of an engine's workstation definitions. */
 @ExtendWith(StandInConsole.class)
 class JSWorkstationQueryGUITest {
 
@@ -30,7 +30,7 @@ class JSWorkstationQueryGUITest {
         assertEquals(-1, row(model, "C10TAPES"));
     }
 
-    /** O2, O4: after a workstation's Create Another... is saved, the list's row pop-up still opens Properties... */
+    /** After a workstation's Create Another... is saved, the list's row pop-up still opens Properties... */
     @Test
     void afterCreateAnotherIsSavedPropertiesStillOpens() throws Exception {
         StandInConsole.opcWorkstation("C10WSA2");

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
- * C26: the console offline (realJSS=NO) on the shipped install root, on a copy of the demo files of
+ * The console offline (realJSS=NO) on the shipped install root, on a copy of the demo files of
  * jssdemo.dir (copied to target first: a save writes into it); the build runs it in a JVM of its
  * own (pom.xml, execution offline-test).
  */
@@ -138,7 +138,7 @@ class OfflineConsoleTest {
         assertFalse(Files.readString(Paths.get(System.getProperty("user.home"), ".tmeconsole", "JSConsole.log")).contains("FileNotFoundException"));
     }
 
-    /** C26, C7: the common list of job instances shows the demo's jobs with the names of their job streams. */
+    /** The common list of job instances shows the demo's jobs with the names of their job streams. */
     @Test
     void theCommonJobListShowsTheDemosJobsWithTheirJobStreamsNames() throws Exception {
         JSConsolePlugIn list = StandInConsole.select(StandInConsole.node("Common Default Plan Lists", "All Scheduled Jobs"));
@@ -151,7 +151,7 @@ class OfflineConsoleTest {
         SwingUtilities.invokeAndWait(() -> shown[0] = String.valueOf(table.getValueAt(0, 0)).trim());
         assertEquals("PAYROLL", shown[0]);
 
-        // C26: its row pop-up's Properties... opens the job's properties (offline its editor takes no lock), Cancel closes them.
+        // Its row pop-up's Properties... opens the job's properties (offline its editor takes no lock), Cancel closes them.
         StandInConsole.click(StandInConsole.rowPopup(table, 0), "Properties");
         JSPropFrame job = StandInConsole.window(JSPropFrame.class);
         assertTrue(job != null, com.syrerio.jsui.maestro.MaestroConsole::dialogs);
@@ -168,7 +168,7 @@ class OfflineConsoleTest {
         assertTrue(StandInConsole.await(() -> !deps.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
     }
 
-    /** C26: the demo's job stream instance PAYROLL shows its properties from the engine's and the common plan list and opens in the instance editor. */
+    /** The demo's job stream instance PAYROLL shows its properties from the engine's and the common plan list and opens in the instance editor. */
     @Test
     void theDemosJobStreamInstanceShowsItsPropertiesFromBothPlanListsAndOpens() throws Exception {
         JSQueryController plan = StandInConsole.query(StandInConsole.node("DEMO"), "QueryPlan");
@@ -190,7 +190,7 @@ class OfflineConsoleTest {
         propertiesOpenAndCancel(streams, 0, "Properties");
     }
 
-    /** C26: a job stream saved offline with no rules and no jobs (its header alone) is read back with its restriction. */
+    /** A job stream saved offline with no rules and no jobs (its header alone) is read back with its restriction. */
     @Test
     void aJobStreamSavedWithoutRulesOrJobsIsReadBackWithItsRestriction() throws Exception {
         com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("HEADONLY");
@@ -212,7 +212,7 @@ class OfflineConsoleTest {
         assertTrue(StandInConsole.await(() -> !frame.isShowing()), com.syrerio.jsui.maestro.MaestroConsole::dialogs);
     }
 
-    /** C26: the demo's job stream PAYROLL opens from its row, in its properties (no lock offline) and in the editor (it carries the OPC extension). */
+    /** The demo's job stream PAYROLL opens from its row, in its properties (no lock offline) and in the editor (it carries the OPC extension). */
     @Test
     void theDemosJobStreamShowsItsPropertiesAndOpensInTheEditor() throws Exception {
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("DEMO"), "QueryJobStreams");
@@ -239,7 +239,7 @@ class OfflineConsoleTest {
         javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 
-    /** C26, O3: Status of all Resources, the pop-up's List Jobs > Using Resource on TAPE: the pane below lists the demo's job using it. */
+    /** Status of all Resources, the pop-up's List Jobs > Using Resource on TAPE: the pane below lists the demo's job using it. */
     @Test
     void theJobsUsingAResourceFillThePaneBelowTheResources() throws Exception {
         JSQueryController list = StandInConsole.query(StandInConsole.node("DEMO"), "QueryResourcesPlan");

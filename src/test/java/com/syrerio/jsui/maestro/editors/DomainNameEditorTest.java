@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** M14: a "..." look-up: the parent domain of a new domain picked in the domain search. */
+/** A "..." look-up: the parent domain of a new domain picked in the domain search. */
 class DomainNameEditorTest {
 
     @Test

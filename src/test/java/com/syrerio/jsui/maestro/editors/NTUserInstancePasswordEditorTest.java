@@ -11,7 +11,7 @@ import com.syrerio.jsui.maestro.extensions.MaestroServices;
 
 import org.junit.jupiter.api.Test;
 
-/** M10: the password of an NT user on a workstation of the plan, changed from the engine's menu. */
+/** The password of an NT user on a workstation of the plan, changed from the engine's menu. */
 class NTUserInstancePasswordEditorTest {
 
     @Test

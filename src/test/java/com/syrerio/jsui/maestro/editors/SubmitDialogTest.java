@@ -39,7 +39,7 @@ import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.Test;
 
-/** M13: the engine's Submit menu puts a job stream, a job and an ad-hoc job into the plan. */
+/** The engine's Submit menu puts a job stream, a job and an ad-hoc job into the plan. */
 public class SubmitDialogTest {
 
     /**

@@ -19,7 +19,7 @@ import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
-/** C15: a job instance's properties with its dependencies, from the job plan list (M3: its Every). */
+/** A job instance's properties with its dependencies, from the job plan list, and its Every in that list. */
 class JSJobInstanceEditorTest {
 
     @Test

@@ -8,7 +8,7 @@ import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.Test;
 
-/** C18: the job log of a job instance that ran, from the job plan list. */
+/** The job log of a job instance that ran, from the job plan list. */
 class JSLogFrameTest {
 
     @Test

@@ -11,7 +11,7 @@ import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.Test;
 
-/** M4: the commands of a job instance's pop-up menu in the job plan list. */
+/** The commands of a job instance's pop-up menu in the job plan list. */
 class JssJobInstanceCommandsTest {
 
     /**

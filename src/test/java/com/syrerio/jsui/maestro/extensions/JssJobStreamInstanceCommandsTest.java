@@ -16,8 +16,8 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 
 /**
- * M5: the commands of a job stream instance's pop-up menu in the job stream plan list; a stream
- * resubmitted under an alias is listed under it, with its original name (M3).
+ * The commands of a job stream instance's pop-up menu in the job stream plan list; a stream
+ * resubmitted under an alias is listed under it, with its original name.
  */
 class JssJobStreamInstanceCommandsTest {
 
@@ -43,7 +43,7 @@ class JssJobStreamInstanceCommandsTest {
         JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(streams, "M5STREAM");
         // Not started: no actual start (the Timeline's Started column is empty).
         assertEquals(-1, row.getActualStartTime());
-        // Its Properties show the plan's production date (C15).
+        // Its Properties show the plan's production date.
         MaestroConsole.planPopup(streams, row, "Properties");
         JSPropFrame properties = com.syrerio.console.StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
         MaestroConsole.bean(properties);
@@ -51,7 +51,7 @@ class JssJobStreamInstanceCommandsTest {
         assertNotEquals("Not yet started", page.getEditorByProperty("JSProdDate").getAsText());
         MaestroConsole.press(properties, "CANCEL");
         MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
-        // An empty row added on its Dependencies... (Predecessors: Add Row, OK) names no job: the engine refuses it (C15).
+        // An empty row added on its Dependencies... (Predecessors: Add Row, OK) names no job: the engine refuses it.
         MaestroConsole.planPopup(streams, row, "SucPred");
         JSPropFrame empty = MaestroConsole.window(JSPropFrame.class);
         MaestroConsole.waitFor(() -> MaestroConsole.all(empty, javax.swing.JTable.class).size() == 3, "the dependency tables");

@@ -6,7 +6,7 @@ import com.syrerio.jsui.maestro.MaestroConsole;
 
 import org.junit.jupiter.api.Test;
 
-/** M7: a resource instance's units, changed from its pop-up menu in the resource plan list. */
+/** A resource instance's units, changed from its pop-up menu in the resource plan list. */
 class JssResourceInstanceCommandsTest {
 
     @Test

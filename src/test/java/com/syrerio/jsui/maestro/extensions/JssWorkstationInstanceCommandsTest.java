@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
 
-/** M6: the commands of a workstation instance's pop-up menu in the workstation plan list. */
+/** The commands of a workstation instance's pop-up menu in the workstation plan list. */
 class JssWorkstationInstanceCommandsTest {
 
     /** Defines a workstation through the plug-in's workstation model, as its editor saves one. */

@@ -28,7 +28,7 @@ import javax.swing.table.TableModel;
 
 import org.junit.jupiter.api.Test;
 
-/** M3: the plan lists of the engine node. */
+/** The plan lists of the engine node. */
 class MaestroPlanListsTest {
 
     private static List<String> names(List<Object> rows) {

@@ -15,7 +15,7 @@ import com.syrerio.jsui.views.JSResPlanQueryView;
 
 import org.junit.jupiter.api.Test;
 
-/** C9: the properties of a workstation instance and of a resource instance, from their plan lists. */
+/** The properties of a workstation instance and of a resource instance, from their plan lists. */
 class ResourceInstancePropertiesTest {
 
     /** What a double click on the row of the list does. */

@@ -20,7 +20,7 @@ import javax.swing.JTable;
 
 import org.junit.jupiter.api.Test;
 
-/** M1: the Maestro engine's node in the navigator. */
+/** The Maestro engine's node in the navigator. */
 class JSConsoleMaestroEngineTest {
 
     @Test

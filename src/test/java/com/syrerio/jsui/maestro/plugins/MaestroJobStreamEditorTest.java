@@ -38,7 +38,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /**
- * M11: a job stream drawn in the editor with the plug-ins jss.ini names for the Maestro engine:
+ * A job stream drawn in the editor with the plug-ins jss.ini names for the Maestro engine:
  * Maestro jobs of job definitions (one with a file dependency and an ad hoc prompt), a dependency,
  * the Maestro validator refusing a second link and a loop; saved with its workstation and a file on
  * a workstation picked with the Files page's look-up.
@@ -287,7 +287,7 @@ class MaestroJobStreamEditorTest {
     }
 
     /**
-     * C13: a job stream whose calendar run cycle was saved (as the console saves one: the calendar
+     * A job stream whose calendar run cycle was saved (as the console saves one: the calendar
      * named in an .EveryDayOfPeriod rule, the offset in its extension), opened again from its list:
      * the Run Cycle view shows the days of the calendar, and the run cycle's Properties name it.
      */

@@ -17,7 +17,7 @@ import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.Test;
 
-/** M8: the commands of the domain instance list. */
+/** The commands of the domain instance list. */
 class DomainInstanceQueryGUITest {
 
     @Test

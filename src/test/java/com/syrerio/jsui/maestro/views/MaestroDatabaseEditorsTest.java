@@ -37,7 +37,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-/** M12: new database objects from the engine's menu, and a delete from a list's pop-up menu. */
+/** New database objects from the engine's menu, and a delete from a list's pop-up menu. */
 class MaestroDatabaseEditorsTest {
 
     /** The property editor of that property on the window's pages. */

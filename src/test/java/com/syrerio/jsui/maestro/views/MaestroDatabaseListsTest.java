@@ -26,7 +26,7 @@ import com.syrerio.jsui.views.JSWorkstationQueryModel;
 
 import org.junit.jupiter.api.Test;
 
-/** M2: the plug-in's own database lists, each loaded through its query of the navigator. */
+/** The plug-in's own database lists, each loaded through its query of the navigator. */
 class MaestroDatabaseListsTest {
 
     @Test

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-/** M9: a prompt of the plan answered from the prompt instance list. */
+/** A prompt of the plan answered from the prompt instance list. */
 class PromptInstanceQueryGUITest {
 
     /** Answers the listed prompt instance that matches Yes, from the list's ReplyYes, and gives it. */

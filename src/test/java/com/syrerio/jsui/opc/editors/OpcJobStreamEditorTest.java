@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * O5: a new job stream of the OPC engine, from the engine's pop-up menu: a JCL job added from
+ * A new job stream of the OPC engine, from the engine's pop-up menu: a JCL job added from
  * Actions > Add Job with its name, workstation and member only (its highest return code left as a
  * new job has it), the job stream named in its Properties, saved; opened again from All Job Streams,
  * the job's General page names its four flags on their check boxes and its Time Restrictions still
@@ -108,7 +108,7 @@ class OpcJobStreamEditorTest {
             if (child instanceof JSOPCJobPlugIn && "JCLTask".equals(((JSOPCJobPlugIn) child).getSupportedTaskType()))
                 jcl = ((JSOPCJobPlugIn) child).getPresentationShortName();
 
-        // O11: the workstation's look-up finds CPU1 (manual start and completion) with Automatic
+        // The workstation's look-up finds CPU1 (manual start and completion) with Automatic
         // ticked as its reporting attribute only once Manual start and completion is ticked too.
         int[][] found = { null };
         StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {
@@ -157,14 +157,14 @@ class OpcJobStreamEditorTest {
         java.awt.Rectangle node = ((GraphNode) graph.getAllNodes().get(0)).getBounds();
         Hand.doubleClick(graph, new java.awt.Point((int) node.getCenterX(), (int) node.getCenterY()));
         JSPropDialog job = StandInConsole.window(JSPropDialog.class);
-        // O6: its General page names the four job flags once, on their check boxes, with no label beside them.
+        // Its General page names the four job flags once, on their check boxes, with no label beside them.
         for (String key : new String[] { "AutoJobSubmission", "AutoHoldRelease", "CancelIfLate", "AutoErrorCompletion" })
             assertTrue(StandInConsole.await(() -> StandInConsole.find(job, JCheckBox.class, b -> b.isShowing() && b.getText().equals(OpcSession.opcText(key))) != null), key);
         for (String key : new String[] { "AutoSubmit", "AutoRelease", "CancelIfLate", "AutoErrorCompletion" })
             assertTrue(StandInConsole.find(job, javax.swing.JLabel.class, l -> l.isShowing() && l.getText().equals(OpcSession.opcText(key))) == null, key);
         Hand.page(job, "Time Restrictions");
         assertTrue(StandInConsole.find(job, JRadioButton.class, b -> "Follow Job Stream Rules".equals(b.getText())).isSelected(), "Follow Job Stream Rules");
-        // O5, O6: on its Resources page, a new logical resource row's Access type cell, double-clicked, offers its choice.
+        // On its Resources page, a new logical resource row's Access type cell, double-clicked, offers its choice.
         Hand.page(job, "Resources");
         JTable[] logical = new JTable[1];
         SwingUtilities.invokeAndWait(() -> {
@@ -180,7 +180,7 @@ class OpcJobStreamEditorTest {
         assertEquals(OpcSession.opcText("AccessTypeExclusive"), String.valueOf(logical[0].getValueAt(0, 2)));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(job, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
 
-        // O5: "Cancel if late" is refused while the job has no earliest start; with one and a deadline it is kept, saved and shown again.
+        // "Cancel if late" is refused while the job has no earliest start; with one and a deadline it is kept, saved and shown again.
         Hand.doubleClick(graph, new java.awt.Point((int) node.getCenterX(), (int) node.getCenterY()));
         JSPropDialog late = StandInConsole.window(JSPropDialog.class, d -> d != job);
         JCheckBox box = StandInConsole.find(late, JCheckBox.class, b -> b.getText().equals(OpcSession.opcText("CancelIfLate")));

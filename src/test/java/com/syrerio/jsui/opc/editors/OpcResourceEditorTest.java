@@ -29,9 +29,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * O4: a logical resource of the OPC engine from the engine's Selected > New Resource: its
+ * A logical resource of the OPC engine from the engine's Selected > New Resource: its
  * availability intervals table has the columns of an interval and the OPC "is available"; given
- * its name only (no description, no group), it is saved. C16: the intervals take the editors and
+ * its name only (no description, no group), it is saved. The intervals take the editors and
  * the order of the instance's: a row added, its Is available chosen in its cell, its quantity 9x
  * refused at OK, 3 in its place: saved, both shown again when the resource is opened from All Resources.
  */

@@ -35,10 +35,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * O5: the run cycles of a new OPC job stream (View > Run Cycle): a rule-based one (every Monday)
+ * The run cycles of a new OPC job stream (View > Run Cycle): a rule-based one (every Monday)
  * and an offset-based one (the 1st day of the engine's period MONTHLY, found with the period
  * field's look-up), the job stream's calendar found with its Calendar field's look-up, saved;
- * first, Help on each page of both run cycles' Properties (C23). The rule-based one is an "Every"
+ * first, Help on each page of both run cycles' Properties. The rule-based one is an "Every"
  * rule with a shift of 3 days, kept on reopen, where a shift of 7 is refused by its rule check.
  */
 @ExtendWith(StandInConsole.class)
@@ -133,7 +133,7 @@ class OpcRunCycleTest {
         Hand.menu(editor.getFrame(), "View", "Run Cycle");
         JSJobStreamModel model = (JSJobStreamModel) editor.getModel();
 
-        // C23: Help on each page of both run cycles' Properties shows its help page.
+        // Help on each page of both run cycles' Properties shows its help page.
         for (String[] cycle : new String[][] { { "Rule-based Run Cycle", "OPCRuleBasedCyclePlugIn", "Rules" }, { "Offset-based Run Cycle", "OPCOffsetBasedCyclePlugIn", "Offsets" } })
             for (String page : new String[] { "General", "Time Restrictions", cycle[2] }) {
                 StandInConsole.answer(JSPropDialog.class, d -> new Thread(() -> {

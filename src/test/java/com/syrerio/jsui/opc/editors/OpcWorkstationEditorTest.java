@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
 /**
- * O4: the workstation definition editor of the OPC engine, from the engine's pop-up menu: its
+ * The workstation definition editor of the OPC engine, from the engine's pop-up menu: its
  * General page shows the ability check boxes with their texts and the transport time and duration
  * fields; two workstations, each given only its name and a transport time, are saved.
  */
@@ -62,7 +62,7 @@ class OpcWorkstationEditorTest {
     }
 
     /**
-     * C17: on a new workstation's Open Time Intervals page, 5 typed in the time slot's Parallel
+     * On a new workstation's Open Time Intervals page, 5 typed in the time slot's Parallel
      * Servers cell and Enter pressed there: the sheet closes as with OK and the workstation is
      * saved with 5 parallel servers.
      */

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** O3: the jobs of a workstation or resource, listed below the plan's workstation and resource lists. */
+/** The jobs of a workstation or resource, listed below the plan's workstation and resource lists. */
 @EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JSConsoleWorkstationPlanQueryTest {
 
@@ -90,7 +90,7 @@ class JSConsoleWorkstationPlanQueryTest {
         assertEquals("010", ((JssJobInstance) jobs.getDataAt(0)).getName());
     }
 
-    /** O10: the Set Status choice of a fault-tolerant workstation that is Offline keeps it Offline. */
+    /** The Set Status choice of a fault-tolerant workstation that is Offline keeps it Offline. */
     @Test
     void theStatusChoiceOfAnOfflineAgentKeepsItOffline() throws Exception {
         JssWorkstationInstanceHeader workstation = (JssWorkstationInstanceHeader) instance("Workstation");

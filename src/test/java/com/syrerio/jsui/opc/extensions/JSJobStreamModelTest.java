@@ -22,7 +22,7 @@ class JSJobStreamModelTest {
     OpcSession session = new OpcSession();
 
     /**
-     * O5 and O2: a job stream written by the definition editor with an OPC job, then given a
+     * A job stream written by the definition editor with an OPC job, then given a
      * calendar from its look-up and an offset-based run cycle, listed and reopened.
      */
     @Test
@@ -62,7 +62,7 @@ class JSJobStreamModelTest {
         assertEquals(".OffsetOnPeriod[MONTHLY:1:-1]", reopened.getListOfRunCycles()[0].getperiod().getAsText());
     }
 
-    /** O5: a copy of a run cycle (Create Another) keeps its JCL variable table. */
+    /** A copy of a run cycle (Create Another) keeps its JCL variable table. */
     @Test
     void aCopyOfARunCycleKeepsItsJclVariableTable() throws Exception {
         JssRunCycle runCycle = (JssRunCycle) session.defineJobStream("PAYROLL", "CPU1").instantiateRunCycle();

@@ -27,7 +27,7 @@ class JSResourceInstanceModelTest {
         session.defineResource("TAPE");
     }
 
-    /** O2: the logical resources list. */
+    /** The logical resources list. */
     @Test
     void theResourceIsListed() throws Exception {
         JSResourceQueryResult list = factory.createResourceQueryResult();
@@ -36,7 +36,7 @@ class JSResourceInstanceModelTest {
         assertEquals("TAPE", list.getValueAt(0, 0));
     }
 
-    /** O3 and O4: the resource's plan instance, listed and given an availability by its editor. */
+    /** The resource's plan instance, listed and given an availability by its editor. */
     @Test
     void theResourceInstanceGetsAnAvailabilityFromItsEditor() throws Exception {
         JSResourceInstanceQueryResult list = factory.createResourceInstanceQueryResult("Logical");

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * O11: the root selection of the impact view (the part of the view that runs without its
+ * The root selection of the impact view (the part of the view that runs without its
  * hyperbolic tree, whose licence check refuses): the root job's fields and the job look-up that
  * re-roots the view.
  */

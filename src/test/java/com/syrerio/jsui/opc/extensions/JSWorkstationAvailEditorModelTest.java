@@ -25,7 +25,7 @@ class JSWorkstationAvailEditorModelTest {
     @RegisterExtension
     OpcSession session = new OpcSession();
 
-    /** O4 and O2: a workstation written by its definition editor, listed, and reopened. */
+    /** A workstation written by its definition editor, listed, and reopened. */
     @Test
     void aWorkstationWithAnAvailabilityIsSavedListedAndReopened() throws Exception {
         EngineComponentFactory factory = session.engine.getComponentFactory();
@@ -59,7 +59,7 @@ class JSWorkstationAvailEditorModelTest {
         return (JssWorkstationInstanceHeader) list.getResultDataAt(0);
     }
 
-    /** O3 and O4: the workstation's plan instance, listed and given an open interval by its editor. */
+    /** The workstation's plan instance, listed and given an open interval by its editor. */
     @Test
     void theWorkstationInstanceGetsAnIntervalFromItsEditor() throws Exception {
         session.defineWorkstation("CPU1");
@@ -87,7 +87,7 @@ class JSWorkstationAvailEditorModelTest {
         JSSupportOfSpecificPopup.callSchedSpecAction(item, instance.clone(), new JSResPlanQueryGUI("", ""), false, input);
     }
 
-    /** O10: the workstation instance's menu links, unlinks and sets its status. */
+    /** The workstation instance's menu links, unlinks and sets its status. */
     @Test
     void theWorkstationInstanceMenuLinksAndSetsTheStatus() throws Exception {
         session.defineWorkstation("CPU1");

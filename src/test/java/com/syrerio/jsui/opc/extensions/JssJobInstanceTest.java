@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
-/** O9: the commands and editors of an OPC job instance in the plan. */
+/** The commands and editors of an OPC job instance in the plan. */
 @EnabledIfSystemProperty(named = "install.root", matches = OpcSession.SHIPPED_INSTALL)
 class JssJobInstanceTest {
 
@@ -95,7 +95,7 @@ class JssJobInstanceTest {
         return JSPropFrame.getActiveInstances(name);
     }
 
-    /** O11: the job instance look-up of the input arrival fields finds the job in the plan. */
+    /** The job instance look-up of the input arrival fields finds the job in the plan. */
     @Test
     void theJobInstanceLookUpFindsTheJob() throws Exception {
         JobInstanceLookInArea where = new JobInstanceLookInArea(session.engine);
@@ -108,7 +108,7 @@ class JssJobInstanceTest {
     }
 
     /**
-     * O11: the transaction lock of the editors: while it is open, this thread's engine services
+     * The transaction lock of the editors: while it is open, this thread's engine services
      * are those of the transaction's engine object (what the JCL editor saves through); commit
      * and abort end it.
      */
@@ -133,7 +133,7 @@ class JssJobInstanceTest {
     }
 
     /**
-     * O9: Job Setup chosen in the Gantt chart of a job stream instance's editor, which sets no
+     * Job Setup chosen in the Gantt chart of a job stream instance's editor, which sets no
      * pop-up source, starts the setup (here it finds no job for 010 to set up).
      */
     @Test
@@ -149,7 +149,7 @@ class JssJobInstanceTest {
     }
 
     /**
-     * O9: Use Expanded JCL in the restart and cleanup choice of a job in error, preset from the
+     * Use Expanded JCL in the restart and cleanup choice of a job in error, preset from the
      * job's option, adds 10 to the action chosen, and clearing it takes the 10 off again.
      */
     @Test

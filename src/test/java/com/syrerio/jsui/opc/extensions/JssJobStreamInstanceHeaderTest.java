@@ -68,7 +68,7 @@ class JssJobStreamInstanceHeaderTest {
         JSSupportOfSpecificPopup.callSchedSpecAction(item, bean);
     }
 
-    /** O7 and O3: the submitted job stream and its job in the plan lists. */
+    /** The submitted job stream and its job in the plan lists. */
     @Test
     void theSubmittedJobStreamAndItsJobAreListedInThePlan() throws Exception {
         assertNotNull(instanceId);
@@ -83,7 +83,7 @@ class JssJobStreamInstanceHeaderTest {
         assertEquals("PAYROLL", job.getJobStreamName());
     }
 
-    /** O6: the job stream instance editor's model changes a job of the instance. */
+    /** The job stream instance editor's model changes a job of the instance. */
     @Test
     void theInstanceEditorSavesAChangedJob() throws Exception {
         JSJobStreamInstanceModel model = (JSJobStreamInstanceModel) session.engine.getComponentFactory().createJobStreamInstanceModel();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * O11: the look-ups ("...") of the OPC editors' fields find the engine's objects: the workstations
+ * The look-ups ("...") of the OPC editors' fields find the engine's objects: the workstations
  * of a job's target field, the periods of the offset-based run cycles, the JCL variable
  * tables of the run cycles, the job streams of the submit dialog and the logical resources of a job.
  */
@@ -55,7 +55,7 @@ class OpcLookUpsTest {
         streams.engineSearch("PAY*", new JStreamLookInArea(session.engine).getWhereToLookIn());
         assertEquals(1, streams.getRowCount());
         assertEquals("PAYROLL", streams.getValueAt(0, 0));
-        // O7: the Owner criterion of its filter criteria
+        // The Owner criterion of its filter criteria
         JStreamLookInArea owned = new JStreamLookInArea(session.engine);
         ((JssJStreamFilterNew) owned.getWhereToLookIn()).setOwnerCriteria("OPERB");
         streams.engineSearch("*", owned.getWhereToLookIn());

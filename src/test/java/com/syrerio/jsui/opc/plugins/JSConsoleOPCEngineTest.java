@@ -21,7 +21,7 @@ class JSConsoleOPCEngineTest {
     @RegisterExtension
     OpcSession session = new OpcSession();
 
-    /** O1: the navigator's engine node of an OPC engine with its default lists. */
+    /** The navigator's engine node of an OPC engine with its default lists. */
     @Test
     void theEngineNodeHoldsTheDefaultDatabaseAndPlanLists() throws Exception {
         assertTrue(session.engine.getExtension() instanceof EngineExtendedInfo);

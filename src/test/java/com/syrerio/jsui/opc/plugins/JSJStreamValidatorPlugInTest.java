@@ -33,7 +33,7 @@ import org.junit.jupiter.api.condition.EnabledIfSystemProperty;
 import org.junit.jupiter.api.extension.RegisterExtension;
 
 /**
- * O5: the OPC validator in the job stream editor that the engine node's New Job Stream opens: a
+ * The OPC validator in the job stream editor that the engine node's New Job Stream opens: a
  * job's dialog is not closed with the number of another job (its OK shows the message), nor is a
  * second dependency between the same jobs drawn.
  */

@@ -139,7 +139,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O3/O7: Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
+     * Submit & Hold from a job stream's row pop-up in All Job Streams: its Properties close
      * with OK, its blank texts allowed; the instance is listed in All Scheduled Job Streams with the
      * job stream's priority, the start time typed in the dialog, held and added by the program
      * interface; its job starts no earlier.
@@ -187,7 +187,7 @@ class OpcPlanListsTest {
         assertEquals("10:15 PM", time.format(new java.util.Date(job("O3HELD").getLatestOut())));
     }
 
-    /** O5: a saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
+    /** A saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
     @Test
     void aJobStreamWithLinkedJobsOpensFromItsRowPopUpWithTheLink() throws Exception {
         define("O5LINK", "JobSetupTask");
@@ -226,7 +226,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O8: Set to Complete, Set to Waiting and Monitor from a job stream instance's row pop-up,
+     * Set to Complete, Set to Waiting and Monitor from a job stream instance's row pop-up,
      * each confirmed with OK: after a reload the instance and its job show each change.
      */
     @Test
@@ -252,7 +252,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O8: Rerun from a completed instance's row pop-up opens its rerun graph; Start From on its
+     * Rerun from a completed instance's row pop-up opens its rerun graph; Start From on its
      * second job's node and OK in the impact list rerun it from there: that job is ready again, the
      * job before it stays complete and the instance is no longer complete.
      */
@@ -305,7 +305,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O9: NOP and UN-NOP, Set Status (to Ready, in its status dialog) and Execute from a job
+     * NOP and UN-NOP, Set Status (to Ready, in its status dialog) and Execute from a job
      * instance's row pop-up in All Scheduled Jobs: each change shows in the list reloaded.
      */
     @Test
@@ -350,7 +350,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O9: Job Setup from the setup job's row pop-up: the window shows its successor's JCL; the JCL
+     * Job Setup from the setup job's row pop-up: the window shows its successor's JCL; the JCL
      * edited there and saved with OK is the successor's, and the setup job is complete.
      */
     @Test
@@ -387,7 +387,7 @@ class OpcPlanListsTest {
         com.syrerio.jsui.util.JSGenericPropertyTable predecessors = find(deps, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing());
         assertTrue(await(() -> predecessors.getBeanList().size() == 1));
         assertEquals(0, ((JssJobDependencyInstance) predecessors.getBeanList().get(0)).getStatus().intValue());
-        // O6/O11: the link's row names its job stream and start; O9PRED's 010, found with Add Row and the Identifier's
+        // The link's row names its job stream and start; O9PRED's 010, found with Add Row and the Identifier's
         // "..." (Find Job Instance, its Job Stream Start given), is taken as a predecessor of 020 until it is complete.
         JssJobDependencyInstance link = (JssJobDependencyInstance) predecessors.getBeanList().get(0);
         assertEquals("O9SETUP true", link.getJobStreamName() + " " + !link.getInputArrivalAsString().isEmpty());
@@ -439,7 +439,7 @@ class OpcPlanListsTest {
         }
     }
 
-    /** O9: Job Setup of a setup job that no job of its task follows says that it cannot set up. */
+    /** Job Setup of a setup job that no job of its task follows says that it cannot set up. */
     @Test
     void theJobSetupWithNoJobOfItsTaskAfterItSaysSo() throws Exception {
         define("O9ALONEWS", "JCLTask");
@@ -507,7 +507,7 @@ class OpcPlanListsTest {
         return job(stream, name).getOpcSpecificStatus();
     }
 
-    /** O9: Edit JCL from the job's row pop-up: the JCL edited in its window (its last line ending the text) and saved with OK is the job's. */
+    /** Edit JCL from the job's row pop-up: the JCL edited in its window (its last line ending the text) and saved with OK is the job's. */
     @Test
     void theJclEditedFromTheRowPopUpIsSaved() throws Exception {
         submitted("O9JCL", "JOBTask");
@@ -531,7 +531,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O9: Browse Operator Instruction from the job's row pop-up shows the instruction of the job,
+     * Browse Operator Instruction from the job's row pop-up shows the instruction of the job,
      * in a window that can be read each time it is opened again after Cancel (one built on the
      * list's thread now and then took the size of its empty first layout, 1x1).
      */
@@ -547,7 +547,7 @@ class OpcPlanListsTest {
         }
     }
 
-    /** O11: Browse Job Log from the job's row pop-up shows the job's output. */
+    /** Browse Job Log from the job's row pop-up shows the job's output. */
     @Test
     void theJobLogIsBrowsedFromTheRowPopUp() throws Exception {
         submitted("O11LOG", "JOBTask");
@@ -558,7 +558,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O9: Restart and Cleanup of a job in error from its row pop-up: Job Restart in its choice
+     * Restart and Cleanup of a job in error from its row pop-up: Job Restart in its choice
      * dialog, then OK in the rerun window: the job is ready again.
      */
     @Test
@@ -607,7 +607,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O10: Link and Unlink of a fault-tolerant workstation, and Set Status (Offline in its
+     * Link and Unlink of a fault-tolerant workstation, and Set Status (Offline in its
      * dialog), from its row pop-up in Status of all Workstations.
      */
     @Test
@@ -639,7 +639,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O4: the workstation instance editor, opened from the row's Properties, shows on its Resource
+     * The workstation instance editor, opened from the row's Properties, shows on its Resource
      * page the R1 and R2 names of the definition; OK closes it.
      */
     @Test
@@ -656,7 +656,7 @@ class OpcPlanListsTest {
 
 
     /**
-     * O4 and O3: in Status of all Resources, the resource instance editor opened from a row's
+     * In Status of all Resources, the resource instance editor opened from a row's
      * Properties saves with OK a quantity of 3, its adjusted quantity then; jobs wait for it, and
      * List Jobs > Waiting for Resource lists the job that needs it, a job remaining on its workstation.
      */
@@ -702,14 +702,14 @@ class OpcPlanListsTest {
         JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
         assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
 
-        // O3, O6: set Started, the job uses its 2 exclusive, as List Jobs > Using Resource says; an instance of two linked jobs has both on
+        // Set Started, the job uses its 2 exclusive, as List Jobs > Using Resource says; an instance of two linked jobs has both on
         // its critical path, its first counts its logical resource, its second waits for nothing else.
         command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Started"))).doClick());
         ok(status);
         assertTrue(await(() -> opcStatus("O4USER") == JssJobInstance.OPC_STATUS_STARTED), StandInConsole.texts());
-        // O8: its instance is started while its job runs, complete once it is complete (below).
+        // Its instance is started while its job runs, complete once it is complete (below).
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O4USER"));
         list = list("Default Plan Lists", "Status of all Resources");
         assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 4));
@@ -723,7 +723,7 @@ class OpcPlanListsTest {
         assertEquals(1, job("O7PATH", "010").getJobInstanceDetail().getNumberOfSpecialResources());
         assertEquals("", job("O7PATH", "020").getExtStatusAsString());
 
-        // O3: O4USER set Complete leaves its 2 units free: O7PATH's 010, waiting for them, goes on.
+        // O4USER set Complete leaves its 2 units free: O7PATH's 010, waiting for them, goes on.
         assertEquals(JssJobInstance.OPC_STATUS_WAITING, opcStatus("O7PATH", "010"));
         command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog complete = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Complete"));
@@ -743,7 +743,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O6: a job instance's Properties from its row pop-up show its start among its time restrictions
+     * A job instance's Properties from its row pop-up show its start among its time restrictions
      * and close with OK; on Details, the first of two linked jobs counts its successor and is first
      * on the critical path, the second is on it; its Options page names its four check boxes. Opened again, once the first's logical resource is
      * deleted on its Resources page and the first set Complete: it counts none, the second counts it complete.
@@ -761,7 +761,7 @@ class OpcPlanListsTest {
                 SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
                 ok(status);
                 assertTrue(await(() -> { try { return opcStatus("O6JOB", "010") == JssJobInstance.OPC_STATUS_COMPLETE; } catch (Exception e) { return false; } }));
-                assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O6JOB"), "O8: its instance, once a job is set Complete");
+                assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O6JOB"), "its instance, once a job is set Complete");
             }
             command("All Scheduled Jobs", "O6JOB", "Properties", job);
             JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
@@ -797,7 +797,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O6 and O11: Open from a job stream instance's row pop-up shows its job in the instance
+     * Open from a job stream instance's row pop-up shows its job in the instance
      * editor's graph; opening it again (its transaction still held) brings the same editor back.
      */
     @Test
@@ -822,7 +822,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O6: in the instance editor opened from a row pop-up, the properties of the job that waits for
+     * In the instance editor opened from a row pop-up, the properties of the job that waits for
      * the other closed with OK, then File > Close answered Save: the instance keeps its occurrence
      * token, and All Scheduled Jobs loads both its jobs (the dependency still describes its job).
      */
@@ -877,7 +877,7 @@ class OpcPlanListsTest {
     }
 
     /**
-     * O9: the restart and cleanup choice of a job in error, from its row pop-up: Display Cleanup
+     * The restart and cleanup choice of a job in error, from its row pop-up: Display Cleanup
      * Status lists the data set of the job's JCL, and Step Restart its step, where it restarts.
      */
     @Test
