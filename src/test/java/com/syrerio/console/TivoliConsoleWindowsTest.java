@@ -80,9 +80,9 @@ class TivoliConsoleWindowsTest {
         SwingUtilities.invokeAndWait(item("DebugWindow")::doClick);
         UFDebugWindow debug = StandInConsole.window(UFDebugWindow.class);
         assertNotNull(debug);
-        System.out.println("C25 to the log window");
+        System.out.println("Sent to the log window");
         JTextArea log = StandInConsole.find(debug, JTextArea.class, a -> true);
-        assertTrue(StandInConsole.await(() -> log.getText().contains("C25 to the log window")));
+        assertTrue(StandInConsole.await(() -> log.getText().contains("Sent to the log window")));
         assertTrue(UFFrameManager.getWindowList().contains(debug));
 
         List<Point> at = arrange("Cascade");

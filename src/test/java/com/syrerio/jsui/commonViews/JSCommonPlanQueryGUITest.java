@@ -61,7 +61,7 @@ class JSCommonPlanQueryGUITest {
     void theCommonJobStreamListShowsItsCellsHoldsReloadsAndRunsAnEnginesOwnItem() throws Exception {
         JSEngine maestro = StandInConsole.engine("MaestroEngine");
         JSEngineServices services = maestro.getServices();
-        JobStream stream = StandInConsole.jobStream("C7COMMON");
+        JobStream stream = StandInConsole.jobStream("COMMON");
         stream.priority = 15;
         services.schedule(services.saveJobStream(stream, new PlanningRule[0], new Job[] { StandInConsole.job("STEP") }, true));
 
@@ -73,34 +73,34 @@ class JSCommonPlanQueryGUITest {
                 v -> v.getController() instanceof JSCommonPlanQueryGUI).getController();
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) gui.getView().getModel();
         JTable table = ((JSCommonPlanQueryView) gui.getView()).getListView().getTable();
-        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && !StandInConsole.loading() && row(model, "C7COMMON") >= 0));
+        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && !StandInConsole.loading() && row(model, "COMMON") >= 0));
 
         // Its status and priority show.
-        JssJobStreamInstanceHeader instance = (JssJobStreamInstanceHeader) model.getDataAt(row(model, "C7COMMON"));
-        assertEquals(JssJobStreamInstanceHeader.statusToString(instance.getStatus()), shown(table, row(model, "C7COMMON"), 1));
-        assertEquals("15", shown(table, row(model, "C7COMMON"), 2));
+        JssJobStreamInstanceHeader instance = (JssJobStreamInstanceHeader) model.getDataAt(row(model, "COMMON"));
+        assertEquals(JssJobStreamInstanceHeader.statusToString(instance.getStatus()), shown(table, row(model, "COMMON"), 1));
+        assertEquals("15", shown(table, row(model, "COMMON"), 2));
 
         // Hold from its pop-up menu: the row shows it at once, and its menu offers Release.
         StandInConsole.confirm();
-        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C7COMMON")), "Hold");
+        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "COMMON")), "Hold");
         String held = JssJobStreamInstanceHeader.statusToString(JssJobStreamInstanceHeader.STATUS_HELD);
         assertTrue(StandInConsole.await(() -> {
             try {
-                return held.equals(shown(table, row(model, "C7COMMON"), 1));
+                return held.equals(shown(table, row(model, "COMMON"), 1));
             } catch (Exception e) {
                 return false;
             }
-        }), shown(table, row(model, "C7COMMON"), 1));
-        assertTrue(item(StandInConsole.rowPopup(table, row(model, "C7COMMON")), "Release").isEnabled());
+        }), shown(table, row(model, "COMMON"), 1));
+        assertTrue(item(StandInConsole.rowPopup(table, row(model, "COMMON")), "Release").isEnabled());
 
         // A second load with the row selected lists it again.
-        StandInConsole.clickRow(table, row(model, "C7COMMON"), false);
+        StandInConsole.clickRow(table, row(model, "COMMON"), false);
         StandInConsole.button("Refresh");
-        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && !StandInConsole.loading() && row(model, "C7COMMON") >= 0));
+        assertTrue(StandInConsole.await(() -> !gui.isQueryInProgress() && !StandInConsole.loading() && row(model, "COMMON") >= 0));
 
         // The engine's own item (Maestro's Cancel) reaches the engine.
         StandInConsole.confirm();
-        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C7COMMON")), "JobStreamInstanceCancel.MENU_ITEM");
+        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "COMMON")), "JobStreamInstanceCancel.MENU_ITEM");
         com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader cancelled = (com.syrerio.jsui.maestro.extensions.JssJobStreamInstanceHeader) maestro.getComponentFactory().createJobStreamInstance();
         assertTrue(StandInConsole.await(() -> {
             try {
@@ -118,11 +118,11 @@ class JSCommonPlanQueryGUITest {
     @Test
     void theCommonJobListShowsAnOpcJobWithItsJobStreamsName() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        Job job = StandInConsole.job("C26EXTRACT");
+        Job job = StandInConsole.job("TIMECARD");
         job.taskType = "JCLTask";
         job.taskData = new com.syrerio.framework.runtime.AnyImpl();
         JCLTaskHelper.insert(job.taskData, new JCLTask("JCL", 'A', 'A', "", ReportingAttribute.automaticReporting));
-        services.schedule(services.saveJobStream(StandInConsole.jobStream("C26PAYROLL"), new PlanningRule[0], new Job[] { job }, true));
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("EARNINGS"), new PlanningRule[0], new Job[] { job }, true));
 
         ResourceBundle base = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources");
         JSConsolePlugIn list = StandInConsole.select(StandInConsole.node(base.getString("CommonQueryTitle"), "All Scheduled Jobs"));
@@ -130,8 +130,8 @@ class JSCommonPlanQueryGUITest {
         JSCommonPlanQueryGUI gui = (JSCommonPlanQueryGUI) StandInConsole.find(list.getView(), UFView.class,
                 v -> v.getController() instanceof JSCommonPlanQueryGUI).getController();
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C26EXTRACT") >= 0));
-        assertEquals("C26PAYROLL", shown(((JSCommonPlanQueryView) gui.getView()).getListView().getTable(), row(model, "C26EXTRACT"), 0));
+        assertTrue(StandInConsole.await(() -> row(model, "TIMECARD") >= 0));
+        assertEquals("EARNINGS", shown(((JSCommonPlanQueryView) gui.getView()).getListView().getTable(), row(model, "TIMECARD"), 0));
     }
 
     /** A job stream name criterion, as a filter sends it. */

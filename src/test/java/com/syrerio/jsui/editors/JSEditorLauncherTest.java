@@ -93,11 +93,11 @@ class JSEditorLauncherTest {
     @Test
     void theLauncherOpensAJobStreamByItsName() throws Exception {
         JSEngine maestro = maestro();
-        String id = maestro.getServices().saveJobStream(StandInConsole.jobStream("P2JS"), new PlanningRule[0],
+        String id = maestro.getServices().saveJobStream(StandInConsole.jobStream("NIGHTLY"), new PlanningRule[0],
                 new Job[0], true);
 
-        JSEditorConsole editor = launch("MaestroEngine" + id, "open", "P2JS");
-        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("P2JS")), editor.getFrame().getTitle());
+        JSEditorConsole editor = launch("MaestroEngine" + id, "open", "NIGHTLY");
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("NIGHTLY")), editor.getFrame().getTitle());
         assertEquals("", com.syrerio.jsui.maestro.MaestroConsole.dialogs());
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
@@ -110,8 +110,8 @@ class JSEditorLauncherTest {
         JSEngine maestro = maestro();
         com.syrerio.jsui.maestro.extensions.JssResourceHeader resource = (com.syrerio.jsui.maestro.extensions.JssResourceHeader) maestro.getComponentFactory().createResource();
         resource.init();
-        resource.setName("P2RES");
-        resource.setDescription("P2 resource");
+        resource.setName("TAPES");
+        resource.setDescription("Tape drives");
         resource.setWorkstation("CPU1");
         com.syrerio.framework.TMF_JSS.Resource data = new com.syrerio.framework.TMF_JSS.Resource();
         data.defaultConstraint = new com.syrerio.framework.TMF_JSS.ResourceConstraint();
@@ -119,7 +119,7 @@ class JSEditorLauncherTest {
         data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
         maestro.getServices().saveResource(data, true);
 
-        launch(null, "open", "resource", "P2RES");
+        launch(null, "open", "resource", "TAPES");
         javax.swing.JFrame frame = StandInConsole.window(javax.swing.JFrame.class, f -> StandInConsole.find(f, JMenu.class, m -> "Actions".equals(m.getText())) != null);
         // The frame shows before its services put Properties... on the File menu (on "OkToUseGui").
         assertTrue(StandInConsole.await(() -> {
@@ -131,7 +131,7 @@ class JSEditorLauncherTest {
         Hand.menu(frame, "File", "Properties...");
         com.syrerio.jsui.util.JSPropDialog properties = StandInConsole.window(com.syrerio.jsui.util.JSPropDialog.class);
         com.syrerio.jsui.util.JSGenericCustomizer page = StandInConsole.find(properties, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> c.getEditorByProperty("Workstation") != null);
-        assertEquals("P2RES", page.getEditorByProperty("Name").getAsText());
+        assertEquals("TAPES", page.getEditorByProperty("Name").getAsText());
         // Its Help button shows the help window.
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "HELP".equals(b.getActionCommand())).doClick());
         javax.swing.JFrame help = ((com.syrerio.jsui.util.JSHelpBeanManager.JSHelpBroker) com.syrerio.jsui.util.JSHelpBeanManager.getHelpBroker()).getFrame();

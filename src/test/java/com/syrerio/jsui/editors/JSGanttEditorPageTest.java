@@ -41,16 +41,16 @@ class JSGanttEditorPageTest {
     @Test
     void theTimelineOfAnOpenedJobStreamHasABarForEachJob() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        // C14A from one o'clock for half an hour, C14B ten minutes after it (a dependency on its workstation).
-        Job extract = job("C14A", 1800);
+        // FETCH from one o'clock for half an hour, STORE ten minutes after it (a dependency on its workstation).
+        Job extract = job("FETCH", 1800);
         extract.restriction = new Restriction(3600, 1800, -1);
-        com.syrerio.framework.TMF_JSS.JobDependency after = StandInConsole.after("C14A");
+        com.syrerio.framework.TMF_JSS.JobDependency after = StandInConsole.after("FETCH");
         com.syrerio.framework.runtime.AnyImpl cpu = new com.syrerio.framework.runtime.AnyImpl();
         com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("MASTER"));
         after.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", cpu) };
-        Job load = job("C14B", 600, after);
+        Job load = job("STORE", 600, after);
         load.restriction = new Restriction(-1, 600, -1);
-        String id = services.saveJobStream(StandInConsole.jobStream("C14JS"), new PlanningRule[0], new Job[] { extract, load }, true);
+        String id = services.saveJobStream(StandInConsole.jobStream("GANTT"), new PlanningRule[0], new Job[] { extract, load }, true);
 
         JSJStreamQueryGUI list = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel rows = (JSJStreamQueryModel) list.getView().getModel();
@@ -58,7 +58,7 @@ class JSGanttEditorPageTest {
         // A double click on its row, then View > Timeline.
         javax.swing.JTable table = ((com.syrerio.jsui.views.JSJStreamQueryView) list.getView()).getListView().getTable();
         for (int i = 0; i < rows.getDataSize(); i++)
-            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C14JS"))
+            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("GANTT"))
                 Hand.doubleClick(table, Hand.centre(table.getCellRect(table.convertRowIndexToView(i), 0, true)));
         // The editor is listed as it starts to load (on the event thread); its window shows once its pages are in.
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
@@ -72,8 +72,8 @@ class JSGanttEditorPageTest {
 
         // One row per job; the run of each, its first bar, from its start or after the job it follows.
         assertEquals(2, model.getTaskCount(2));
-        assertEquals("C14A", model.getTaskAt(0, 2).name());
-        assertEquals("C14B", model.getTaskAt(1, 2).name());
+        assertEquals("FETCH", model.getTaskAt(0, 2).name());
+        assertEquals("STORE", model.getTaskAt(1, 2).name());
         Bar first = (Bar) model.getTaskAt(0, 2).get(0);
         Bar second = (Bar) model.getTaskAt(1, 2).get(0);
         assertEquals(List.of(3600000L, 5400000L), List.of(first.getStart(), first.getEnd()));

@@ -66,9 +66,9 @@ class JSJStreamEditorServicesTest {
 
     @Test
     void jobsDrawnLinkedCopiedSavedAndReopened() throws Exception {
-        define("C12A");
-        define("C12B");
-        define("C12C");
+        define("ALPHA");
+        define("BRAVO");
+        define("CHARLIE");
         UFManager manager = (UFManager) StandInConsole.console().getInstanceOf(UFManager.class);
         java.util.List<Object> before = java.util.Arrays.asList(manager.getChildren());
         Hand.clickRow(StandInConsole.node("MaestroEngine"), true);
@@ -83,7 +83,7 @@ class JSJStreamEditorServicesTest {
         JSJobStreamEditorModel model = (JSJobStreamEditorModel) editor.getModel();
 
         // Actions > Add Job > Job: the job's dialog, the job on the graph; twice.
-        String[] jobs = { "C12A", "C12B" };
+        String[] jobs = { "ALPHA", "BRAVO" };
         for (int i = 0; i < 2; i++) {
             fillNext("name", jobs[i], "Workstation", "MASTER");
             Hand.menu(editor.getFrame(), "Actions", "Add Job", "Job");
@@ -104,20 +104,20 @@ class JSJStreamEditorServicesTest {
         // definition), the copy on the graph.
         Hand.click(graph, centre(extract), false);
         Hand.menu(editor.getFrame(), "Edit", "Copy");
-        fillNext("name", "C12C");
+        fillNext("name", "CHARLIE");
         Hand.menu(editor.getFrame(), "Edit", "Paste");
         assertTrue(StandInConsole.await(() -> graph.getAllNodes().size() == 3 && model.getListOfJobs().length == 3), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
 
         // Named and given its workstation and priority in its properties, saved.
-        fillNext("name", "C12JS", "Workstation", "MASTER", "priority", "10");
+        fillNext("name", "DRAWN", "Workstation", "MASTER", "priority", "10");
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Properties".equals(b.getActionCommand())).doClick());
-        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C12JS")));
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("DRAWN")));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("C12JS", saved);
+                services.getJobStreamByName("DRAWN", saved);
             } catch (Exception e) {
             }
             return saved.value != null;
@@ -131,7 +131,7 @@ class JSJStreamEditorServicesTest {
         JSJStreamQueryModel rows = (JSJStreamQueryModel) list.getView().getModel();
         int row = -1;
         for (int i = 0; i < rows.getDataSize(); i++)
-            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C12JS"))
+            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("DRAWN"))
                 row = i;
         JSEditorConsole first = editor;
         javax.swing.JTable table = ((com.syrerio.jsui.views.JSJStreamQueryView) list.getView()).getListView().getTable();

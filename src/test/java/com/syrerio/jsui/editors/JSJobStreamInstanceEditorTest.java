@@ -125,39 +125,39 @@ class JSJobStreamInstanceEditorTest {
     @Test
     void anInstanceOpensOnItsJobInstancesAndTheirLinksAndAJobInstanceThereTakesANewPriority() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        com.syrerio.framework.TMF_JSS.JobStream js = StandInConsole.jobStream("C15JS");
+        com.syrerio.framework.TMF_JSS.JobStream js = StandInConsole.jobStream("LINKED");
         js.priority = 5;
-        // C15C's priority left blank in the editor (-1).
-        Job c15cJob = defined(services, "C15C", "C15B");
+        // THIRD's priority left blank in the editor (-1).
+        Job c15cJob = defined(services, "THIRD", "SECOND");
         c15cJob.priority = -1;
         String stream = services.saveJobStream(js, new PlanningRule[0], new Job[] {
-                defined(services, "C15A"), defined(services, "C15B", "C15A"), c15cJob }, true);
+                defined(services, "FIRST"), defined(services, "SECOND", "FIRST"), c15cJob }, true);
         services.schedule(stream);
 
         // Open on the pop-up menu of its row in the Maestro engine's list of job stream instances:
-        // its editor, the graph C15A > C15B > C15C, its title, no longer loading.
+        // its editor, the graph FIRST > SECOND > THIRD, its title, no longer loading.
         JSQueryController list = list("MaestroEngine", "Default Plan Lists", "All Scheduled Job Streams");
         JSEditorConsole editor = editor(() -> {
-            popup(list, "C15JS", "Open");
+            popup(list, "LINKED", "Open");
             return null;
         });
         Graph graph = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();
-        assertTrue(StandInConsole.await(() -> links(graph).equals(List.of("C15A>C15B", "C15B>C15C"))), links(graph).toString());
+        assertTrue(StandInConsole.await(() -> links(graph).equals(List.of("FIRST>SECOND", "SECOND>THIRD"))), links(graph).toString());
         assertEquals(3, graph.getAllNodes().size());
-        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C15JS")), editor.getFrame().getTitle());
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("LINKED")), editor.getFrame().getTitle());
         assertTrue(StandInConsole.await(() -> StandInConsole.find(editor.getFrame(), javax.swing.JLabel.class,
                 l -> l.isShowing() && "Loading job stream...".equals(l.getText())) == null));
 
-        // Properties on the pop-up menu of C15B's node: its priority from 10 to 20, OK; the plan has it.
+        // Properties on the pop-up menu of SECOND's node: its priority from 10 to 20, OK; the plan has it.
         GraphNode c15b = null, c15c = null;
         for (Object node : graph.getAllNodes())
-            if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15B"))
+            if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("SECOND"))
                 c15b = (GraphNode) node;
-            else if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("C15C"))
+            else if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("THIRD"))
                 c15c = (GraphNode) node;
         JssScheduledInstance job = (JssScheduledInstance) c15b.getUserData();
         // It runs the command of its job definition, under its logon, at its own priority (its job
-        // stream's is 5); C15C, with none of its own, at its job stream's.
+        // stream's is 5); THIRD, with none of its own, at its job stream's.
         assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.beans.JssAJob) job).getTask().getTaskType());
         assertEquals(10, ((com.syrerio.jsui.beans.JssAJob) job).getPriority());
         assertEquals("root", ((com.syrerio.jsui.maestro.extensions.JssJobInstance) job).getUser());
@@ -183,11 +183,11 @@ class JSJobStreamInstanceEditorTest {
     @Test
     void aJobInstancesNewPriorityStaysInTheEditor() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        String stream = services.saveJobStream(StandInConsole.jobStream("C15PJS"), new PlanningRule[0], new Job[] { defined(services, "C15P") }, true);
+        String stream = services.saveJobStream(StandInConsole.jobStream("RUSH"), new PlanningRule[0], new Job[] { defined(services, "URGENT") }, true);
         services.schedule(stream);
         JSQueryController list = list("MaestroEngine", "Default Plan Lists", "All Scheduled Job Streams");
         JSEditorConsole editor = editor(() -> {
-            popup(list, "C15PJS", "Open");
+            popup(list, "RUSH", "Open");
             return null;
         });
         Graph graph = ((JSGraphEditorGUI) StandInConsole.find(editor.getFrame(), GraphView.class, v -> true).getController()).getGraph();

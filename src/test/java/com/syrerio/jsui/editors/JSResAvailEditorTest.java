@@ -61,11 +61,11 @@ class JSResAvailEditorTest {
         JSPropDialog properties = StandInConsole.window(JSPropDialog.class);
         JSGenericCustomizer page = StandInConsole.find(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("Group") != null);
         SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) page.getEditorByProperty("Name").getCustomEditor(),
-                JTextField.class, f -> true), "C16FULL"));
+                JTextField.class, f -> true), "STORAGE"));
         SwingUtilities.invokeLater(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> {
             try {
-                return resource("OPCEngine", "C16FULL") != null;
+                return resource("OPCEngine", "STORAGE") != null;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -87,7 +87,7 @@ class JSResAvailEditorTest {
             java.util.function.Function<String, JTextField> field = property -> StandInConsole.find(
                     (java.awt.Container) page.getEditorByProperty(property).getCustomEditor(), JTextField.class, f -> true);
             SwingUtilities.invokeAndWait(() -> {
-                StandInConsole.type(field.apply("Name"), "C8QTY");
+                StandInConsole.type(field.apply("Name"), "UNITS");
                 if (engine.equals("MaestroEngine"))
                     StandInConsole.type(field.apply("Workstation"), "MASTER");
             });
@@ -100,12 +100,12 @@ class JSResAvailEditorTest {
             SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
             assertTrue(StandInConsole.await(() -> {
                 try {
-                    return resource(engine, "C8QTY") != null && !properties.isShowing();
+                    return resource(engine, "UNITS") != null && !properties.isShowing();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
             }), StandInConsole.texts());
-            assertEquals(7, resource(engine, "C8QTY").defaultConstraint.quantity, engine);
+            assertEquals(7, resource(engine, "UNITS").defaultConstraint.quantity, engine);
         }
     }
 }

@@ -165,19 +165,19 @@ class JSRunCycleEditorPageTest {
 
         // Named in the job stream's properties and saved: the engine keeps the rule.
         StandInConsole.answer(JSPropDialog.class, d -> {
-            for (String[] value : new String[][] { { "name", "C13WEEK" }, { "Workstation", "MASTER" }, { "priority", "10" } })
+            for (String[] value : new String[][] { { "name", "WEEKLY" }, { "Workstation", "MASTER" }, { "priority", "10" } })
                 StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty(value[0]) != null)
                         .getEditorByProperty(value[0]).setAsText(value[1]);
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         });
         press("Properties...");
-        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("C13WEEK")));
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("WEEKLY")));
         press("Save");
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("C13WEEK", saved);
+                services.getJobStreamByName("WEEKLY", saved);
             } catch (Exception e) {
             }
             return saved.value != null;
@@ -192,7 +192,7 @@ class JSRunCycleEditorPageTest {
         JSJStreamQueryModel rows = (JSJStreamQueryModel) list.getView().getModel();
         javax.swing.JTable table = ((JSJStreamQueryView) list.getView()).getListView().getTable();
         for (int i = 0; i < rows.getDataSize(); i++)
-            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("C13WEEK"))
+            if (((JssJobStreamHeader) rows.getDataAt(i)).getName().equals("WEEKLY"))
                 Hand.doubleClick(table, Hand.centre(table.getCellRect(table.convertRowIndexToView(i), 0, true)));
         String id = "MaestroEngine" + saved.value.id;
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances(id) != null

@@ -33,7 +33,7 @@ class JSWsAvailEditorTest {
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
 
         // Name, description, destination, and transport time typed; then its two resources' names; OK.
-        String[][] values = { { "Name", "C17W" }, { "Description", "Night batch" }, { "SuReDatasetName", "DEST" },
+        String[][] values = { { "Name", "DUSK" }, { "Description", "Night batch" }, { "SuReDatasetName", "DEST" },
                 { "DefaultTransportTime", "01" }, { "R1Name", "R1" }, { "R2Name", "R2" } };
         Hand.page(frame, "Resources");
         SwingUtilities.invokeAndWait(() -> {
@@ -44,12 +44,12 @@ class JSWsAvailEditorTest {
         SwingUtilities.invokeLater(() -> StandInConsole.find(frame, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> {
             try {
-                return JSResAvailEditorTest.resource("OPCEngine", "C17W") != null;
+                return JSResAvailEditorTest.resource("OPCEngine", "DUSK") != null;
             } catch (Exception e) {
                 return false;
             }
         }), com.syrerio.jsui.maestro.MaestroConsole.dialogs());
-        Resource workstation = JSResAvailEditorTest.resource("OPCEngine", "C17W");
+        Resource workstation = JSResAvailEditorTest.resource("OPCEngine", "DUSK");
         assertEquals("Workstation", workstation.type);
         assertEquals("Night batch", workstation.description);
         assertTrue(StandInConsole.await(() -> !frame.isShowing()));

@@ -53,11 +53,11 @@ class JSGenericCustomizerTest {
     @Test
     void aJobStreamRenamedInItsPropertySheetIsSavedOnOK() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        services.saveJobStream(StandInConsole.jobStream("C21NIGHT"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("EVENING"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C21NIGHT") >= 0));
-        StandInConsole.click(StandInConsole.rowPopup(table(gui), row(model, "C21NIGHT")), "Properties");
+        assertTrue(StandInConsole.await(() -> row(model, "EVENING") >= 0));
+        StandInConsole.click(StandInConsole.rowPopup(table(gui), row(model, "EVENING")), "Properties");
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
         JSGenericCustomizer customizer = StandInConsole.find(frame, JSGenericCustomizer.class, c -> true);
         JssJobStreamHeader header = (JssJobStreamHeader) customizer.bean();
@@ -66,33 +66,33 @@ class JSGenericCustomizerTest {
         // confirmed (JSErr0086). The fixture's job stream has no workstation, which Maestro's
         // sheet requires: it is typed too.
         SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Workstation"), "CPU1"));
-        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Name"), "C21WKEND"));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Name"), "WEEKEND"));
         SwingUtilities.invokeAndWait(() -> { });
-        assertEquals("C21WKEND", header.getName());
+        assertEquals("WEEKEND", header.getName());
         StandInConsole.confirm();
         StandInConsole.ok(frame);
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("C21WKEND", saved);
+                services.getJobStreamByName("WEEKEND", saved);
             } catch (Exception e) {
             }
             return saved.value != null;
         }));
-        assertTrue(StandInConsole.await(() -> row(model, "C21WKEND") >= 0 && !frame.isShowing()));
+        assertTrue(StandInConsole.await(() -> row(model, "WEEKEND") >= 0 && !frame.isShowing()));
     }
 
     @Test
     void aNameTheEditorsValidatorVetoesNeverReachesTheJobStream() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        String id = services.saveJobStream(StandInConsole.jobStream("C21PAYRL"), new PlanningRule[0], new Job[0], true);
+        String id = services.saveJobStream(StandInConsole.jobStream("WAGES"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C21PAYRL") >= 0));
-        StandInConsole.doubleClickRow(table(gui), row(model, "C21PAYRL"));
+        assertTrue(StandInConsole.await(() -> row(model, "WAGES") >= 0));
+        StandInConsole.doubleClickRow(table(gui), row(model, "WAGES"));
         assertTrue(StandInConsole.await(() -> JSEditorConsole.getActiveInstances("MaestroEngine" + id) != null
                 && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame() != null
-                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("C21PAYRL")));
+                && JSEditorConsole.getActiveInstances("MaestroEngine" + id).getFrame().getTitle().endsWith("WAGES")));
         JSEditorConsole editor = JSEditorConsole.getActiveInstances("MaestroEngine" + id);
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class,
                 b -> "Properties".equals(b.getActionCommand())).doClick());
@@ -103,7 +103,7 @@ class JSGenericCustomizerTest {
         // with a message; the sheet stays open until Cancel.
         SwingUtilities.invokeAndWait(() -> StandInConsole.type(field(customizer, "Name"), ""));
         SwingUtilities.invokeAndWait(() -> { });
-        assertEquals("C21PAYRL", ((JssJobStreamHeader) customizer.bean()).getName());
+        assertEquals("WAGES", ((JssJobStreamHeader) customizer.bean()).getName());
         List<String> refusal = new CopyOnWriteArrayList<>();
         StandInConsole.answer(java.awt.Dialog.class, w -> w.isModal() && w != dialog, w -> {
             refusal.add(StandInConsole.texts());
@@ -115,7 +115,7 @@ class JSGenericCustomizerTest {
         assertTrue(dialog.isShowing());
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
-        assertTrue(editor.getFrame().getTitle().endsWith("C21PAYRL"));
+        assertTrue(editor.getFrame().getTitle().endsWith("WAGES"));
         SwingUtilities.invokeAndWait(editor::closeConsole);
     }
 
@@ -145,7 +145,7 @@ class JSGenericCustomizerTest {
                     add.doClick();
                     seen.add(table.getRowCount());
                     seen.add(add.isEnabled());
-                    table.getModel().setValueAt("C21DISK", 0, 1);
+                    table.getModel().setValueAt("SCRATCH", 0, 1);
                     seen.add(add.isEnabled());
                     seen.add(((JssResourceDependency) resources.getDependencies().elementAt(0)).getName());
                     StandInConsole.find(d, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick();
@@ -157,7 +157,7 @@ class JSGenericCustomizerTest {
         com.syrerio.jsui.editors.Hand.menu(editor[0].getFrame(), "Actions", "Add Job", "Job");
         // The new row holds up another until it has its resource.
         assertTrue(StandInConsole.await(() -> seen.size() == 4));
-        assertEquals(List.of(1, false, true, "C21DISK"), seen);
+        assertEquals(List.of(1, false, true, "SCRATCH"), seen);
         SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 

@@ -49,7 +49,7 @@ class JSMessageDialogTest {
     /** Deletes the two job streams from the list's pop-up menu, answering its question with that button. */
     static void delete(JSJStreamQueryGUI gui, JSJStreamQueryModel model, String answer) throws Exception {
         JSTableViewEvent popup = new JSTableViewEvent(gui);
-        popup.initListMultiplePopup(new int[] { row(model, "C22DAILY"), row(model, "C22WEEKLY") }, new Point(5, 5));
+        popup.initListMultiplePopup(new int[] { row(model, "OLDDAILY"), row(model, "OLDWEEKLY") }, new Point(5, 5));
         SwingUtilities.invokeAndWait(() -> gui.jsTableViewEvent(popup));
         AtomicBoolean answered = new AtomicBoolean();
         StandInConsole.answer(JDialog.class, JDialog::isModal, d -> {
@@ -63,16 +63,16 @@ class JSMessageDialogTest {
     @Test
     void aMultipleDeleteAsksOnceAndShowsItsProgressUntilEveryJobStreamIsGone() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        services.saveJobStream(StandInConsole.jobStream("C22DAILY"), new PlanningRule[0], new Job[0], true);
-        services.saveJobStream(StandInConsole.jobStream("C22WEEKLY"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("OLDDAILY"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("OLDWEEKLY"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C22DAILY") >= 0 && row(model, "C22WEEKLY") >= 0));
+        assertTrue(StandInConsole.await(() -> row(model, "OLDDAILY") >= 0 && row(model, "OLDWEEKLY") >= 0));
 
         // Cancel: nothing deleted.
         delete(gui, model, "Cancel");
         SwingUtilities.invokeAndWait(() -> { });
-        assertTrue(row(model, "C22DAILY") >= 0 && row(model, "C22WEEKLY") >= 0);
+        assertTrue(row(model, "OLDDAILY") >= 0 && row(model, "OLDWEEKLY") >= 0);
 
         // OK: the progress dialog counts the two deletes and closes. It shows only while the
         // deletes run (a few milliseconds), so it is caught as it opens, not looked for.
@@ -84,14 +84,14 @@ class JSMessageDialogTest {
         Toolkit.getDefaultToolkit().addAWTEventListener(opened, AWTEvent.WINDOW_EVENT_MASK);
         try {
             delete(gui, model, "OK");
-            assertTrue(StandInConsole.await(() -> row(model, "C22DAILY") < 0 && row(model, "C22WEEKLY") < 0));
+            assertTrue(StandInConsole.await(() -> row(model, "OLDDAILY") < 0 && row(model, "OLDWEEKLY") < 0));
             assertTrue(StandInConsole.await(() -> progress.get() > 0 && !showing(JSOperationDialog.class)));
         } finally {
             Toolkit.getDefaultToolkit().removeAWTEventListener(opened);
         }
         assertEquals(4, progress.get());
         JobStreamHolder left = new JobStreamHolder();
-        services.getJobStreamByName("C22DAILY", left);
+        services.getJobStreamByName("OLDDAILY", left);
         assertEquals(null, left.value);
     }
 }

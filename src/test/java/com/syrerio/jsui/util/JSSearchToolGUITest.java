@@ -49,9 +49,9 @@ class JSSearchToolGUITest {
     @Test
     void theFindButtonOfANewResourceListsTheMatchingWorkstationsAndAddsTheOneChosen() throws Exception {
         // Two computer workstations and a logical resource, as their definition editors save them.
-        StandInConsole.opcWorkstation("C20CPU1");
-        StandInConsole.opcWorkstation("C20CPU2");
-        StandInConsole.opcResource("C20TAPE");
+        StandInConsole.opcWorkstation("FINDCPU1");
+        StandInConsole.opcWorkstation("FINDCPU2");
+        StandInConsole.opcResource("FINDTAPE");
         StandInConsole.select(StandInConsole.node("OPCEngine"));
         StandInConsole.selected("NewResAvail");
         JSPropFrame properties = StandInConsole.window(JSPropFrame.class);
@@ -62,18 +62,18 @@ class JSSearchToolGUITest {
         assertNotNull(find);
         assertFalse(properties.isEnabled());
         SwingUtilities.invokeAndWait(() -> {
-            find.getTextField().setText("C20*");
+            find.getTextField().setText("FIND*");
             find.getStartButton().doClick();
         });
         JTable results = StandInConsole.find(find, JTable.class, t -> true);
         assertTrue(StandInConsole.await(() -> results.getRowCount() == 2 && find.getStartButton().isEnabled()));
         SwingUtilities.invokeAndWait(() -> {
             for (int i = 0; i < results.getRowCount(); i++)
-                if ("C20CPU2".equals(results.getValueAt(i, 0)))
+                if ("FINDCPU2".equals(results.getValueAt(i, 0)))
                     results.setRowSelectionInterval(i, i);
             StandInConsole.find(find, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
         });
-        assertEquals(List.of("C20CPU2"), workstations.getModel().getData());
+        assertEquals(List.of("FINDCPU2"), workstations.getModel().getData());
         assertFalse(find.isShowing());
         assertTrue(properties.isEnabled());
 
@@ -83,7 +83,7 @@ class JSSearchToolGUITest {
     @Test
     void theWindowBehindAPropertyDialogIsEnabledAgainOnceItsFindIsClosed() throws Exception {
         JSEngine maestro = StandInConsole.engine("MaestroEngine");
-        maestro.getServices().saveResource(resource("C20TAPE", "Logical"), true);
+        maestro.getServices().saveResource(resource("FINDTAPE", "Logical"), true);
         ResourceSearchEngine resources = new ResourceSearchEngine();
         resources.setJSEngine(maestro);
         ResourceLookInArea area = new ResourceLookInArea();
@@ -94,14 +94,14 @@ class JSSearchToolGUITest {
         JSPropDialog[] properties = new JSPropDialog[1];
         SwingUtilities.invokeAndWait(() -> {
             owner.setVisible(true);
-            properties[0] = new JSPropDialog(owner, false, "C20");
-            properties[0].addTab("C20", resource);
+            properties[0] = new JSPropDialog(owner, false, "Find");
+            properties[0].addTab("Find", resource);
             properties[0].setVisible(true);
             StandInConsole.find(resource, JButton.class, b -> "Search".equals(b.getActionCommand())).doClick();
         });
         JSFindWindow find = StandInConsole.window(JSFindWindow.class);
         SwingUtilities.invokeAndWait(() -> {
-            find.getTextField().setText("C20T*");
+            find.getTextField().setText("FINDT*");
             find.getStartButton().doClick();
         });
         JTable results = StandInConsole.find(find, JTable.class, t -> true);
@@ -110,7 +110,7 @@ class JSSearchToolGUITest {
             results.setRowSelectionInterval(0, 0);
             StandInConsole.find(find, JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
         });
-        assertEquals("C20TAPE", resource.getAsText());
+        assertEquals("FINDTAPE", resource.getAsText());
         assertFalse(find.isShowing());
         // The find disabled the window behind the dialog (its frame) while it was in use.
         assertTrue(owner.isEnabled());
@@ -154,10 +154,10 @@ class JSSearchToolGUITest {
     void thePlanResourceAndJobStreamSearchEnginesListWhatMatchesThePattern() throws Exception {
         JSEngine maestro = StandInConsole.engine("MaestroEngine");
         JSEngineServices services = maestro.getServices();
-        services.saveResource(resource("C20DISK", "Logical"), true);
-        services.saveResource(resource("C20PRINTER", "Logical"), true);
-        services.schedule(services.saveJobStream(StandInConsole.jobStream("C20PAYROLL"), new PlanningRule[0], new Job[0], true));
-        services.saveJobStream(StandInConsole.jobStream("C20PAYSLIP"), new PlanningRule[0], new Job[0], true);
+        services.saveResource(resource("FINDDISK", "Logical"), true);
+        services.saveResource(resource("FINDPRINTER", "Logical"), true);
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("FINDPAYROLL"), new PlanningRule[0], new Job[0], true));
+        services.saveJobStream(StandInConsole.jobStream("FINDPAYSLIP"), new PlanningRule[0], new Job[0], true);
 
         // The resource name of a job's resource dependency (JSResourceListEditor).
         ResourceSearchEngine resources = new ResourceSearchEngine();
@@ -166,15 +166,15 @@ class JSSearchToolGUITest {
         resourceArea.setJSEngine(maestro);
         JssSearchName resource = new JssSearchName();
         resource.setSearchTool(new JSSearchToolGUI(resourceArea, resources));
-        assertEquals(List.of("C20DISK"), lookUp(resource, "C20D*"));
-        assertEquals("C20DISK", resource.getAsText());
+        assertEquals(List.of("FINDDISK"), lookUp(resource, "FINDD*"));
+        assertEquals("FINDDISK", resource.getAsText());
 
         // The job stream of an external job: in the plan for an instance, in the database otherwise (JSExternalJobPlugIn).
         PlanSearchEngine plan = new PlanSearchEngine();
         plan.setJSEngine(maestro);
         JssSearchName instance = new JssSearchName();
         instance.setSearchTool(new JSSearchToolGUI(new PlanLookInArea(maestro), plan, true, "plan"));
-        assertEquals(List.of("C20PAYROLL"), lookUp(instance, "C20PAY*"));
-        assertEquals("C20PAYROLL", plan.getSelectedObject().jobStreamName);
+        assertEquals(List.of("FINDPAYROLL"), lookUp(instance, "FINDPAY*"));
+        assertEquals("FINDPAYROLL", plan.getSelectedObject().jobStreamName);
     }
 }

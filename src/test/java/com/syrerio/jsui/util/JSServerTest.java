@@ -55,13 +55,13 @@ class JSServerTest {
     void aRequestForAJobStreamInstanceOpensAPlanViewListingIt() throws Exception {
         assumeTrue(opcBundle(), "the OPC plug-in is not in the build");
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        for (String name : new String[] { "C24BATCH", "C24OTHER" }) {
+        for (String name : new String[] { "BATCH", "ANOTHER" }) {
             JobStream stream = StandInConsole.jobStream(name);
             stream.priority = 5;
             services.schedule(services.saveJobStream(stream, new PlanningRule[0], new Job[0], true));
         }
 
-        assertEquals(200, request("ENGINE_NAME=OPCEngine;OBJ_TYPE=BTCY;OBJ_NAME=CPU1#C24BATCH)"));
+        assertEquals(200, request("ENGINE_NAME=OPCEngine;OBJ_TYPE=BTCY;OBJ_NAME=CPU1#BATCH)"));
         // Its title names the list it shows.
         String list = ResourceBundle.getBundle("com.syrerio.jsui.Resources.JSBaseResources").getString("JobStreamInstances.NAME");
         UFFrame frame = StandInConsole.window(UFFrame.class, f -> f.getTitle().endsWith(list));
@@ -69,7 +69,7 @@ class JSServerTest {
         UFView view = StandInConsole.find(frame, UFView.class, v -> v.getController() instanceof JSCommonPlanQueryGUI);
         JSCommonPlanQueryModel model = (JSCommonPlanQueryModel) view.getModel();
         assertTrue(StandInConsole.await(() -> model.getDataSize() == 1));
-        assertEquals("C24BATCH", ((JssScheduledInstance) model.getDataAt(0)).getName());
+        assertEquals("BATCH", ((JssScheduledInstance) model.getDataAt(0)).getName());
         // Its headers are its model's columns.
         JTable table = ((JSCommonPlanQueryView) view).getListView().getTable();
         assertEquals(model.countColumns(), table.getColumnCount());

@@ -64,13 +64,13 @@ class JSConsoleJStreamQueryTest {
     @Test
     void aSortedListKeepsItsModelRowsAndTheSavedQueryComesBackFilteredAndSorted() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        for (String name : new String[] { "T7SORTB", "T7SORTA", "T7SORTC" })
+        for (String name : new String[] { "SORTB", "SORTA", "SORTC" })
             services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0], new Job[0], true);
-        services.saveJobStream(StandInConsole.jobStream("T7OTHER"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("UNSORTED"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobStreams");
         JSConsoleJStreamQuery query = (JSConsoleJStreamQuery) StandInConsole.explorer().getSelectedPlugIn();
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> JSJStreamQueryGUITest.row(model, "T7SORTC") >= 0));
+        assertTrue(StandInConsole.await(() -> JSJStreamQueryGUITest.row(model, "SORTC") >= 0));
         JSTableView list = ((JSJStreamQueryView) gui.getView()).getListView();
         int name = nameColumn(model);
 
@@ -79,12 +79,12 @@ class JSConsoleJStreamQueryTest {
             list.getTable().getRowSorter().toggleSortOrder(name);
             list.getTable().getRowSorter().toggleSortOrder(name);
         });
-        assertTrue(shown(list, model, name).contains("T7SORTC T7SORTB T7SORTA"));
+        assertTrue(shown(list, model, name).contains("SORTC SORTB SORTA"));
 
         // Kept as the preferences file keeps it, with a name criterion, and restored as a group
         // restores its queries.
         UFPrefGroup saved = query.getPreferences();
-        ((JssJStreamFilter) saved.getPreference("Filter").getPref("Filter")).setJobStreamNameCriterium("T7SORT*");
+        ((JssJStreamFilter) saved.getPreference("Filter").getPref("Filter")).setJobStreamNameCriterium("SORT*");
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(saved);
@@ -101,7 +101,7 @@ class JSConsoleJStreamQueryTest {
         StandInConsole.button("Refresh");
         JSJStreamQueryModel restoredModel = (JSJStreamQueryModel) gui(restored).getView().getModel();
         assertTrue(StandInConsole.await(() -> !gui(restored).isQueryInProgress()));
-        assertEquals("T7SORTC T7SORTB T7SORTA",
+        assertEquals("SORTC SORTB SORTA",
                 shown(((JSJStreamQueryView) gui(restored).getView()).getListView(), restoredModel, name));
     }
 }

@@ -47,19 +47,19 @@ class JSConsoleQueryGroupTest {
         press("Properties");
         JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
         SwingUtilities.invokeAndWait(() -> StandInConsole.type(
-                StandInConsole.find(dialog, FormattedText.class, f -> true), "C4 nightly lists"));
+                StandInConsole.find(dialog, FormattedText.class, f -> true), "Nightly lists"));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(dialog, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> !dialog.isShowing()));
-        assertSame(group.getGraphicalObject(), StandInConsole.node("MaestroEngine", "C4 nightly lists").getUserObject());
+        assertSame(group.getGraphicalObject(), StandInConsole.node("MaestroEngine", "Nightly lists").getUserObject());
         StandInConsole.select(StandInConsole.node("MaestroEngine"));
         JList<?> lists = StandInConsole.find(StandInConsole.explorer().getCurrentJSView(), JList.class, l -> true);
         assertTrue(IntStream.range(0, lists.getModel().getSize()).anyMatch(
-                i -> "C4 nightly lists".equals(((UFViewObject) lists.getModel().getElementAt(i)).getCaption())));
-        StandInConsole.select(StandInConsole.node("MaestroEngine", "C4 nightly lists"));
+                i -> "Nightly lists".equals(((UFViewObject) lists.getModel().getElementAt(i)).getCaption())));
+        StandInConsole.select(StandInConsole.node("MaestroEngine", "Nightly lists"));
 
         StandInConsole.confirm();
         press("Delete");
-        assertNull(StandInConsole.node("MaestroEngine", "C4 nightly lists"));
+        assertNull(StandInConsole.node("MaestroEngine", "Nightly lists"));
         assertNull(group.getGroup());
         assertFalse(StandInConsole.explorer().isChild(group));
 

@@ -28,7 +28,7 @@ class JSConsoleQueryTest {
     @Test
     void aPlanQueryWithANameFilterListsOnlyMatchingInstancesAndRefreshesPeriodically() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        for (String name : new String[] { "C5PAYROLL", "C5BACKUP" })
+        for (String name : new String[] { "PAYRUN", "BACKUP" })
             services.schedule(services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0],
                     new Job[] { JSPlanQueryGUITest.jcl(StandInConsole.job("STEP")) }, true));
 
@@ -38,32 +38,32 @@ class JSConsoleQueryTest {
         JSPropDialog dialog = StandInConsole.window(JSPropDialog.class);
         SwingUtilities.invokeAndWait(() -> {
             JSConsoleQueryPropEditor query = StandInConsole.find(dialog, JSConsoleQueryPropEditor.class, e -> true);
-            StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> true), "C5 payroll");
+            StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> true), "Payroll");
             StandInConsole.find(query, JCheckBox.class, c -> true).setSelected(true);
-            StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> f.isEditable() && !f.getText().startsWith("C5")), "30");
+            StandInConsole.type(StandInConsole.find(query, FormattedText.class, f -> f.isEditable() && !f.getText().startsWith("Payroll")), "30");
             // The job stream field of OPC's plan filter below the query's properties.
             String jobStream = java.util.ResourceBundle.getBundle("com.syrerio.jsui.opc.Resources.JSOpcResources").getString("JobStreamNameLabel");
             StandInConsole.type((JTextField) StandInConsole.find(dialog, JLabel.class, l -> jobStream.equals(l.getText())
-                    && !SwingUtilities.isDescendingFrom(l, query)).getLabelFor(), "C5PAY*");
+                    && !SwingUtilities.isDescendingFrom(l, query)).getLabelFor(), "PAY*");
         });
         StandInConsole.ok(dialog);
 
         JSConsolePlugIn query = StandInConsole.explorer().getSelectedPlugIn();
-        assertSame(query.getGraphicalObject(), StandInConsole.node("OPCEngine", "C5 payroll").getUserObject());
+        assertSame(query.getGraphicalObject(), StandInConsole.node("OPCEngine", "Payroll").getUserObject());
         StandInConsole.button("Refresh");
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.find(query.getView(), UFView.class,
                 v -> v.getController() instanceof JSQueryController).getController();
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C5PAYROLL") >= 0));
-        assertEquals(-1, JSPlanQueryGUITest.row(model, "C5BACKUP"));
+        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "PAYRUN") >= 0));
+        assertEquals(-1, JSPlanQueryGUITest.row(model, "BACKUP"));
         assertTrue(gui.isPeriodic() && gui.isPeriodicEnabled());
         assertEquals(30000, gui.getPeriod());
 
         // With a shorter period than the dialog allows, the list reloads by itself within the test.
         SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriod(Integer.valueOf(1)));
-        services.schedule(services.saveJobStream(StandInConsole.jobStream("C5PAYDAY"), new PlanningRule[0],
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("PAYDAY"), new PlanningRule[0],
                 new Job[] { JSPlanQueryGUITest.jcl(StandInConsole.job("STEP")) }, true));
-        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C5PAYDAY") >= 0));
+        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "PAYDAY") >= 0));
         SwingUtilities.invokeAndWait(() -> ((JSConsoleQuery) query).setPeriodicRefresh(false));
     }
 

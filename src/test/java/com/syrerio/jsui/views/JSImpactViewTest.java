@@ -29,13 +29,13 @@ class JSImpactViewTest {
     @Test
     void theRefusalIsShownAndThePlanListGoesOn() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        String stream = services.saveJobStream(StandInConsole.jobStream("C19IMPACT"), new PlanningRule[0],
+        String stream = services.saveJobStream(StandInConsole.jobStream("IMPACT"), new PlanningRule[0],
                 new Job[] { StandInConsole.job("EXTRACT") }, true);
         services.schedule(stream);
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreamsPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "C19IMPACT") >= 0));
-        int row = JSPlanQueryGUITest.row(model, "C19IMPACT");
+        assertTrue(StandInConsole.await(() -> JSPlanQueryGUITest.row(model, "IMPACT") >= 0));
+        int row = JSPlanQueryGUITest.row(model, "IMPACT");
 
         // Predecessors: the refusal is traced and shown in a message, and no view opens.
         AtomicBoolean refused = new AtomicBoolean();

@@ -32,19 +32,19 @@ class JSJStreamQueryGUITest {
     @Test
     void aJobStreamQueryListsTheEnginesJobStreamsAndDeletesOne() throws Exception {
         JSEngineServices services = StandInConsole.engine("MaestroEngine").getServices();
-        services.saveJobStream(StandInConsole.jobStream("C6PAYROLL"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("SALARY"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C6PAYROLL") >= 0));
+        assertTrue(StandInConsole.await(() -> row(model, "SALARY") >= 0));
 
         // The row's pop-up menu, Delete, and Yes to the question.
         javax.swing.JPopupMenu popup = StandInConsole.rowPopup(((JSJStreamQueryView) gui.getView()).getListView().getTable(),
-                row(model, "C6PAYROLL"));
+                row(model, "SALARY"));
         StandInConsole.confirm();
         StandInConsole.click(popup, "Delete");
-        assertTrue(StandInConsole.await(() -> row(model, "C6PAYROLL") < 0));
+        assertTrue(StandInConsole.await(() -> row(model, "SALARY") < 0));
         JobStreamHolder left = new JobStreamHolder();
-        services.getJobStreamByName("C6PAYROLL", left);
+        services.getJobStreamByName("SALARY", left);
         assertNull(left.value);
     }
 
@@ -52,31 +52,31 @@ class JSJStreamQueryGUITest {
     @Test
     void createAnotherOpensTheCopyUnderItsOwnNameAndSavesIt() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        services.saveJobStream(StandInConsole.jobStream("O2PAY"), new PlanningRule[0], new Job[0], true);
+        services.saveJobStream(StandInConsole.jobStream("BONUS"), new PlanningRule[0], new Job[0], true);
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "O2PAY") >= 0));
-        StandInConsole.click(StandInConsole.rowPopup(((JSJStreamQueryView) gui.getView()).getListView().getTable(), row(model, "O2PAY")), "SaveAs");
+        assertTrue(StandInConsole.await(() -> row(model, "BONUS") >= 0));
+        StandInConsole.click(StandInConsole.rowPopup(((JSJStreamQueryView) gui.getView()).getListView().getTable(), row(model, "BONUS")), "SaveAs");
         com.syrerio.jsui.editors.JSEditorConsole[] editor = new com.syrerio.jsui.editors.JSEditorConsole[1];
         com.syrerio.uif.core.UFManager manager = (com.syrerio.uif.core.UFManager) StandInConsole.console().getInstanceOf(com.syrerio.uif.core.UFManager.class);
         assertTrue(StandInConsole.await(() -> {
             for (Object child : manager.getChildren())
                 if (child instanceof com.syrerio.jsui.editors.JSEditorConsole && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame() != null
-                        && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame().getTitle().contains("O2PAY"))
+                        && ((com.syrerio.jsui.editors.JSEditorConsole) child).getFrame().getTitle().contains("BONUS"))
                     editor[0] = (com.syrerio.jsui.editors.JSEditorConsole) child;
-            return editor[0] != null && editor[0].getFrame().getTitle().endsWith("CopyOfO2PAY");
+            return editor[0] != null && editor[0].getFrame().getTitle().endsWith("CopyOfBONUS");
         }), editor[0] == null ? "no editor" : editor[0].getFrame().getTitle());
         javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), javax.swing.AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
         JobStreamHolder copy = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("CopyOfO2PAY", copy);
+                services.getJobStreamByName("CopyOfBONUS", copy);
             } catch (Exception e) {
             }
             return copy.value != null;
         }), StandInConsole.texts());
         JobStreamHolder original = new JobStreamHolder();
-        services.getJobStreamByName("O2PAY", original);
+        services.getJobStreamByName("BONUS", original);
         assertTrue(original.value != null && !original.value.id.equals(copy.value.id));
         javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
@@ -102,8 +102,8 @@ class JSJStreamQueryGUITest {
         com.syrerio.jsui.maestro.extensions.JssWorkstationHeader workstation =
             (com.syrerio.jsui.maestro.extensions.JssWorkstationHeader) maestro.getComponentFactory().createWorkstation(false);
         workstation.init();
-        workstation.setName("C6CPU");
-        workstation.setNodeName("c6cpu.example");
+        workstation.setName("SERVER");
+        workstation.setNodeName("server.example");
         workstation.setDomain("MASTERDM");
         cpu.setWorkstation(workstation);
         cpu.save();
@@ -111,15 +111,15 @@ class JSJStreamQueryGUITest {
             (com.syrerio.jsui.maestro.extensions.JssJobStreamHeader) maestro.getComponentFactory().createJobStream();
         header.setJSEngine(maestro);
         header.initDefault();
-        header.setName("C6DAILY");
-        header.setWorkstation("C6CPU");
+        header.setName("DAILY");
+        header.setWorkstation("SERVER");
         header.setPriority((short) 10);
         header.setLimit((short) 5);
-        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("C6DAILY");
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("DAILY");
         header.toData(stream);
-        Job job = StandInConsole.job("C6JOB");
+        Job job = StandInConsole.job("REPORT");
         com.syrerio.framework.runtime.AnyImpl jobExt = new com.syrerio.framework.runtime.AnyImpl();
-        com.syrerio.Maestro.JobExtHelper.insert(jobExt, new com.syrerio.Maestro.JobExt("C6CPU", false, "", "UNIXSCRIPT", "", "",
+        com.syrerio.Maestro.JobExtHelper.insert(jobExt, new com.syrerio.Maestro.JobExt("SERVER", false, "", "UNIXSCRIPT", "", "",
                 "", "", "", "", com.syrerio.Maestro.RecoveryOpt.STOP, "", false, 0, false, 0, (short) 0, (short) 0));
         job.properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", jobExt) };
         maestro.getServices().saveJobStream(stream, new PlanningRule[0], new Job[] { job }, true);
@@ -128,16 +128,16 @@ class JSJStreamQueryGUITest {
         JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("MaestroEngine"), "QueryJobStreams");
         JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
         javax.swing.JTable table = ((JSJStreamQueryView) gui.getView()).getListView().getTable();
-        assertTrue(StandInConsole.await(() -> row(model, "C6DAILY") >= 0));
-        assertEquals("10", shown(table, row(model, "C6DAILY"), 2));
-        assertEquals("5", shown(table, row(model, "C6DAILY"), 3));
+        assertTrue(StandInConsole.await(() -> row(model, "DAILY") >= 0));
+        assertEquals("10", shown(table, row(model, "DAILY"), 2));
+        assertEquals("5", shown(table, row(model, "DAILY"), 3));
         // and, as the engine records them, who made it and when (blank before the stand-in's record).
-        assertEquals(StandInConsole.USER, shown(table, row(model, "C6DAILY"), 4));
-        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()), shown(table, row(model, "C6DAILY"), 5));
+        assertEquals(StandInConsole.USER, shown(table, row(model, "DAILY"), 4));
+        assertEquals(new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date()), shown(table, row(model, "DAILY"), 5));
 
         // Copy from its pop-up menu; a new job stream's Edit > Paste makes it an external job, whose
         // Show Job lists the stream's jobs.
-        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C6DAILY")), "Copy");
+        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "DAILY")), "Copy");
         StandInConsole.select(StandInConsole.node("MaestroEngine"));
         StandInConsole.selected("NewJobStream");
         com.syrerio.uif.core.UFManager manager = (com.syrerio.uif.core.UFManager) StandInConsole.console().getInstanceOf(com.syrerio.uif.core.UFManager.class);
@@ -157,15 +157,15 @@ class JSJStreamQueryGUITest {
         });
         com.syrerio.jsui.editors.Hand.menu(editor[0].getFrame(), "Edit", "Paste");
         assertTrue(StandInConsole.await(() -> pasted.size() == 2));
-        assertEquals("C6DAILY", pasted.get(0));
-        assertEquals("C6CPU#C6JOB", pasted.get(1));
+        assertEquals("DAILY", pasted.get(0));
+        assertEquals("SERVER#REPORT", pasted.get(1));
         assertFalse(java.nio.file.Files.readString(java.nio.file.Paths.get(System.getProperty("user.home"), ".tmeconsole", "JSConsole.log"))
                 .contains("UnsupportedFlavorException"));
         // Save (named in its properties): the external job, linked to no job, is asked about first; Cancel saves nothing.
         StandInConsole.answer(com.syrerio.jsui.util.JSPropDialog.class, d -> {
             com.syrerio.jsui.util.JSGenericCustomizer sheet = StandInConsole.find(d, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> true);
-            sheet.getEditorByProperty("name").setAsText("C6COPY");
-            sheet.getEditorByProperty("Workstation").setAsText("C6CPU");
+            sheet.getEditorByProperty("name").setAsText("COPIED");
+            sheet.getEditorByProperty("Workstation").setAsText("SERVER");
             sheet.getEditorByProperty("priority").setAsText("10");
             javax.swing.SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         });
@@ -177,7 +177,7 @@ class JSJStreamQueryGUITest {
         javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor[0].getFrame(), javax.swing.AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
         assertTrue(StandInConsole.await(() -> asked.size() == 1));
         JobStreamHolder copy = new JobStreamHolder();
-        maestro.getServices().getJobStreamByName("C6COPY", copy);
+        maestro.getServices().getJobStreamByName("COPIED", copy);
         assertNull(copy.value);
         javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
 
@@ -196,11 +196,11 @@ class JSJStreamQueryGUITest {
         assertTrue(StandInConsole.await(() -> results.getRowCount() > 0 && find.getStartButton().isEnabled()), StandInConsole.texts());
         javax.swing.SwingUtilities.invokeAndWait(() -> {
             for (int i = 0; i < results.getRowCount(); i++)
-                if ("C6DAILY".equals(results.getValueAt(i, 0)))
+                if ("DAILY".equals(results.getValueAt(i, 0)))
                     results.setRowSelectionInterval(i, i);
             StandInConsole.find(find, javax.swing.JButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
         });
-        assertTrue(StandInConsole.await(() -> "C6DAILY".equals(name.getAsText())), name.getAsText());
+        assertTrue(StandInConsole.await(() -> "DAILY".equals(name.getAsText())), name.getAsText());
         javax.swing.SwingUtilities.invokeAndWait(submit::dispose);
     }
 }

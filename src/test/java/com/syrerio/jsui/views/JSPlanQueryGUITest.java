@@ -42,22 +42,22 @@ class JSPlanQueryGUITest {
     @Test
     void aPlanQueryListsTheScheduledInstanceAndDeletesIt() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        String stream = services.saveJobStream(StandInConsole.jobStream("C7NIGHTLY"), new PlanningRule[0],
+        String stream = services.saveJobStream(StandInConsole.jobStream("NIGHTLY"), new PlanningRule[0],
                 new Job[] { jcl(StandInConsole.job("EXTRACT")) }, true);
         long submitted = System.currentTimeMillis() / 1000 * 1000;
         services.schedule(stream);
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") >= 0));
-        JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "C7NIGHTLY"));
+        assertTrue(StandInConsole.await(() -> row(model, "NIGHTLY") >= 0));
+        JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "NIGHTLY"));
         // The Timeline places it at the time of its submit (its definition gives none).
         long start = instance.getTimeRestriction().getGanttStartTime();
         assertTrue(start >= submitted && start <= System.currentTimeMillis(), new java.util.Date(start).toString());
 
-        javax.swing.JPopupMenu popup = StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C7NIGHTLY"));
+        javax.swing.JPopupMenu popup = StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "NIGHTLY"));
         StandInConsole.confirm();
         StandInConsole.click(popup, "Delete");
-        assertTrue(StandInConsole.await(() -> row(model, "C7NIGHTLY") < 0));
+        assertTrue(StandInConsole.await(() -> row(model, "NIGHTLY") < 0));
         assertThrows(JSException.class, () -> services.getJobStreamInstance(instance.getId(), new JobStreamInstanceHolder()));
     }
 
@@ -65,12 +65,12 @@ class JSPlanQueryGUITest {
     @Test
     void aShortBarMovedOnTheTimelineKeepsTheDeadline() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        services.schedule(services.saveJobStream(StandInConsole.jobStream("C7DEADLINE"), new PlanningRule[0],
-                new Job[] { jcl(StandInConsole.job("C7DEADLINEJ")) }, true));
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("DEADLINE"), new PlanningRule[0],
+                new Job[] { jcl(StandInConsole.job("DUEJOB")) }, true));
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C7DEADLINE") >= 0));
-        JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "C7DEADLINE"));
+        assertTrue(StandInConsole.await(() -> row(model, "DEADLINE") >= 0));
+        JssScheduledInstance instance = (JssScheduledInstance) model.getDataAt(row(model, "DEADLINE"));
         long deadline = System.currentTimeMillis() / 60000 * 60000 + 4 * 3600000;
         instance.getTimeRestriction().setGanttDeadlineTime(deadline);
 
@@ -102,22 +102,22 @@ class JSPlanQueryGUITest {
 
     @Test
     void aJobInstancesDependenciesListItsPredecessorAndItsSuccessor() throws Exception {
-        // An OPC job stream of two JCL jobs, C4LOAD after C4EXTRACT, in the plan.
+        // An OPC job stream of two JCL jobs, DELIVER after COLLECT, in the plan.
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        services.schedule(services.saveJobStream(StandInConsole.jobStream("C4CHAIN"), new PlanningRule[0],
-                new Job[] { jcl(StandInConsole.job("C4EXTRACT")), jcl(StandInConsole.job("C4LOAD", StandInConsole.after("C4EXTRACT"))) }, true));
+        services.schedule(services.saveJobStream(StandInConsole.jobStream("CHAIN"), new PlanningRule[0],
+                new Job[] { jcl(StandInConsole.job("COLLECT")), jcl(StandInConsole.job("DELIVER", StandInConsole.after("COLLECT"))) }, true));
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobsPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C4LOAD") >= 0));
+        assertTrue(StandInConsole.await(() -> row(model, "DELIVER") >= 0));
 
-        // Dependencies from a row's pop-up: C4EXTRACT is C4LOAD's predecessor, C4LOAD C4EXTRACT's successor.
-        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4LOAD")), "SucPred");
+        // Dependencies from a row's pop-up: COLLECT is DELIVER's predecessor, DELIVER COLLECT's successor.
+        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "DELIVER")), "SucPred");
         JSPropFrame dependencies = StandInConsole.window(JSPropFrame.class);
-        assertTrue(StandInConsole.await(() -> lists(dependencies, "C4EXTRACT")));
+        assertTrue(StandInConsole.await(() -> lists(dependencies, "COLLECT")));
         cancel(dependencies);
-        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "C4EXTRACT")), "SucPred");
+        StandInConsole.click(StandInConsole.rowPopup(gui.getListView().getTable(), row(model, "COLLECT")), "SucPred");
         JSPropFrame successors = StandInConsole.window(JSPropFrame.class);
-        assertTrue(StandInConsole.await(() -> lists(successors, "C4LOAD")));
+        assertTrue(StandInConsole.await(() -> lists(successors, "DELIVER")));
         cancel(successors);
     }
 
@@ -125,18 +125,18 @@ class JSPlanQueryGUITest {
     @Test
     void openIsOfferedForOneRowAfterThePopUpOfTwo() throws Exception {
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
-        for (String name : new String[] { "C7OPENA", "C7OPENB" })
+        for (String name : new String[] { "LEFT", "RIGHT" })
             services.schedule(services.saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0], new Job[] { jcl(StandInConsole.job(name + "J")) }, true));
         JSPlanQueryGUI gui = (JSPlanQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryPlan");
         JSPlanQueryModel model = (JSPlanQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C7OPENA") >= 0 && row(model, "C7OPENB") >= 0));
+        assertTrue(StandInConsole.await(() -> row(model, "LEFT") >= 0 && row(model, "RIGHT") >= 0));
         JTable table = gui.getListView().getTable();
-        StandInConsole.clickRow(table, row(model, "C7OPENA"), false);
-        StandInConsole.clickRow(table, row(model, "C7OPENB"), true);
-        javax.swing.JPopupMenu both = StandInConsole.rowPopup(table, row(model, "C7OPENB"));
+        StandInConsole.clickRow(table, row(model, "LEFT"), false);
+        StandInConsole.clickRow(table, row(model, "RIGHT"), true);
+        javax.swing.JPopupMenu both = StandInConsole.rowPopup(table, row(model, "RIGHT"));
         assertFalse(StandInConsole.find(both, JMenuItem.class, i -> "Open".equals(i.getActionCommand())).isEnabled());
-        StandInConsole.clickRow(table, row(model, "C7OPENA"), false);
-        javax.swing.JPopupMenu one = StandInConsole.rowPopup(table, row(model, "C7OPENA"));
+        StandInConsole.clickRow(table, row(model, "LEFT"), false);
+        javax.swing.JPopupMenu one = StandInConsole.rowPopup(table, row(model, "LEFT"));
         assertTrue(StandInConsole.find(one, JMenuItem.class, i -> "Open".equals(i.getActionCommand())).isEnabled());
     }
 }

@@ -23,11 +23,11 @@ class JSResourceQueryGUITest {
 
     @Test
     void aResourceQueryListsTheEnginesResources() throws Exception {
-        StandInConsole.opcResource("C8TAPES");
+        StandInConsole.opcResource("TAPES");
         JSResourceQueryModel model = (JSResourceQueryModel) list("OPCEngine", "QueryResources").getView().getModel();
         assertTrue(StandInConsole.await(() -> {
             for (int i = 0; i < model.getDataSize(); i++)
-                if (((JssAResource) model.getDataAt(i)).getName().equals("C8TAPES"))
+                if (((JssAResource) model.getDataAt(i)).getName().equals("TAPES"))
                     return true;
             return false;
         }));
@@ -35,14 +35,14 @@ class JSResourceQueryGUITest {
 
     @Test
     void aResourceInstanceChangedInItsPropertiesAsksBeforeCancelDropsTheChange() throws Exception {
-        StandInConsole.opcResource("C8DISKS");
+        StandInConsole.opcResource("DISKS");
         JSQueryController list = StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryResourcesPlan");
         JSResPlanQueryModel model = (JSResPlanQueryModel) list.getView().getModel();
         javax.swing.JTable table = ((JSResPlanQueryView) list.getView()).getListView().getTable();
         int[] row = { -1 };
         assertTrue(StandInConsole.await(() -> {
             for (int i = 0; i < model.getDataSize(); i++)
-                if (((com.syrerio.jsui.beans.JssAResourceInstanceHeader) model.getDataAt(i)).getName().equals("C8DISKS"))
+                if (((com.syrerio.jsui.beans.JssAResourceInstanceHeader) model.getDataAt(i)).getName().equals("DISKS"))
                     row[0] = i;
             return row[0] >= 0;
         }));

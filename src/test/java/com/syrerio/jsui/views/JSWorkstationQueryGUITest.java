@@ -23,28 +23,28 @@ class JSWorkstationQueryGUITest {
 
     @Test
     void aWorkstationQueryListsTheEnginesWorkstationsOnly() throws Exception {
-        StandInConsole.opcWorkstation("C10CPU");
-        StandInConsole.opcResource("C10TAPES");
+        StandInConsole.opcWorkstation("HOST");
+        StandInConsole.opcResource("REELS");
         JSWorkstationQueryModel model = (JSWorkstationQueryModel) JSResourceQueryGUITest.list("OPCEngine", "QueryWorkstations").getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C10CPU") >= 0));
-        assertEquals(-1, row(model, "C10TAPES"));
+        assertTrue(StandInConsole.await(() -> row(model, "HOST") >= 0));
+        assertEquals(-1, row(model, "REELS"));
     }
 
     /** After a workstation's Create Another... is saved, the list's row pop-up still opens Properties... */
     @Test
     void afterCreateAnotherIsSavedPropertiesStillOpens() throws Exception {
-        StandInConsole.opcWorkstation("C10WSA2");
+        StandInConsole.opcWorkstation("ORIGIN");
         JSWorkstationQueryGUI gui = (JSWorkstationQueryGUI) JSResourceQueryGUITest.list("OPCEngine", "QueryWorkstations");
         JSWorkstationQueryModel model = (JSWorkstationQueryModel) gui.getView().getModel();
-        assertTrue(StandInConsole.await(() -> row(model, "C10WSA2") >= 0));
+        assertTrue(StandInConsole.await(() -> row(model, "ORIGIN") >= 0));
         javax.swing.JTable table = ((JSWorkstationQueryView) gui.getView()).getListView().getTable();
-        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C10WSA2")), "SaveAs");
+        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "ORIGIN")), "SaveAs");
         com.syrerio.jsui.util.JSPropFrame copy = StandInConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
         com.syrerio.jsui.util.JSGenericCustomizer general = StandInConsole.find(copy, com.syrerio.jsui.util.JSGenericCustomizer.class, c -> c.getEditorByProperty("IsFTA") != null);
         javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) general.getEditorByProperty("Name").getCustomEditor(),
-                javax.swing.JTextField.class, f -> true), "C10WSA3"));
+                javax.swing.JTextField.class, f -> true), "CLONE"));
         StandInConsole.ok(copy);
-        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "C10WSA2")), "Properties");
+        StandInConsole.click(StandInConsole.rowPopup(table, row(model, "ORIGIN")), "Properties");
         assertTrue(StandInConsole.await(() -> java.util.Arrays.stream(java.awt.Window.getWindows())
                 .anyMatch(w -> w instanceof com.syrerio.jsui.util.JSPropFrame && w != copy && w.isShowing())), StandInConsole.texts());
     }

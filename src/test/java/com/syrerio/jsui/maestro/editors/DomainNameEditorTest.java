@@ -20,7 +20,7 @@ class DomainNameEditorTest {
     @Test
     void domainPickedInTheSearchFillsTheField() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.database().AddDomain(new Domain("", "M14DOM", "look-up", "MASTER", "MASTERDM", "", 0));
+        console.database().AddDomain(new Domain("", "PARENT", "look-up", "MASTER", "MASTERDM", "", 0));
         console.engineCommand("NewDomain");
         DomainEditor editor = MaestroConsole.window(DomainEditor.class);
         MaestroConsole.bean(editor);
@@ -36,14 +36,14 @@ class DomainNameEditorTest {
         int[] row = { -1 };
         MaestroConsole.waitFor(() -> {
             for (int i = 0; i < results.getRowCount(); i++)
-                if ("M14DOM".equals(String.valueOf(results.getValueAt(i, 0))))
+                if ("PARENT".equals(String.valueOf(results.getValueAt(i, 0))))
                     row[0] = i;
             return row[0] >= 0 && find.getStartButton().isEnabled();
-        }, "M14DOM found, the search ended");
+        }, "PARENT found, the search ended");
         MaestroConsole.onEdt(() -> results.setRowSelectionInterval(row[0], row[0]));
         MaestroConsole.press(find, "Ok");
-        MaestroConsole.waitFor(() -> "M14DOM".equals(parent.getAsText()), "the field filled");
-        assertEquals("M14DOM", ((Domain) parent.getSearchResult()).name);
+        MaestroConsole.waitFor(() -> "PARENT".equals(parent.getAsText()), "the field filled");
+        assertEquals("PARENT", ((Domain) parent.getSearchResult()).name);
         MaestroConsole.press(editor, "CANCEL");
         MaestroConsole.waitFor(() -> !editor.isShowing(), "the editor closed");
     }

@@ -17,10 +17,10 @@ class NTUserInstancePasswordEditorTest {
     @Test
     void theNewPasswordIsStoredWithTheUserInstance() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        MaestroServices.addUser(console.database(), new User("", "M10USER", "", "old", "MASTER"));
+        MaestroServices.addUser(console.database(), new User("", "CLERK", "", "old", "MASTER"));
         String id = null;
         for (Object row : console.rows(console.query(com.syrerio.jsui.maestro.views.UserQuery.class)))
-            if ("M10USER".equals(((com.syrerio.jsui.maestro.beans.MaeBaseHeader) row).getName()))
+            if ("CLERK".equals(((com.syrerio.jsui.maestro.beans.MaeBaseHeader) row).getName()))
                 id = ((com.syrerio.jsui.maestro.beans.MaeBaseHeader) row).getId();
         UserInstanceHolder before = new UserInstanceHolder();
         console.plan().GetUserInstance(id, before);
@@ -30,7 +30,7 @@ class NTUserInstancePasswordEditorTest {
         NTUserInstancePassword user = (NTUserInstancePassword) editor.getModel();
         // what picking the user instance in the "..." search and typing the password give
         user.setID(id);
-        user.setName("M10USER");
+        user.setName("CLERK");
         user.setWorkstation("MASTER");
         user.setPassword("new-secret");
         user.setConfirmationPassword("new-secret");

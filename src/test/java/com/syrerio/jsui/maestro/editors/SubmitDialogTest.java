@@ -89,52 +89,52 @@ public class SubmitDialogTest {
     void adHocPromptsGivenAtSubmitGetPromptInstancesOfTheirInstance() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         // A stream whose job asks an ad hoc prompt, submitted under an alias with one more.
-        Job asking = StandInConsole.job("M13ASK");
+        Job asking = StandInConsole.job("QUERY");
         AnyImpl prompt = new AnyImpl();
-        PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "M13 asked?", PromptType.Local, PromptDisplay.DispRespOnly));
+        PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "Asked?", PromptType.Local, PromptDisplay.DispRespOnly));
         asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
-        console.engine.getServices().getSchedulerRep().database().AddJobStream(StandInConsole.jobStream("M13ASKS"),
+        console.engine.getServices().getSchedulerRep().database().AddJobStream(StandInConsole.jobStream("QUERIES"),
             new Job[] { asking }, new PlanningRule[0]);
-        submit(console, "M13ASKS", "M13ALIAS", "Go", "M13 go ahead?");
+        submit(console, "QUERIES", "ALIAS", "Go", "Go ahead?");
         MaestroConsole.waitFor(() -> {
             try {
                 List<String> rows = prompts(console);
-                return rows.contains("MASTER#M13ALIAS. M13 go ahead?") && rows.contains("#M13ALIAS.M13ASK M13 asked?");
+                return rows.contains("MASTER#ALIAS. Go ahead?") && rows.contains("#ALIAS.QUERY Asked?");
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "the prompts of M13ALIAS listed");
+        }, "the prompts of ALIAS listed");
     }
 
     @Test
     void promptOfTheDefinitionSubmittedFromItsRowGetsAPromptInstance() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         // A stream asking an ad hoc prompt of its own (its definition's Prompts page).
-        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("M13OWN");
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("GATED");
         AnyImpl own = new AnyImpl(), ext = new AnyImpl();
-        PromptDependencyExtHelper.insert(own, new PromptDependencyExt("", "M13 own?", PromptType.Local, PromptDisplay.DispRespOnly));
+        PromptDependencyExtHelper.insert(own, new PromptDependencyExt("", "Own prompt?", PromptType.Local, PromptDisplay.DispRespOnly));
         stream.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", own) }) };
         com.syrerio.Maestro.JobStreamExtHelper.insert(ext, new com.syrerio.Maestro.JobStreamExt("MASTER", false, "", (short) 0, false, false, false, "", 0));
         stream.properties = new Property[] { new Property("TWS", ext) };
-        console.engine.getServices().getSchedulerRep().database().AddJobStream(stream, new Job[] { StandInConsole.job("M13OWNJ") }, new PlanningRule[0]);
+        console.engine.getServices().getSchedulerRep().database().AddJobStream(stream, new Job[] { StandInConsole.job("GATEJOB") }, new PlanningRule[0]);
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "M13OWN"), "Submit");
+        MaestroConsole.planPopup(list, console.row(list, "GATED"), "Submit");
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
         // Listed once, by the instance that asks it.
-        assertEquals(List.of("MASTER#M13OWN. M13 own?"), prompts(console).stream().filter(p -> p.endsWith(" M13 own?")).toList());
+        assertEquals(List.of("MASTER#GATED. Own prompt?"), prompts(console).stream().filter(p -> p.endsWith(" Own prompt?")).toList());
     }
 
     @Test
     void submittedJobStreamIsPlanned() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.define("M13JS", "M13JOB");
+        console.define("ORDER", "PACK");
         // First with an empty row added on its Properties' Predecessors page: the engine refuses it, as naming no job.
         console.engineCommand("SubmitJobStream");
         SubmitDialog empty = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(empty);
-        MaestroConsole.edit(empty, "Name", "M13JS");
+        MaestroConsole.edit(empty, "Name", "ORDER");
         MaestroConsole.onEdt(() -> MaestroConsole.component(empty, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
         ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
         Hand.page(properties, "Predecessors");
@@ -147,12 +147,12 @@ public class SubmitDialogTest {
         MaestroConsole.pressOk();
         MaestroConsole.waitFor(() -> MaestroConsole.dialogs().isEmpty(), "the dialogs closed");
         long submitted = System.currentTimeMillis() / 1000 * 1000;
-        submit(console, "M13JS", "", "Hold", "");
-        planned(console, console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
+        submit(console, "ORDER", "", "Hold", "");
+        planned(console, console.query(JSConsoleJobStreamPlanQuery.class), "ORDER");
         // The list loads; of the refused request nothing was planned.
-        assertEquals(1, console.rows(console.query(JSConsoleJobStreamPlanQuery.class)).stream().filter(r -> "M13JS".equals(((JssJobStreamInstanceHeader) r).getName())).count());
+        assertEquals(1, console.rows(console.query(JSConsoleJobStreamPlanQuery.class)).stream().filter(r -> "ORDER".equals(((JssJobStreamInstanceHeader) r).getName())).count());
         // It starts at the time of its submit (its definition gives none), its job counted.
-        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13JS");
+        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "ORDER");
         assertTrue(row.getTimeRestriction().getStartTime() >= submitted, String.valueOf(row.getTimeRestriction().getStartTime()));
         assertEquals(1, row.getJSNumOfJobs());
         // Submitted with Hold (priority 0), it is held.
@@ -163,11 +163,11 @@ public class SubmitDialogTest {
     @Test
     void jobOfAJobStreamSubmittedWithAStartStartsNoEarlier() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.define("M13LATE", "M13LATEJOB");
+        console.define("LATE", "LATEJOB");
         console.engineCommand("SubmitJobStream");
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(dialog);
-        MaestroConsole.edit(dialog, "Name", "M13LATE");
+        MaestroConsole.edit(dialog, "Name", "LATE");
         MaestroConsole.onEdt(() -> MaestroConsole.component(dialog, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
         ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
         // The start late today: today's date as its field writes it, 11:59 PM.
@@ -182,10 +182,10 @@ public class SubmitDialogTest {
         MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
-        planned(console, console.query(JSConsoleJobPlanQuery.class), "M13LATEJOB");
-        long start = ((JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M13LATE"))
+        planned(console, console.query(JSConsoleJobPlanQuery.class), "LATEJOB");
+        long start = ((JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "LATE"))
             .getTimeRestriction().getStartTime();
-        long job = ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13LATEJOB")).getPlannedStartTime();
+        long job = ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "LATEJOB")).getPlannedStartTime();
         assertTrue(job >= start, "job start " + new java.util.Date(job) + " before " + new java.util.Date(start));
     }
 
@@ -194,14 +194,14 @@ public class SubmitDialogTest {
         MaestroConsole console = MaestroConsole.get();
         AnyImpl command = new AnyImpl();
         com.syrerio.Maestro.TaskParameterHelper.insert(command, new com.syrerio.Maestro.TaskParameter("/bin/true"));
-        console.database().AddJob(new JobDefinition("", "M13DEF", "MASTER", "UNIXCOMMAND", "", "root", RecoveryOpt.STOP,
+        console.database().AddJob(new JobDefinition("", "SINGLE", "MASTER", "UNIXCOMMAND", "", "root", RecoveryOpt.STOP,
             "", "", "", "", false, false, "", 0, command));
         // First with an empty row added on its Properties' Predecessors page: the engine refuses it, as naming no job.
         console.engineCommand("SubmitJob");
         SubmitDialog empty = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(empty);
         MaestroConsole.edit(empty, "JobCpuName", "MASTER");
-        MaestroConsole.edit(empty, "JobName", "M13DEF");
+        MaestroConsole.edit(empty, "JobName", "SINGLE");
         MaestroConsole.onEdt(() -> MaestroConsole.component(empty, JButton.class, b -> b.getText().startsWith("Properties")).doClick());
         ScheduledInstanceEditorDialog properties = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
         Hand.page(properties, "Predecessors");
@@ -217,14 +217,14 @@ public class SubmitDialogTest {
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.bean(dialog);
         MaestroConsole.edit(dialog, "JobCpuName", "MASTER");
-        MaestroConsole.edit(dialog, "JobName", "M13DEF");
+        MaestroConsole.edit(dialog, "JobName", "SINGLE");
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
-        planned(console, console.query(JSConsoleJobPlanQuery.class), "M13DEF");
+        planned(console, console.query(JSConsoleJobPlanQuery.class), "SINGLE");
         // The list loads; of the refused request nothing was planned.
-        assertEquals(1, console.rows(console.query(JSConsoleJobPlanQuery.class)).stream().filter(r -> "M13DEF".equals(((JssJobInstance) r).getName())).count());
+        assertEquals(1, console.rows(console.query(JSConsoleJobPlanQuery.class)).stream().filter(r -> "SINGLE".equals(((JssJobInstance) r).getName())).count());
         // Given no priority, it has the engine's default.
-        assertEquals(10, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13DEF")).getPriority());
+        assertEquals(10, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "SINGLE")).getPriority());
     }
 
     @Test
@@ -258,12 +258,12 @@ public class SubmitDialogTest {
         ScheduledInstanceEditorDialog task = MaestroConsole.window(ScheduledInstanceEditorDialog.class);
         MaestroConsole.bean(task);
         MaestroConsole.edit(task, "JobCpuName", "MASTER");
-        MaestroConsole.edit(task, "AliasJobName", "M13AH");
+        MaestroConsole.edit(task, "AliasJobName", "ADHOC");
         MaestroConsole.edit(task, "User", "root");
         MaestroConsole.edit(task, "TaskString", "/bin/true");
-        prompt(task, "M13 continue now?");
+        prompt(task, "Continue now?");
         // A predefined prompt picked in the look-up ("...") of a new row's name on the Predefined list gets its text.
-        com.syrerio.jsui.maestro.extensions.MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "M13PR", "go on with M13AH?"));
+        com.syrerio.jsui.maestro.extensions.MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "CONTINUE", "go on with ADHOC?"));
         JTable[] predefined = new JTable[1];
         MaestroConsole.onEdt(() -> {
             JSGenericTableEditor prompts = MaestroConsole.component(task, JSGenericTableEditor.class, Component::isShowing);
@@ -271,9 +271,9 @@ public class SubmitDialogTest {
             MaestroConsole.component(prompts, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
             predefined[0] = MaestroConsole.component(prompts, JTable.class, Component::isShowing);
         });
-        // M13GO first, then M13PR picked again from that filled row: the row takes each pick, no row is added.
-        com.syrerio.jsui.maestro.extensions.MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "M13GO", "go?"));
-        for (String pick : new String[] { "M13GO", "M13PR" }) {
+        // START first, then CONTINUE picked again from that filled row: the row takes each pick, no row is added.
+        com.syrerio.jsui.maestro.extensions.MaestroServices.addPrompt(console.database(), new com.syrerio.Maestro.Prompt("", "START", "go?"));
+        for (String pick : new String[] { "START", "CONTINUE" }) {
             java.awt.Rectangle name = predefined[0].getCellRect(0, 0, true);
             Hand.doubleClick(predefined[0], new java.awt.Point(name.x + 5, name.y + name.height / 2));
             JButton dots = MaestroConsole.component(predefined[0], JButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand()));
@@ -286,25 +286,25 @@ public class SubmitDialogTest {
             MaestroConsole.press(find, "Ok");
             MaestroConsole.waitFor(() -> pick.equals(predefined[0].getModel().getValueAt(0, 0)), pick + " in the row");
         }
-        MaestroConsole.waitFor(() -> "go on with M13AH?".equals(predefined[0].getModel().getValueAt(0, 1)), "M13PR's text in the row");
-        assertEquals("go on with M13AH? 1", predefined[0].getModel().getValueAt(0, 1) + " " + predefined[0].getRowCount());
+        MaestroConsole.waitFor(() -> "go on with ADHOC?".equals(predefined[0].getModel().getValueAt(0, 1)), "CONTINUE's text in the row");
+        assertEquals("go on with ADHOC? 1", predefined[0].getModel().getValueAt(0, 1) + " " + predefined[0].getRowCount());
         MaestroConsole.press(task, "OK");
         MaestroConsole.waitFor(() -> !task.isShowing() && !dialog.isShowing(), "the dialogs closed");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
         MaestroConsole.waitFor(() -> {
             try {
                 for (Object row : console.rows(jobs))
-                    if ("M13AH".equals(((com.syrerio.jsui.maestro.extensions.JssJobInstance) row).getName()))
+                    if ("ADHOC".equals(((com.syrerio.jsui.maestro.extensions.JssJobInstance) row).getName()))
                         return "UNIXCOMMAND".equals(((com.syrerio.jsui.maestro.extensions.JssJobInstance) row).getTaskType());
                 return false;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "M13AH planned");
+        }, "ADHOC planned");
         // Its ad hoc prompt is listed with it.
-        assertTrue(prompts(console).contains("MASTER#JOBS.M13AH M13 continue now?"), prompts(console).toString());
+        assertTrue(prompts(console).contains("MASTER#JOBS.ADHOC Continue now?"), prompts(console).toString());
         // Not run yet, it has no elapsed time and, given no Every (0), none.
-        JssJobInstance adHoc = (JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M13AH");
+        JssJobInstance adHoc = (JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "ADHOC");
         assertEquals("-1 none", adHoc.getActualDuration() + (adHoc.getEveryFrequency() < 0 ? " none" : " every " + adHoc.getEveryFrequency()));
         // Its job stream has the engine's default priority, as one submitted with none given.
         assertEquals(10, ((JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "JOBS")).getPriority());

@@ -14,14 +14,14 @@ class JSLogFrameTest {
     @Test
     void theLogOfAJobThatRanShowsItsOutput() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.schedule("C18STREAM", "C18JOB");
+        console.schedule("LOGS", "LOGGED");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
-        JssJobInstanceCommandsTest.command(console, jobs, "C18JOB", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
-        JssJobInstanceCommandsTest.command(console, jobs, "C18JOB", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
-        MaestroConsole.planPopup(jobs, console.row(jobs, "C18JOB"), "JobLog");
+        JssJobInstanceCommandsTest.command(console, jobs, "LOGGED", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
+        JssJobInstanceCommandsTest.command(console, jobs, "LOGGED", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
+        MaestroConsole.planPopup(jobs, console.row(jobs, "LOGGED"), "JobLog");
         JSPropFrame log = MaestroConsole.window(JSPropFrame.class);
         JTextArea text = MaestroConsole.component(log, JTextArea.class, t -> true);
-        MaestroConsole.waitFor(() -> text.getText().contains("C18JOB"), "the job's output");
+        MaestroConsole.waitFor(() -> text.getText().contains("LOGGED"), "the job's output");
         MaestroConsole.onEdt(log::dispose);
     }
 }

@@ -54,23 +54,23 @@ class JssJobInstanceCommandsTest {
     @Test
     void cancelConfirmRerunReleaseAndOutputReachTheEngine() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.schedule("M4STREAM", "M4FIRST", "M4SECOND");
+        console.schedule("RERUNS", "RERUN", "RELEASE");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
-        command(console, jobs, "M4SECOND", "JobStreamInstanceReleaseDep.MENU_ITEM", JobStatus._jobReady);
-        command(console, jobs, "M4FIRST", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
-        assertEquals("DONE", ((JssJobInstance) console.row(jobs, "M4FIRST")).getJobInternalStatusAsText());
-        command(console, jobs, "M4FIRST", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
-        output(console, jobs, "M4FIRST");
-        long planned = ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime();
-        command(console, jobs, "M4FIRST", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
+        command(console, jobs, "RELEASE", "JobStreamInstanceReleaseDep.MENU_ITEM", JobStatus._jobReady);
+        command(console, jobs, "RERUN", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
+        assertEquals("DONE", ((JssJobInstance) console.row(jobs, "RERUN")).getJobInternalStatusAsText());
+        command(console, jobs, "RERUN", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
+        output(console, jobs, "RERUN");
+        long planned = ((JssJobInstance) console.row(jobs, "RERUN")).getPlannedStartTime();
+        command(console, jobs, "RERUN", "JobInstanceRerun.MENU_ITEM", JobStatus._jobReady);
         // Rerun with no priority or start given, it keeps its own.
-        assertEquals(10, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPriority());
-        assertEquals(planned, ((JssJobInstance) console.row(jobs, "M4FIRST")).getPlannedStartTime());
+        assertEquals(10, ((JssJobInstance) console.row(jobs, "RERUN")).getPriority());
+        assertEquals(planned, ((JssJobInstance) console.row(jobs, "RERUN")).getPlannedStartTime());
     }
 
-    /** A job of that priority on the workstation M4CPU, as the job stream editor saves one. */
+    /** A job of that priority on the workstation CMDCPU, as the job stream editor saves one. */
     static com.syrerio.framework.TMF_JSS.Job job(String name, int priority) {
-        return job(name, priority, "M4CPU");
+        return job(name, priority, "CMDCPU");
     }
 
     /** A job of that priority on that workstation, as the job stream editor saves one. */
@@ -86,18 +86,18 @@ class JssJobInstanceCommandsTest {
         return job;
     }
 
-    /** The internal status of M4RUNS listed in All Scheduled Job Streams, and whether it has started. */
+    /** The internal status of CMDRUNS listed in All Scheduled Job Streams, and whether it has started. */
     static String stream(MaestroConsole console) throws Exception {
-        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "M4RUNS");
+        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(console.query(JSConsoleJobStreamPlanQuery.class), "CMDRUNS");
         return row.getJSInternalStatusAsText() + (row.getActualStartTime() != -1 ? " started" : "");
     }
 
-    /** The listed M4 jobs that run (EXEC). */
+    /** The listed jobs of this test (named CMD...) that run (EXEC). */
     static java.util.List<String> running(MaestroConsole console, JSConsoleJobPlanQuery jobs) throws Exception {
         java.util.List<String> names = new java.util.ArrayList<String>();
         for (Object row : console.rows(jobs))
             if (((JssJobInstance) row).getInternalStatus().value() == com.syrerio.Maestro.JobStatus._jobEXEC
-                    && ((JssJobInstance) row).getName().startsWith("M4"))
+                    && ((JssJobInstance) row).getName().startsWith("CMD"))
                 names.add(((JssJobInstance) row).getName());
         return names;
     }
@@ -105,65 +105,65 @@ class JssJobInstanceCommandsTest {
     @Test
     void aReadyJobRunsOnceItsWorkstationIsStartedWithinItsLimitAndFenceAndKillEndsIt() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M4CPU");
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "CMDCPU");
         com.syrerio.framework.TMF_JSS.SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
         // Its stream at priority 10 (0 is hold).
-        com.syrerio.framework.TMF_JSS.JobStream m4runs = com.syrerio.console.StandInConsole.jobStream("M4RUNS");
+        com.syrerio.framework.TMF_JSS.JobStream m4runs = com.syrerio.console.StandInConsole.jobStream("CMDRUNS");
         m4runs.priority = 10;
-        // M4AFTER waits for M4NEXT (a dependency as the job stream editor writes it, with its workstation).
-        com.syrerio.framework.TMF_JSS.Job after = job("M4AFTER", 10);
+        // CMDAFTER waits for CMDNEXT (a dependency as the job stream editor writes it, with its workstation).
+        com.syrerio.framework.TMF_JSS.Job after = job("CMDAFTER", 10);
         com.syrerio.framework.runtime.AnyImpl cpu = new com.syrerio.framework.runtime.AnyImpl();
-        com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("M4CPU"));
-        after.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { com.syrerio.console.StandInConsole.after("M4NEXT") };
+        com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("CMDCPU"));
+        after.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { com.syrerio.console.StandInConsole.after("CMDNEXT") };
         after.jobDependencies[0].properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", cpu) };
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(m4runs,
-            new com.syrerio.framework.TMF_JSS.Job[] { job("M4RUN", 10), job("M4NEXT", 10), job("M4LOW", 5), after },
+            new com.syrerio.framework.TMF_JSS.Job[] { job("CMDRUN", 10), job("CMDNEXT", 10), job("CMDLOW", 5), after },
             new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
         // Started with the new workstation's limit 0, it runs no job.
-        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Fence.MENU_ITEM", "5", r -> r.getJobFence() == 5);
-        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "CMDCPU", "Fence.MENU_ITEM", "5", r -> r.getJobFence() == 5);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "CMDCPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
         assertEquals(java.util.List.of(), running(console, jobs));
-        // Limit 1: one job runs, the next once it is killed; M4LOW, at the fence, none.
-        JssWorkstationInstanceCommandsTest.command(console, cpus, "M4CPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
-        assertEquals(java.util.List.of("M4RUN"), running(console, jobs));
+        // Limit 1: one job runs, the next once it is killed; CMDLOW, at the fence, none.
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "CMDCPU", "Limit.MENU_ITEM", "1", r -> r.getCpuLimit() == 1);
+        assertEquals(java.util.List.of("CMDRUN"), running(console, jobs));
         // Its stream runs from then on, started.
         assertEquals("EXEC started", stream(console));
         // Its job log names its workstation and gives its start as a time.
         String started = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM)
-            .format(new java.util.Date(((JssJobInstance) console.row(jobs, "M4RUN")).getActualStartTime()));
-        String log = output(console, jobs, "M4RUN");
-        assertTrue(log.contains(" on M4CPU") && log.contains("started " + started + ","), log);
-        command(console, jobs, "M4RUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
-        assertEquals(java.util.List.of("M4NEXT"), running(console, jobs));
-        // Not run yet, M4LOW has no elapsed time and, with no repeat in its definition, no Every;
-        // M4NEXT confirmed has run from its start until then.
-        JssJobInstance low = (JssJobInstance) console.row(jobs, "M4LOW");
+            .format(new java.util.Date(((JssJobInstance) console.row(jobs, "CMDRUN")).getActualStartTime()));
+        String log = output(console, jobs, "CMDRUN");
+        assertTrue(log.contains(" on CMDCPU") && log.contains("started " + started + ","), log);
+        command(console, jobs, "CMDRUN", "JobInstanceKill.MENU_ITEM", JobStatus._jobError);
+        assertEquals(java.util.List.of("CMDNEXT"), running(console, jobs));
+        // Not run yet, CMDLOW has no elapsed time and, with no repeat in its definition, no Every;
+        // CMDNEXT confirmed has run from its start until then.
+        JssJobInstance low = (JssJobInstance) console.row(jobs, "CMDLOW");
         assertEquals("-1 none", low.getActualDuration() + (low.getEveryFrequency() < 0 ? " none" : " every " + low.getEveryFrequency()));
         Thread.sleep(1100);
-        command(console, jobs, "M4NEXT", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
-        assertTrue(((JssJobInstance) console.row(jobs, "M4NEXT")).getActualDuration() >= 1000);
-        // M4NEXT ended successfully frees M4AFTER, launched.
-        assertEquals(java.util.List.of("M4AFTER"), running(console, jobs));
-        command(console, jobs, "M4AFTER", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
-        // With M4LOW cancelled none of its jobs is left to run: the stream ends in error.
-        command(console, jobs, "M4LOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
+        command(console, jobs, "CMDNEXT", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
+        assertTrue(((JssJobInstance) console.row(jobs, "CMDNEXT")).getActualDuration() >= 1000);
+        // CMDNEXT ended successfully frees CMDAFTER, launched.
+        assertEquals(java.util.List.of("CMDAFTER"), running(console, jobs));
+        command(console, jobs, "CMDAFTER", "JobInstanceConfirmSUCC.MENU_ITEM", JobStatus._jobCompleted);
+        // With CMDLOW cancelled none of its jobs is left to run: the stream ends in error.
+        command(console, jobs, "CMDLOW", "JobInstanceCancelJob.MENU_ITEM", JobStatus._jobCancelled);
         assertEquals("ABEND started", stream(console));
         // Submitted again with a prompt, its stream waits for the answer: its job is not launched.
-        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M4RUNS", "", "Go", "M4 go on?");
+        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "CMDRUNS", "", "Go", "Go on again?");
         java.util.List<JssJobInstance> runs = new java.util.ArrayList<JssJobInstance>();
         MaestroConsole.waitFor(() -> {
             try {
                 runs.clear();
                 for (Object row : console.rows(jobs))
-                    if ("M4RUN".equals(((JssJobInstance) row).getName()) && ((JssJobInstance) row).getStatus() != JobStatus._jobError)
+                    if ("CMDRUN".equals(((JssJobInstance) row).getName()) && ((JssJobInstance) row).getStatus() != JobStatus._jobError)
                         runs.add((JssJobInstance) row);
                 return runs.size() == 1;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "M4RUN submitted again");
+        }, "CMDRUN submitted again");
         assertEquals(JobStatus._jobReady, runs.get(0).getStatus());
     }
 }

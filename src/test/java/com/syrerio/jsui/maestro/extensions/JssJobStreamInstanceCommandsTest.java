@@ -38,9 +38,9 @@ class JssJobStreamInstanceCommandsTest {
     @Test
     void limitPriorityResubmitAndCancelReachTheEngine() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.schedule("M5STREAM", "M5JOB");
+        console.schedule("ORIGINAL", "DUTY");
         JSConsoleJobStreamPlanQuery streams = console.query(JSConsoleJobStreamPlanQuery.class);
-        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(streams, "M5STREAM");
+        JssJobStreamInstanceHeader row = (JssJobStreamInstanceHeader) console.row(streams, "ORIGINAL");
         // Not started: no actual start (the Timeline's Started column is empty).
         assertEquals(-1, row.getActualStartTime());
         // Its Properties show the plan's production date.
@@ -67,22 +67,22 @@ class JssJobStreamInstanceCommandsTest {
         MaestroConsole.answer("7");
         after(console, row, s -> JobStreamInstanceExtHelper.extract(s.properties[0].data).limit == 7);
 
-        MaestroConsole.planPopup(streams, console.row(streams, "M5STREAM"), "JobStreamInstancePriority.MENU_ITEM");
+        MaestroConsole.planPopup(streams, console.row(streams, "ORIGINAL"), "JobStreamInstancePriority.MENU_ITEM");
         MaestroConsole.answer("55");
         after(console, row, s -> s.priority == 55);
 
-        MaestroConsole.planPopup(streams, console.row(streams, "M5STREAM"), "JobStreamInstanceReSubmit.MENU_ITEM");
-        MaestroConsole.answer("M5AGAIN");
+        MaestroConsole.planPopup(streams, console.row(streams, "ORIGINAL"), "JobStreamInstanceReSubmit.MENU_ITEM");
+        MaestroConsole.answer("REDO");
         MaestroConsole.waitFor(() -> {
             try {
-                JssJobStreamInstanceHeader again = (JssJobStreamInstanceHeader) console.row(streams, "M5AGAIN");
-                return "M5STREAM".equals(again.getJSOriginalName());
+                JssJobStreamInstanceHeader again = (JssJobStreamInstanceHeader) console.row(streams, "REDO");
+                return "ORIGINAL".equals(again.getJSOriginalName());
             } catch (AssertionError | Exception notYet) {
                 return false;
             }
-        }, "M5AGAIN listed, from M5STREAM");
+        }, "REDO listed, from ORIGINAL");
 
-        MaestroConsole.planPopup(streams, console.row(streams, "M5STREAM"), "JobStreamInstanceCancel.MENU_ITEM");
+        MaestroConsole.planPopup(streams, console.row(streams, "ORIGINAL"), "JobStreamInstanceCancel.MENU_ITEM");
         MaestroConsole.pressOk();
         after(console, row, s -> s.status.value() == JobStreamStatus._jobStreamCancelled);
     }

@@ -14,7 +14,7 @@ class JssResourceInstanceCommandsTest {
         MaestroConsole console = MaestroConsole.get();
         JssResourceHeader resource = (JssResourceHeader) console.engine.getComponentFactory().createResource();
         resource.init();
-        resource.setName("M7TAPES");
+        resource.setName("DRIVES");
         resource.setWorkstation("MASTER");
         resource.setDefaultQuantity(5);
         Resource data = new Resource();
@@ -24,11 +24,11 @@ class JssResourceInstanceCommandsTest {
         console.engine.getServices().saveResource(data, true);
 
         JSConsoleResourcesPlanQuery list = console.query(JSConsoleResourcesPlanQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "M7TAPES"), "ChangeUnits.MENU_ITEM");
+        MaestroConsole.planPopup(list, console.row(list, "DRIVES"), "ChangeUnits.MENU_ITEM");
         MaestroConsole.answer("3");
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssResourceInstanceHeader) console.row(list, "M7TAPES")).getActualQuantity() == 3
+                return ((JssResourceInstanceHeader) console.row(list, "DRIVES")).getActualQuantity() == 3
                     && console.main.getFrame().isEnabled();
             } catch (Exception e) {
                 throw new RuntimeException(e);

@@ -27,7 +27,7 @@ class JssWorkstationInstanceCommandsTest {
 
     static void command(MaestroConsole console, JSConsoleWorkstationPlanQuery list, String item, String input,
             Predicate<JssWorkstationInstanceHeader> done) throws Exception {
-        command(console, list, "M6CPU", item, input, done);
+        command(console, list, "AGENT", item, input, done);
     }
 
     /**
@@ -54,15 +54,15 @@ class JssWorkstationInstanceCommandsTest {
     @Test
     void linkUnlinkStartStopLimitAndFenceReachTheEngine() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        defineWorkstation(console, "M6CPU");
+        defineWorkstation(console, "AGENT");
         JSConsoleWorkstationPlanQuery list = console.query(JSConsoleWorkstationPlanQuery.class);
         // Its node address is the TCP port of its definition.
-        assertEquals(31111, ((JssWorkstationInstanceHeader) console.row(list, "M6CPU")).getNodeAddress());
+        assertEquals(31111, ((JssWorkstationInstanceHeader) console.row(list, "AGENT")).getNodeAddress());
         // Its row names its node's OS and type, and its workstation type, in words.
         javax.swing.JTable table = MaestroConsole.component(console.main.getFrame(), javax.swing.JTable.class,
             t -> t.isShowing() && t.getModel().getColumnCount() == 18);
         int row = 0;
-        while (!"M6CPU".equals(table.getModel().getValueAt(row, 0)))
+        while (!"AGENT".equals(table.getModel().getValueAt(row, 0)))
             row++;
         javax.swing.table.TableColumnModel header = table.getColumnModel();
         assertEquals("Node Type UNIX_Fault-tolerant Agent, CPU Type Fault-tolerant Agent",

@@ -41,45 +41,45 @@ class MaestroPlanListsTest {
     @Test
     void thePlanListsShowTheInstancesOfThePlan() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.schedule("M3NIGHT", "M3EXTRACT", "M3LOAD");
-        MaestroServices.addPrompt(console.database(), new Prompt("", "M3PROMPT", "ready?"));
-        MaestroServices.addDomain(console.database(), new Domain("", "M3DOM", "", "MASTER", "MASTERDM", "", 0));
+        console.schedule("NIGHTLY", "EXTRACT", "LOAD");
+        MaestroServices.addPrompt(console.database(), new Prompt("", "CHECKIN", "ready?"));
+        MaestroServices.addDomain(console.database(), new Domain("", "PLANT", "", "MASTER", "MASTERDM", "", 0));
 
         List<Object> streams = console.rows(console.query(JSConsoleJobStreamPlanQuery.class));
-        assertTrue(names(streams).toString().contains("M3NIGHT"), names(streams).toString());
+        assertTrue(names(streams).toString().contains("NIGHTLY"), names(streams).toString());
         List<Object> jobs = console.rows(console.query(JSConsoleJobPlanQuery.class));
-        assertTrue(names(jobs).toString().contains("M3EXTRACT"), names(jobs).toString());
-        assertTrue(names(jobs).toString().contains("M3LOAD"), names(jobs).toString());
-        assertTrue(console.firstColumn(console.query(PromptInstanceQuery.class)).contains("M3PROMPT"));
+        assertTrue(names(jobs).toString().contains("EXTRACT"), names(jobs).toString());
+        assertTrue(names(jobs).toString().contains("LOAD"), names(jobs).toString());
+        assertTrue(console.firstColumn(console.query(PromptInstanceQuery.class)).contains("CHECKIN"));
 
         // A job asking an ad hoc prompt is listed with its prompt dependency.
-        Job asking = StandInConsole.job("M3ASK");
+        Job asking = StandInConsole.job("ASKER");
         AnyImpl prompt = new AnyImpl();
         PromptDependencyExtHelper.insert(prompt, new PromptDependencyExt("", "go on?", PromptType.Local, PromptDisplay.DispRespOnly));
         asking.ruleDependencies = new RuleDependency[] { new RuleDependency(new Property[] { new Property("TWS", prompt) }) };
         // Its job stream waits for a file, which the file list shows.
-        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("M3ASKING");
+        com.syrerio.framework.TMF_JSS.JobStream stream = StandInConsole.jobStream("ASKING");
         AnyImpl file = new AnyImpl();
         com.syrerio.Maestro.FileResourceDependencyExtHelper.insert(file, new com.syrerio.Maestro.FileResourceDependencyExt("MASTER", ""));
         stream.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
-            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "/data/m3.in", "FILE", new Property[] { new Property("TWS", file) }) };
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "/data/ask.in", "FILE", new Property[] { new Property("TWS", file) }) };
         SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(stream, new Job[] { asking }, new PlanningRule[0]));
-        assertEquals(1, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3ASK")).getPromptDepCount());
+        assertEquals(1, ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "ASKER")).getPromptDepCount());
         // The prompt instances: the global one on the master workstation, the ad hoc one with the job that asks it.
         TableModel prompts = ((MaeBaseQueryModel) console.refresh(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
         List<String> rows = new ArrayList<String>();
         for (int i = 0; i < prompts.getRowCount(); i++)
             rows.add(prompts.getValueAt(i, 0) + "|" + prompts.getValueAt(i, 1) + "|" + prompts.getValueAt(i, 2));
-        assertTrue(rows.contains("M3PROMPT|MASTER|") && rows.contains("||#M3ASKING.M3ASK"), rows.toString());
-        assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/m3.in")).getWorkstation());
-        assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("M3DOM"));
+        assertTrue(rows.contains("CHECKIN|MASTER|") && rows.contains("||#ASKING.ASKER"), rows.toString());
+        assertEquals("MASTER", ((JssFileInstanceHeader) console.row(console.query(JSConsoleFilePlanQuery.class), "/data/ask.in")).getWorkstation());
+        assertTrue(console.firstColumn(console.query(DomainInstanceQuery.class)).contains("PLANT"));
 
         // A job asking 1 unit of a resource of 4 is not held by it; once it runs, it holds the unit, and one
         // asking all 4, ready with it before the start, is held back while it runs (even with room for both).
         JssResourceHeader tapes = (JssResourceHeader) console.engine.getComponentFactory().createResource();
         tapes.init();
-        tapes.setName("M3TAPES");
+        tapes.setName("REELS");
         tapes.setWorkstation("MASTER");
         tapes.setDefaultQuantity(4);
         com.syrerio.framework.TMF_JSS.Resource data = new com.syrerio.framework.TMF_JSS.Resource();
@@ -87,59 +87,59 @@ class MaestroPlanListsTest {
         tapes.toData(data);
         data.constraints = new com.syrerio.framework.TMF_JSS.ResourceConstraint[0];
         console.engine.getServices().saveResource(data, true);
-        Job tape = JssJobInstanceCommandsTest.job("M3TAPE", 10, "M3CPU");
+        Job tape = JssJobInstanceCommandsTest.job("ONEREEL", 10, "WORKER");
         AnyImpl unit = new AnyImpl();
         com.syrerio.Maestro.LogicalResourceDependencyExtHelper.insert(unit, new com.syrerio.Maestro.LogicalResourceDependencyExt("MASTER", (short) 1));
         tape.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
-            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "M3TAPES", "LOGICAL", new Property[] { new Property("TWS", unit) }) };
-        Job all = JssJobInstanceCommandsTest.job("M3TAPE4", 10, "M3CPU");
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "REELS", "LOGICAL", new Property[] { new Property("TWS", unit) }) };
+        Job all = JssJobInstanceCommandsTest.job("ALLREELS", 10, "WORKER");
         AnyImpl units = new AnyImpl();
         com.syrerio.Maestro.LogicalResourceDependencyExtHelper.insert(units, new com.syrerio.Maestro.LogicalResourceDependencyExt("MASTER", (short) 4));
         all.resourceDependencies = new com.syrerio.framework.TMF_JSS.ResourceDependency[] {
-            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "M3TAPES", "LOGICAL", new Property[] { new Property("TWS", units) }) };
-        com.syrerio.framework.TMF_JSS.JobStream taping = StandInConsole.jobStream("M3TAPING");
+            new com.syrerio.framework.TMF_JSS.ResourceDependency(null, "", "REELS", "LOGICAL", new Property[] { new Property("TWS", units) }) };
+        com.syrerio.framework.TMF_JSS.JobStream taping = StandInConsole.jobStream("ARCHIVE");
         taping.priority = 10;
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(taping, new Job[] { tape, all }, new PlanningRule[0]));
-        assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3TAPE")).getJobInternalStatusAsText());
-        assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "M3TAPE4")).getJobInternalStatusAsText());
-        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "M3CPU");
+        assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "ONEREEL")).getJobInternalStatusAsText());
+        assertEquals("READY", ((JssJobInstance) console.row(console.query(JSConsoleJobPlanQuery.class), "ALLREELS")).getJobInternalStatusAsText());
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "WORKER");
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
-        JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Limit.MENU_ITEM", "2", r -> r.getCpuLimit() == 2);
-        JssWorkstationInstanceCommandsTest.command(console, cpus, "M3CPU", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
-        JssResourceInstanceHeader held = (JssResourceInstanceHeader) console.row(console.query(JSConsoleResourcesPlanQuery.class), "M3TAPES");
-        assertEquals("1: 1   M3TAPING.M3TAPE \n", held.getNumUsed() + ": " + held.getHoldersAsList());
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "WORKER", "Limit.MENU_ITEM", "2", r -> r.getCpuLimit() == 2);
+        JssWorkstationInstanceCommandsTest.command(console, cpus, "WORKER", "Start.MENU_ITEM", null, r -> r.getCpuJobmanUp());
+        JssResourceInstanceHeader held = (JssResourceInstanceHeader) console.row(console.query(JSConsoleResourcesPlanQuery.class), "REELS");
+        assertEquals("1: 1   ARCHIVE.ONEREEL \n", held.getNumUsed() + ": " + held.getHoldersAsList());
 
-        // M3WEEKLY's job waits for M3DAILY's M3MERGE, M3WEEKLY itself for its M3SHIP (a job stream in the plan before it):
-        // M3MERGE's Successors page lists M3WFETCH, and each job, run on M3CPU and confirmed SUCC, releases what waits for it.
-        Job ship = JssJobInstanceCommandsTest.job("M3SHIP", 10, "M3CPU");
-        ship.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { StandInConsole.after("M3MERGE") };
-        com.syrerio.framework.TMF_JSS.JobStream daily = StandInConsole.jobStream("M3DAILY");
+        // WEEKLY's job waits for DAILY's MERGE, WEEKLY itself for its SHIP (a job stream in the plan before it):
+        // MERGE's Successors page lists TRANSFER, and each job, run on WORKER and confirmed SUCC, releases what waits for it.
+        Job ship = JssJobInstanceCommandsTest.job("SHIP", 10, "WORKER");
+        ship.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { StandInConsole.after("MERGE") };
+        com.syrerio.framework.TMF_JSS.JobStream daily = StandInConsole.jobStream("DAILY");
         daily.priority = 10;
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(daily, new Job[] { JssJobInstanceCommandsTest.job("M3MERGE", 10, "M3CPU"), ship }, new PlanningRule[0]));
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(daily, new Job[] { JssJobInstanceCommandsTest.job("MERGE", 10, "WORKER"), ship }, new PlanningRule[0]));
         AnyImpl cpu = new AnyImpl();
         com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("MASTER"));
-        Job fetch = JssJobInstanceCommandsTest.job("M3WFETCH", 10, "MASTER");
+        Job fetch = JssJobInstanceCommandsTest.job("TRANSFER", 10, "MASTER");
         fetch.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { new com.syrerio.framework.TMF_JSS.JobDependency(
-            null, "", "M3DAILY", "M3MERGE", StandInConsole.after("").condition, new Property[] { new Property("TWS", cpu) }) };
-        com.syrerio.framework.TMF_JSS.JobStream weekly = StandInConsole.jobStream("M3WEEKLY");
+            null, "", "DAILY", "MERGE", StandInConsole.after("").condition, new Property[] { new Property("TWS", cpu) }) };
+        com.syrerio.framework.TMF_JSS.JobStream weekly = StandInConsole.jobStream("WEEKLY");
         weekly.priority = 10;
         weekly.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { new com.syrerio.framework.TMF_JSS.JobDependency(
-            null, "", "M3DAILY", "M3SHIP", StandInConsole.after("").condition, new Property[] { new Property("TWS", cpu) }) };
+            null, "", "DAILY", "SHIP", StandInConsole.after("").condition, new Property[] { new Property("TWS", cpu) }) };
         engine.ScheduleByJobStreamId(engine.database().AddJobStream(weekly, new Job[] { fetch }, new PlanningRule[0]));
         JSConsoleJobPlanQuery plan = console.query(JSConsoleJobPlanQuery.class);
         console.refresh(plan);
-        MaestroConsole.planPopup(plan, console.row(plan, "M3MERGE"), "SucPred");
+        MaestroConsole.planPopup(plan, console.row(plan, "MERGE"), "SucPred");
         com.syrerio.jsui.util.JSPropFrame merge = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
         MaestroConsole.waitFor(() -> MaestroConsole.all(merge, javax.swing.JTable.class).size() == 3, "the dependency tables");
         javax.swing.JTable successors = (javax.swing.JTable) MaestroConsole.all(merge, javax.swing.JTable.class).get(2);
-        MaestroConsole.waitFor(() -> successors.getRowCount() == 2, "M3MERGE's successors");
-        assertEquals("M3SHIP M3WFETCH", successors.getValueAt(0, 1) + " " + successors.getValueAt(1, 1));
+        MaestroConsole.waitFor(() -> successors.getRowCount() == 2, "MERGE's successors");
+        assertEquals("SHIP TRANSFER", successors.getValueAt(0, 1) + " " + successors.getValueAt(1, 1));
         MaestroConsole.press(merge, "OK");
         MaestroConsole.waitFor(() -> !merge.isShowing(), "the dependencies closed");
-        // and so does M3DAILY's, with M3WEEKLY.
+        // and so does DAILY's, with WEEKLY.
         JSConsoleJobStreamPlanQuery streamPlan = console.query(JSConsoleJobStreamPlanQuery.class);
         console.refresh(streamPlan);
-        MaestroConsole.planPopup(streamPlan, console.row(streamPlan, "M3DAILY"), "SucPred");
+        MaestroConsole.planPopup(streamPlan, console.row(streamPlan, "DAILY"), "SucPred");
         com.syrerio.jsui.util.JSPropFrame dailySuccessors = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
         List<String> listed = new java.util.concurrent.CopyOnWriteArrayList<String>();
         MaestroConsole.waitFor(() -> {
@@ -148,33 +148,33 @@ class MaestroPlanListsTest {
                 for (int r = 0; r < ((javax.swing.JTable) table).getRowCount(); r++)
                     listed.add(((javax.swing.JTable) table).getValueAt(r, 0) + " " + ((javax.swing.JTable) table).getValueAt(r, 1));
             return listed.size() == 2;
-        }, "M3DAILY's successors");
-        assertEquals("[M3WEEKLY M3WFETCH, M3WEEKLY ]", listed.toString());
+        }, "DAILY's successors");
+        assertEquals("[WEEKLY TRANSFER, WEEKLY ]", listed.toString());
         MaestroConsole.press(dailySuccessors, "OK");
         MaestroConsole.waitFor(() -> !dailySuccessors.isShowing(), "the dependencies closed");
-        JssJobInstanceCommandsTest.command(console, plan, "M3MERGE", "JobInstanceConfirmSUCC.MENU_ITEM", com.syrerio.framework.TMF_JSS.JobStatus._jobCompleted);
-        JssJobInstanceCommandsTest.command(console, plan, "M3SHIP", "JobInstanceConfirmSUCC.MENU_ITEM", com.syrerio.framework.TMF_JSS.JobStatus._jobCompleted);
+        JssJobInstanceCommandsTest.command(console, plan, "MERGE", "JobInstanceConfirmSUCC.MENU_ITEM", com.syrerio.framework.TMF_JSS.JobStatus._jobCompleted);
+        JssJobInstanceCommandsTest.command(console, plan, "SHIP", "JobInstanceConfirmSUCC.MENU_ITEM", com.syrerio.framework.TMF_JSS.JobStatus._jobCompleted);
         com.syrerio.framework.TMF_JSS.JobInstanceHolder fetched = new com.syrerio.framework.TMF_JSS.JobInstanceHolder();
-        console.plan().GetJobInstance(((JssJobInstance) console.row(plan, "M3WFETCH")).getId(), fetched);
-        assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, fetched.value.jobDependencies[0].status.value(), "M3WFETCH's dependency on M3MERGE");
+        console.plan().GetJobInstance(((JssJobInstance) console.row(plan, "TRANSFER")).getId(), fetched);
+        assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, fetched.value.jobDependencies[0].status.value(), "TRANSFER's dependency on MERGE");
         com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder week = new com.syrerio.framework.TMF_JSS.JobStreamInstanceHolder();
         console.plan().GetJobStreamInstance(fetched.value.jobStreamId, week);
-        assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, week.value.jobDependencies[0].status.value(), "M3WEEKLY's dependency on M3SHIP");
+        assertEquals(com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied, week.value.jobDependencies[0].status.value(), "WEEKLY's dependency on SHIP");
 
-        // Submitted again once both have ended SUCC, M3WEEKLY and its job are released at once.
-        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "M3WEEKLY", "", "High", "");
-        Object again = console.rows(plan).stream().filter(r -> r instanceof JssJobInstance && "M3WFETCH".equals(((JssJobInstance) r).getName())
+        // Submitted again once both have ended SUCC, WEEKLY and its job are released at once.
+        com.syrerio.jsui.maestro.editors.SubmitDialogTest.submit(console, "WEEKLY", "", "High", "");
+        Object again = console.rows(plan).stream().filter(r -> r instanceof JssJobInstance && "TRANSFER".equals(((JssJobInstance) r).getName())
             && !((JssJobInstance) r).getId().equals(fetched.value.id)).findFirst().orElseThrow();
         console.plan().GetJobInstance(((JssJobInstance) again).getId(), fetched);
         console.plan().GetJobStreamInstance(fetched.value.jobStreamId, week);
         int satisfied = com.syrerio.framework.TMF_JSS.DependencyStatus._dependencySatisfied;
-        assertEquals(satisfied + " " + satisfied, fetched.value.jobDependencies[0].status.value() + " " + week.value.jobDependencies[0].status.value(), "the new M3WEEKLY's dependencies satisfied");
+        assertEquals(satisfied + " " + satisfied, fetched.value.jobDependencies[0].status.value() + " " + week.value.jobDependencies[0].status.value(), "the new WEEKLY's dependencies satisfied");
         MaestroConsole.planPopup(plan, again, "SucPred");
         com.syrerio.jsui.util.JSPropFrame fetchDeps = MaestroConsole.window(com.syrerio.jsui.util.JSPropFrame.class);
         MaestroConsole.waitFor(() -> MaestroConsole.all(fetchDeps, javax.swing.JTable.class).size() == 3, "the dependency tables");
         javax.swing.JTable predecessors = (javax.swing.JTable) MaestroConsole.all(fetchDeps, javax.swing.JTable.class).get(0);
-        MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1, "M3WFETCH's predecessor");
-        assertEquals("M3MERGE Released SUCC", predecessors.getValueAt(0, 1) + " " + predecessors.getValueAt(0, 3) + " " + predecessors.getValueAt(0, 4));
+        MaestroConsole.waitFor(() -> predecessors.getRowCount() == 1, "TRANSFER's predecessor");
+        assertEquals("MERGE Released SUCC", predecessors.getValueAt(0, 1) + " " + predecessors.getValueAt(0, 3) + " " + predecessors.getValueAt(0, 4));
         MaestroConsole.press(fetchDeps, "OK");
         MaestroConsole.waitFor(() -> !fetchDeps.isShowing(), "the dependencies closed");
     }

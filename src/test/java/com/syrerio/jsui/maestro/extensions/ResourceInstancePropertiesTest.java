@@ -35,14 +35,14 @@ class ResourceInstancePropertiesTest {
     @Test
     void aWorkstationInstancesNewLimitReachesTheEngineAndAResourceInstanceShows() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "C9CPU");
+        JssWorkstationInstanceCommandsTest.defineWorkstation(console, "LIMITED");
         JSConsoleWorkstationPlanQuery workstations = console.query(JSConsoleWorkstationPlanQuery.class);
-        JSPropFrame workstation = open(workstations, console.row(workstations, "C9CPU"));
+        JSPropFrame workstation = open(workstations, console.row(workstations, "LIMITED"));
         MaestroConsole.edit(workstation, "CpuLimit", "7");
         MaestroConsole.press(workstation, "OK");
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssWorkstationInstanceHeader) console.row(workstations, "C9CPU")).getCpuLimit() == 7;
+                return ((JssWorkstationInstanceHeader) console.row(workstations, "LIMITED")).getCpuLimit() == 7;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -50,7 +50,7 @@ class ResourceInstancePropertiesTest {
 
         JssResourceHeader resource = (JssResourceHeader) console.engine.getComponentFactory().createResource();
         resource.init();
-        resource.setName("C9TAPES");
+        resource.setName("SPOOLS");
         resource.setWorkstation("MASTER");
         Resource data = new Resource();
         data.defaultConstraint = new ResourceConstraint();
@@ -58,9 +58,9 @@ class ResourceInstancePropertiesTest {
         data.constraints = new ResourceConstraint[0];
         console.engine.getServices().saveResource(data, true);
         JSConsoleResourcesPlanQuery resources = console.query(JSConsoleResourcesPlanQuery.class);
-        JSPropFrame properties = open(resources, console.row(resources, "C9TAPES"));
+        JSPropFrame properties = open(resources, console.row(resources, "SPOOLS"));
         JSGenericCustomizer page = MaestroConsole.component(properties, JSGenericCustomizer.class, c -> c.bean() != null);
-        assertEquals("C9TAPES", page.getEditorByProperty("Name").getAsText());
+        assertEquals("SPOOLS", page.getEditorByProperty("Name").getAsText());
         MaestroConsole.press(properties, "CANCEL");
     }
 }

@@ -98,7 +98,7 @@ class MaestroJobStreamEditorTest {
         JssWorkstationHeader workstation = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
         workstation.init();
         workstation.setName(name);
-        workstation.setNodeName("m11ws.example");
+        workstation.setNodeName("filer.example");
         workstation.setDomain("MASTERDM");
         model.setWorkstation(workstation);
         model.save();
@@ -107,8 +107,8 @@ class MaestroJobStreamEditorTest {
     @Test
     void jobsLinkedValidatedAndSaved() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        define(console, "M11A");
-        define(console, "M11B");
+        define(console, "WATCH");
+        define(console, "REACT");
         console.engineCommand("NewJobStream");
         UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
         MaestroConsole.waitFor(() -> {
@@ -124,9 +124,9 @@ class MaestroJobStreamEditorTest {
         assertNotNull(jobs, "the Maestro job plug-in");
         MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), JToggleButton.class,
             b -> jobs.getPresentationName().equals(b.getToolTipText())).doClick());
-        job("M11A", "/data/trigger1");
+        job("WATCH", "/data/trigger1");
         MaestroConsole.onEdt(() -> gui.makeNewNode(new Point(200, 150)));
-        job("M11B");
+        job("REACT");
         MaestroConsole.waitFor(() -> graph.getAllNodes().size() == 2, "two jobs");
         GraphNode first = (GraphNode) graph.getAllNodes().elementAt(0);
         GraphNode second = (GraphNode) graph.getAllNodes().elementAt(1);
@@ -163,17 +163,17 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.edit(properties, "Workstation", "MASTER");
         String badName = MaestroConsole.refused(ok);
         assertTrue(badName.contains("Cannot close"), badName);
-        MaestroConsole.edit(properties, "name", "M11JS");
+        MaestroConsole.edit(properties, "name", "CHECKED");
         String noPriority = MaestroConsole.refused(ok);
         assertTrue(noPriority.contains("mandatory"), noPriority);
         MaestroConsole.edit(properties, "priority", "10");
         // A file on its Files page, on a workstation picked with the cell's "..." look-up.
-        workstation(console, "M11WS");
+        workstation(console, "FILER");
         Hand.page(properties, "Files");
         JSGenericTableEditor fileRows = MaestroConsole.component(properties, JSGenericTableEditor.class, Component::isShowing);
         MaestroConsole.onEdt(() -> MaestroConsole.component(fileRows, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
         JTable rows = MaestroConsole.component(fileRows, JTable.class, t -> true);
-        MaestroConsole.onEdt(() -> rows.getModel().setValueAt("/data/m11.in", 0, 0));
+        MaestroConsole.onEdt(() -> rows.getModel().setValueAt("/data/checked.in", 0, 0));
         java.awt.Rectangle workstationCell = rows.getCellRect(0, 1, true);
         Hand.doubleClick(rows, new Point((int) workstationCell.getCenterX(), (int) workstationCell.getCenterY()));
         TextPropertySearchEditor cell = MaestroConsole.component(rows, TextPropertySearchEditor.class, c -> true);
@@ -184,10 +184,10 @@ class MaestroJobStreamEditorTest {
         int[] m11ws = { -1 };
         MaestroConsole.waitFor(() -> {
             for (int i = 0; i < found.getRowCount(); i++)
-                if ("M11WS".equals(found.getValueAt(i, 0)))
+                if ("FILER".equals(found.getValueAt(i, 0)))
                     m11ws[0] = i;
             return m11ws[0] >= 0 && find.getStartButton().isEnabled();
-        }, "M11WS found");
+        }, "FILER found");
         // Its Type names what the row is; its Help shows the find window's page.
         assertEquals("Workstation", found.getValueAt(m11ws[0], 3));
         MaestroConsole.press(find, "HELP");
@@ -197,21 +197,21 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.onEdt(() -> help.setVisible(false));
         MaestroConsole.onEdt(() -> found.setRowSelectionInterval(m11ws[0], m11ws[0]));
         MaestroConsole.press(find, "Ok");
-        MaestroConsole.waitFor(() -> !find.isShowing(), "M11WS picked");
+        MaestroConsole.waitFor(() -> !find.isShowing(), "FILER picked");
         MaestroConsole.press(properties, "OK");
-        MaestroConsole.waitFor(() -> editor.getFrame().getTitle().endsWith("M11JS"), "the stream named");
+        MaestroConsole.waitFor(() -> editor.getFrame().getTitle().endsWith("CHECKED"), "the stream named");
         MaestroConsole.onEdt(() -> MaestroConsole.component(editor.getFrame(), AbstractButton.class,
             b -> "Save".equals(b.getActionCommand())).doClick());
 
         JobStreamHolder saved = new JobStreamHolder();
         MaestroConsole.waitFor(() -> {
             try {
-                console.engine.getServices().getJobStreamByName("M11JS", saved);
+                console.engine.getServices().getJobStreamByName("CHECKED", saved);
             } catch (Exception notYet) {
             }
             return saved.value != null;
-        }, "M11JS saved " + MaestroConsole.dialogs());
-        assertEquals("/data/m11.in:M11WS", saved.value.resourceDependencies[0].resourceName + ":"
+        }, "CHECKED saved " + MaestroConsole.dialogs());
+        assertEquals("/data/checked.in:FILER", saved.value.resourceDependencies[0].resourceName + ":"
             + com.syrerio.Maestro.FileResourceDependencyExtHelper.extract(saved.value.resourceDependencies[0].properties[0].data).cpuName);
         JobListHolder savedJobs = new JobListHolder();
         console.engine.getServices().listJobsOfJobStream(saved.value.id, savedJobs);
@@ -228,21 +228,21 @@ class MaestroJobStreamEditorTest {
         }
         assertEquals(1, dependencies);
         // The file dependency of the Files page is saved with its job.
-        assertEquals("M11A:FILE:/data/trigger1", files);
-        assertEquals("M11A:Continue?", prompts);
+        assertEquals("WATCH:FILE:/data/trigger1", files);
+        assertEquals("WATCH:Continue?", prompts);
         MaestroConsole.onEdt(() -> editor.closeConsole());
 
         // Opened again from the list, each job knows the task type of its definition.
         editor = null;
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "M11JS"), "Open");
+        MaestroConsole.planPopup(list, console.row(list, "CHECKED"), "Open");
         MaestroConsole.waitFor(() -> {
             for (Object child : manager.getChildren())
                 if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
                     && ((JSEditorConsole) child).getFrame().isShowing())
                     editor = (JSEditorConsole) child;
             return editor != null && ((JSJobStreamEditorModel) editor.getModel()).getListOfJobs().length == 2;
-        }, "M11JS opened");
+        }, "CHECKED opened");
         for (Object job : ((JSJobStreamEditorModel) editor.getModel()).getListOfJobs())
             assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.maestro.extensions.JssJob) job).getJobDefTaskType());
         MaestroConsole.onEdt(() -> editor.closeConsole());
@@ -252,7 +252,7 @@ class MaestroJobStreamEditorTest {
     @Test
     void aReplicatedJobStreamSavedAgainStaysReplicated() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        String id = console.define("M11REPL");
+        String id = console.define("REPLICA");
         com.syrerio.framework.TMF_JSS.Database db = console.engine.getServices().getSchedulerRep().database();
         JobStreamHolder stored = new JobStreamHolder();
         db.GetJobStream(id, stored);
@@ -263,14 +263,14 @@ class MaestroJobStreamEditorTest {
         UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
         JSEditorConsole[] opened = { null };
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "M11REPL"), "Open");
+        MaestroConsole.planPopup(list, console.row(list, "REPLICA"), "Open");
         MaestroConsole.waitFor(() -> {
             for (Object child : manager.getChildren())
                 if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
                     && ((JSEditorConsole) child).getFrame().isShowing())
                     opened[0] = (JSEditorConsole) child;
-            return opened[0] != null && "M11REPL".equals(((JSJobStreamEditorModel) opened[0].getModel()).getJobStreamHeader().getName());
-        }, "M11REPL opened");
+            return opened[0] != null && "REPLICA".equals(((JSJobStreamEditorModel) opened[0].getModel()).getJobStreamHeader().getName());
+        }, "REPLICA opened");
         MaestroConsole.onEdt(() -> MaestroConsole.component(opened[0].getFrame(), AbstractButton.class,
             b -> "Save".equals(b.getActionCommand())).doClick());
         // Saved, the stream has the console's second extension too.
@@ -281,7 +281,7 @@ class MaestroJobStreamEditorTest {
                 throw new RuntimeException(e);
             }
             return stored.value.properties.length == 2;
-        }, "M11REPL saved " + MaestroConsole.dialogs());
+        }, "REPLICA saved " + MaestroConsole.dialogs());
         assertTrue(com.syrerio.Maestro.JobStreamExtHelper.extract(stored.value.properties[0].data).isReplicated, "still replicated");
         MaestroConsole.onEdt(() -> opened[0].closeConsole());
     }
@@ -296,27 +296,27 @@ class MaestroJobStreamEditorTest {
         MaestroConsole console = MaestroConsole.get();
         long today = System.currentTimeMillis() / 86400000L * 86400L;
         com.syrerio.jsui.maestro.extensions.MaestroServices.addCalendar(console.database(), new com.syrerio.Maestro.Calendar("",
-            "C13PAY", "", new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".Date[" + today + "]")));
+            "PAYDAYS", "", new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".Date[" + today + "]")));
         AnyImpl offset = new AnyImpl();
         com.syrerio.Maestro.PlanningRuleExtHelper.insert(offset, new com.syrerio.Maestro.PlanningRuleExt((short) 0,
             com.syrerio.Maestro.OffsetType.DAYS));
-        String id = console.define("C13JS");
+        String id = console.define("MONTHLY");
         console.engine.getServices().getSchedulerRep().database().SetJobStreamPlanningRules(id, new com.syrerio.framework.TMF_JSS.PlanningRule[] {
             new com.syrerio.framework.TMF_JSS.PlanningRule(false, "GMT", new com.syrerio.framework.TMF_JSS.Restriction(0, 0, 0),
-                new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".EveryDayOfPeriod[C13PAY:1:0]"),
+                new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".EveryDayOfPeriod[PAYDAYS:1:0]"),
                 new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("", offset) }) });
 
         UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
         JSEditorConsole[] opened = { null };
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "C13JS"), "Open");
+        MaestroConsole.planPopup(list, console.row(list, "MONTHLY"), "Open");
         MaestroConsole.waitFor(() -> {
             for (Object child : manager.getChildren())
                 if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
                     && ((JSEditorConsole) child).getFrame().isShowing())
                     opened[0] = (JSEditorConsole) child;
             return opened[0] != null && ((com.syrerio.jsui.editors.JSJobStreamModel) opened[0].getModel()).getListOfRunCycles().length == 1;
-        }, "C13JS opened");
+        }, "MONTHLY opened");
         Hand.menu(opened[0].getFrame(), "View", "Run Cycle");
         MaestroConsole.waitFor(() -> {
             com.syrerio.jsui.calendar.JSCalendar days = MaestroConsole.component(opened[0].getFrame(),
@@ -329,7 +329,7 @@ class MaestroJobStreamEditorTest {
         SwingUtilities.invokeLater(properties::doClick);
         JSPropDialog dialog = MaestroConsole.window(JSPropDialog.class);
         Hand.page(dialog, "Rules");
-        assertEquals("C13PAY", MaestroConsole.component(dialog, com.syrerio.jsui.maestro.editors.CalendarNameEditor.class, e -> true).getAsText());
+        assertEquals("PAYDAYS", MaestroConsole.component(dialog, com.syrerio.jsui.maestro.editors.CalendarNameEditor.class, e -> true).getAsText());
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the run cycle's dialog closed");
         MaestroConsole.onEdt(() -> opened[0].closeConsole());
@@ -342,18 +342,18 @@ class MaestroJobStreamEditorTest {
     @Test
     void anExternalDependencyOnTheJobStreamItselfIsRefused() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        console.define("G2SELF");
+        console.define("ITSELF");
         UFManager manager = (UFManager) console.main.getInstanceOf(UFManager.class);
         JSEditorConsole[] opened = { null };
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "G2SELF"), "Open");
+        MaestroConsole.planPopup(list, console.row(list, "ITSELF"), "Open");
         MaestroConsole.waitFor(() -> {
             for (Object child : manager.getChildren())
                 if (child instanceof JSEditorConsole && ((JSEditorConsole) child).getFrame() != null
                     && ((JSEditorConsole) child).getFrame().isShowing())
                     opened[0] = (JSEditorConsole) child;
-            return opened[0] != null && "G2SELF".equals(((JSJobStreamEditorModel) opened[0].getModel()).getJobStreamHeader().getName());
-        }, "G2SELF opened");
+            return opened[0] != null && "ITSELF".equals(((JSJobStreamEditorModel) opened[0].getModel()).getJobStreamHeader().getName());
+        }, "ITSELF opened");
         Hand.menu(opened[0].getFrame(), "File", "External Dependencies");
         com.syrerio.jsui.maestro.editors.JSExternalDepEditorDialog dialog =
             MaestroConsole.window(com.syrerio.jsui.maestro.editors.JSExternalDepEditorDialog.class);
@@ -362,7 +362,7 @@ class MaestroJobStreamEditorTest {
             deps.getComboBoxSelector().setSelectedItem("External Job Stream");
             MaestroConsole.component(deps, JButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick();
             JTable rows = MaestroConsole.component(deps, JTable.class, Component::isShowing);
-            rows.getModel().setValueAt("G2SELF", 0, 0);
+            rows.getModel().setValueAt("ITSELF", 0, 0);
             rows.getModel().setValueAt("MASTER", 0, 1);
         });
         String refused = MaestroConsole.refused(

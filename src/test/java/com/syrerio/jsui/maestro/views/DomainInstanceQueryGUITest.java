@@ -23,21 +23,21 @@ class DomainInstanceQueryGUITest {
     @Test
     void linkAndSwitchManagerReachTheEngine() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        MaestroServices.addDomain(console.database(), new Domain("", "M8DOM", "", "MASTER", "MASTERDM", "", 0));
+        MaestroServices.addDomain(console.database(), new Domain("", "DEPOT", "", "MASTER", "MASTERDM", "", 0));
         JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel();
         model.setJSEngine(console.engine);
         JssWorkstationHeader cpu = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
         cpu.init();
-        cpu.setName("M8CPU");
-        cpu.setNodeName("m8cpu.example");
-        cpu.setDomain("M8DOM");
+        cpu.setName("MANAGER");
+        cpu.setNodeName("manager.example");
+        cpu.setDomain("DEPOT");
         model.setWorkstation(cpu);
         model.save();
 
         DomainInstanceQuery list = console.query(DomainInstanceQuery.class);
         DomainInstanceHeader domain = null;
         for (Object row : console.rows(list))
-            if ("M8DOM".equals(((DomainInstanceHeader) row).getName()))
+            if ("DEPOT".equals(((DomainInstanceHeader) row).getName()))
                 domain = (DomainInstanceHeader) row;
         DomainInstanceQueryGUI gui = (DomainInstanceQueryGUI) MaestroConsole.controller(list);
         gui.ivSelected = domain;
@@ -46,16 +46,16 @@ class DomainInstanceQueryGUITest {
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssWorkstationInstanceHeader) console.row(cpus, "M8CPU")).getCpuLinked() == LinkStatus.LINKED;
+                return ((JssWorkstationInstanceHeader) console.row(cpus, "MANAGER")).getCpuLinked() == LinkStatus.LINKED;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }, "the domain's workstation linked");
 
         DomainInstanceHeader selected = domain;
-        MaestroConsole.onEdt(() -> gui.switchDomainManager(selected, selected.getName(), "M8CPU"));
+        MaestroConsole.onEdt(() -> gui.switchDomainManager(selected, selected.getName(), "MANAGER"));
         DomainInstanceHolder holder = new DomainInstanceHolder();
         console.plan().GetDomainInstance(domain.getId(), holder);
-        assertEquals("M8CPU", holder.value.domainManager);
+        assertEquals("MANAGER", holder.value.domainManager);
     }
 }

@@ -64,23 +64,23 @@ class MaestroDatabaseEditorsTest {
         console.engineCommand("NewParameter");
         ParameterEditor parameterEditor = MaestroConsole.window(ParameterEditor.class);
         MaestroConsole.bean(parameterEditor);
-        MaestroConsole.edit(parameterEditor, "Name", "M12PARM");
+        MaestroConsole.edit(parameterEditor, "Name", "HOMEDIR");
         MaestroConsole.edit(parameterEditor, "Value", "/var/backups/daily");
         MaestroConsole.press(parameterEditor, "OK");
-        console.waitForName(console.query(ParameterQuery.class), "M12PARM", true);
+        console.waitForName(console.query(ParameterQuery.class), "HOMEDIR", true);
 
         console.engineCommand("NewPrompt");
         PromptEditor promptEditor = MaestroConsole.window(PromptEditor.class);
         MaestroConsole.bean(promptEditor);
-        MaestroConsole.edit(promptEditor, "Name", "M12PRMT");
+        MaestroConsole.edit(promptEditor, "Name", "CONFIRM");
         MaestroConsole.edit(promptEditor, "Description", "Continue with the batch?");
         MaestroConsole.press(promptEditor, "OK");
-        console.waitForName(console.query(PromptQuery.class), "M12PRMT", true);
+        console.waitForName(console.query(PromptQuery.class), "CONFIRM", true);
 
         // A resource with no description.
         console.engineCommand("NewResAvail");
         Window resourceEditor = MaestroConsole.window(Window.class, w -> page(w, JssResourceHeader.class) != null);
-        MaestroConsole.edit(resourceEditor, "Name", "M12TAPES");
+        MaestroConsole.edit(resourceEditor, "Name", "PRINTERS");
         MaestroConsole.edit(resourceEditor, "Workstation", "MASTER");
         MaestroConsole.press(resourceEditor, "OK");
         com.syrerio.framework.TMF_JSS.ResourceListHolder resources = new com.syrerio.framework.TMF_JSS.ResourceListHolder();
@@ -90,20 +90,20 @@ class MaestroDatabaseEditorsTest {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-            return java.util.Arrays.stream(resources.value).anyMatch(r -> "M12TAPES".equals(r.name));
-        }, "M12TAPES saved " + MaestroConsole.dialogs());
+            return java.util.Arrays.stream(resources.value).anyMatch(r -> "PRINTERS".equals(r.name));
+        }, "PRINTERS saved " + MaestroConsole.dialogs());
 
         // The parent domain from the Use Master button.
         console.engineCommand("NewDomain");
         DomainEditor domainEditor = MaestroConsole.window(DomainEditor.class);
         MaestroConsole.bean(domainEditor);
-        MaestroConsole.edit(domainEditor, "Name", "M12DOM");
+        MaestroConsole.edit(domainEditor, "Name", "OFFICE");
         MaestroConsole.edit(domainEditor, "Description", "the eastern region's agents");
         MaestroConsole.edit(domainEditor, "DomainManager", "MASTER");
         MaestroConsole.onEdt(() -> button(domainEditor, b -> "AddMaster".equals(b.getActionCommand())).doClick());
         assertEquals("MASTERDM", ((TextPropertySearchEditor) editor(domainEditor, "DomainParent")).getAsText());
         MaestroConsole.press(domainEditor, "OK");
-        console.waitForName(console.query(DomainQuery.class), "M12DOM", true);
+        console.waitForName(console.query(DomainQuery.class), "OFFICE", true);
     }
 
     @Test
@@ -113,7 +113,7 @@ class MaestroDatabaseEditorsTest {
         CalendarEditor editor = MaestroConsole.window(CalendarEditor.class);
         MaestroConsole.bean(editor);
         // No description: it may be left empty.
-        MaestroConsole.edit(editor, "Name", "M12CAL");
+        MaestroConsole.edit(editor, "Name", "EASTER");
         JComponent day = MaestroConsole.component(editor, JComponent.class, c -> "15".equals(c.getName()));
         MaestroConsole.onEdt(() -> {
             for (int id : new int[] { MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED })
@@ -122,15 +122,15 @@ class MaestroDatabaseEditorsTest {
         });
         MaestroConsole.press(editor, "OK");
         CalendarQuery calendars = console.query(CalendarQuery.class);
-        console.waitForName(calendars, "M12CAL", true);
+        console.waitForName(calendars, "EASTER", true);
 
         Object saved = null;
         for (Object row : console.rows(calendars))
-            if ("M12CAL".equals(((MaeBaseHeader) row).getName()))
+            if ("EASTER".equals(((MaeBaseHeader) row).getName()))
                 saved = row;
         MaestroConsole.planPopup(calendars, saved, "Delete");
         MaestroConsole.pressOk();
-        console.waitForName(calendars, "M12CAL", false);
+        console.waitForName(calendars, "EASTER", false);
     }
 
     @Test
@@ -139,10 +139,10 @@ class MaestroDatabaseEditorsTest {
         console.engineCommand("NewWkstClass");
         WorkstationClassEditor classEditor = MaestroConsole.window(WorkstationClassEditor.class);
         MaestroConsole.bean(classEditor);
-        MaestroConsole.edit(classEditor, "Name", "M12CLASS");
+        MaestroConsole.edit(classEditor, "Name", "SERVERS");
         MaestroConsole.onEdt(() -> button(classEditor, b -> "Add All Workstations".equals(b.getToolTipText())).doClick());
         MaestroConsole.press(classEditor, "OK");
-        console.waitForName(console.query(WorkstationClassQuery.class), "M12CLASS", true);
+        console.waitForName(console.query(WorkstationClassQuery.class), "SERVERS", true);
 
         console.engineCommand("NewWorkstation");
         JSPropFrame workstation = MaestroConsole.window(JSPropFrame.class, w -> w.getTitle().contains("Workstation"));
@@ -167,8 +167,8 @@ class MaestroDatabaseEditorsTest {
         model.setJSEngine(console.engine);
         JssWorkstationHeader agent = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
         agent.init();
-        agent.setName("M12SAP");
-        agent.setNodeName("m12sap.example");
+        agent.setName("R3HOST");
+        agent.setNodeName("r3host.example");
         agent.setDomain("MASTERDM");
         agent.setOSType(OSType.OS_OTHER);
         agent.setCpuType(CpuType.CPU_XAGENT);
@@ -188,10 +188,10 @@ class MaestroDatabaseEditorsTest {
         JSFindWindow find = MaestroConsole.window(JSFindWindow.class);
         MaestroConsole.onEdt(() -> workstation.getSearchTool().findPressed());
         JTable found = MaestroConsole.component(find, JTable.class, t -> true);
-        MaestroConsole.waitFor(() -> found.getRowCount() == 1 && find.getStartButton().isEnabled(), "M12SAP found");
+        MaestroConsole.waitFor(() -> found.getRowCount() == 1 && find.getStartButton().isEnabled(), "R3HOST found");
         MaestroConsole.onEdt(() -> found.setRowSelectionInterval(0, 0));
         MaestroConsole.press(find, "Ok");
-        MaestroConsole.waitFor(() -> "M12SAP".equals(workstation.getAsText()), "the agent chosen");
+        MaestroConsole.waitFor(() -> "R3HOST".equals(workstation.getAsText()), "the agent chosen");
 
         PickListNameEditor job = (PickListNameEditor) editor(editor, "JobName");
         MaestroConsole.waitFor(() -> job.getPopupButton().isEnabled() && job.isEditorButtonEnabled(), "the R/3 job's buttons enabled");
@@ -213,9 +213,9 @@ class MaestroDatabaseEditorsTest {
         MaestroConsole.onEdt(() -> listed.setRowSelectionInterval(0, 0));
         MaestroConsole.press(sapJobs, "Ok");
         MaestroConsole.waitFor(() -> !sapJobs.isShowing(), "ZREPORT picked");
-        MaestroConsole.edit(editor, "Name", "M12R3JOB");
+        MaestroConsole.edit(editor, "Name", "R3REPORT");
         MaestroConsole.edit(editor, "Login", "sapadm");
         MaestroConsole.press(editor, "OK");
-        console.waitForName(console.query(JSConsoleJobDefQuery.class), "M12R3JOB", true);
+        console.waitForName(console.query(JSConsoleJobDefQuery.class), "R3REPORT", true);
     }
 }

@@ -33,32 +33,32 @@ class MaestroDatabaseListsTest {
     void eachListShowsWhatTheDatabaseHolds() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         Database db = console.database();
-        MaestroServices.addCalendar(db, new Calendar("", "M2CAL", "month ends", new Timer("", "", 0, 0, ".Date[1700000000]")));
-        MaestroServices.addPrompt(db, new Prompt("", "M2PROMPT", "go on?"));
-        MaestroServices.addParm(db, new Parm("", "M2PARM", "/tmp"));
-        MaestroServices.addDomain(db, new Domain("", "M2DOM", "a domain", "MASTER", "MASTERDM", "", 0));
-        MaestroServices.addUser(db, new User("", "M2USER", "an NT user", "pw", "MASTER"));
-        MaestroServices.addWkstClass(db, new CpuClass("", "M2CLASS", "a class", new String[] { "MASTER" }, "", 0, new TaskInformation[0]));
+        MaestroServices.addCalendar(db, new Calendar("", "MONTHEND", "month ends", new Timer("", "", 0, 0, ".Date[1700000000]")));
+        MaestroServices.addPrompt(db, new Prompt("", "PROCEED", "go on?"));
+        MaestroServices.addParm(db, new Parm("", "TMPDIR", "/tmp"));
+        MaestroServices.addDomain(db, new Domain("", "SALES", "a domain", "MASTER", "MASTERDM", "", 0));
+        MaestroServices.addUser(db, new User("", "NTUSER", "an NT user", "pw", "MASTER"));
+        MaestroServices.addWkstClass(db, new CpuClass("", "CLUSTER", "a class", new String[] { "MASTER" }, "", 0, new TaskInformation[0]));
         AnyImpl task = new AnyImpl();
         TaskParameterHelper.insert(task, new TaskParameter("/bin/true"));
-        db.AddJob(new JobDefinition("", "M2JOB", "MASTER", "UNIXCOMMAND", "a job", "root", RecoveryOpt.STOP, "", "", "", "",
+        db.AddJob(new JobDefinition("", "CLEANUP", "MASTER", "UNIXCOMMAND", "a job", "root", RecoveryOpt.STOP, "", "", "", "",
                 false, false, "", 0, task));
 
-        assertTrue(console.firstColumn(console.query(CalendarQuery.class)).contains("M2CAL"));
-        assertTrue(console.firstColumn(console.query(PromptQuery.class)).contains("M2PROMPT"));
-        assertTrue(console.firstColumn(console.query(ParameterQuery.class)).contains("M2PARM"));
-        assertTrue(console.firstColumn(console.query(DomainQuery.class)).contains("M2DOM"));
-        assertTrue(console.firstColumn(console.query(UserQuery.class)).contains("M2USER"));
-        assertTrue(console.firstColumn(console.query(WorkstationClassQuery.class)).contains("M2CLASS"));
-        assertTrue(console.firstColumn(console.query(JSConsoleJobDefQuery.class)).contains("M2JOB"));
+        assertTrue(console.firstColumn(console.query(CalendarQuery.class)).contains("MONTHEND"));
+        assertTrue(console.firstColumn(console.query(PromptQuery.class)).contains("PROCEED"));
+        assertTrue(console.firstColumn(console.query(ParameterQuery.class)).contains("TMPDIR"));
+        assertTrue(console.firstColumn(console.query(DomainQuery.class)).contains("SALES"));
+        assertTrue(console.firstColumn(console.query(UserQuery.class)).contains("NTUSER"));
+        assertTrue(console.firstColumn(console.query(WorkstationClassQuery.class)).contains("CLUSTER"));
+        assertTrue(console.firstColumn(console.query(JSConsoleJobDefQuery.class)).contains("CLEANUP"));
 
         // A list opened for the first time loads itself: All Workstations shows a saved workstation without Load List.
         JSWorkstationAvailEditorModel model = new JSWorkstationAvailEditorModel();
         model.setJSEngine(console.engine);
         JssWorkstationHeader workstation = (JssWorkstationHeader) console.engine.getComponentFactory().createWorkstation(false);
         workstation.init();
-        workstation.setName("M2CPU");
-        workstation.setNodeName("m2cpu.example");
+        workstation.setName("HOST");
+        workstation.setNodeName("host.example");
         workstation.setDomain("MASTERDM");
         model.setWorkstation(workstation);
         model.save();
@@ -66,6 +66,6 @@ class MaestroDatabaseListsTest {
         MaestroConsole.onEdt(() -> console.navigator.selectPlugInOnTree(workstations, false));
         JSWorkstationQueryModel rows = (JSWorkstationQueryModel) MaestroConsole.controller(workstations).getView().getModel();
         MaestroConsole.waitFor(() -> java.util.stream.IntStream.range(0, rows.getDataSize())
-            .anyMatch(i -> "M2CPU".equals(((JssAWorkstation) rows.getDataAt(i)).getName())), "M2CPU listed on opening");
+            .anyMatch(i -> "HOST".equals(((JssAWorkstation) rows.getDataAt(i)).getName())), "HOST listed on opening");
     }
 }

@@ -63,13 +63,13 @@ class PromptInstanceQueryGUITest {
         return prompt;
     }
 
-    /** M9GO made in New Prompt, its text typed and Enter pressed in the field: its instance lists the text. */
+    /** ANSWER made in New Prompt, its text typed and Enter pressed in the field: its instance lists the text. */
     @Test
     void replyYesReachesThePlan() throws Exception {
         MaestroConsole console = MaestroConsole.get();
         console.engineCommand("NewPrompt");
         PromptEditor editor = MaestroConsole.window(PromptEditor.class);
-        MaestroConsole.edit(editor, "Name", "M9GO");
+        MaestroConsole.edit(editor, "Name", "ANSWER");
         FormattedText text = (FormattedText) ((BaseTextPropertyEditor) MaestroConsole.component(editor, JSGenericCustomizer.class,
             c -> true).getEditorByProperty("Description")).getFormattedText();
         MaestroConsole.onEdt(text::requestFocus);
@@ -78,10 +78,10 @@ class PromptInstanceQueryGUITest {
         MaestroConsole.waitFor(() -> !editor.isShowing(), "the editor closed");
         javax.swing.table.TableModel rows = ((MaeBaseQueryModel) console.refresh(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
         int row = 0;
-        while (!"M9GO".equals(rows.getValueAt(row, 0)))
+        while (!"ANSWER".equals(rows.getValueAt(row, 0)))
             row++;
         assertEquals("run the month end?", rows.getValueAt(row, 6));
-        MaeBaseHeader prompt = replyYes(console, p -> p.promptName.equals("M9GO"));
+        MaeBaseHeader prompt = replyYes(console, p -> p.promptName.equals("ANSWER"));
         String id = prompt.getId();
         MaestroConsole.waitFor(() -> {
             PromptInstanceHolder answered = new PromptInstanceHolder();
@@ -97,11 +97,11 @@ class PromptInstanceQueryGUITest {
     @Test
     void theJobAskingThePromptsIsReadyOnceTheyAreAnsweredYes() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        MaestroServices.addPrompt(console.database(), new Prompt("", "M9GONE", "not asked"));
-        MaestroServices.addPrompt(console.database(), new Prompt("", "M9ASKED", "go on with the night?"));
-        // M9GONE deleted from the prompt list: the ad hoc prompt submitted next gets a number of its own.
+        MaestroServices.addPrompt(console.database(), new Prompt("", "DROPPED", "not asked"));
+        MaestroServices.addPrompt(console.database(), new Prompt("", "ASKED", "go on with the night?"));
+        // DROPPED deleted from the prompt list: the ad hoc prompt submitted next gets a number of its own.
         PromptQuery prompts = console.query(PromptQuery.class);
-        MaeBaseHeader gone = (MaeBaseHeader) console.row(prompts, "M9GONE");
+        MaeBaseHeader gone = (MaeBaseHeader) console.row(prompts, "DROPPED");
         MaestroConsole.planPopup(prompts, gone, "Delete");
         MaestroConsole.pressOk();
         MaestroConsole.waitFor(() -> {
@@ -111,33 +111,33 @@ class PromptInstanceQueryGUITest {
             } catch (Exception deleted) {
                 return true;
             }
-        }, "M9GONE deleted");
-        Job job = StandInConsole.job("M9JOB");
+        }, "DROPPED deleted");
+        Job job = StandInConsole.job("SHIFT");
         job.taskData = new AnyImpl();
         com.syrerio.Maestro.TaskParameterHelper.insert(job.taskData, new com.syrerio.Maestro.TaskParameter("/bin/true"));
-        job.ruleDependencies = new RuleDependency[] { prompt("M9ASKED", PromptType.Global), prompt("M9 ready?", PromptType.Local) };
+        job.ruleDependencies = new RuleDependency[] { prompt("ASKED", PromptType.Global), prompt("Ready now?", PromptType.Local) };
         SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("M9NIGHT"), new Job[] { job }, new PlanningRule[0]));
-        replyYes(console, p -> p.promptName.equals("M9ASKED"));
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(StandInConsole.jobStream("EVENING"), new Job[] { job }, new PlanningRule[0]));
+        replyYes(console, p -> p.promptName.equals("ASKED"));
         javax.swing.table.TableModel rows = ((MaeBaseQueryModel) MaestroConsole.controller(console.query(PromptInstanceQuery.class)).getView().getModel()).getTableModel();
         java.util.List<Object> numbers = new java.util.ArrayList<Object>();
         Object adHoc = null;
         for (int row = 0; row < rows.getRowCount(); row++) {
             numbers.add(rows.getValueAt(row, 4));
-            adHoc = "M9 ready?".equals(rows.getValueAt(row, 6)) ? rows.getValueAt(row, 4) : adHoc;
+            adHoc = "Ready now?".equals(rows.getValueAt(row, 6)) ? rows.getValueAt(row, 4) : adHoc;
         }
         assertEquals(1, java.util.Collections.frequency(numbers, adHoc), "prompts numbered " + adHoc + " in " + numbers);
-        // Answered No, the ad hoc prompt stays unreleased when OK on M9JOB's Properties... releases M9ASKED's dependency.
-        reply(console, p -> p.promptText.equals("M9 ready?"), "ReplyNo");
+        // Answered No, the ad hoc prompt stays unreleased when OK on SHIFT's Properties... releases ASKED's dependency.
+        reply(console, p -> p.promptText.equals("Ready now?"), "ReplyNo");
         JSConsoleJobPlanQuery jobs = console.query(JSConsoleJobPlanQuery.class);
-        MaestroConsole.planPopup(jobs, console.row(jobs, "M9JOB"), "Properties");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "SHIFT"), "Properties");
         JSPropFrame properties = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
         MaestroConsole.bean(properties);
         MaestroConsole.press(properties, "OK");
         MaestroConsole.waitFor(() -> !properties.isShowing(), "the properties closed");
-        assertNotEquals(JobStatus._jobReady, ((JssJobInstance) console.row(jobs, "M9JOB")).getStatus(), "M9JOB ready, its prompt answered No");
-        // M9ASKED deleted from the Predefined list of M9JOB's Prompts page, OK: the ad hoc prompt stays.
-        MaestroConsole.planPopup(jobs, console.row(jobs, "M9JOB"), "Properties");
+        assertNotEquals(JobStatus._jobReady, ((JssJobInstance) console.row(jobs, "SHIFT")).getStatus(), "SHIFT ready, its prompt answered No");
+        // ASKED deleted from the Predefined list of SHIFT's Prompts page, OK: the ad hoc prompt stays.
+        MaestroConsole.planPopup(jobs, console.row(jobs, "SHIFT"), "Properties");
         JSPropFrame removing = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
         com.syrerio.jsui.editors.Hand.page(removing, "Prompts");
         MaestroConsole.onEdt(() -> {
@@ -148,33 +148,33 @@ class PromptInstanceQueryGUITest {
         });
         MaestroConsole.press(removing, "OK");
         MaestroConsole.waitFor(() -> !removing.isShowing(), "the properties closed");
-        MaestroConsole.planPopup(jobs, console.row(jobs, "M9JOB"), "Properties");
+        MaestroConsole.planPopup(jobs, console.row(jobs, "SHIFT"), "Properties");
         JSPropFrame after = StandInConsole.built(MaestroConsole.window(JSPropFrame.class));
-        assertEquals(1, ((JssJobInstance) MaestroConsole.bean(after)).getRuleDependencies().size(), "M9JOB's prompts, M9ASKED deleted");
+        assertEquals(1, ((JssJobInstance) MaestroConsole.bean(after)).getRuleDependencies().size(), "SHIFT's prompts, ASKED deleted");
         MaestroConsole.press(after, "CANCEL");
         MaestroConsole.waitFor(() -> !after.isShowing(), "the properties closed");
-        replyYes(console, p -> p.promptText.equals("M9 ready?"));
+        replyYes(console, p -> p.promptText.equals("Ready now?"));
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssJobInstance) console.row(jobs, "M9JOB")).getStatus() == JobStatus._jobReady;
+                return ((JssJobInstance) console.row(jobs, "SHIFT")).getStatus() == JobStatus._jobReady;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
-        }, "M9JOB ready");
-        // A job submitted after M9ASKED was answered Yes needs no answer again.
-        Job again = StandInConsole.job("M9AGAIN");
-        again.ruleDependencies = new RuleDependency[] { prompt("M9ASKED", PromptType.Global) };
-        engine.database().AddJobStream(stream("M9AGAINS"), new Job[] { again }, new PlanningRule[0]);
+        }, "SHIFT ready");
+        // A job submitted after ASKED was answered Yes needs no answer again.
+        Job again = StandInConsole.job("AGAIN");
+        again.ruleDependencies = new RuleDependency[] { prompt("ASKED", PromptType.Global) };
+        engine.database().AddJobStream(stream("REPEAT"), new Job[] { again }, new PlanningRule[0]);
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "M9AGAINS"), "Submit");
+        MaestroConsole.planPopup(list, console.row(list, "REPEAT"), "Submit");
         MaestroConsole.press(MaestroConsole.window(SubmitDialog.class), "OK");
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssJobInstance) console.row(jobs, "M9AGAIN")).getStatus() == JobStatus._jobReady;
+                return ((JssJobInstance) console.row(jobs, "AGAIN")).getStatus() == JobStatus._jobReady;
             } catch (AssertionError | Exception notYet) {
                 return false;
             }
-        }, "M9AGAIN ready");
+        }, "AGAIN ready");
     }
 
     /**
@@ -184,25 +184,25 @@ class PromptInstanceQueryGUITest {
     @Test
     void theJobStreamAskingAGlobalPromptOfItsDefinitionIsReadyOnceItIsAnsweredYes() throws Exception {
         MaestroConsole console = MaestroConsole.get();
-        MaestroServices.addPrompt(console.database(), new Prompt("", "M9PR", "go on with the stream?"));
-        com.syrerio.framework.TMF_JSS.JobStream stream = stream("M9OWN");
-        stream.ruleDependencies = new RuleDependency[] { prompt("M9PR", PromptType.Global) };
-        console.engine.getServices().getSchedulerRep().database().AddJobStream(stream, new Job[] { StandInConsole.job("M9OWNJ") },
+        MaestroServices.addPrompt(console.database(), new Prompt("", "PERMIT", "go on with the stream?"));
+        com.syrerio.framework.TMF_JSS.JobStream stream = stream("GUARDED");
+        stream.ruleDependencies = new RuleDependency[] { prompt("PERMIT", PromptType.Global) };
+        console.engine.getServices().getSchedulerRep().database().AddJobStream(stream, new Job[] { StandInConsole.job("GUARDJOB") },
             new PlanningRule[0]);
         com.syrerio.jsui.views.JSConsoleJStreamQuery list = console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class);
-        MaestroConsole.planPopup(list, console.row(list, "M9OWN"), "Submit");
+        MaestroConsole.planPopup(list, console.row(list, "GUARDED"), "Submit");
         SubmitDialog dialog = MaestroConsole.window(SubmitDialog.class);
         MaestroConsole.press(dialog, "OK");
         MaestroConsole.waitFor(() -> !dialog.isShowing(), "the dialog closed");
-        replyYes(console, p -> p.promptName.equals("M9PR"));
+        replyYes(console, p -> p.promptName.equals("PERMIT"));
         JSConsoleJobStreamPlanQuery streams = console.query(JSConsoleJobStreamPlanQuery.class);
         MaestroConsole.waitFor(() -> {
             try {
-                return ((JssJobStreamInstanceHeader) console.row(streams, "M9OWN")).getStatus() == JobStreamStatus._jobStreamReady;
+                return ((JssJobStreamInstanceHeader) console.row(streams, "GUARDED")).getStatus() == JobStreamStatus._jobStreamReady;
             } catch (AssertionError | Exception notYet) {
                 return false;
             }
-        }, "M9OWN ready");
+        }, "GUARDED ready");
     }
 
     /** A job stream of priority 10 on MASTER, as its editor saves it, which its row submits. */

@@ -54,7 +54,7 @@ class OpcResourceEditorTest {
 
         JSGenericCustomizer resource = StandInConsole.find(properties, JSGenericCustomizer.class, c -> c.getEditorByProperty("Group") != null);
         SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) resource.getEditorByProperty("Name").getCustomEditor(),
-                JTextField.class, f -> true), "O4TAPE"));
+                JTextField.class, f -> true), "SPOOL"));
         Hand.page(properties, base.getString("AvailabilityIntervalsTab"));
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(properties, AbstractButton.class, b -> base.getString("addRowButton.TOOLTIP").equals(b.getToolTipText())).doClick());
         edit(intervals, 4);
@@ -70,14 +70,14 @@ class OpcResourceEditorTest {
         assertTrue(StandInConsole.await(() -> !properties.isShowing()), StandInConsole.texts());
         ResourceListHolder saved = new ResourceListHolder();
         StandInConsole.engine("OPCEngine").getServices().listResources(new AnyImpl[0], saved);
-        assertTrue(Arrays.stream(saved.value).anyMatch(r -> r.name.equals("O4TAPE") && !r.type.equals("Workstation")));
+        assertTrue(Arrays.stream(saved.value).anyMatch(r -> r.name.equals("SPOOL") && !r.type.equals("Workstation")));
 
         JSQueryController resources = StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryResources");
         com.syrerio.jsui.views.JSResourceQueryModel model = (com.syrerio.jsui.views.JSResourceQueryModel) resources.getView().getModel();
         int[] row = { -1 };
         assertTrue(StandInConsole.await(() -> {
             for (int i = 0; i < model.getDataSize(); i++)
-                if (((com.syrerio.jsui.beans.JssResourceHeader) model.getDataAt(i)).getName().equals("O4TAPE"))
+                if (((com.syrerio.jsui.beans.JssResourceHeader) model.getDataAt(i)).getName().equals("SPOOL"))
                     row[0] = i;
             return row[0] >= 0;
         }));

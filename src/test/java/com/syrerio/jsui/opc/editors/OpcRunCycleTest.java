@@ -181,7 +181,7 @@ class OpcRunCycleTest {
             try {
                 SwingUtilities.invokeAndWait(() -> {
                     JSGenericCustomizer general = StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("Owner") != null);
-                    general.getEditorByProperty("name").setAsText("O5RC");
+                    general.getEditorByProperty("name").setAsText("CYCLES");
                     general.getEditorByProperty("Owner").setAsText("ACCOUNTS");
                 });
                 lookUp(d, "DEF*");
@@ -191,13 +191,13 @@ class OpcRunCycleTest {
             }
         }).start());
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Properties".equals(b.getActionCommand())).doClick());
-        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("O5RC")), StandInConsole.texts());
+        assertTrue(StandInConsole.await(() -> editor.getFrame().getTitle().endsWith("CYCLES")), StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> StandInConsole.find(editor.getFrame(), AbstractButton.class, b -> "Save".equals(b.getActionCommand())).doClick());
         JSEngineServices services = StandInConsole.engine("OPCEngine").getServices();
         JobStreamHolder saved = new JobStreamHolder();
         assertTrue(StandInConsole.await(() -> {
             try {
-                services.getJobStreamByName("O5RC", saved);
+                services.getJobStreamByName("CYCLES", saved);
             } catch (Exception e) {
             }
             return saved.value != null;

@@ -31,7 +31,7 @@ class OpcWorkstationEditorTest {
 
     @Test
     void twoNewWorkstationsAreSavedWithTheirGeneralPage() throws Exception {
-        for (String name : new String[] { "O4A", "O4B" }) {
+        for (String name : new String[] { "EAST", "WEST" }) {
             Hand.clickRow(StandInConsole.node("OPCEngine"), true);
             // The item's action returns once the editor's sheet is closed.
             new Thread(() -> {
@@ -78,7 +78,7 @@ class OpcWorkstationEditorTest {
         }).start();
         JSPropFrame frame = StandInConsole.window(JSPropFrame.class);
         JSGenericCustomizer general = StandInConsole.find(frame, JSGenericCustomizer.class, c -> c.getEditorByProperty("IsFTA") != null);
-        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) general.getEditorByProperty("Name").getCustomEditor(), JTextField.class, f -> true), "C17WS"));
+        SwingUtilities.invokeAndWait(() -> StandInConsole.type(StandInConsole.find((java.awt.Container) general.getEditorByProperty("Name").getCustomEditor(), JTextField.class, f -> true), "PARALLEL"));
         Hand.page(frame, "Open Time Intervals");
         javax.swing.JTable slots = StandInConsole.find(frame, javax.swing.JTable.class, javax.swing.JTable::isShowing);
         int column = slots.getColumnModel().getColumnIndex(
@@ -93,7 +93,7 @@ class OpcWorkstationEditorTest {
         assertTrue(StandInConsole.await(() -> !frame.isShowing()), StandInConsole.texts());
         com.syrerio.framework.TMF_JSS.ResourceListHolder saved = new com.syrerio.framework.TMF_JSS.ResourceListHolder();
         StandInConsole.engine("OPCEngine").getServices().listResources(new com.syrerio.framework.runtime.AnyImpl[0], saved);
-        com.syrerio.framework.TMF_JSS.Resource workstation = java.util.Arrays.stream(saved.value).filter(r -> r.name.equals("C17WS")).findFirst().get();
+        com.syrerio.framework.TMF_JSS.Resource workstation = java.util.Arrays.stream(saved.value).filter(r -> r.name.equals("PARALLEL")).findFirst().get();
         assertEquals(5, com.syrerio.OPC.resourceConstraintExtHelper.extract(workstation.constraints[0].properties[0].data).numberOfParallelServers);
     }
 }

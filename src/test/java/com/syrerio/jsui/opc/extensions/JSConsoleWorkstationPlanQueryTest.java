@@ -96,7 +96,7 @@ class JSConsoleWorkstationPlanQueryTest {
         JssWorkstationInstanceHeader workstation = (JssWorkstationInstanceHeader) instance("Workstation");
         workstation.setIsFTA(true);
         workstation.setExtendedStatus(WSInstExtStatus.WSInstExtStatusOffline);
-        JSPropDialog dialog = new JSPropDialog(new JFrame(), false, "C20");
+        JSPropDialog dialog = new JSPropDialog(new JFrame(), false, "Properties");
         workstation.showPopupInput(dialog, false, "setStatus.MENU_ITEM");
         JssWorkstationInstanceHeader chosen = (JssWorkstationInstanceHeader) workstation.getPopupInput(false, "setStatus.MENU_ITEM");
         dialog.dispose();

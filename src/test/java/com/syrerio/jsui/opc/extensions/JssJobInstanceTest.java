@@ -155,7 +155,7 @@ class JssJobInstanceTest {
     @Test
     void theExpandedJclChoiceAddsTenToTheRestartAction() throws Exception {
         ((JSEngineServices) session.engine.getServices()).setJobInstanceStatus(job().getId(), OPCSpecificJobStatus.jobError, "S806", null);
-        OpcStartAndCleanupEditor choice = new OpcStartAndCleanupEditor(new JSPropDialog(new JFrame(), false, "C20"), true);
+        OpcStartAndCleanupEditor choice = new OpcStartAndCleanupEditor(new JSPropDialog(new JFrame(), false, "Properties"), true);
         choice.setObject(job());
         assertEquals(10, choice.getAction().intValue());
         SwingUtilities.invokeAndWait(() -> find(choice, JCheckBox.class, b -> true).doClick());

@@ -146,9 +146,9 @@ class OpcPlanListsTest {
      */
     @Test
     void aJobStreamSubmittedAndHeldIsListedWithItsPriorityStartAndHold() throws Exception {
-        define("O3HELD", "JCLTask");
+        define("ONHOLD", "JCLTask");
         JTable streams = table(list("Default Database Lists", "All Job Streams"));
-        click(rowPopup(streams, row(streams, "O3HELD")), "Submit");
+        click(rowPopup(streams, row(streams, "ONHOLD")), "Submit");
         JSSubmitDialog submit = window(JSSubmitDialog.class);
         assertNotNull(submit);
         SwingUtilities.invokeAndWait(() -> find(submit, AbstractButton.class,
@@ -166,35 +166,35 @@ class OpcPlanListsTest {
         ok(submit);
 
         JSQueryController list = list("Default Plan Lists", "All Scheduled Job Streams");
-        JssJobStreamInstanceHeader held = (JssJobStreamInstanceHeader) instance(list, row(table(list), "O3HELD"));
+        JssJobStreamInstanceHeader held = (JssJobStreamInstanceHeader) instance(list, row(table(list), "ONHOLD"));
         assertEquals(5, held.getPriority());
         assertEquals(start, time.format(new java.util.Date(held.getTimeRestriction().getStartTime())), "start at");
         assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_WAITING, held.getOpcStatus());
         assertTrue(held.getJssStatusAsString().toLowerCase().contains("held"), held.getJssStatusAsString());
         assertEquals(nls("ProgramInterface"), held.getAddingFunctionAsString());
         // Its job starts no earlier than the job stream.
-        assertTrue(job("O3HELD").getPlannedStartTime() >= held.getTimeRestriction().getStartTime(), "job start");
+        assertTrue(job("ONHOLD").getPlannedStartTime() >= held.getTimeRestriction().getStartTime(), "job start");
         // The job's deadline is its latest out, in the Deadline column; one typed on its Time Restrictions page is too.
         JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
-        assertEquals(new java.util.Date(((JssJobInstance) instance(jobs, row(table(jobs), "O3HELD"))).getRestrictions().getDeadlineTime()),
-                table(jobs).getModel().getValueAt(row(table(jobs), "O3HELD"), 7));
-        command("All Scheduled Jobs", "O3HELD", "Properties");
-        JSPropFrame page = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O3HELD")));
+        assertEquals(new java.util.Date(((JssJobInstance) instance(jobs, row(table(jobs), "ONHOLD"))).getRestrictions().getDeadlineTime()),
+                table(jobs).getModel().getValueAt(row(table(jobs), "ONHOLD"), 7));
+        command("All Scheduled Jobs", "ONHOLD", "Properties");
+        JSPropFrame page = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("ONHOLD")));
         Hand.page(page, "Time Restrictions");
         SwingUtilities.invokeAndWait(() -> type(find(find(page, com.syrerio.jsui.util.JssDeadAbsoluteTimeEditor.class, e -> true),
                 javax.swing.JTextField.class, t -> t.getText().contains(":")), "10:15 PM"));
         ok(page);
-        assertEquals("10:15 PM", time.format(new java.util.Date(job("O3HELD").getLatestOut())));
+        assertEquals("10:15 PM", time.format(new java.util.Date(job("ONHOLD").getLatestOut())));
     }
 
     /** A saved job stream whose jobs are linked opens from its row pop-up in All Job Streams with its link. */
     @Test
     void aJobStreamWithLinkedJobsOpensFromItsRowPopUpWithTheLink() throws Exception {
-        define("O5LINK", "JobSetupTask");
+        define("LINKED", "JobSetupTask");
         JTable streams = table(list("Default Database Lists", "All Job Streams"));
-        click(rowPopup(streams, row(streams, "O5LINK")), "Open");
-        assertTrue(await(() -> editors("O5LINK") == 1), "the editor");
-        java.awt.Frame frame = editor("O5LINK");
+        click(rowPopup(streams, row(streams, "LINKED")), "Open");
+        assertTrue(await(() -> editors("LINKED") == 1), "the editor");
+        java.awt.Frame frame = editor("LINKED");
         Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
         assertTrue(await(() -> graph.getAllNodes().size() == 2 && graph.getAllLinks().size() == 1), StandInConsole.texts());
         Hand.menu(frame, "File", "Close");
@@ -231,16 +231,16 @@ class OpcPlanListsTest {
      */
     @Test
     void theInstanceRowPopUpCompletesSetsToWaitingAndMonitors() throws Exception {
-        submitted("O8DONE", "JCLTask");
+        submitted("DONE", "JCLTask");
         confirm();
-        command("All Scheduled Job Streams", "O8DONE", "complete.MENU_ITEM");
-        assertTrue(await(() -> status("O8DONE") == JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE));
-        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, job("O8DONE").getOpcSpecificStatus());
+        command("All Scheduled Job Streams", "DONE", "complete.MENU_ITEM");
+        assertTrue(await(() -> status("DONE") == JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE));
+        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, job("DONE").getOpcSpecificStatus());
         confirm();
-        command("All Scheduled Job Streams", "O8DONE", "setToWaiting.MENU_ITEM");
-        assertTrue(await(() -> status("O8DONE") == JssJobStreamInstanceHeader.OPC_STATUS_WAITING));
-        command("All Scheduled Job Streams", "O8DONE", "AllMonitorJob.MENU_ITEM");
-        assertTrue(await(() -> { try { return stream("O8DONE").getMonitoring(); } catch (Exception e) { return false; } }));
+        command("All Scheduled Job Streams", "DONE", "setToWaiting.MENU_ITEM");
+        assertTrue(await(() -> status("DONE") == JssJobStreamInstanceHeader.OPC_STATUS_WAITING));
+        command("All Scheduled Job Streams", "DONE", "AllMonitorJob.MENU_ITEM");
+        assertTrue(await(() -> { try { return stream("DONE").getMonitoring(); } catch (Exception e) { return false; } }));
     }
 
     static int status(String name) {
@@ -258,9 +258,9 @@ class OpcPlanListsTest {
      */
     @Test
     void aCompletedInstanceIsRerunFromItsJobInTheRerunGraph() throws Exception {
-        String id = submitted("O8RERUN", "JobSetupTask");
+        String id = submitted("RERUN", "JobSetupTask");
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).completeJobStreamInstance(id);
-        command("All Scheduled Job Streams", "O8RERUN", "ReRun.MENU_ITEM");
+        command("All Scheduled Job Streams", "RERUN", "ReRun.MENU_ITEM");
         JSEditorConsole[] editor = new JSEditorConsole[1];
         assertTrue(await(() -> (editor[0] = JSEditorConsole.getActiveInstances(engine("OPCEngine").getName() + id)) != null
                 && editor[0].getFrame() != null && editor[0].getFrame().isShowing()), "the rerun window");
@@ -275,9 +275,9 @@ class OpcPlanListsTest {
         JSPropFrame impact = window(JSPropFrame.class, f -> f.getTitle() != null);
         assertNotNull(impact);
         ok(impact);
-        assertTrue(await(() -> { try { return opcStatus("O8RERUN", "020") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }));
-        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, opcStatus("O8RERUN", "010"));
-        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O8RERUN"));
+        assertTrue(await(() -> { try { return opcStatus("RERUN", "020") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }));
+        assertEquals(JssJobInstance.OPC_STATUS_COMPLETE, opcStatus("RERUN", "010"));
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("RERUN"));
         SwingUtilities.invokeAndWait(() -> editor[0].closeConsole());
     }
 
@@ -310,29 +310,29 @@ class OpcPlanListsTest {
      */
     @Test
     void theJobRowPopUpNopsUnnopsSetsTheStatusAndExecutes() throws Exception {
-        submitted("O9NOP", "JOBTask");
+        submitted("NOP", "JOBTask");
         confirm();
-        command("All Scheduled Jobs", "O9NOP", "nop.MENU_ITEM");
-        assertTrue(await(() -> nop("O9NOP") == com.syrerio.OPC.YesNoOther._yes));
+        command("All Scheduled Jobs", "NOP", "nop.MENU_ITEM");
+        assertTrue(await(() -> nop("NOP") == com.syrerio.OPC.YesNoOther._yes));
         confirm();
-        command("All Scheduled Jobs", "O9NOP", "unnop.MENU_ITEM");
-        assertTrue(await(() -> nop("O9NOP") == com.syrerio.OPC.YesNoOther._no));
+        command("All Scheduled Jobs", "NOP", "unnop.MENU_ITEM");
+        assertTrue(await(() -> nop("NOP") == com.syrerio.OPC.YesNoOther._no));
 
         // Ready once submitted: set in error first, so that Ready can be chosen.
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
-                job("O9NOP").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
-        command("All Scheduled Jobs", "O9NOP", "setStatus.MENU_ITEM");
+                job("NOP").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
+        command("All Scheduled Jobs", "NOP", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
         assertNotNull(status);
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Ready"))).doClick());
         ok(status);
-        assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_READY), StandInConsole.texts());
-        command("All Scheduled Jobs", "O9NOP", "execute.MENU_ITEM");
-        assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_STARTED));
+        assertTrue(await(() -> opcStatus("NOP") == JssJobInstance.OPC_STATUS_READY), StandInConsole.texts());
+        command("All Scheduled Jobs", "NOP", "execute.MENU_ITEM");
+        assertTrue(await(() -> opcStatus("NOP") == JssJobInstance.OPC_STATUS_STARTED));
 
         // Error with the code S806, and OK pressed while the code field has the focus: the field
         // loses it between the press and the release, and the one click sets Error.
-        command("All Scheduled Jobs", "O9NOP", "setStatus.MENU_ITEM");
+        command("All Scheduled Jobs", "NOP", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog error = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Error"));
         SwingUtilities.invokeAndWait(() -> find(error, JRadioButton.class, b -> b.getText().equals(nls("Error"))).doClick());
         SwingUtilities.invokeLater(() -> {
@@ -346,7 +346,7 @@ class OpcPlanListsTest {
             ok.dispatchEvent(new java.awt.event.MouseEvent(ok, java.awt.event.MouseEvent.MOUSE_RELEASED, when, 0, 5, 5, 1, false,
                     java.awt.event.MouseEvent.BUTTON1));
         });
-        assertTrue(await(() -> opcStatus("O9NOP") == JssJobInstance.OPC_STATUS_ERROR), StandInConsole.texts());
+        assertTrue(await(() -> opcStatus("NOP") == JssJobInstance.OPC_STATUS_ERROR), StandInConsole.texts());
     }
 
     /**
@@ -355,8 +355,8 @@ class OpcPlanListsTest {
      */
     @Test
     void theJobSetupFromTheRowPopUpSavesTheSuccessorsJcl() throws Exception {
-        submitted("O9PRED", "JCLTask");
-        submitted("O9SETUP", "JobSetupTask");
+        submitted("PRIOR", "JCLTask");
+        submitted("SETUP", "JobSetupTask");
         JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
         // Nothing holds the setup job back: it is ready once submitted.
         assertEquals(JssJobInstance.OPC_STATUS_READY, ((JssJobInstance) instance(jobs, setupRow(jobs, "010"))).getOpcSpecificStatus());
@@ -364,7 +364,7 @@ class OpcPlanListsTest {
         JSPropFrame setup = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
         assertNotNull(setup, StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> find(setup, javax.swing.text.JTextComponent.class, t -> t.isEditable())
-                .setText("//O9SETUP JOB\n//STEP1 EXEC PGM=IEFBR14\n"));
+                .setText("//SETUP JOB\n//STEP1 EXEC PGM=IEFBR14\n"));
         ok(setup);
         JSQueryController[] reloaded = { jobs };
         assertTrue(await(() -> {
@@ -380,17 +380,17 @@ class OpcPlanListsTest {
         com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(
                 ((JssJobInstance) instance(reloaded[0], setupRow(reloaded[0], "020"))).getId(), false, jcl, null);
-        assertEquals("//O9SETUP JOB", jcl.value.texts[0]);
+        assertEquals("//SETUP JOB", jcl.value.texts[0]);
         // The setup job complete, 020's dependency on it is satisfied: its Dependencies... hold 010 released.
         click(rowPopup(table(reloaded[0]), setupRow(reloaded[0], "020")), "SucPred");
         JSPropFrame deps = window(JSPropFrame.class, f -> find(f, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing()) != null);
         com.syrerio.jsui.util.JSGenericPropertyTable predecessors = find(deps, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing());
         assertTrue(await(() -> predecessors.getBeanList().size() == 1));
         assertEquals(0, ((JssJobDependencyInstance) predecessors.getBeanList().get(0)).getStatus().intValue());
-        // The link's row names its job stream and start; O9PRED's 010, found with Add Row and the Identifier's
+        // The link's row names its job stream and start; PRIOR's 010, found with Add Row and the Identifier's
         // "..." (Find Job Instance, its Job Stream Start given), is taken as a predecessor of 020 until it is complete.
         JssJobDependencyInstance link = (JssJobDependencyInstance) predecessors.getBeanList().get(0);
-        assertEquals("O9SETUP true", link.getJobStreamName() + " " + !link.getInputArrivalAsString().isEmpty());
+        assertEquals("SETUP true", link.getJobStreamName() + " " + !link.getInputArrivalAsString().isEmpty());
         JTable rows = find(predecessors, JTable.class, t -> true);
         SwingUtilities.invokeAndWait(() -> find(deps, AbstractButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
         java.awt.Rectangle cell = rows.getCellRect(1, 1, true);
@@ -398,7 +398,7 @@ class OpcPlanListsTest {
         SwingUtilities.invokeLater(() -> find(rows, AbstractButton.class, b -> "ShowPopupDialog".equals(b.getActionCommand())).doClick());
         com.syrerio.jsui.util.JSFindWindow search = window(com.syrerio.jsui.util.JSFindWindow.class);
         SwingUtilities.invokeAndWait(() -> {
-            type(find(search, javax.swing.JTextField.class, javax.swing.JTextField::isShowing), "O9PRED");
+            type(find(search, javax.swing.JTextField.class, javax.swing.JTextField::isShowing), "PRIOR");
             search.getStartButton().doClick();
         });
         JTable found = find(search, JTable.class, t -> true);
@@ -409,14 +409,14 @@ class OpcPlanListsTest {
             find(search, AbstractButton.class, b -> "Ok".equals(b.getActionCommand())).doClick();
         });
         ok(deps);
-        assertEquals("2 O9PRED true 1", predecessor());
-        command("All Scheduled Jobs", "O9PRED", "setStatus.MENU_ITEM", "010");
+        assertEquals("2 PRIOR true 1", predecessor());
+        command("All Scheduled Jobs", "PRIOR", "setStatus.MENU_ITEM", "010");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
         ok(status);
-        assertTrue(await(() -> "2 O9PRED true 0".equals(predecessor())), predecessor());
+        assertTrue(await(() -> "2 PRIOR true 0".equals(predecessor())), predecessor());
         // An empty row added there (Add Row, OK) names no job: the engine refuses it, and 020 keeps its predecessors.
-        command("All Scheduled Jobs", "O9SETUP", "SucPred", "020");
+        command("All Scheduled Jobs", "SETUP", "SucPred", "020");
         JSPropFrame again = window(JSPropFrame.class, f -> find(f, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing()) != null);
         assertTrue(await(() -> find(again, com.syrerio.jsui.util.JSGenericPropertyTable.class, t -> t.isShowing()).getBeanList().size() == 2));
         SwingUtilities.invokeAndWait(() -> find(again, AbstractButton.class, b -> "Add Row".equals(b.getToolTipText())).doClick());
@@ -425,13 +425,13 @@ class OpcPlanListsTest {
         assertNotNull(refused, StandInConsole.texts());
         ok(refused);
         SwingUtilities.invokeLater(() -> find(again, AbstractButton.class, b -> "CANCEL".equalsIgnoreCase(b.getActionCommand())).doClick());
-        assertEquals("2 O9PRED true 0", predecessor());
+        assertEquals("2 PRIOR true 0", predecessor());
     }
 
-    /** O9SETUP's 020 in All Scheduled Jobs: its number of predecessors, the second one's job stream, whether it has its start, and its status. */
+    /** SETUP's 020 in All Scheduled Jobs: its number of predecessors, the second one's job stream, whether it has its start, and its status. */
     static String predecessor() {
         try {
-            java.util.Vector<?> deps = job("O9SETUP", "020").getJobDependencies();
+            java.util.Vector<?> deps = job("SETUP", "020").getJobDependencies();
             JssJobDependencyInstance added = (JssJobDependencyInstance) deps.get(deps.size() - 1);
             return deps.size() + " " + added.getJobStreamName() + " " + !added.getInputArrivalAsString().isEmpty() + " " + added.getStatus();
         } catch (Exception e) {
@@ -442,37 +442,37 @@ class OpcPlanListsTest {
     /** Job Setup of a setup job that no job of its task follows says that it cannot set up. */
     @Test
     void theJobSetupWithNoJobOfItsTaskAfterItSaysSo() throws Exception {
-        define("O9ALONEWS", "JCLTask");
+        define("ALONEWS", "JCLTask");
         JSEngine opc = engine("OPCEngine");
         JSJobStreamModel model = new JSJobStreamModel();
         model.setJSEngine(opc);
         JssJobStreamHeader header = (JssJobStreamHeader) opc.getComponentFactory().createJobStream();
         header.initDefault();
-        header.setName("O9ALONE");
+        header.setName("ALONE");
         header.setOwner("ACCOUNTS");
         model.setJobStreamHeader(header);
         JssJob job = (JssJob) model.instantiateJob();
         job.setJSEngine(opc);
         job.initDefault();
         job.initTask("JobSetupTask", null);
-        ((com.syrerio.jsui.opc.plugins.OpcTask) job.getTask()).setName("O9ALONE");
+        ((com.syrerio.jsui.opc.plugins.OpcTask) job.getTask()).setName("ALONE");
         job.setName("010");
         job.setTargetManagedNode("PLANWS");
         model.addJob(job);
         model.save();
-        submit("O9ALONE");
+        submit("ALONE");
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
-                job("O9ALONE").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobReady, "", null);
-        command("All Scheduled Jobs", "O9ALONE", "jobSetup.MENU_ITEM");
+                job("ALONE").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobReady, "", null);
+        command("All Scheduled Jobs", "ALONE", "jobSetup.MENU_ITEM");
         java.awt.Dialog message = shown(java.awt.Dialog.class, "Cannot perform setup");
         assertNotNull(message, StandInConsole.texts());
         ok(message);
     }
 
-    /** The model row of the job of that name of the O9SETUP instance. */
+    /** The model row of the job of that name of the SETUP instance. */
     static int setupRow(JSQueryController list, String job) {
         for (int i = 0; i < table(list).getModel().getRowCount(); i++)
-            if (instance(list, i) instanceof JssJobInstance && "O9SETUP".equals(((JssJobInstance) instance(list, i)).getJobStreamName())
+            if (instance(list, i) instanceof JssJobInstance && "SETUP".equals(((JssJobInstance) instance(list, i)).getJobStreamName())
                     && job.equals(((JssJobInstance) instance(list, i)).getName()))
                 return i;
         return -1;
@@ -510,24 +510,24 @@ class OpcPlanListsTest {
     /** Edit JCL from the job's row pop-up: the JCL edited in its window (its last line ending the text) and saved with OK is the job's. */
     @Test
     void theJclEditedFromTheRowPopUpIsSaved() throws Exception {
-        submitted("O9JCL", "JOBTask");
-        command("All Scheduled Jobs", "O9JCL", "editJCL.MENU_ITEM");
+        submitted("EDITJCL", "JOBTask");
+        command("All Scheduled Jobs", "EDITJCL", "editJCL.MENU_ITEM");
         JSPropFrame editor = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class, t -> t.isEditable()) != null);
         assertNotNull(editor);
         SwingUtilities.invokeAndWait(() -> find(editor, javax.swing.text.JTextComponent.class, t -> t.isEditable())
-                .setText("//O9JCL JOB\n//STEP1 EXEC PGM=IEFBR14"));
+                .setText("//EDITJCL JOB\n//STEP1 EXEC PGM=IEFBR14"));
         ok(editor);
         com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
-        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
-        assertEquals("//O9JCL JOB", jcl.value.texts[0]);
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("EDITJCL").getId(), false, jcl, null);
+        assertEquals("//EDITJCL JOB", jcl.value.texts[0]);
         assertEquals("//STEP1 EXEC PGM=IEFBR14", jcl.value.texts[1]);
         // Opened again and saved unchanged, it keeps its two lines.
-        command("All Scheduled Jobs", "O9JCL", "editJCL.MENU_ITEM");
+        command("All Scheduled Jobs", "EDITJCL", "editJCL.MENU_ITEM");
         JSPropFrame again = window(JSPropFrame.class, f -> find(f, javax.swing.text.JTextComponent.class,
                 t -> t.isEditable() && t.getText().contains("IEFBR14")) != null);
         ok(again);
-        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("O9JCL").getId(), false, jcl, null);
-        assertEquals(java.util.List.of("//O9JCL JOB", "//STEP1 EXEC PGM=IEFBR14"), java.util.List.of(jcl.value.texts));
+        ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).getJobControlLanguage(job("EDITJCL").getId(), false, jcl, null);
+        assertEquals(java.util.List.of("//EDITJCL JOB", "//STEP1 EXEC PGM=IEFBR14"), java.util.List.of(jcl.value.texts));
     }
 
     /**
@@ -537,9 +537,9 @@ class OpcPlanListsTest {
      */
     @Test
     void theOperatorInstructionIsBrowsedFromTheRowPopUp() throws Exception {
-        submitted("O9OI", "JOBTask");
+        submitted("INSTRUCT", "JOBTask");
         for (int i = 0; i < 20; i++) {
-            command("All Scheduled Jobs", "O9OI", "browseOI.MENU_ITEM");
+            command("All Scheduled Jobs", "INSTRUCT", "browseOI.MENU_ITEM");
             JSPropFrame browse = shown(JSPropFrame.class, "Check the output of the job before rerunning it");
             assertNotNull(browse);
             assertTrue(browse.getWidth() > 1 && browse.getHeight() > 1, "opening " + i + ": " + browse.getSize());
@@ -550,11 +550,11 @@ class OpcPlanListsTest {
     /** Browse Job Log from the job's row pop-up shows the job's output. */
     @Test
     void theJobLogIsBrowsedFromTheRowPopUp() throws Exception {
-        submitted("O11LOG", "JOBTask");
-        command("All Scheduled Jobs", "O11LOG", "JobLog");
-        String id = job("O11LOG").getId();
+        submitted("JOBLOG", "JOBTask");
+        command("All Scheduled Jobs", "JOBLOG", "JobLog");
+        String id = job("JOBLOG").getId();
         assertTrue(await(() -> java.util.Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w.isShowing()
-                && texts(w).contains("Job 010 (" + id + ") of job stream O11LOG"))), "the log");
+                && texts(w).contains("Job 010 (" + id + ") of job stream JOBLOG"))), "the log");
     }
 
     /**
@@ -563,10 +563,10 @@ class OpcPlanListsTest {
      */
     @Test
     void aJobInErrorIsRestartedFromTheRowPopUp() throws Exception {
-        submitted("O9RESTART", "JOBTask");
+        submitted("RESTART", "JOBTask");
         ((com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices()).setJobInstanceStatus(
-                job("O9RESTART").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
-        command("All Scheduled Jobs", "O9RESTART", "startecleanup.MENU_ITEM");
+                job("RESTART").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
+        command("All Scheduled Jobs", "RESTART", "startecleanup.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog choice = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("jobrestart.MENU_ITEM"));
         assertNotNull(choice);
         SwingUtilities.invokeAndWait(() -> find(choice, JRadioButton.class, b -> b.getText().equals(nls("jobrestart.MENU_ITEM"))).doClick());
@@ -575,7 +575,7 @@ class OpcPlanListsTest {
         assertNotNull(rerun);
         SwingUtilities.invokeAndWait(() -> find(rerun, javax.swing.JComboBox.class, c -> true).setSelectedIndex(1));
         ok(rerun);
-        assertTrue(await(() -> opcStatus("O9RESTART") == JssJobInstance.OPC_STATUS_READY));
+        assertTrue(await(() -> opcStatus("RESTART") == JssJobInstance.OPC_STATUS_READY));
     }
 
     static JTable resTable(JSQueryController list) {
@@ -612,21 +612,21 @@ class OpcPlanListsTest {
      */
     @Test
     void aWorkstationIsLinkedUnlinkedAndSetOfflineFromItsRowPopUp() throws Exception {
-        fta("O10FTA");
+        fta("REMOTE");
         JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "O10FTA")), "Link.MENU_ITEM");
-        assertTrue(await(() -> linked("O10FTA")), StandInConsole.texts());
+        click(rowPopup(resTable(list), row(resTable(list), "REMOTE")), "Link.MENU_ITEM");
+        assertTrue(await(() -> linked("REMOTE")), StandInConsole.texts());
         list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "O10FTA")), "Unlink.MENU_ITEM");
-        assertTrue(await(() -> !linked("O10FTA")), StandInConsole.texts());
+        click(rowPopup(resTable(list), row(resTable(list), "REMOTE")), "Unlink.MENU_ITEM");
+        assertTrue(await(() -> !linked("REMOTE")), StandInConsole.texts());
 
         list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "O10FTA")), "setStatus.MENU_ITEM");
+        click(rowPopup(resTable(list), row(resTable(list), "REMOTE")), "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("WsOnPlanOffline"));
         assertNotNull(status);
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("WsOnPlanOffline"))).doClick());
         ok(status);
-        assertTrue(await(() -> { try { return workstation("O10FTA").getExtendedStatus() == com.syrerio.OPC.WSInstExtStatus.WSInstExtStatusOffline; } catch (Exception e) { return false; } }),
+        assertTrue(await(() -> { try { return workstation("REMOTE").getExtendedStatus() == com.syrerio.OPC.WSInstExtStatus.WSInstExtStatusOffline; } catch (Exception e) { return false; } }),
                 StandInConsole.texts());
     }
 
@@ -644,10 +644,10 @@ class OpcPlanListsTest {
      */
     @Test
     void theWorkstationInstanceEditorOpensFromTheRowPopUp() throws Exception {
-        fta("O4NAMES");
+        fta("NAMES");
         JSQueryController list = list("Default Plan Lists", "Status of all Workstations");
-        click(rowPopup(resTable(list), row(resTable(list), "O4NAMES")), "Properties");
-        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4NAMES"));
+        click(rowPopup(resTable(list), row(resTable(list), "NAMES")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("NAMES"));
         assertNotNull(editor);
         Hand.page(editor, "Resource");
         assertTrue(await(() -> texts(editor).contains("R1A") && texts(editor).contains("R2B")), texts(editor));
@@ -662,25 +662,25 @@ class OpcPlanListsTest {
      */
     @Test
     void aResourceInstanceIsEditedAndItsWaitingJobsListedFromItsRowPopUp() throws Exception {
-        opcResource("O4RES");
-        submitted("O4USER", "JOBTask", "O4RES");
+        opcResource("POOL");
+        submitted("CONSUMER", "JOBTask", "POOL");
         JSQueryController list = list("Default Plan Lists", "Status of all Resources");
         // Its quantity applied, then closed with Cancel (and OK to its question) and opened again: its last update is that change's, not in 1970.
-        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "Properties");
-        JSPropFrame cancelled = window(JSPropFrame.class, f -> texts(f).contains("O4RES"));
+        click(rowPopup(resTable(list), row(resTable(list), "POOL")), "Properties");
+        JSPropFrame cancelled = window(JSPropFrame.class, f -> texts(f).contains("POOL"));
         SwingUtilities.invokeAndWait(() -> type(find((java.awt.Container) find(cancelled, com.syrerio.jsui.util.JSGenericCustomizer.class,
                 c -> c.getEditorByProperty("OverriddenQuantity") != null).getEditorByProperty("OverriddenQuantity").getCustomEditor(),
                 javax.swing.JTextField.class, f -> true), "3"));
         long change = System.currentTimeMillis() / 1000 * 1000;
         SwingUtilities.invokeAndWait(() -> find(cancelled, AbstractButton.class, b -> "APPLY".equals(b.getActionCommand())).doClick());
         JSQueryController applied = list;
-        assertTrue(await(() -> { try { return Integer.valueOf(3).equals(resTable(applied).getModel().getValueAt(row(resTable(applied), "O4RES"), 2)); }
+        assertTrue(await(() -> { try { return Integer.valueOf(3).equals(resTable(applied).getModel().getValueAt(row(resTable(applied), "POOL"), 2)); }
                 catch (Exception e) { return false; } }));
         answer(java.awt.Dialog.class, d -> d.isModal(), d -> find(d, AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         SwingUtilities.invokeLater(() -> find(cancelled, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
         assertTrue(await(() -> !cancelled.isShowing()), StandInConsole.texts());
-        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "Properties");
-        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("O4RES"));
+        click(rowPopup(resTable(list), row(resTable(list), "POOL")), "Properties");
+        JSPropFrame editor = window(JSPropFrame.class, f -> texts(f).contains("POOL"));
         assertNotNull(editor);
         com.syrerio.OPC.UpdateHistory last = (com.syrerio.OPC.UpdateHistory) find(editor, com.syrerio.jsui.util.JSGenericCustomizer.class,
                 c -> c.getEditorByProperty("UpdateHistory") != null).getEditorByProperty("UpdateHistory").getValue();
@@ -692,50 +692,50 @@ class OpcPlanListsTest {
         ok(editor);
 
         list = list("Default Plan Lists", "Status of all Resources");
-        assertEquals(3, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 2));
-        assertEquals(nls("Yes"), resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 5));
-        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
+        assertEquals(3, resTable(list).getModel().getValueAt(row(resTable(list), "POOL"), 2));
+        assertEquals(nls("Yes"), resTable(list).getModel().getValueAt(row(resTable(list), "POOL"), 5));
+        click(rowPopup(resTable(list), row(resTable(list), "POOL")), "jobWaitingInRes.MENU_ITEM");
         JSPlanQueryView jobs = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> jobs.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
-        assertEquals("O4USER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
+        assertEquals("CONSUMER", jobs.getListView().getTable().getModel().getValueAt(0, 0));
         assertEquals("2", jobs.getListView().getTable().getModel().getValueAt(0, 5));
         JSQueryController workstations = list("Default Plan Lists", "Status of all Workstations");
         assertTrue((Integer) resTable(workstations).getModel().getValueAt(row(resTable(workstations), "PLANWS"), 10) > 0);
 
         // Set Started, the job uses its 2 exclusive, as List Jobs > Using Resource says; an instance of two linked jobs has both on
         // its critical path, its first counts its logical resource, its second waits for nothing else.
-        command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
+        command("All Scheduled Jobs", "CONSUMER", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
         SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Started"))).doClick());
         ok(status);
-        assertTrue(await(() -> opcStatus("O4USER") == JssJobInstance.OPC_STATUS_STARTED), StandInConsole.texts());
+        assertTrue(await(() -> opcStatus("CONSUMER") == JssJobInstance.OPC_STATUS_STARTED), StandInConsole.texts());
         // Its instance is started while its job runs, complete once it is complete (below).
-        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O4USER"));
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("CONSUMER"));
         list = list("Default Plan Lists", "Status of all Resources");
-        assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 4));
-        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobUsing.MENU_ITEM");
+        assertEquals(2, resTable(list).getModel().getValueAt(row(resTable(list), "POOL"), 4));
+        click(rowPopup(resTable(list), row(resTable(list), "POOL")), "jobUsing.MENU_ITEM");
         JSPlanQueryView using = find(list.getView(), JSPlanQueryView.class, v -> true);
         assertTrue(await(() -> using.getListView().getTable().getRowCount() == 1), StandInConsole.texts());
-        assertEquals("O4USER 2 " + nls("AccessTypeExclusive"), using.getListView().getTable().getModel().getValueAt(0, 0) + " "
+        assertEquals("CONSUMER 2 " + nls("AccessTypeExclusive"), using.getListView().getTable().getModel().getValueAt(0, 0) + " "
                 + using.getListView().getTable().getModel().getValueAt(0, 5) + " " + using.getListView().getTable().getModel().getValueAt(0, 7));
-        submitted("O7PATH", "JobSetupTask", "O4RES");
-        assertEquals("2", stream("O7PATH").getRemOperCriticalPathAsString());
-        assertEquals(1, job("O7PATH", "010").getJobInstanceDetail().getNumberOfSpecialResources());
-        assertEquals("", job("O7PATH", "020").getExtStatusAsString());
+        submitted("CRITICAL", "JobSetupTask", "POOL");
+        assertEquals("2", stream("CRITICAL").getRemOperCriticalPathAsString());
+        assertEquals(1, job("CRITICAL", "010").getJobInstanceDetail().getNumberOfSpecialResources());
+        assertEquals("", job("CRITICAL", "020").getExtStatusAsString());
 
-        // O4USER set Complete leaves its 2 units free: O7PATH's 010, waiting for them, goes on.
-        assertEquals(JssJobInstance.OPC_STATUS_WAITING, opcStatus("O7PATH", "010"));
-        command("All Scheduled Jobs", "O4USER", "setStatus.MENU_ITEM");
+        // CONSUMER set Complete leaves its 2 units free: CRITICAL's 010, waiting for them, goes on.
+        assertEquals(JssJobInstance.OPC_STATUS_WAITING, opcStatus("CRITICAL", "010"));
+        command("All Scheduled Jobs", "CONSUMER", "setStatus.MENU_ITEM");
         com.syrerio.jsui.util.JSPropDialog complete = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Complete"));
         SwingUtilities.invokeAndWait(() -> find(complete, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
         ok(complete);
-        assertTrue(await(() -> { try { return opcStatus("O7PATH", "010") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }),
+        assertTrue(await(() -> { try { return opcStatus("CRITICAL", "010") == JssJobInstance.OPC_STATUS_READY; } catch (Exception e) { return false; } }),
                 StandInConsole.texts());
-        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE, status("O4USER"));
-        // No job waits for O4RES now (O4USER complete, O7PATH's 010 has its units): its column and its wait list agree.
+        assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_COMPLETE, status("CONSUMER"));
+        // No job waits for POOL now (CONSUMER complete, CRITICAL's 010 has its units): its column and its wait list agree.
         list = list("Default Plan Lists", "Status of all Resources");
-        assertEquals(nls("No"), resTable(list).getModel().getValueAt(row(resTable(list), "O4RES"), 5));
-        click(rowPopup(resTable(list), row(resTable(list), "O4RES")), "jobWaitingInRes.MENU_ITEM");
+        assertEquals(nls("No"), resTable(list).getModel().getValueAt(row(resTable(list), "POOL"), 5));
+        click(rowPopup(resTable(list), row(resTable(list), "POOL")), "jobWaitingInRes.MENU_ITEM");
         JSPlanQueryView queue = find(list.getView(), JSPlanQueryView.class, v -> true);
         com.syrerio.jsui.views.JSPlanQueryModel waiting = (com.syrerio.jsui.views.JSPlanQueryModel) queue.getModel();
         assertTrue(await(() -> waiting.getDataSize() == 0 && !((JSQueryController) queue.getController()).isQueryInProgress()),
@@ -750,21 +750,21 @@ class OpcPlanListsTest {
      */
     @Test
     void theJobInstancePropertiesShowItsStartAndCloseWithOk() throws Exception {
-        opcResource("O6RES");
-        submitted("O6JOB", "JobSetupTask", "O6RES");
+        opcResource("SLOT");
+        submitted("TIMED", "JobSetupTask", "SLOT");
         String[] counts = { "1 FirstOnCriticalPath 0 1", "0 OnCriticalPath 0 0", "1 NotOnCriticalPath 0 0", "0 FirstOnCriticalPath 1 0" };
         for (int step = 0; step < counts.length; step++) {
             String job = (step % 2 == 0) ? "010" : "020";
             if (step == 2) {
-                command("All Scheduled Jobs", "O6JOB", "setStatus.MENU_ITEM", "010");
+                command("All Scheduled Jobs", "TIMED", "setStatus.MENU_ITEM", "010");
                 com.syrerio.jsui.util.JSPropDialog status = shown(com.syrerio.jsui.util.JSPropDialog.class, nls("Ready"));
                 SwingUtilities.invokeAndWait(() -> find(status, JRadioButton.class, b -> b.getText().equals(nls("Complete"))).doClick());
                 ok(status);
-                assertTrue(await(() -> { try { return opcStatus("O6JOB", "010") == JssJobInstance.OPC_STATUS_COMPLETE; } catch (Exception e) { return false; } }));
-                assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("O6JOB"), "its instance, once a job is set Complete");
+                assertTrue(await(() -> { try { return opcStatus("TIMED", "010") == JssJobInstance.OPC_STATUS_COMPLETE; } catch (Exception e) { return false; } }));
+                assertEquals(JssJobStreamInstanceHeader.OPC_STATUS_STARTED, status("TIMED"), "its instance, once a job is set Complete");
             }
-            command("All Scheduled Jobs", "O6JOB", "Properties", job);
-            JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("O6JOB")));
+            command("All Scheduled Jobs", "TIMED", "Properties", job);
+            JSPropFrame properties = StandInConsole.built(window(JSPropFrame.class, f -> texts(f).contains("TIMED")));
             assertNotNull(properties);
             assertNotNull(find(properties, com.syrerio.jsui.util.JssStartAbsTimeEditor.class, e -> true));
             Hand.page(properties, "Details");
@@ -802,15 +802,15 @@ class OpcPlanListsTest {
      */
     @Test
     void theInstanceEditorOpensFromTheRowPopUpOnceWhileItHoldsItsLock() throws Exception {
-        submitted("O6OPEN", "JOBTask");
-        command("All Scheduled Job Streams", "O6OPEN", "Open");
-        assertTrue(await(() -> editors("O6OPEN") == 1), "the instance editor");
-        java.awt.Frame frame = editor("O6OPEN");
+        submitted("OPENED", "JOBTask");
+        command("All Scheduled Job Streams", "OPENED", "Open");
+        assertTrue(await(() -> editors("OPENED") == 1), "the instance editor");
+        java.awt.Frame frame = editor("OPENED");
         Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
         assertTrue(await(() -> graph.getAllNodes().size() == 1), "the job in the graph");
-        command("All Scheduled Job Streams", "O6OPEN", "Open");
+        command("All Scheduled Job Streams", "OPENED", "Open");
         Thread.sleep(2000);
-        assertEquals(1, editors("O6OPEN"));
+        assertEquals(1, editors("OPENED"));
         assertEquals("", StandInConsole.texts());
         SwingUtilities.invokeAndWait(() -> frame.dispose());
     }
@@ -828,11 +828,11 @@ class OpcPlanListsTest {
      */
     @Test
     void anInstanceSavedInItsEditorKeepsItsTokenAndItsJobsDependency() throws Exception {
-        submitted("O6SAVE", "JobSetupTask");
-        String token = stream("O6SAVE").getOccurrenceToken();
-        command("All Scheduled Job Streams", "O6SAVE", "Open");
-        assertTrue(await(() -> editors("O6SAVE") == 1), "the instance editor");
-        java.awt.Frame frame = editor("O6SAVE");
+        submitted("SAVED", "JobSetupTask");
+        String token = stream("SAVED").getOccurrenceToken();
+        command("All Scheduled Job Streams", "SAVED", "Open");
+        assertTrue(await(() -> editors("SAVED") == 1), "the instance editor");
+        java.awt.Frame frame = editor("SAVED");
         Graph graph = ((JSGraphEditorGUI) find(frame, GraphView.class, v -> true).getController()).getGraph();
         assertTrue(await(() -> graph.getAllNodes().size() == 2), "the jobs in the graph");
         GraphNode next = null;
@@ -859,12 +859,12 @@ class OpcPlanListsTest {
         confirm();
         Hand.menu(frame, "File", "Close");
         assertTrue(await(() -> !frame.isShowing()), StandInConsole.texts());
-        assertEquals(token, stream("O6SAVE").getOccurrenceToken());
-        assertEquals("8:45 PM", new java.text.SimpleDateFormat("h:mm a").format(new java.util.Date(job("O6SAVE", "010").getLatestOut())));
-        assertEquals(0, job("O6SAVE", "020").getLatestOut());
+        assertEquals(token, stream("SAVED").getOccurrenceToken());
+        assertEquals("8:45 PM", new java.text.SimpleDateFormat("h:mm a").format(new java.util.Date(job("SAVED", "010").getLatestOut())));
+        assertEquals(0, job("SAVED", "020").getLatestOut());
         JSQueryController jobs = list("Default Plan Lists", "All Scheduled Jobs");
         assertEquals(2, java.util.stream.IntStream.range(0, table(jobs).getModel().getRowCount())
-                .filter(i -> "O6SAVE".equals(((JssJobInstance) instance(jobs, i)).getJobStreamName())).count());
+                .filter(i -> "SAVED".equals(((JssJobInstance) instance(jobs, i)).getJobStreamName())).count());
     }
 
     /** Opens the restart and cleanup choice of the job's row pop-up and chooses that action with OK. */
@@ -882,21 +882,21 @@ class OpcPlanListsTest {
      */
     @Test
     void theCleanupStatusAndStepRestartShowTheDataSetAndStepOfTheJobsJcl() throws Exception {
-        submitted("O9CLEAN", "JOBTask");
+        submitted("CLEANUP", "JOBTask");
         com.syrerio.jsui.opc.extensions.JSEngineServices services = (com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices();
         com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
-        services.getJobControlLanguage(job("O9CLEAN").getId(), false, jcl, null);
-        jcl.value.texts = new String[] { "//O9CLEAN JOB", "//STEP1 EXEC PGM=PAYCALC", "//MASTER DD DSN=PAY.MASTER,DISP=SHR" };
-        services.setJobControlLanguage(job("O9CLEAN").getId(), false, jcl.value, null);
-        services.setJobInstanceStatus(job("O9CLEAN").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
-        restartAndCleanup("O9CLEAN", "displaycleanupstatus.MENU_ITEM");
+        services.getJobControlLanguage(job("CLEANUP").getId(), false, jcl, null);
+        jcl.value.texts = new String[] { "//CLEANUP JOB", "//STEP1 EXEC PGM=PAYCALC", "//MASTER DD DSN=PAY.MASTER,DISP=SHR" };
+        services.setJobControlLanguage(job("CLEANUP").getId(), false, jcl.value, null);
+        services.setJobInstanceStatus(job("CLEANUP").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
+        restartAndCleanup("CLEANUP", "displaycleanupstatus.MENU_ITEM");
         JSPropFrame result = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
         assertNotNull(result, StandInConsole.texts());
         assertTrue(firstRow(find(result, JTable.class, t -> t.getRowCount() == 1)).contains("PAY.MASTER"));
         ok(result);
         assertTrue(await(() -> !result.isShowing()));
 
-        restartAndCleanup("O9CLEAN", "steprestart.MENU_ITEM");
+        restartAndCleanup("CLEANUP", "steprestart.MENU_ITEM");
         JSPropFrame steps = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
         assertNotNull(steps, StandInConsole.texts());
         assertTrue(firstRow(find(steps, JTable.class, t -> t.getRowCount() == 1)).contains("STEP1"));

@@ -20,7 +20,7 @@ class TWSTextConstraintsTest {
     @Test
     void jobStreamNameStartsWithALetterAndHoldsEightOrSixteenCharacters() {
         JobStreamNameTextConstraints name = new JobStreamNameTextConstraints(false, true);
-        assertTrue(valid(name, "M11JS"));
+        assertTrue(valid(name, "CHECKED"));
         assertTrue(valid(name, "NI-GHT_1"));
         assertFalse(valid(name, ""), "required");
         assertFalse(valid(name, "1NIGHT"), "a digit first");
