@@ -128,10 +128,10 @@ class JSJobStreamInstanceEditorTest {
         com.syrerio.framework.TMF_JSS.JobStream js = StandInConsole.jobStream("LINKED");
         js.priority = 5;
         // THIRD's priority left blank in the editor (-1).
-        Job c15cJob = defined(services, "THIRD", "SECOND");
-        c15cJob.priority = -1;
+        Job thirdJob = defined(services, "THIRD", "SECOND");
+        thirdJob.priority = -1;
         String stream = services.saveJobStream(js, new PlanningRule[0], new Job[] {
-                defined(services, "FIRST"), defined(services, "SECOND", "FIRST"), c15cJob }, true);
+                defined(services, "FIRST"), defined(services, "SECOND", "FIRST"), thirdJob }, true);
         services.schedule(stream);
 
         // Open on the pop-up menu of its row in the Maestro engine's list of job stream instances:
@@ -149,24 +149,24 @@ class JSJobStreamInstanceEditorTest {
                 l -> l.isShowing() && "Loading job stream...".equals(l.getText())) == null));
 
         // Properties on the pop-up menu of SECOND's node: its priority from 10 to 20, OK; the plan has it.
-        GraphNode c15b = null, c15c = null;
+        GraphNode second = null, third = null;
         for (Object node : graph.getAllNodes())
             if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("SECOND"))
-                c15b = (GraphNode) node;
+                second = (GraphNode) node;
             else if (((JssScheduledInstance) ((GraphNode) node).getUserData()).getName().equals("THIRD"))
-                c15c = (GraphNode) node;
-        JssScheduledInstance job = (JssScheduledInstance) c15b.getUserData();
+                third = (GraphNode) node;
+        JssScheduledInstance job = (JssScheduledInstance) second.getUserData();
         // It runs the command of its job definition, under its logon, at its own priority (its job
         // stream's is 5); THIRD, with none of its own, at its job stream's.
         assertEquals("UNIXCOMMAND", ((com.syrerio.jsui.beans.JssAJob) job).getTask().getTaskType());
         assertEquals(10, ((com.syrerio.jsui.beans.JssAJob) job).getPriority());
         assertEquals("root", ((com.syrerio.jsui.maestro.extensions.JssJobInstance) job).getUser());
-        assertEquals(5, ((com.syrerio.jsui.beans.JssAJob) c15c.getUserData()).getPriority());
+        assertEquals(5, ((com.syrerio.jsui.beans.JssAJob) third.getUserData()).getPriority());
         StandInConsole.answer(JSPropDialog.class, d -> {
             StandInConsole.find(d, JSGenericCustomizer.class, c -> c.getEditorByProperty("priority") != null).getEditorByProperty("priority").setAsText("20");
             SwingUtilities.invokeLater(() -> StandInConsole.find(d, javax.swing.AbstractButton.class, b -> "OK".equals(b.getActionCommand())).doClick());
         });
-        Hand.click(graph, Hand.centre(c15b.getBounds()), true);
+        Hand.click(graph, Hand.centre(second.getBounds()), true);
         StandInConsole.click("Open");
         JobInstanceHolder saved = new JobInstanceHolder();
         assertTrue(StandInConsole.await(() -> {

@@ -108,15 +108,15 @@ class JssJobInstanceCommandsTest {
         JssWorkstationInstanceCommandsTest.defineWorkstation(console, "CMDCPU");
         com.syrerio.framework.TMF_JSS.SchedulerEngine engine = console.engine.getServices().getSchedulerRep();
         // Its stream at priority 10 (0 is hold).
-        com.syrerio.framework.TMF_JSS.JobStream m4runs = com.syrerio.console.StandInConsole.jobStream("CMDRUNS");
-        m4runs.priority = 10;
+        com.syrerio.framework.TMF_JSS.JobStream jobStream = com.syrerio.console.StandInConsole.jobStream("CMDRUNS");
+        jobStream.priority = 10;
         // CMDAFTER waits for CMDNEXT (a dependency as the job stream editor writes it, with its workstation).
         com.syrerio.framework.TMF_JSS.Job after = job("CMDAFTER", 10);
         com.syrerio.framework.runtime.AnyImpl cpu = new com.syrerio.framework.runtime.AnyImpl();
         com.syrerio.Maestro.JobDependencyExtHelper.insert(cpu, new com.syrerio.Maestro.JobDependencyExt("CMDCPU"));
         after.jobDependencies = new com.syrerio.framework.TMF_JSS.JobDependency[] { com.syrerio.console.StandInConsole.after("CMDNEXT") };
         after.jobDependencies[0].properties = new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("TWS", cpu) };
-        engine.ScheduleByJobStreamId(engine.database().AddJobStream(m4runs,
+        engine.ScheduleByJobStreamId(engine.database().AddJobStream(jobStream,
             new com.syrerio.framework.TMF_JSS.Job[] { job("CMDRUN", 10), job("CMDNEXT", 10), job("CMDLOW", 5), after },
             new com.syrerio.framework.TMF_JSS.PlanningRule[0]));
         JSConsoleWorkstationPlanQuery cpus = console.query(JSConsoleWorkstationPlanQuery.class);

@@ -181,21 +181,21 @@ class MaestroJobStreamEditorTest {
         JSFindWindow find = MaestroConsole.window(JSFindWindow.class);
         MaestroConsole.onEdt(() -> cell.getSearchTool().findPressed());
         JTable found = MaestroConsole.component(find, JTable.class, t -> true);
-        int[] m11ws = { -1 };
+        int[] filerRow = { -1 };
         MaestroConsole.waitFor(() -> {
             for (int i = 0; i < found.getRowCount(); i++)
                 if ("FILER".equals(found.getValueAt(i, 0)))
-                    m11ws[0] = i;
-            return m11ws[0] >= 0 && find.getStartButton().isEnabled();
+                    filerRow[0] = i;
+            return filerRow[0] >= 0 && find.getStartButton().isEnabled();
         }, "FILER found");
         // Its Type names what the row is; its Help shows the find window's page.
-        assertEquals("Workstation", found.getValueAt(m11ws[0], 3));
+        assertEquals("Workstation", found.getValueAt(filerRow[0], 3));
         MaestroConsole.press(find, "HELP");
         javax.swing.JFrame help = ((com.syrerio.jsui.util.JSHelpBeanManager.JSHelpBroker) com.syrerio.jsui.util.JSHelpBeanManager.getHelpBroker()).getFrame();
         MaestroConsole.waitFor(help::isShowing, "the help window");
         assertTrue(MaestroConsole.component(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath().endsWith("/FindWs.HELP.html"));
         MaestroConsole.onEdt(() -> help.setVisible(false));
-        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(m11ws[0], m11ws[0]));
+        MaestroConsole.onEdt(() -> found.setRowSelectionInterval(filerRow[0], filerRow[0]));
         MaestroConsole.press(find, "Ok");
         MaestroConsole.waitFor(() -> !find.isShowing(), "FILER picked");
         MaestroConsole.press(properties, "OK");
