@@ -567,9 +567,15 @@ public abstract class JssAResourceAvailability extends JssModelComp
       String oldTime = "";
 
       oldTime = convertTimeToString(ivInterval.getToTime());
-      // No -1 check here, unlike setFromTime: text that fails the check stores -1 as the end time,
-      // and the change is still fired with the raw text.
-      ivInterval.setToTime(convertStringToTime(time));
+      long l = convertStringToTime(time);
+      // As in setFromTime, text that fails the check (-1) leaves the interval unchanged and the
+      // change is vetoed.
+      if (l == -1)
+      {
+         JssTraceHelper.traceOut(myName + "::setToTime(String)");
+         throw new PropertyVetoException(" sbagliata l'ora", new PropertyChangeEvent(this, "ToTime", oldTime, null));
+      }
+      ivInterval.setToTime(l);
 
       firePropertyChange("ToTime", oldTime, time);
 
