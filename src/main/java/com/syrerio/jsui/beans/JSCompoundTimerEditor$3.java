@@ -6,8 +6,9 @@ import javax.swing.text.Document;
 final class JSCompoundTimerEditor$3 extends JTextField {
   
   JSCompoundTimerEditor$3(JSCompoundTimerEditor owner, String text, int columns) {
-    super(text, columns);
-    // The owner is kept so the document built in createDefaultModel can refer back to the editor.
+    // The document is built here and handed to the field: createDefaultModel runs inside the
+    // superclass constructor, before the editor field is assigned.
+    super(new JSCompoundTimerEditor.WholeNumberDocument(owner), text, columns);
     editor = owner;
   }
   
