@@ -216,8 +216,8 @@ public class JssResourceHeader extends JssAResource
     }
     // add the default ResourceAvailability to the Resource
     ivDefaultAvail.toData(result.defaultConstraint);
-    // A zero-length array is set first; the extended attributes then write into that same array.
-    result.properties = new Property[0];
+    // The array is sized from the attribute count; the extended attributes then write into it.
+    result.properties = new Property[getExtendedAttributeCount()];
     if (getExtendedAttributes() != null) {
       getExtendedAttributes().toData(result.properties);
     }
