@@ -479,9 +479,9 @@ public class JssResourceInstanceHeader
         // rejected by from_int.
         res.status		= ResourceStatus.from_int(ivStatus);
         res.actualQuantity      = ivActualQuantity;
-        // A fresh empty array is handed to the extended attributes, which cannot grow it, so no
-        // properties are carried out through this field.
-        res.properties          = new Property[0];
+        // The array is sized from the attribute count, since the extended attributes write into
+        // it and cannot grow it.
+        res.properties          = new Property[getExtendedAttributeCount()];
 
         if (getExtendedAttributes() != null)
         {
