@@ -85,17 +85,12 @@ public class JssWorkstationHeader
   }
 
   /**
-   * A resource typed ".TARGET" leaves this bean unchanged; otherwise id, name and description must
-   * be non-null or the String copy throws.
+   * Id, name and description must be non-null or the String copy throws.
    */
   public void init(Resource resource)
   {
     JssTraceHelper.traceIn("com.syrerio.jsui.beans.JssWorkstationHeader::init(Resource)");
     traceStruct(resource);
-    if (resource.type.equals(".TARGET")) {
-      JssTraceHelper.traceOut("com.syrerio.jsui.beans.JssWorkstationHeader::init(Resource)");
-      return;
-    }
     this.ivId = new String(resource.id);
     this.ivName = new String(resource.name);
     this.ivDescription = new String(resource.description);
