@@ -96,9 +96,10 @@ public class JSNavigatorGUI
   public void changeDisplayAttributes(int newAttributes)
    {
        JssTraceHelper.traceIn("com.syrerio.jsui.util.JSnavigatorGUI::changeDisplayAttributes(int)");
-       // The show/hide decisions read the old ivDispAttributes, not newAttributes; the new value
-       // is only stored at the end. So a call takes effect on the view one call later. With the
-       // default EXP_DISP_ALL (3), both bits are set and neither show method runs.
+       // The new value is stored first, so the show/hide decisions below apply the requested
+       // layout. With EXP_DISP_ALL (3), both bits are set and neither show method runs.
+       // Any int is accepted unchecked; only bits 1 and 2 are read.
+       ivDispAttributes = newAttributes;
        if ((ivDispAttributes & EXP_DISP_RIGHT_VIEW) > 0)
        {
            // The right view is shown only when its bit is set and the tree bit is clear. So
@@ -117,8 +118,6 @@ public class JSNavigatorGUI
        }
        else
            ((JSNavigatorView)getView()).hideTreeView();
-       // Any int is accepted unchecked; only bits 1 and 2 are read by the next call.
-       ivDispAttributes = newAttributes;
        JssTraceHelper.traceOut("com.syrerio.jsui.util.JSnavigatorGUI::changeDisplayAttributes(int)");
    }
 
