@@ -261,8 +261,9 @@ public class JSNavigatorView extends UFView {
      * @return the tree object under the last mouse click.
      */
     public JSNavigatorObject getLastTreeHit() {
-        // Throws NullPointerException until setLastTreeHit has stored a node.
-        return (JSNavigatorObject)this.ivLastTreeHit.getUserObject();
+        // The tree view records the node under each click; it gives null when no node was hit.
+        DefaultMutableTreeNode hit = this.ivNavigatorPanel.getTreeView().getLastTreeHit();
+        return (hit == null) ? null : (JSNavigatorObject)hit.getUserObject();
     }
     /**
      * Returns the contents of the panel on the right side of the splitter.
