@@ -100,11 +100,10 @@ public class JSListView extends UFView implements
 
 
   /**
-   * Nothing in this class calls setLastListHit, so this throws a NullPointerException until the
-   * hit is set some other way.
+   * The list view records the node under each click; this gives null when no node was hit.
    */
   public JSListObject getLastListHit() {
-    return((JSListObject)(ivLastListHit.getUserObject()));
+    return((JSListObject)(ivListView.getLastListHit()));
   }
 
 
