@@ -97,8 +97,8 @@ public class JSEngineListView extends UFView implements JSListModelChangeListene
     }
 
     public JSListObject getLastListHit() {
-	// Throws NullPointerException if no hit has been recorded yet, since the field starts as null.
-	return (JSListObject) ivLastListHit.getUserObject();
+	// The list view records the node under each click; this gives null when no node was hit.
+	return (JSListObject) ivListView.getLastListHit();
     }
 
     /*
