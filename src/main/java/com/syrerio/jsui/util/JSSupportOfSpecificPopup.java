@@ -424,9 +424,9 @@ public class JSSupportOfSpecificPopup
 	{
 		if(menuItemInfo!=null)
 		{
-			// The dialog appears only when a warning key is set, but its text comes from the
-			// multiple-selection warning key.
-			if (menuItemInfo.getWarningMsgKey() != null)
+			// The dialog appears only when a multiple-selection warning key is set, and its
+			// text comes from that key.
+			if (menuItemInfo.getWarningMultipleMsgKey() != null)
 			{
 				ResourceBundle msgRb = null;
 				// presInfo must be non-null here, and its message bundle must be a
@@ -453,9 +453,9 @@ public class JSSupportOfSpecificPopup
 
 	public static boolean showWarningMsg(PresInfo presInfo,JSMenuItemInfo menuItemInfo,JFrame parentFrame)
 	{
-		// The result is true when there is no item or no warning key, so the caller goes ahead
-		// without asking.
-		if (menuItemInfo != null && menuItemInfo.getWarningMsgKey() != null)
+		// The result is true when there is no item or no multiple-selection warning key, so the
+		// caller goes ahead without asking.
+		if (menuItemInfo != null && menuItemInfo.getWarningMultipleMsgKey() != null)
 		{
 			ResourceBundle msgRb = null;
 			msgRb = (ListResourceBundle) ResourceBundle.getBundle(presInfo.getMessageBundleName());
