@@ -18,6 +18,7 @@ public class JSServiceThread implements Runnable {
 	
   private Thread ivThread = null;
   private Runnable ivAction = null;
+  private java.util.LinkedList<Runnable> ivPending = new java.util.LinkedList<Runnable>();
 
 	public JSServiceThread() {
     JssTraceHelper.traceCIn("com.syrerio.jsui.util.JSServiceThread::JSServiceThread()");
@@ -52,10 +53,10 @@ public class JSServiceThread implements Runnable {
 
 	/**
 	 * Blocks while an action is running, because run() holds this monitor except inside wait().
-	 * The action is picked up on the next wake-up.
+	 * The action is picked up on the next wake-up, or queued behind one that has not finished.
 	 */
 	public synchronized void process(Runnable action) {
-		ivAction = action;
+		if (ivAction == null) ivAction = action; else ivPending.add(action);
 		printDebug("JSServiceThread " + ivId + " notifying");
 		notify();
 	}
@@ -91,8 +92,9 @@ public class JSServiceThread implements Runnable {
           JssTraceHelper.traceError("com.syrerio.jsui.util.JSServiceThread::run() - " + ex.getMessage());
           JssTraceHelper.logStackTrace(ex);
         }
-				// Clearing the action makes the next pass wait again instead of rerunning it.
-				ivAction = null;
+				// Taking the next queued action, or null, makes the next pass run it or wait again
+				// instead of rerunning this one.
+				ivAction = ivPending.poll();
 			}
 		}
     

@@ -121,6 +121,21 @@ class JSPlanQueryGUITest {
         cancel(successors);
     }
 
+    /** Two actions handed to a window's service thread before it takes the first (Apply, then OK) both run, in turn. */
+    @Test
+    void theServiceThreadRunsTwoActionsHandedOverTogether() throws Exception {
+        java.util.List<String> ran = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        com.syrerio.jsui.util.JSServiceThread thread = new com.syrerio.jsui.util.JSServiceThread();
+        thread.start();
+        synchronized (thread) {
+            thread.process(() -> ran.add("APPLY"));
+            thread.process(() -> ran.add("Ok"));
+        }
+        assertTrue(StandInConsole.await(() -> ran.contains("Ok")));
+        assertEquals(java.util.List.of("APPLY", "Ok"), ran);
+        thread.interrupt();
+    }
+
     /** After the pop-up of two selected rows, which greys Open, the pop-up of one row offers Open again. */
     @Test
     void openIsOfferedForOneRowAfterThePopUpOfTwo() throws Exception {
