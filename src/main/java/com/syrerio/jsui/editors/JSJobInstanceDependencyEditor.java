@@ -120,7 +120,7 @@ JssTraceHelper.traceOut("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor:
 					((JSCommonPlanQueryModel) ivView.getModel()).updateSingleRow(newObj,oldObj);
 			}
 			try {
-				if (!JSEngine.SCAFFOLDING) lockManager.abortTransaction();
+				if (!JSEngine.SCAFFOLDING && lockManager != null) lockManager.abortTransaction();
 			} catch (Exception e) {
 				JssTraceHelper.traceError("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor::closePropertyDialog "+ e.toString());
 				e.printStackTrace();
@@ -529,10 +529,10 @@ JssTraceHelper.traceIn("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor::
 		{
    	   ivPropDlg.setCursor(
    	   	Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR) );
-			if (!JSEngine.SCAFFOLDING) lockManager.commitTransaction();
+			if (!JSEngine.SCAFFOLDING && lockManager != null) lockManager.commitTransaction();
 			// The lock is taken again at once so that further edits in the still-open dialog stay
 			// protected.
-			if (!JSEngine.SCAFFOLDING) lockManager.beginTransaction();
+			if (!JSEngine.SCAFFOLDING && lockManager != null) lockManager.beginTransaction();
 		   JSEngine theEngine = jsi.getEngine();
    		JSEngineServices theServices = theEngine.getServices();
 			JssAJobDependencyInstanceEditor dependenciesEditor = engExtInfo.getJssJobDependencyInstanceEditor();
@@ -985,7 +985,7 @@ JssTraceHelper.traceOut("com.syrerio.jsui.editors.JSJobInstanceDependencyEditor$
 				   {
 					try 
                   {
-							if (!JSEngine.SCAFFOLDING) editor.lockManager.commitTransaction();
+							if (!JSEngine.SCAFFOLDING && editor.lockManager != null) editor.lockManager.commitTransaction();
 					    	JSEngineServices service =
           		     jsi.getEngine().getServices();
 							if (predSucc)
