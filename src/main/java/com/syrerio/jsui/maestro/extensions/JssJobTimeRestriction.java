@@ -474,8 +474,13 @@ public class JssJobTimeRestriction extends com.syrerio.jsui.beans.JssJobTimeRest
     else
     {
       // When there are no properties a default struct is built with empty strings and the STOP
-      // recovery option.
+      // recovery option, in a new TWS property.
+      job.properties = new Property[] { new Property("TWS", null) };
       jobExt = new JobExt();
+      jobExt.cpuName = "";
+      jobExt.cpuTimeZone = "";
+      jobExt.jobDefTaskType = "";
+      jobExt.adTaskType = "";
       jobExt.adFname = "";
       jobExt.adLogon = "";
       jobExt.adDesc = "";
@@ -489,7 +494,6 @@ public class JssJobTimeRestriction extends com.syrerio.jsui.beans.JssJobTimeRest
     // 32 bits of a large value.
     jobExt.every = (int)convertToMin(ivEvery);
     
-    // Still writes to properties[0] even when the array was empty, which throws an index error.
     job.properties[0].data = new AnyImpl();
     JobExtHelper.insert(job.properties[0].data, jobExt);
 
