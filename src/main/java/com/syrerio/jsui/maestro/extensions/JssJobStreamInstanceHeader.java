@@ -1843,8 +1843,8 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
                 js.jobDependencies[k] = jobDep;
             }
         }
-        // When ivInetDependencies is null the array is replaced by an empty one, which also drops
-        // the job dependencies just written; when it is non-null nothing is replaced.
+        // When ivInetDependencies is null nInetDep is 0, so the array holds just the job
+        // dependencies written above.
         if (ivInetDependencies != null) {
             for (int k=0; k<nInetDep; k++) {
                 jobDep = new JobDependencyInstance();
@@ -1852,10 +1852,6 @@ public class JssJobStreamInstanceHeader extends com.syrerio.jsui.beans.JssJobStr
                 jdibean.toData(jobDep);
                 js.jobDependencies[nJobDep + k] = jobDep;
             }
-        }
-        else
-        {
-            js.jobDependencies = new JobDependencyInstance[0];
         }
 
         // Set the property to be the JobStreamExt structure
