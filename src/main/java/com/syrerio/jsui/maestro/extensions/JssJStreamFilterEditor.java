@@ -34,7 +34,7 @@ public class JssJStreamFilterEditor extends JPanel implements
 
   private JSTextField   workstationField  = new JSTextField(16);
 
-  private JssJStreamFilterNew  ivFilter;
+  private com.syrerio.jsui.beans.JssJStreamFilter  ivFilter;
 
   private boolean       reduced            = false;
 
@@ -54,7 +54,8 @@ public class JssJStreamFilterEditor extends JPanel implements
 
   public boolean excludesWorkstationClasses()
   {
-    return ivFilter.excludesWorkstationClasses();
+    return ivFilter instanceof JssJStreamFilter ? ((JssJStreamFilter) ivFilter).excludesWorkstationClasses()
+        : ((JssJStreamFilterNew) ivFilter).excludesWorkstationClasses();
   }
 
   @Override
@@ -76,7 +77,8 @@ public class JssJStreamFilterEditor extends JPanel implements
     // change the filter.
     if (fe.getSource() == workstationField)
     {
-      ivFilter.setWorkstationCriteria(workstationField.getText() );
+      if (ivFilter instanceof JssJStreamFilter) ((JssJStreamFilter) ivFilter).setWorkstationCriteria(workstationField.getText() );
+      else ((JssJStreamFilterNew) ivFilter).setWorkstationCriteria(workstationField.getText() );
     }
   }
 
@@ -181,14 +183,15 @@ public class JssJStreamFilterEditor extends JPanel implements
    */
   public void setExcludesWorkstationClasses(boolean excludes)
   {
-    ivFilter.setExcludesWorkstationClasses(excludes);
+    if (ivFilter instanceof JssJStreamFilter) ((JssJStreamFilter) ivFilter).setExcludesWorkstationClasses(excludes);
+    else ((JssJStreamFilterNew) ivFilter).setExcludesWorkstationClasses(excludes);
   }
 
   void setObject(com.syrerio.jsui.beans.JssJStreamFilter f)
   {
-    // The editor only works with JssJStreamFilterNew; passing the older JssJStreamFilter, as its
-    // own editor methods do, throws ClassCastException here.
-    ivFilter = (JssJStreamFilterNew) f;
+    // Takes both JssJStreamFilterNew and the older JssJStreamFilter; the workstation criteria are
+    // read and written through whichever of the two the filter is.
+    ivFilter = f;
 
     // Lay out customizer panel if first time.
 
@@ -200,7 +203,8 @@ public class JssJStreamFilterEditor extends JPanel implements
     if (!reduced)
         jobStreamNameField.setText(ivFilter.getJobStreamNameCriterium());
       
-    workstationField.setText(ivFilter.getWorkstationCriteria());
+    workstationField.setText(ivFilter instanceof JssJStreamFilter ? ((JssJStreamFilter) ivFilter).getWorkstationCriteria()
+        : ((JssJStreamFilterNew) ivFilter).getWorkstationCriteria());
 
     isFirstTime = false;
     repaint();
