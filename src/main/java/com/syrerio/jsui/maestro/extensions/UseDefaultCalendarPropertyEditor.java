@@ -15,14 +15,13 @@ extends TwoStateRadioButtonPropertyEditor
 {
 	
 	/**
-	 * These assignments replace the shared static labels of the parent class, so every
-	 * TwoStateRadioButtonPropertyEditor created after this class loads uses these labels too.
+	 * These labels are set on this editor's own buttons, so the shared static labels of the
+	 * parent class stay as they are for other TwoStateRadioButtonPropertyEditors.
 	 */
-	static 
 	{
 		ListResourceBundle nlsResources = UFResourceLoader.getBundle("com.syrerio.jsui.maestro.Resources.JSMaestroResources");
-		label1 = UFResourceLoader.getString(nlsResources, "UseDefault.LABEL");
-		label2 = UFResourceLoader.getString(nlsResources, "SpecifyCalendar.LABEL");
+		editor.button1.setText(UFResourceLoader.getString(nlsResources, "UseDefault.LABEL"));
+		editor.button2.setText(UFResourceLoader.getString(nlsResources, "SpecifyCalendar.LABEL"));
 	}
 	
 }
