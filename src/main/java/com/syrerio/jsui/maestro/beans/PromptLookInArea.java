@@ -136,8 +136,19 @@ public class PromptLookInArea extends JPanel
      */
     public void setWhereToLookIn(Object obj)
     {
-        // Only the filter reference is replaced; the displayed editor and the listener stay
-        // attached to the old filter. A non-PromptFilter argument throws ClassCastException.
+        // Once the editor is shown, the clone gets this panel as listener and its editor takes
+        // the old one's place, so edits reach the clone. A non-PromptFilter argument throws
+        // ClassCastException.
         ivFilter = PromptFilter.makeClone((PromptFilter)obj);
+        if (ivFilterEditor != null)
+        {
+            ivFilter.addPropertyChangeListener(this);
+            Container p = ivFilterEditor.getParent();
+            p.remove(ivFilterEditor);
+            ivFilterEditor = ivFilter.getPropertyEditor();
+            p.add("Center", ivFilterEditor);
+            p.validate();
+            p.repaint();
+        }
     }
 }
