@@ -277,6 +277,7 @@ public class JSActionCleanupEditor extends JSPropFrame
 					boolean newJob = false;
 					JSEngineServices es =
 						(JSEngineServices) outer.ivEngine.getServices();
+					outer.ivOpc = com.syrerio.OPC.EngineHelper.narrow(es.getSchedulerRep());
 					try {
 						es.startRestartAndCleanUp(
 							outer.ivJsi.getId(),

@@ -903,6 +903,29 @@ class OpcPlanListsTest {
         SwingUtilities.invokeLater(() -> find(steps, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
     }
 
+    /**
+     * Start Cleanup in the restart and cleanup choice of a job in error with a manual cleanup,
+     * from its row pop-up: its window lists the data set of the job's JCL.
+     */
+    @Test
+    void theStartCleanupWindowListsTheDataSetOfTheJobsJcl() throws Exception {
+        submitted("ACTIONS", "JOBTask");
+        com.syrerio.jsui.opc.extensions.JSEngineServices services = (com.syrerio.jsui.opc.extensions.JSEngineServices) engine("OPCEngine").getServices();
+        com.syrerio.OPC.JobControlLanguageHolder jcl = new com.syrerio.OPC.JobControlLanguageHolder();
+        services.getJobControlLanguage(job("ACTIONS").getId(), false, jcl, null);
+        jcl.value.texts = new String[] { "//ACTIONS JOB", "//STEP1 EXEC PGM=PAYCALC", "//MASTER DD DSN=PAY.MASTER,DISP=SHR" };
+        services.setJobControlLanguage(job("ACTIONS").getId(), false, jcl.value, null);
+        services.setJobInstanceStatus(job("ACTIONS").getId(), com.syrerio.OPC.OPCSpecificJobStatus.jobError, "S806", null);
+        JssJobInstance job = job("ACTIONS");
+        job.getOtherOptions().setRestartCleanup(new com.syrerio.OPC.CleanUpRestart(com.syrerio.OPC.CleanUpOption.CUManual, false, false));
+        services.setInstance(job, false);
+        restartAndCleanup("ACTIONS", "cleanup.MENU_ITEM");
+        JSPropFrame actions = window(JSPropFrame.class, f -> find(f, JTable.class, t -> t.getRowCount() == 1) != null);
+        assertNotNull(actions, StandInConsole.texts());
+        assertTrue(firstRow(find(actions, JTable.class, t -> t.getRowCount() == 1)).contains("PAY.MASTER"));
+        SwingUtilities.invokeLater(() -> find(actions, AbstractButton.class, b -> "CANCEL".equals(b.getActionCommand())).doClick());
+    }
+
     /** The texts of the first row of the table. */
     static String firstRow(JTable table) {
         StringBuilder row = new StringBuilder();
