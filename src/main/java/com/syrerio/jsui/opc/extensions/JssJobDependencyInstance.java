@@ -212,9 +212,11 @@ public class JssJobDependencyInstance extends com.syrerio.jsui.beans.JssJobDepen
     com.syrerio.jsui.util.JssTraceHelper.traceIn("com.syrerio.jsui.opc.extensions.JssJobDependencyInstance::toData(JobDependencyInstance)");
     super.toData(jobdepinstanceout);
     AnyImpl anyimpljobinstancepropertiesout = new AnyImpl();
-    jobDependencyInstanceExt jobdepinstanceextout = new jobDependencyInstanceExt(com.syrerio.jsui.calendar.CalendarUtil.timeToInt(ivJobStreamInputArrival.longValue()), new String(), new AnyImpl(), new String[] {
+    OpcTask opctaskout = new OpcJobTask();
+    opctaskout.setName(ivTaskName);
+    jobDependencyInstanceExt jobdepinstanceextout = new jobDependencyInstanceExt(com.syrerio.jsui.calendar.CalendarUtil.timeToInt(ivJobStreamInputArrival.longValue()), new String(), (AnyImpl)opctaskout.getTaskData(), new String[] {
       new String("")
-    }, OPCSpecificJobStatus.from_int(0), JobExtendedStatus.from_int(0), 1, false);
+    }, OPCSpecificJobStatus.from_int(ivOpcSpecificStatus.intValue() > 9 ? 0 : ivOpcSpecificStatus.intValue()), JobExtendedStatus.from_int(0), 1, false);
     jobDependencyInstanceExtHelper.insert(anyimpljobinstancepropertiesout, jobdepinstanceextout);
     // This replaces any properties that super.toData set with the single "OPC" property that init
     // reads back.

@@ -439,6 +439,18 @@ class OpcPlanListsTest {
         }
     }
 
+    /** A job's predecessor, as the engine describes it, written as its job is saved reads back with its task and status. */
+    @Test
+    void aPredecessorWrittenAsItsJobIsSavedReadsBackItsTaskAndStatus() throws Exception {
+        submitted("WRITTEN", "JobSetupTask");
+        JssJobDependencyInstance read = (JssJobDependencyInstance) job("WRITTEN", "020").getJobDependencies().get(0);
+        com.syrerio.framework.TMF_JSS.JobDependencyInstance data = new com.syrerio.framework.TMF_JSS.JobDependencyInstance();
+        read.toData(data);
+        JssJobDependencyInstance again = new JssJobDependencyInstance();
+        again.init(data);
+        assertEquals("WRITTEN " + nls("Ready"), again.getTaskName() + " " + again.getStatusAsString());
+    }
+
     /** Job Setup of a setup job that no job of its task follows says that it cannot set up. */
     @Test
     void theJobSetupWithNoJobOfItsTaskAfterItSaysSo() throws Exception {
