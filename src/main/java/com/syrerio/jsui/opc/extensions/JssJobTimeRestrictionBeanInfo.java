@@ -12,10 +12,8 @@ public class JssJobTimeRestrictionBeanInfo extends JssGenericBeanInfo
     static ResourceBundle nlsResources = null;
     static {
         try {
-            // The descriptors are built for the beans-package JssJobTimeRestriction class, not the
-            // class in this package.
             Class jtrClass = 
-                Class.forName("com.syrerio.jsui.beans.JssJobTimeRestriction");
+                Class.forName("com.syrerio.jsui.opc.extensions.JssJobTimeRestriction");
             props = new java.beans.PropertyDescriptor[3];
             props[0] = new java.beans.PropertyDescriptor("Duration", jtrClass, "getDuration", "setDuration");
             props[0].setPropertyEditorClass(Class.forName("com.syrerio.jsui.opc.extensions.JssOffsetTimeEditor"));
