@@ -170,12 +170,12 @@ private UFPanel buildView(String message, boolean isError)
 		generalResources = UFResourceLoader.getBundle(this, "com.syrerio.uif.Resources.GeneralResources");
 		controlsResources = UFResourceLoader.getBundle(this, "com.syrerio.uif.Resources.ControlsResources");
 
-		// Set the title if one wasn't specified
+		// Set the default title if one wasn't specified
 		if (this.title == null)
 		{
 			this.title = UFResourceLoader.getString(this, controlsResources, "NoticesDialogTitle");
-			this.setTitle(this.title);
 		}
+		this.setTitle(this.title);
 
 		Image image = UFImageLoader.getImage(DEFAULT_NOTICE_IMAGE, true);
 
