@@ -95,9 +95,8 @@ public class UFStatusField extends UFPanel
      */
     public int getAlignment()
     {
-        // Alignment is read from the label, not from the FlowLayout given to the constructor, so
-        // the two can differ.
-        return fieldLabel.getHorizontalAlignment();
+        // The alignment applied is the FlowLayout's, the one given to the constructor.
+        return ((FlowLayout)getLayout()).getAlignment();
     }
     
     /**
@@ -114,11 +113,12 @@ public class UFStatusField extends UFPanel
      * Set the alignment of the field.
      *
      * @param alignment  Must be one of the constants defined within 
-     *                   the JLabel class, such as <code>LEFT</code>, <code>RIGHT</code>, or <code>CENTER</code>.
+     *                   the FlowLayout class, such as <code>LEFT</code>, <code>RIGHT</code>, or <code>CENTER</code>.
      */
     public void setAlignment(int alignment)
     {
-        fieldLabel.setHorizontalAlignment(alignment);
+        ((FlowLayout)getLayout()).setAlignment(alignment);
+        revalidate();
     }
     
     /**
