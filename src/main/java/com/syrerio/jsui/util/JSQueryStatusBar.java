@@ -98,8 +98,8 @@ public class JSQueryStatusBar extends UFStatusPanel {
 	 * @param itemText	The text to display for the number of items.
 	 */
 	public JSQueryStatusBar( String itemText ) {
-		// This form has no split pane or status bar, so ivStatusBar stays null and the
-		// status-text, clear and animation methods throw NullPointerException on it.
+		// This form has no split pane or status bar, so ivStatusBar stays null: setStatusText skips
+		// it, and getStatusText, clearStatusText and the animation methods throw NullPointerException on it.
 		super();
 
 		UFPanel bar = new UFPanel( new FlowLayout( FlowLayout.LEFT, 0, 0 ) );
@@ -286,7 +286,9 @@ public class JSQueryStatusBar extends UFStatusPanel {
 	 * @param text Statuses to display.
 	 */
 	public void setStatusText( String text ) {
-		ivStatusBar.setCaption( text );
+		// The one-argument form has no status bar; setCaptions still sets its items text.
+		if ( ivStatusBar != null )
+			ivStatusBar.setCaption( text );
 	}
 
 	/**
