@@ -100,8 +100,9 @@ public class JawBridge
 
 		Object o = e.getSource();
 		
-		// A focused component with no parent throws NullPointerException here.
-		String tempname = ((Component)o).getParent().getClass().getName();
+		// A focused top-level window has no parent, and so an empty parent class name.
+		Component parent = ((Component)o).getParent();
+		String tempname = (parent == null) ? "" : parent.getClass().getName();
 
 		if (tempname.equals("javax.swing.JColorChooser")) {
 			parentClass = tempname;
@@ -158,10 +159,10 @@ public class JawBridge
 
 		Point loc = acomp.getLocationOnScreen();
 		Rectangle r = acomp.getBounds();
-		// The fraction divides the current value by the span alone, without subtracting the
-		// minimum first. For example, 30 on a 0..100 slider gives 0.3, and a 30% offset on a
+		// The fraction is the current value's distance from the minimum over the span. For
+		// example, 30 on a 0..100 slider (or 130 on 100..200) gives 0.3, and a 30% offset on a
 		// 200-pixel-wide control is 60 pixels.
-		float vOff = num.floatValue() / (max.floatValue() - min.floatValue());
+		float vOff = (num.floatValue() - min.floatValue()) / (max.floatValue() - min.floatValue());
 		// A wider-than-tall bounds is treated as horizontal, so the offset runs along x. Otherwise
 		// it runs along y.
 		if(r.width > r.height){
@@ -438,9 +439,9 @@ public class JawBridge
 		int strlen = str.length();
 		int token = str.indexOf("$");
 
-		// Takes the text before the first '$', so a name like "a.B$C" yields "a.B". With no '$',
-		// indexOf returns -1 and substring throws StringIndexOutOfBoundsException.
-		String className = str.substring( 0, token );
+		// Takes the text before the first '$', so a name like "a.B$C" yields "a.B". A name with no
+		// '$' is taken whole.
+		String className = (token < 0) ? str : str.substring( 0, token );
 
 		return(className);
 

@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.java.accessibility.util.AWTEventMonitor;
 import com.sun.java.accessibility.util.AccessibilityEventMonitor;
 import com.sun.java.accessibility.util.EventQueueMonitor;
+import com.sun.java.accessibility.util.Translator;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.event.FocusEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -76,6 +78,60 @@ class JawBridgeTest {
     }
 
     @Test
+    void aSliderWhoseMinimumIsNotZeroIsMeasuredFromItsMinimum() throws Exception {
+        JawBridge bridge = new JawBridge() {
+            @Override
+            public void setNativeCaretPosition(int window, int left, int top, int width, int height) {
+                handedOn.add(new Rectangle(left, top, width, height));
+            }
+        };
+        JFrame frame = new JFrame();
+        JSlider slider = new JSlider(100, 200, 100);
+        slider.setPreferredSize(new Dimension(200, 40));
+        SwingUtilities.invokeAndWait(() -> {
+            frame.add(slider);
+            frame.pack();
+            frame.setVisible(true);
+        });
+        try {
+            for (int i = 0; i < 100 && !frame.isFocused(); i++) {
+                Thread.sleep(100);
+            }
+            // 130 on 100..200 is 0.3 of the way, as 30 is on 0..100: 60 of the 200 pixels along.
+            Point sliderAt = slider.getLocationOnScreen();
+            assertHandedOn(new Rectangle(sliderAt.x - 40, sliderAt.y - 16, 200, 40), () -> {
+                slider.setValue(100);
+                slider.setValue(130);
+            });
+        } finally {
+            stop(bridge);
+            SwingUtilities.invokeAndWait(frame::dispose);
+        }
+    }
+
+    @Test
+    void aWindowThatGainsTheFocusItselfIsFollowed() throws Exception {
+        JawBridge bridge = new JawBridge();
+        try {
+            bridge.focusGained(new FocusEvent(new JFrame(), FocusEvent.FOCUS_GAINED));
+
+            assertEquals("javax.swing.JFrame", bridge.FocusClass);
+        } finally {
+            stop(bridge);
+        }
+    }
+
+    @Test
+    void aContextClassWithoutADollarIsNamedWhole() throws Exception {
+        JawBridge bridge = new JawBridge();
+        try {
+            assertEquals("com.sun.java.accessibility.util.Translator", bridge.getComponentName(new Translator()));
+        } finally {
+            stop(bridge);
+        }
+    }
+
+    @Test
     void itsMainChecksTheVmAndLogsTheHandleMappingCheck(@TempDir Path temp) throws Exception {
         Process check = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
@@ -86,6 +142,18 @@ class JawBridgeTest {
         String log = Files.readString(temp.resolve("JawBridge.log"));
         assertTrue(log.startsWith("METHOD:    testJVMforHWNDmapping\n"), log);
         assertFalse(log.contains("1.1.8 or higher version VM!!!"), log);
+    }
+
+    /** Takes the bridge's listeners off the monitors and closes its debug window. */
+    private static void stop(JawBridge bridge) throws Exception {
+        AccessibilityEventMonitor.removePropertyChangeListener(bridge);
+        AWTEventMonitor.removeFocusListener(bridge);
+        EventQueueMonitor.removeGUIInitializedListener(bridge);
+        SwingUtilities.invokeAndWait(() -> {
+            if (bridge.dw != null) {
+                bridge.dw.dispose();
+            }
+        });
     }
 
     /**
