@@ -64,8 +64,8 @@ public class JssOffsetTimeEditor extends UilStatusContainer implements FocusList
 
 	private String ivErrorMessage;
 	/**
-	 * Value in milliseconds: days * 86400000 plus the time of day, read as GMT. A negative value
-	 * means no time is given.
+	 * Value in milliseconds: days * 86400000 plus the time of day, read as GMT, a day more for a
+	 * time before the engine's start of day. A negative value means no time is given.
 	 */
 	Long ivCurrentValue;
 	PropertyChangeSupport pcs = new PropertyChangeSupport(this); 
@@ -276,6 +276,11 @@ public class JssOffsetTimeEditor extends UilStatusContainer implements FocusList
 		Long l = ivCurrentValue;
 		// Example: 2 days at 01:30 GMT is 172800000 + 5400000 = 178200000.
 		ivCurrentValue = new Long(val + (((dformatter.getTextAsTime(((JTextComponent) ivTimeField).getText(), TimeZone.getTimeZone("GMT")))).longValue()));
+		// The day shown counts from the engine's start of day (see setValue), so a time other than
+		// 00:00 before it falls on the next day: with a 6:00 start of day, 1 day at 03:00 is
+		// 2 * 86400000 + 10800000.
+		if (ivCurrentValue.longValue() % (86400 * 1000) != 0 && ivCurrentValue.longValue() % (86400 * 1000) < getEngine().getExtension().getStartOfDay())
+			ivCurrentValue = new Long(ivCurrentValue.longValue() + 24 * 60 * 60 * 1000);
 		((JTextComponent) ivTimeField).setText(dformatter.getTimeAsText(ivCurrentValue.longValue(), TimeZone.getTimeZone("GMT")));
 		// avoid re-entrant notification while a change is being fired
 		if (ivDoNotRecurse) {

@@ -249,6 +249,35 @@ class MaestroJobStreamEditorTest {
     }
 
     /** A job stream of a workstation class (replicated), opened from its list and saved again, stays replicated. */
+    /**
+     * A job stream's start at 03:00 of the day after its engine's day starting at 06:00, as its time
+     * restriction editor shows it, then a field left: the start stays the same.
+     */
+    @Test
+    void aStartBeforeTheStartOfDayStaysWhenItsFieldIsLeft() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        com.syrerio.Maestro.EngineInformationHolder info = new com.syrerio.Maestro.EngineInformationHolder();
+        com.syrerio.jsui.maestro.extensions.MaestroServices.getEngineInformation(
+            com.syrerio.Maestro.EngineHelper.narrow(console.engine.getServices().getSchedulerRep()), info);
+        com.syrerio.jsui.maestro.editors.JssOffsetTimeEditor start = new com.syrerio.jsui.maestro.editors.JssOffsetTimeEditor();
+        start.setEngine(console.engine);
+        long value = 86400000L + 3 * 3600000L;
+        int startOfDay = info.value.startOfDay;
+        try {
+            info.value.startOfDay = 6 * 3600;
+            com.syrerio.jsui.maestro.beans.EngineInfo.getEngineInfoData(console.engine).refresh(info);
+            MaestroConsole.onEdt(() -> {
+                start.setValue(value);
+                start.focusLost(new java.awt.event.FocusEvent(MaestroConsole.component(start, javax.swing.JTextField.class, f -> f.getColumns() == 4),
+                    java.awt.event.FocusEvent.FOCUS_LOST));
+            });
+        } finally {
+            info.value.startOfDay = startOfDay;
+            com.syrerio.jsui.maestro.beans.EngineInfo.getEngineInfoData(console.engine).refresh(info);
+        }
+        assertEquals(value, start.getValue());
+    }
+
     @Test
     void aReplicatedJobStreamSavedAgainStaysReplicated() throws Exception {
         MaestroConsole console = MaestroConsole.get();
