@@ -371,8 +371,8 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
                         this.setRequired( true );
                     }
 
-                    // Selecting a specific start takes the instant held in ivCal, then pushes it
-                    // back into the day and time fields.
+                    // Selecting a specific start takes the last one, held in ivCal by setValue and
+                    // the edits, then pushes it back into the day and time fields.
                     this.ivCurrentValue = new Long(ivCal.getTime().getTime());                
                     pcs.firePropertyChange ("Value", oldValue, ivCurrentValue); 
 
@@ -462,6 +462,8 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
                     long workDate = tempDate.getTime() + ivCal.get(Calendar.ZONE_OFFSET) + ivCal.get(Calendar.DST_OFFSET);
                     
                     this.ivCurrentValue = new Long(workDate); 
+                    // ivCal keeps the specific start, which the specific-start button takes back.
+                    ivCal.setTimeInMillis(workDate);
 
                     // A change fired from inside a listener would come back here; the flag stops
                     // the nested pass from firing again, though the value above is already
@@ -667,6 +669,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
         long workDate = tempDate.getTime() + ivCal.get(Calendar.ZONE_OFFSET) + ivCal.get(Calendar.DST_OFFSET);
         
         this.ivCurrentValue = new Long(workDate);             
+        ivCal.setTimeInMillis(workDate);
         pcs.firePropertyChange("Value", oldValue, ivCurrentValue); 
         
         //------------------------
@@ -858,6 +861,7 @@ public class JssStartAbsTimeEditor extends UilStatusContainer
                 this.setRequired( true );
             }
             ivCurrentValue = (Long)value;                          
+            ivCal.setTimeInMillis(ivCurrentValue.longValue());
             
             TimeZone localTimeZone = ivTimeZone != null ? ivTimeZone : TimeZone.getDefault();
             long milliseconds = EngineExtendedInfo.convertToGMT(ivCurrentValue, localTimeZone);

@@ -161,4 +161,16 @@ class JssJobInstanceTest {
         SwingUtilities.invokeAndWait(() -> find(choice, JCheckBox.class, b -> true).doClick());
         assertEquals(0, choice.getAction().intValue());
     }
+
+    /** A job's start, loaded in its start editor, is its start again after No Restrictions and then a specific start. */
+    @Test
+    void theLoadedStartComesBackWhenASpecificStartIsChosenAgain() throws Exception {
+        com.syrerio.jsui.util.JssStartAbsTimeEditor start = new com.syrerio.jsui.util.JssStartAbsTimeEditor();
+        SwingUtilities.invokeAndWait(() -> {
+            start.setValue(1704103200000L);
+            find(start, JCheckBox.class, b -> true).doClick();
+            find(start, javax.swing.JRadioButton.class, b -> b.getText().equals("Specify Earliest Start Time")).doClick();
+        });
+        assertEquals(1704103200000L, start.getValue());
+    }
 }
