@@ -674,8 +674,8 @@ public abstract class JssAResourceAvailability extends JssModelComp
       // One time retrieval
       Object o = JssTraceHelper.getComponentTable().get(Thread.currentThread());
 
-      // Only when tracing is on: reads period and connectedTargets without null checks, so both
-      // must be set; toData sets them before this call.
+      // Only when tracing is on: reads period without a null check, so it must be set; toData
+      // sets it before this call. connectedTargets may be null, as init accepts.
       if (o != null)
       {
          int index = ((Integer)o).intValue();
@@ -690,7 +690,7 @@ public abstract class JssAResourceAvailability extends JssModelComp
          JssTraceHelper.traceStructInfo(index, "   Period end      = " + resConstr.period.endTime);
          JssTraceHelper.traceStructInfo(index, "   Period value    = " + resConstr.period.value);
 
-         for (int i = 0; i < resConstr.connectedTargets.length; i++)
+         for (int i = 0; resConstr.connectedTargets != null && i < resConstr.connectedTargets.length; i++)
          {
             JssTraceHelper.traceStructInfo(index, "   Conn. Target " + i + "  = " + resConstr.connectedTargets[i]);
          }

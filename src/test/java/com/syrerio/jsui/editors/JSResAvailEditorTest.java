@@ -108,4 +108,24 @@ class JSResAvailEditorTest {
             assertEquals(7, resource(engine, "UNITS").defaultConstraint.quantity, engine);
         }
     }
+
+    /** A rule of a resource that names no connected workstations loads while the console traces, as on a service thread. */
+    @Test
+    void aRuleWithoutConnectedWorkstationsLoadsWhileTracing() throws Exception {
+        java.lang.reflect.Field level = com.syrerio.jsui.util.JssTraceHelper.class.getDeclaredField("tracelevel");
+        level.setAccessible(true);
+        Object before = level.get(null);
+        com.syrerio.jsui.util.JssTraceHelper.getComponentTable().put(Thread.currentThread(),
+                com.syrerio.jsui.util.JssTraceHelper.loadTraceBean().createTraceComponent("rule", true, "Thread component"));
+        com.syrerio.jsui.beans.JssResourceAvailability rule = new com.syrerio.jsui.beans.JssResourceAvailability();
+        try {
+            level.set(null, 1);
+            rule.init(new com.syrerio.framework.TMF_JSS.ResourceConstraint(3,
+                    new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0, ".IntervalOfDay[0:86400]"), null, new com.syrerio.framework.TMF_JSS.Property[0]));
+        } finally {
+            level.set(null, before);
+            com.syrerio.jsui.util.JssTraceHelper.getComponentTable().remove(Thread.currentThread());
+        }
+        assertEquals(3, rule.getQuantity());
+    }
 }
