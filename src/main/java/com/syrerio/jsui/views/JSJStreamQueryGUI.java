@@ -541,9 +541,10 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 	}
 	/**
 	 * Opens the property frame for a copy of the header. When readOnly is true, both the
-	 * customizer and the OK button are disabled.
+	 * customizer and the OK button are disabled. frameLock is the lock manager that the frame's
+	 * get began, which its OK or Cancel ends.
 	 */
-	private void handleDialog(UFFrame mainWin, JssJobStreamHeader jsTmp, boolean readOnly) {
+	private void handleDialog(UFFrame mainWin, JssJobStreamHeader jsTmp, boolean readOnly, JssLockManager frameLock) {
 
 		JssTraceHelper.traceIn("com.syrerio.jsui.view.JSJStreamQueryGUI.java::handleDialog");    
 		isLocked = readOnly;
@@ -609,6 +610,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 					if ( command == "Cancel" ){
 						jStream.rollbackSettings();
 						LongRunningAction action = new LongRunningAction(JSJStreamQueryGUI.this,ACTION_CANCEL,jStream);
+						action.lockManager = frameLock;
+						action.readOnly = readOnly;
 						action.addLongRunningOperationListener( new LongRunningActionListener( new Object[]{ pg } ) );
 						JSServiceThread ivServiceQueue = (JSServiceThread)ivServiceThreads.get(getNames(jStream));
 						ivServiceQueue.process( action );
@@ -638,6 +641,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 								if (new JSMessageDialog( pg.getJFrame(), ex.getMessage(), 7, 11, null, resourceBundleName).isCancel()){
 									jStream.rollbackSettings();
 									LongRunningAction action = new LongRunningAction(JSJStreamQueryGUI.this,ACTION_CANCEL,jStream);
+									action.lockManager = frameLock;
+									action.readOnly = readOnly;
 									action.addLongRunningOperationListener( new LongRunningActionListener( new Object[]{ pg } ) );
 									JSServiceThread ivServiceQueue = (JSServiceThread)ivServiceThreads.get(getNames(jStream));
 									ivServiceQueue.process( action );
@@ -657,6 +662,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 						}
 						
 						LongRunningAction action = new LongRunningAction(JSJStreamQueryGUI.this,ACTION_UPDATE,jStream,oldStream);
+						action.lockManager = frameLock;
+						action.readOnly = readOnly;
 						
 						action.addLongRunningOperationListener(new LongRunningActionListener( new Object[]{ pg } ) );
 						// The service thread is stored under getNames, which includes name and id.
@@ -1116,6 +1123,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 		 ivServiceThreads.put( getNames(jsTmp), queue );
             
 		LongRunningAction action = new LongRunningAction(this,ACTION_GET,jsTmp);
+		action.lockManager = lockManager;
 		action.addLongRunningOperationListener( new LongRunningActionListener() );
 		queue.process( action );
 
@@ -1331,7 +1339,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 					JssJobStreamHeader jsTmp = (JssJobStreamHeader)((JSLongRunningEvent)event).getTopic(); 
 
 					// The dialog edits a clone of the header passed with the completed event.
-					handleDialog(topFrame, (JssJobStreamHeader)jsTmp.clone(), readOnly);
+					handleDialog(topFrame, (JssJobStreamHeader)jsTmp.clone(), readOnly, ((LongRunningAction)event.getSource()).lockManager);
 				}
 
 				else {
@@ -1419,6 +1427,9 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 		
 		int action;
 		boolean readOnly;
+		// The lock manager of the frame the action serves: each frame has its own, begun by its
+		// get and committed or aborted by its update or cancel; readOnly tells a frame without a lock.
+		JssLockManager lockManager;
 		
 		JssJobStreamHeader js;
 		JssJobStreamHeader old_js;
@@ -1474,9 +1485,9 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 	 		JssTraceHelper.traceIn(className + "::closeDialog");
 	 		// The lock transaction is aborted only when the dialog held it. Read-only dialogs
 	 		// never committed a lock (nor offline ones), so they just complete.
-	 		if(! gui.isLocked && ! JSEngine.SCAFFOLDING) { 
+	 		if(! readOnly && ! JSEngine.SCAFFOLDING) { 
 	 			try {
-	 				gui.lockManager.abortTransaction();
+	 				lockManager.abortTransaction();
 	 				broadcastCompletedEvent(js);
 	 			}
 	 			catch(JSException jsex) {
@@ -1572,7 +1583,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 		 	JssTraceHelper.traceIn(className + "::getJobStreamHeader");
 			try {
 				// Offline (the demo files) there is no engine to hold the job stream's lock.
-				if(! JSEngine.SCAFFOLDING) gui.lockManager.beginTransaction();
+				if(! JSEngine.SCAFFOLDING) lockManager.beginTransaction();
 				updateData();
 			}
 			catch(JSException jsex) {
@@ -1585,7 +1596,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 										((UFFrame)UFFrame.getTopLevelParent(((JSQueryController)gui).getView())), "JSErr0077", new String[] { jsex.getMessage() });
 	
 					try {
-						gui.lockManager.abortTransaction();
+						lockManager.abortTransaction();
 						updateData();
 					}
 					catch(JSException jsexx) {
@@ -1602,7 +1613,7 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 					broadcastAbortedEvent();
 					
 					try {
-						gui.lockManager.abortTransaction();
+						lockManager.abortTransaction();
 					}
 					catch(JSException e) {
 					JssTraceHelper.traceError(className + "::getJobSreamHeader " + e.toString());
@@ -1650,8 +1661,8 @@ private void doSpecificAction(JSMenuItemInfo menuItemInfo, JssModelComp jssModel
 				js.commitSettings();
 
 				// A read-only or offline dialog holds no lock transaction, so there is nothing to commit.
-				if(! gui.isLocked && ! JSEngine.SCAFFOLDING) {
-					gui.lockManager.commitTransaction();
+				if(! readOnly && ! JSEngine.SCAFFOLDING) {
+					lockManager.commitTransaction();
 				}                                
 
 				updateData();

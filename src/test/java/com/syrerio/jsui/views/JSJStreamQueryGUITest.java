@@ -81,6 +81,30 @@ class JSJStreamQueryGUITest {
         javax.swing.SwingUtilities.invokeAndWait(editor[0]::closeConsole);
     }
 
+    /** Two OPC job streams' property frames open together, then each Cancelled: each ends its own lock transaction. */
+    @Test
+    void twoJobStreamPropertyFramesCancelledEachEndTheirOwnLock() throws Exception {
+        com.syrerio.jsui.beans.JSEngine opc = StandInConsole.engine("OPCEngine");
+        for (String name : new String[] { "FIRST", "SECOND" })
+            opc.getServices().saveJobStream(StandInConsole.jobStream(name), new PlanningRule[0], new Job[0], true);
+        JSJStreamQueryGUI gui = (JSJStreamQueryGUI) StandInConsole.query(StandInConsole.node("OPCEngine"), "QueryJobStreams");
+        JSJStreamQueryModel model = (JSJStreamQueryModel) gui.getView().getModel();
+        javax.swing.JTable table = ((JSJStreamQueryView) gui.getView()).getListView().getTable();
+        assertTrue(StandInConsole.await(() -> row(model, "SECOND") >= 0));
+        java.util.List<com.syrerio.jsui.util.JSPropFrame> frames = new java.util.ArrayList<>();
+        for (String name : new String[] { "FIRST", "SECOND" }) {
+            StandInConsole.click(StandInConsole.rowPopup(table, row(model, name)), "Properties");
+            frames.add(StandInConsole.built(StandInConsole.window(com.syrerio.jsui.util.JSPropFrame.class, f -> !frames.contains(f))));
+        }
+        for (com.syrerio.jsui.util.JSPropFrame frame : frames) {
+            javax.swing.SwingUtilities.invokeAndWait(() -> StandInConsole.find(frame, javax.swing.AbstractButton.class,
+                    b -> "CANCEL".equals(b.getActionCommand())).doClick());
+            assertTrue(StandInConsole.await(() -> !frame.isShowing()));
+        }
+        // The transaction services of a frame whose lock is still held stay registered.
+        assertTrue(StandInConsole.await(() -> opc.getMultipleServices().isEmpty()), opc.getMultipleServices().toString());
+    }
+
     /** The text the list shows in the cell (its renderer's), as a user reads it. */
     static String shown(javax.swing.JTable table, int modelRow, int column) throws Exception {
         String[] text = new String[1];
