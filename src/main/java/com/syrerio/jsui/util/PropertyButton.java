@@ -65,7 +65,7 @@ public class PropertyButton extends PropertyEditorSupport implements ActionListe
          return;
          
       if(evt.getSource() == button){
-         // The dialog is built once and reused until setValue sees a value of a different class.
+         // The dialog is built once and reused until setValue sees a new value.
          if(dlg == null)
             buildDialog();
 
@@ -129,17 +129,20 @@ public class PropertyButton extends PropertyEditorSupport implements ActionListe
    }
   
    public void setValue(Object o){
-      // o must not be null. A value of the known class is stored only if no value is held yet. A
-      // value of a new class only refreshes the customizer and title and drops the dialog; it is
-      // not stored.
+      // o must not be null. A new value is stored and drops the dialog, whose customizer was built
+      // on the old one; a value of a new class also refreshes the customizer and title.
       if(o.getClass().equals(ivPreviousObjectClass)){
-         if(getValue() == null)
+         if(getValue() != o)
          {
             super.setValue(o);
+            if(dlg != null)
+               closeDialog();
+            dlg = null;
          }
       }
       else{
          ivPreviousObjectClass = o.getClass();
+         super.setValue(o);
          try{
             BeanInfo bi = Introspector.getBeanInfo(ivPreviousObjectClass);
 
