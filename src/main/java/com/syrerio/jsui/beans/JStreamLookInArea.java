@@ -121,8 +121,15 @@ public  class JStreamLookInArea extends JPanel implements JSLookInAreaInterface,
 	*/
 	public void setWhereToLookIn(Object __data) {
 
-		// The clone does not get this panel as a listener, and ivFilterEditor keeps showing the
-		// view built in the constructor.
+		// The clone gets this panel as listener and its own view in the old one's place, so edits
+		// reach the clone and fire "Where".
 		ivFilter = JssJStreamFilter.makeClone( (JssJStreamFilter) __data);
+		ivFilter.addPropertyChangeListener( this);
+		this.remove( ivFilterEditor);
+		ivFilterEditor = ivFilter.getMinimalPropertyView();
+		ivFilter.customizeForLookInArea( this);
+		this.add( "Center", ivFilterEditor );
+		this.validate();
+		this.repaint();
 	} // setWhereToLookIn()
 }
