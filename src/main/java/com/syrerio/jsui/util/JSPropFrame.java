@@ -723,8 +723,8 @@ public class JSPropFrame extends JFrame implements
             activeInstances.remove(callerComponent);
         }
         // Only a frame without real modality is disposed here. A really modal one is just hidden
-        // so it can be shown again; dispose() is overridden to cancel, so super.dispose() is
-        // called directly.
+        // so it can be shown again, and leaves its parent's listeners until then (setVisible);
+        // dispose() is overridden to cancel, so super.dispose() is called directly.
         if (!isRealModality)
             super.dispose();
         JssTraceHelper.traceOut(className+"::confirmClose()");
@@ -1556,6 +1556,13 @@ public class JSPropFrame extends JFrame implements
         }
         else {
             isFirstVisible = false;
+        }
+        // A really modal frame is only hidden when closed, so it listens to its parent only while
+        // shown; else each closed frame stays on the parent, whose closing cancels it again.
+        if (isRealModality) {
+            ivParent.removeWindowListener(this);
+            if (visible)
+                ivParent.addWindowListener(this);
         }
         ivVisible = visible;
         super.setVisible(visible);
