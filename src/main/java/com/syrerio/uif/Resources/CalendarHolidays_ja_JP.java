@@ -27,8 +27,8 @@ public class CalendarHolidays_ja_JP extends ListResourceBundle {
      */
     private static final ICalendarHoliday fHolidays[] = new ICalendarHoliday[]
     {
-        new ICalendarHoliday(new IString("憲法記念日", "けんべきねんび", "kenpo kinen bi", Locale.JAPAN, Locale.US), "Constitution Memorial Day", ICalendar.makeDay( 5,  3,  1998), ICalendar.makeDay(  5,  4, 1998), new Vector(), 7, false, 2, false, null),
-        new ICalendarHoliday(new IString("端午の節句", "たんごのせっく", "tango no sekku", Locale.JAPAN,  Locale.US), "Boys day",  ICalendar.makeDay( 5,  5,  1998), ICalendar.makeDay(  5,  6, 1998), new Vector(), 7, false, 2, false, null)
+        new ICalendarHoliday(new IString("憲法記念日", "けんべきねんび", "kenpo kinen bi", Locale.JAPAN, Locale.US), "Constitution Memorial Day", ICalendar.makeDay(1998,  5,  3), ICalendar.makeDay(1998,  5,  4), new Vector(), 7, false, 2, false, null),
+        new ICalendarHoliday(new IString("端午の節句", "たんごのせっく", "tango no sekku", Locale.JAPAN,  Locale.US), "Boys day",  ICalendar.makeDay(1998,  5,  5), ICalendar.makeDay(1998,  5,  6), new Vector(), 7, false, 2, false, null)
     };
     private static final Object fContents[][] = new Object[][]
     {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.uif.Resources.CalendarHolidays_ja_JP;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Calendar;
@@ -69,5 +70,12 @@ class LunarCalendarsTest {
                 names.getStringArray("DayNames"));
         assertEquals("January", names.getStringArray("MonthNames")[0]);
         assertEquals("Sat", names.getStringArray("DayAbbreviations")[6]);
+    }
+
+    @Test
+    void japaneseHolidaysFallOnTheirDays() {
+        ICalendarHoliday[] hols = (ICalendarHoliday[]) new CalendarHolidays_ja_JP().getObject("holidays");
+        assertEquals("5/3/1998", hols[0].getStartDay().toString());
+        assertEquals("5/6/1998", hols[1].getEndDay().toString());
     }
 }
