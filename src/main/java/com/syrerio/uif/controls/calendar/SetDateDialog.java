@@ -245,6 +245,8 @@ private void pInit(BeanContext context)
 	setSize(cp.ivSetDatePanelSize);
 	setLocation(cp.ivSetDatePanelLocation);
 	pack();
+	// Closing the window by its close box is routed to onClose through windowClosing.
+	addWindowListener(this);
 }
 
 /**

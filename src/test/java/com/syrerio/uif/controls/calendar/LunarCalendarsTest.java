@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.syrerio.uif.Resources.CalendarHolidays_ja_JP;
+import java.awt.event.WindowEvent;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
+import javax.swing.JFrame;
 import org.junit.jupiter.api.Test;
 
 class LunarCalendarsTest {
@@ -77,5 +79,14 @@ class LunarCalendarsTest {
         ICalendarHoliday[] hols = (ICalendarHoliday[]) new CalendarHolidays_ja_JP().getObject("holidays");
         assertEquals("5/3/1998", hols[0].getStartDay().toString());
         assertEquals("5/6/1998", hols[1].getEndDay().toString());
+    }
+
+    @Test
+    void setDateDialogClosesByItsCloseBox() {
+        JFrame owner = new JFrame();
+        SetDateDialog dialog = new SetDateDialog(new CalendarPrefs(), "Set date", owner, null);
+        dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+        assertFalse(dialog.isDisplayable(), "the close box leaves the dialog undisposed");
+        owner.dispose();
     }
 }
