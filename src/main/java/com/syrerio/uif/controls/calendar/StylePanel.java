@@ -361,19 +361,19 @@ class StylePanel
             // cal type change means subtypes available, etc. so reload
             int iType = cbCalType.getSelectedIndex();
             cp.ivCalType = mapCalendarTypeIndexToType(iType);
-            loadType(iType);
+            loadType(cp.ivCalType);
             loadSubtypes(iType);
             // Order matters: loadType adjusts the options, loadSubtypes refills the subtype list,
             // then changeType reads the new subtype selection.
             cp.ivCalSubtype = aSubtypeIds[iType][cbCalSubtype.getSelectedIndex()];
-            changeType(cbCalSubtype.getSelectedIndex());
+            changeType(cp.ivCalSubtype);
             return;
         }
         else
         if (src == cbCalSubtype)
         {
             cp.ivCalSubtype = aSubtypeIds[cbCalType.getSelectedIndex()][cbCalSubtype.getSelectedIndex()];
-            changeType(cbCalSubtype.getSelectedIndex());
+            changeType(cp.ivCalSubtype);
             return;
         }
     }
@@ -396,8 +396,9 @@ class StylePanel
         cbCalSubtype.addItemListener(StylePanel.this);
         cbCalSubtype.repaint();
 
-        // Day names are reloaded for the chosen type; other type values keep the previous aDays.
-        switch (iType)
+        // Day names are reloaded for the type's first subtype, selected above; other subtype values
+        // keep the previous aDays.
+        switch (aSubtypeIds[iType][0])
         {
             case 2:
             case 3:
@@ -444,7 +445,7 @@ class StylePanel
     }
 
     /**
-     * Enables or disables options by calendar type index; types not listed leave the checkbox
+     * Enables or disables options by calendar type value; types not listed leave the checkbox
      * states unchanged.
      */
     private void loadType (int iType)

@@ -12,7 +12,9 @@ import java.time.ZoneOffset;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JRadioButton;
 import org.junit.jupiter.api.Test;
 
 class LunarCalendarsTest {
@@ -74,6 +76,12 @@ class LunarCalendarsTest {
         assertEquals("Sat", names.getStringArray("DayAbbreviations")[6]);
     }
 
+    private static Object field(Object o, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
     @Test
     void japaneseHolidaysFallOnTheirDays() {
         ICalendarHoliday[] hols = (ICalendarHoliday[]) new CalendarHolidays_ja_JP().getObject("holidays");
@@ -88,5 +96,13 @@ class LunarCalendarsTest {
         dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
         assertFalse(dialog.isDisplayable(), "the close box leaves the dialog undisposed");
         owner.dispose();
+    }
+
+    @Test
+    void styleSubtypeSwitchesTheDayLabels() throws Exception {
+        StylePanel panel = new StylePanel(new CalendarPrefs());
+        ((JComboBox) field(panel, "cbCalType")).setSelectedIndex(1);     // Hijri
+        ((JComboBox) field(panel, "cbCalSubtype")).setSelectedIndex(2);  // English transliteration
+        assertEquals("Al-'ahad", ((JRadioButton[]) field(panel, "rbFirstDay"))[0].getText());
     }
 }
