@@ -17,6 +17,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.text.NumberFormat;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -375,6 +376,13 @@ class DefineHolidayPanel extends JPanel
      */
     public ICalendarHoliday getHoliday()
     {
+        // The name field edits the holiday's IString in place; the other typed values are copied
+        // here.
+        holiday.sDescription = tHolidayDescrip.getText();
+        Date d = dateFieldStart.getDate();
+        holiday.dayStart = (d == null) ? null : ICalendar.DateToDay(d);
+        d = dateFieldEnd.getDate();
+        holiday.dayEnd = (d == null) ? null : ICalendar.DateToDay(d);
         return holiday;
     } // getHoliday
 
