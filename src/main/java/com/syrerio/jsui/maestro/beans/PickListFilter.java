@@ -121,6 +121,7 @@ public class PickListFilter extends UFModel implements Externalizable
 		JssTraceHelper.traceIn(className+"::readExternal(ObjectInput)");
 		JSUtil.debug("PickListFilter::deserialize", "entered");
 		ivVersion = s.readUTF();
+		setUserFilter(s.readUTF());
 		JssTraceHelper.traceOut(className+"::readExternal(ObjectInput)");
 	}
 	/***************************************************************
@@ -176,6 +177,7 @@ public class PickListFilter extends UFModel implements Externalizable
 		JssTraceHelper.traceIn(className+"::writeExternal(ObjectOutput)");
 		JSUtil.debug("PickListFilter::serialize", "entered");
 		out.writeUTF(ivVersion);
+		out.writeUTF(ivUserFilter);
 		JssTraceHelper.traceOut(className+"::writeExternal(ObjectOutput)");
 	}
 }

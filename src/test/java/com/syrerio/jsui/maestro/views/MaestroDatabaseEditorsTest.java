@@ -6,6 +6,7 @@ import com.syrerio.Maestro.CpuType;
 import com.syrerio.Maestro.OSType;
 import com.syrerio.jsui.maestro.MaestroConsole;
 import com.syrerio.jsui.maestro.beans.MaeBaseHeader;
+import com.syrerio.jsui.maestro.beans.PickListFilter;
 import com.syrerio.jsui.maestro.beans.R3Definition;
 import com.syrerio.jsui.maestro.beans.R3Step;
 import com.syrerio.jsui.maestro.editors.CalendarEditor;
@@ -157,6 +158,19 @@ class MaestroDatabaseEditorsTest {
         java.util.List<String> labels = MaestroConsole.all(workstation, javax.swing.JLabel.class).stream().map(l -> ((javax.swing.JLabel) l).getText()).collect(java.util.stream.Collectors.toList());
         assertEquals(true, labels.containsAll(java.util.Arrays.asList("Node Name", "TCP Port", "OS Type", "Time Zone", "Workstation Type", "Server", "Access Method", "Host")), labels.toString());
         MaestroConsole.press(workstation, "CANCEL");
+    }
+
+    /** The SAP user name typed in the pick list's filter is written out and read back with it. */
+    @Test
+    void aPickListFilterKeepsItsUserNameWhenSerialized() throws Exception {
+        PickListFilter filter = new PickListFilter();
+        filter.setUserFilter("SAPADM");
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(filter);
+        }
+        Object read = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("SAPADM", ((PickListFilter) read).getUserFilter());
     }
 
     /** R/3: once an extended agent is chosen, its job can be picked or defined on the Task page. */
