@@ -28,10 +28,10 @@ public class R3Step extends JssModelComp {
    */
   private static final String PRINT_IMMED_STRING  = "X";
   /**
-   * The value that the external wait-for-terminate field holds when the job waits. Note that
-   * getWait writes "X", not this value, when building the eprog line.
+   * The value that the external wait-for-terminate field holds when the job waits. It is compared
+   * after trimming and is the value getWait writes when building the eprog line.
    */
-  private static final String WAIT_STRING  = "C";
+  private static final String WAIT_STRING  = "X";
   
   /**
    * Positions in the vector built by stepInfoKeyword. Index 0 is always the step type that

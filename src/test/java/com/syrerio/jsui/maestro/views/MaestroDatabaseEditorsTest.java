@@ -173,6 +173,16 @@ class MaestroDatabaseEditorsTest {
         assertEquals("SAPADM", ((PickListFilter) read).getUserFilter());
     }
 
+    /** An external step that waits for its program is read back from its eprog line still waiting. */
+    @Test
+    void anExternalStepThatWaitsIsReadBackWaiting() {
+        R3Step step = new R3Step();
+        step.setType(R3Step.EXTERNAL_TEXT);
+        step.setJobName("/usr/bin/backup");
+        step.setJobWait(true);
+        assertEquals(true, new R3Step(step.makeEprog(1)).getJobWait());
+    }
+
     /** R/3: once an extended agent is chosen, its job can be picked or defined on the Task page. */
     @Test
     void theR3JobOfAnExtendedAgentCanBePickedOrDefined() throws Exception {
