@@ -533,8 +533,8 @@ public class JSJobStreamModel
 				calendarTimer.setJSEngine(this.getJSEngine());
 				calendarTimer.setJobStreamModel(this);
 				calendarTimer.setAsText(extTime);
-				// A negative offset is stored as its absolute value with isPlus false. Example: -3
-				// becomes numDays 3 and a "-" sign.
+				// The timer takes a negative offset as its absolute value with isPlus false. Example: -3
+				// becomes numDays 3 and a "-" sign. The run cycle keeps the signed offset.
 				short numDays = ((JssRunCycle)value).getOffset();
 				boolean isPlus = true;
 				if (numDays < 0) {
@@ -543,7 +543,7 @@ public class JSJobStreamModel
 				}
 				calendarTimer.setPlus(isPlus);
 				calendarTimer.setNumDays(numDays);
-				synthesizedRunCycle.setOffset(numDays);
+				synthesizedRunCycle.setOffset(((JssRunCycle)value).getOffset());
 				OffsetType typeOfDays = ((JssRunCycle)value).getOffsetType();
 				calendarTimer.setTypeOfDays(typeOfDays.value());
 				synthesizedRunCycle.setOffsetType(typeOfDays);

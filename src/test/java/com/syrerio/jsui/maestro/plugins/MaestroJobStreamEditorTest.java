@@ -364,6 +364,25 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.onEdt(() -> opened[0].closeConsole());
     }
 
+    /** A calendar run cycle saved three days before its calendar's days is loaded with its offset still -3. */
+    @Test
+    void aCalendarRunCycleLoadedKeepsItsNegativeOffset() throws Exception {
+        MaestroConsole console = MaestroConsole.get();
+        AnyImpl offset = new AnyImpl();
+        com.syrerio.Maestro.PlanningRuleExtHelper.insert(offset, new com.syrerio.Maestro.PlanningRuleExt((short) -3,
+            com.syrerio.Maestro.OffsetType.DAYS));
+        console.engine.getServices().getSchedulerRep().database().SetJobStreamPlanningRules(console.define("BEFORE"),
+            new com.syrerio.framework.TMF_JSS.PlanningRule[] { new com.syrerio.framework.TMF_JSS.PlanningRule(false, "GMT",
+                new com.syrerio.framework.TMF_JSS.Restriction(0, 0, 0), new com.syrerio.framework.TMF_JSS.Timer("", "", 0, 0,
+                ".EveryDayOfPeriod[MONTHEND:1:0]"), new com.syrerio.framework.TMF_JSS.Property[] { new com.syrerio.framework.TMF_JSS.Property("", offset) }) });
+        com.syrerio.jsui.maestro.extensions.JSJobStreamModel model = new com.syrerio.jsui.maestro.extensions.JSJobStreamModel();
+        model.setJSEngine(console.engine);
+        model.setJobStreamHeader((com.syrerio.jsui.beans.JssAStreamHeader) console.row(
+            console.query(com.syrerio.jsui.views.JSConsoleJStreamQuery.class), "BEFORE"));
+        model.load();
+        assertEquals(-3, ((com.syrerio.jsui.maestro.extensions.JssRunCycle) model.getListOfRunCycles()[0]).getOffset());
+    }
+
     /**
      * A job stream's external dependency on itself, added on the job stream list of its External
      * Dependencies, is refused when the dialog's OK is pressed.
