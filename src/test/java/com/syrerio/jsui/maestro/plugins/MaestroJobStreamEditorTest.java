@@ -193,7 +193,11 @@ class MaestroJobStreamEditorTest {
         MaestroConsole.press(find, "HELP");
         javax.swing.JFrame help = ((com.syrerio.jsui.util.JSHelpBeanManager.JSHelpBroker) com.syrerio.jsui.util.JSHelpBeanManager.getHelpBroker()).getFrame();
         MaestroConsole.waitFor(help::isShowing, "the help window");
-        assertTrue(MaestroConsole.component(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath().endsWith("/FindWs.HELP.html"));
+        // Its page awaited: the help window shows before its viewer is in it.
+        MaestroConsole.waitFor(() -> {
+            javax.help.JHelpContentViewer viewer = MaestroConsole.component(help, javax.help.JHelpContentViewer.class, v -> true);
+            return viewer != null && viewer.getCurrentURL() != null && viewer.getCurrentURL().getPath().endsWith("/FindWs.HELP.html");
+        }, "the find window's help page");
         MaestroConsole.onEdt(() -> help.setVisible(false));
         MaestroConsole.onEdt(() -> found.setRowSelectionInterval(filerRow[0], filerRow[0]));
         MaestroConsole.press(find, "Ok");

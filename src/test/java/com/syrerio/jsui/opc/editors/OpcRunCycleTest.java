@@ -150,8 +150,12 @@ class OpcRunCycleTest {
                 press(cycle[0]);
                 javax.swing.JFrame help = ((JSHelpBeanManager.JSHelpBroker) JSHelpBeanManager.getHelpBroker()).getFrame();
                 assertTrue(StandInConsole.await(help::isShowing), cycle[1] + " " + page);
-                assertTrue(StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true).getCurrentURL().getPath().endsWith("/" + cycle[1] + "Properties"
-                        + ("General".equals(page) ? "" : cycle[2].equals(page) ? "RuleTab" : "TimeRestrictionTab") + ".HELP.html"), cycle[1] + " " + page);
+                // Its page awaited: the help window shows before its viewer is in it.
+                assertTrue(StandInConsole.await(() -> {
+                    javax.help.JHelpContentViewer viewer = StandInConsole.find(help, javax.help.JHelpContentViewer.class, v -> true);
+                    return viewer != null && viewer.getCurrentURL() != null && viewer.getCurrentURL().getPath().endsWith("/" + cycle[1] + "Properties"
+                            + ("General".equals(page) ? "" : cycle[2].equals(page) ? "RuleTab" : "TimeRestrictionTab") + ".HELP.html");
+                }), cycle[1] + " " + page);
                 SwingUtilities.invokeAndWait(() -> help.setVisible(false));
             }
 
