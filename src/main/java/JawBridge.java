@@ -205,8 +205,12 @@ public class JawBridge
 		dw.logToDebugWindow(new Rectangle(left, top, width, height).toString());
 		out.println("METHOD:    setCaret");	
 		out.println("setCaret: --> Setting Caret at: [" + left + ", " + top + ", " + width + ", " + height + "], ");
-		// Assumes a top-level window has focus; a null window here throws when its name is logged.
+		// While no top-level window of the application has the focus, there is no window to place
+		// the caret in.
 		Window topWindow = EventQueueMonitor.getTopLevelWindowWithFocus();
+		if (topWindow == null) {
+			return;
+		}
 		out.println("setCaret: --> Top level Window = " + topWindow.getName());
 		// A toolkit that is not SunToolkit yields -1, and that value is passed on to the native
 		// call unchanged.

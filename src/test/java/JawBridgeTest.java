@@ -144,6 +144,45 @@ class JawBridgeTest {
         assertFalse(log.contains("1.1.8 or higher version VM!!!"), log);
     }
 
+    @Test
+    void aCaretMovedWhileNoWindowHasTheFocusLeavesTheApplicationRunning(@TempDir Path temp) throws Exception {
+        Process host = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Djavax.accessibility.assistive_technologies=JawBridge",
+                "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
+                "-Djava.library.path=" + System.getProperty("java.library.path"), "-Djava.io.tmpdir=" + temp,
+                "-cp", System.getProperty("java.class.path"), NoFocusHost.class.getName()).inheritIO().start();
+
+        assertEquals(0, host.waitFor());
+    }
+
+    /** An application whose one window never takes the focus: it moves a text field's caret, then exits. */
+    public static class NoFocusHost {
+        public static void main(String[] args) {
+            int status = 1;
+            try {
+                JFrame frame = new JFrame();
+                JTextField text = new JTextField("Hello world");
+                SwingUtilities.invokeAndWait(() -> {
+                    frame.setFocusableWindowState(false);
+                    frame.add(text);
+                    frame.pack();
+                    frame.setVisible(true);
+                });
+                // The toolkit's JawBridge installs its listeners from another thread.
+                for (int i = 0; i < 20; i++) {
+                    int position = i % 2;
+                    SwingUtilities.invokeAndWait(() -> text.setCaretPosition(position));
+                    Thread.sleep(100);
+                }
+                status = 0;
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                System.exit(status);
+            }
+        }
+    }
+
     /** Takes the bridge's listeners off the monitors and closes its debug window. */
     private static void stop(JawBridge bridge) throws Exception {
         AccessibilityEventMonitor.removePropertyChangeListener(bridge);
