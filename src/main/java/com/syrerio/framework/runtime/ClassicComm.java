@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.Socket;
-import java.util.Random;
+import java.security.SecureRandom;
 
 import org.omg.CORBA.CompletionStatus;
 
@@ -67,7 +67,7 @@ public class ClassicComm implements CommLayer
 	for (int i = 0; address.length == 4 && i < 4; i++) {
 	    ip = (ip << 8) | (address[i] & 0xff);
 	}
-	NotaryLogin login = new NotaryLogin(user, utf8(pswd), ip, new Random().nextInt(),
+	NotaryLogin login = new NotaryLogin(user, utf8(pswd), ip, new SecureRandom().nextInt(),
 					    (int) (System.currentTimeMillis() / 1000));
 	RconnectProtocolData request = new RconnectProtocolData(PROTOCOL_VERSION, login.BER_encode());
 	RconnectProtocolData reply = new RconnectProtocolData();
