@@ -8,6 +8,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -76,6 +77,18 @@ public class FileInstanceLookInArea extends JPanel implements JSLookInAreaInterf
 	}
 
 	public synchronized void setWhereToLookIn(Object where) {
+		// Once the editor is shown, the clone gets this panel as listener and its editor takes the
+		// old one's place, so edits reach the clone.
 		ivFilter = (JssFileInstanceFilter) com.syrerio.jsui.beans.JssResourceInstanceFilter.makeClone((JssFileInstanceFilter) where);
+		if (ivFilterEditor != null) {
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			p.add("Center", ivFilterEditor); //$NON-NLS-1$
+			ivFilter.customizeForLookInArea(this);
+			p.validate();
+			p.repaint();
+		}
 	}
 }
