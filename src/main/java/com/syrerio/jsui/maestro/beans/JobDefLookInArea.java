@@ -7,6 +7,7 @@ import com.syrerio.uif.dialogs.find.NotCorrectDataException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.Container;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 
@@ -75,6 +76,18 @@ public class JobDefLookInArea extends JPanel implements JSLookInAreaInterface, P
 	}
 
 	public synchronized void setWhereToLookIn(Object where) {
+		// Once the editor is shown, the clone gets this panel as listener and its editor takes the
+		// old one's place, so edits reach the clone.
 		ivFilter = JssJobDefFilter.makeClone((JssJobDefFilter) where);
+		if (ivFilterEditor != null) {
+			ivFilter.addPropertyChangeListener(this);
+			Container p = ivFilterEditor.getParent();
+			p.remove(ivFilterEditor);
+			ivFilterEditor = ivFilter.getPropertyEditor();
+			p.add("Center", ivFilterEditor); //$NON-NLS-1$
+			ivFilter.customizeForLookInArea(this);
+			p.validate();
+			p.repaint();
+		}
 	}
 }
