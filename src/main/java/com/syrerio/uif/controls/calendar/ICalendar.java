@@ -1452,16 +1452,13 @@ implements BeanContextChild, ActionListener, MouseListener,
 
 	public void createYearView( int numMonths, int month, int year )
 	{
-		// The arguments are ignored and the view is rebuilt for fixed months. Each buildview call
-		// adds further panels to this component.
-		buildview( 1998,  1 );
-		buildview( 1998,  2 );
-		buildview( 1998,  3 );
-		buildview( 1998,  4 );
-		buildview( 1998,  5 );
-		buildview( 1998,  6 );
-		buildview( 1998,  7 );
-		buildview( 1998,  8 );
+		// buildview lays out a single month, so the view is rebuilt in place of the panels shown,
+		// for the given month and year. numMonths is not used: several months would need a layout
+		// position and a set of day buttons for each month.
+		setYear( year );
+		setMonth( month );
+		removeAll();
+		buildview( iViewYearGregorian, iViewMonthGregorian );
 	}
 
 	//**************************************************************************

@@ -90,6 +90,16 @@ class LunarCalendarsTest {
     }
 
     @Test
+    void yearViewShowsTheAskedMonthOnce() {
+        ICalendar cal = new ICalendar(new CalendarPrefs());
+        int panels = cal.getComponentCount();
+        cal.createYearView(12, 3, 2024);
+        assertEquals(panels, cal.getComponentCount(), "the view's panels pile up");
+        assertEquals(2024, cal.getYear());
+        assertEquals(3, cal.getMonth());
+    }
+
+    @Test
     void setDateDialogClosesByItsCloseBox() {
         JFrame owner = new JFrame();
         SetDateDialog dialog = new SetDateDialog(new CalendarPrefs(), "Set date", owner, null);
