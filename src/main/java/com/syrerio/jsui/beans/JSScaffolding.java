@@ -610,7 +610,7 @@ public static FileOutputStream outputFileFor(String id,String name) {
  * @param vd   where we store them
  */
   private static void parseLine(String line, Vector vd) {
-      int i = ST_LABEL;
+      int i = ST_WHITE;
       UFPlugInComponent jse = null;
       String pname = "";
       String pvalue = "";
@@ -642,10 +642,10 @@ public static FileOutputStream outputFileFor(String id,String name) {
       // instance that is already in the list.
       vd.addElement(jse);
 
-      // Tokens alternate label, value, separator: "<>=" ends a label at the '=', "<>" takes the
-      // value up to the next angle bracket, then "<" skips the gap. With the line "x.Eng
-      // <host=alpha> <port=9>", the calls in turn yield a label, "=alpha", a separator, and so on,
-      // so any stray character in the line shifts every later label and value.
+      // Tokens alternate separator, label, value: "<" skips the gap up to the next bracket (the
+      // first one after the class name too), "<>=" ends a label at the '=' or '>' and then takes
+      // the value up to the next bracket or '='. The line "x.Eng <host=alpha> <port=9>" gives
+      // the pairs host alpha and port 9, as "x.Eng <host><alpha>" gives host alpha.
       while (st.hasMoreTokens()) {
 	  if (i == ST_LABEL) {
 	      // Changing delimiters on a StringTokenizer applies to every later call as well, so each
@@ -654,9 +654,9 @@ public static FileOutputStream outputFileFor(String id,String name) {
 	      i = ST_VALUE;
 	  }
 	  else if(i == ST_VALUE) {
-	      // The value token runs up to the next '<' or '>' and so takes whatever follows the label
-	      // as it stands, including the '=' if there is one.
-	      pvalue = st.nextToken("<>");
+	      // The value token skips the '=' or "><" after the label and runs up to the next bracket
+	      // (or '=').
+	      pvalue = st.nextToken("<>=");
 	      i = ST_WHITE;
 
               // Only JSEngine instances receive parameters. For any other plugin the tokens are

@@ -203,6 +203,24 @@ class OfflineConsoleTest {
         assertEquals(7200, read.value.restriction.endTime);
     }
 
+    /** An engines file with <Label=Value> pairs right after the class name gives each engine its name, version and tasks. */
+    @Test
+    void anEnginesFileWithLabelEqualsValuePairsIsReadAsItsPairs() throws Exception {
+        Path dir = Files.createTempDirectory(Paths.get("target"), "engines");
+        Files.createDirectories(dir.resolve("JobSched/demo"));
+        Files.writeString(dir.resolve("JobSched/demo/JSEngines.dat"),
+                "com.syrerio.jsui.beans.JSEngine <Name=X> <Version=8 2 0> <Support><JOBTask STCTask>\n");
+        String demo = System.getProperty("jssdemo.dir");
+        System.setProperty("jssdemo.dir", dir.toAbsolutePath().toString());
+        try {
+            com.syrerio.jsui.beans.JSEngine engine = (com.syrerio.jsui.beans.JSEngine) com.syrerio.jsui.beans.JSScaffolding.loadEngines().elementAt(0);
+            assertEquals(List.of("X", "8", List.of("JOBTask", "STCTask")),
+                    List.of(engine.getName(), engine.getVersionData().get("Version"), List.of(engine.getSupportedTaskTypes())));
+        } finally {
+            System.setProperty("jssdemo.dir", demo);
+        }
+    }
+
     /** The row pop-up's item of that command opens a property window, which Cancel closes. */
     static void propertiesOpenAndCancel(JTable table, int row, String command) throws Exception {
         StandInConsole.click(StandInConsole.rowPopup(table, row), command);
